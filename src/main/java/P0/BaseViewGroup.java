@@ -1,0 +1,51 @@
+package P0;
+
+import L0.c_2;
+import L0.o_2;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+// A container that only draws its children; layout requests are ignored.
+public abstract class BaseViewGroup extends ViewGroup {
+    public final void drawChildInternal(o_2 canvas, View view, long j) {
+        super.drawChild(c_2.a(canvas), view, j);
+    }
+
+    @Override
+    public final void forceLayout() {
+    }
+
+    @Override
+    public int getChildCount() {
+        // Callers of getChildCount always see zero children, whatever is attached.
+        return 0;
+    }
+
+    @Override
+    public final ViewParent invalidateChildInParent(int[] iArr, Rect rect) {
+        // Returning null ends invalidation propagation at this container.
+        return null;
+    }
+
+    @Override
+    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    }
+
+    @Override
+    public final void onMeasure(int i, int i2) {
+        // Always measures as 0x0, so this container takes no space in its parent.
+        setMeasuredDimension(0, 0);
+    }
+
+    @Override
+    public final void requestLayout() {
+    }
+
+    public BaseViewGroup(Context context) {
+        super(context);
+    }
+}

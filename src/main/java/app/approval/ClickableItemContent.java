@@ -1,0 +1,45 @@
+package app.approval;
+
+import app.concurrency.Modifier;
+import app.pairing.ClickableItemCards;
+import app.tasks.TaskItem;
+
+import core.Unit;
+
+import functions.CommandBuilder;
+import functions.FloatSupplier;
+
+import runtime.RequestIds;
+import runtime.UiComposer;
+
+public final class ClickableItemContent implements CommandBuilder {
+    public final TaskItem item;
+    public final int index;
+    public final boolean enabled;
+    public final FloatSupplier onApprove;
+    public final FloatSupplier onReject;
+    public final Modifier modifier;
+
+    /**
+     * The flags argument is accepted but not stored.
+     */
+    public ClickableItemContent(TaskItem item, int index, boolean enabled, FloatSupplier onApprove, FloatSupplier onReject, Modifier modifier, int flags) {
+        this.item = item;
+        this.index = index;
+        this.enabled = enabled;
+        this.onApprove = onApprove;
+        this.onReject = onReject;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // A fixed value is converted for the changed flags instead of the second argument.
+        int changedFlags = RequestIds.updateFlags(196609);
+        // All stored values are forwarded unchanged; the card does the layout.
+        ClickableItemCards.clickableItem(this.item, this.index, this.enabled, this.onApprove, this.onReject, this.modifier, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

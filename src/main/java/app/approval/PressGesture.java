@@ -1,0 +1,52 @@
+package app.approval;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import async.Scopes;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.FloatSupplier;
+
+import haptics.Haptics;
+
+import intrinsics.CoroutineSingletons;
+
+import pointer.PointerInputScope;
+
+import runtime.GestureState;
+import runtime.LongState;
+import runtime.PressState;
+
+/**
+ * Pointer handler for the approve control; all state lives in the passed objects.
+ */
+public final class PressGesture implements PointerInputEventHandler {
+    public final GestureState gestureScope;
+    public final PressState pressState;
+    public final boolean enabled;
+    public final Haptics onTap;
+    public final FloatSupplier onLongPress;
+    public final LongState pressClock;
+
+    public PressGesture(GestureState gestureScope, PressState pressState, boolean enabled, Haptics onTap, FloatSupplier onLongPress, LongState pressClock) {
+        this.gestureScope = gestureScope;
+        this.pressState = pressState;
+        this.enabled = enabled;
+        this.onTap = onTap;
+        this.onLongPress = onLongPress;
+        this.pressClock = pressClock;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
+        // The gesture block runs in its own coroutine scope, so the handler does not return until
+        // the block and any children it launches finish or suspend.
+        Object result = Scopes.coroutineScope(new PressGestureBlock(scope, this.gestureScope, this.pressState, this.enabled, this.onTap, this.onLongPress, this.pressClock, null), continuation);
+        // The suspended marker must pass through unchanged so the caller resumes later; any
+        // finished result becomes Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

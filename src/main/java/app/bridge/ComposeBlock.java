@@ -1,0 +1,309 @@
+package app.bridge;
+
+import app.mobile.ui.MobileViewModel;
+import app.mobile.ui.UiState;
+
+import app.model.StatusDetails;
+
+import app.pairing.ui.LabelItem;
+import app.pairing.ui.TargetItem;
+
+import app.theme.AppTheme;
+
+import E0.q_2;
+
+import a0.s_2;
+
+import android.os.Build;
+
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.v;
+
+import c1.A_2;
+
+import com.codexmicro.mobile.MainActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import n1.K_2;
+
+import p0.E1_2;
+import p0.L1;
+import p0.M1_2;
+import p0.M_2;
+import p0.O_2;
+import p0.T0_2;
+import p0.l1_2;
+
+import q5.z_2;
+
+import s0.G0_2;
+import s0.K0_2;
+import s0.P_2;
+import s0.U_2;
+import s0.f0_2;
+
+import app.pairing.B0_2;
+import app.pairing.q6;
+
+/**
+ * kind picks the body and what owner must be: 0 a MainActivity, 1 an l1_2, 2 a TargetItem, 3 a
+ * List, 4 a String, and any other value a LabelItem.
+ */
+public final class ComposeBlock implements Function2 {
+    public final int kind;
+    public final Object owner;
+
+    public ComposeBlock(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (this.kind) {
+            case 0: {
+                s0.n_2 composer = (s0.n_2) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return Unit.INSTANCE;
+                }
+                // Collect the view model's state flow while the lifecycle is at least started
+                Object[] keys = new Object[4];
+                MainActivity activity = (MainActivity) this.owner;
+                MobileViewModel viewModel = activity.getViewModel();
+                t_2 lifecycleOwner = (t_2) composer.k(h2.e_2.a);
+                androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
+                Q4.j_2 context = Q4.j_2.J;
+                z_2 flow = viewModel.uiState;
+                keys[0] = flow;
+                // Read before collection starts. It seeds the state only while the slot is empty.
+                Object initial = flow.getValue();
+                v lifecycle = lifecycleOwner.e();
+                keys[1] = lifecycle;
+                keys[2] = minState;
+                keys[3] = context;
+                // With | all four checks always run. A new lifecycle, context or flow rebuilds the
+                // producer.
+                boolean producerChanged = composer.i(lifecycle) | composer.e(3) | composer.i(context) | composer.i(flow);
+                Object producerBlock = composer.H();
+                P_2 empty = s0.k_2.a;
+                if (producerChanged || producerBlock == empty) {
+                    producerBlock = new h2.d_2(lifecycle, minState, context, flow, null);
+                    composer.c0(producerBlock);
+                }
+                Function2 producer = (Function2) producerBlock;
+                Object stateBlock = composer.H();
+                // Created once and never replaced on later key changes, so the collected state
+                // outlives a rebuilt producer.
+                if (stateBlock == empty) {
+                    stateBlock = s0.b_2.o(initial);
+                    composer.c0(stateBlock);
+                }
+                U_2 state = (U_2) stateBlock;
+                Object[] effectKeys = Arrays.copyOf(keys, 4);
+                boolean handlerChanged = composer.i(producer);
+                Object effectBlock = composer.H();
+                if (handlerChanged || effectBlock == empty) {
+                    effectBlock = new G0_2(producer, state, null);
+                    composer.c0(effectBlock);
+                }
+                Function2 effect = (Function2) effectBlock;
+                Q4.i_2 coroutineContext = composer.b.h();
+                // The flow, lifecycle, minimum state and context are each compared by g(...). A
+                // change in any one stores a new launched entry.
+                Object[] allKeys = Arrays.copyOf(effectKeys, effectKeys.length);
+                boolean keysChanged = false;
+                for (Object key : allKeys) {
+                    keysChanged |= composer.g(key);
+                }
+                Object launched = composer.H();
+                // When no key changed and the slot is filled, nothing is stored and the earlier
+                // entry stays.
+                if (keysChanged || launched == empty) {
+                    composer.c0(new s0.N_2(coroutineContext, effect));
+                }
+                t_2 currentOwner = (t_2) composer.k(h2.e_2.a);
+                composer.S(1849434622);
+                Object cameraBlock = composer.H();
+                if (cameraBlock == empty) {
+                    // The permission is checked only while the slot is empty. Later recompositions
+                    // do not re-query it here.
+                    cameraBlock = s0.b_2.o(B0_2.a(activity, "android.permission.CAMERA") == 0);
+                    composer.c0(cameraBlock);
+                }
+                U_2 cameraGranted = (U_2) cameraBlock;
+                composer.p(false);
+                composer.S(1849434622);
+                Object notifyBlock = composer.H();
+                if (notifyBlock == empty) {
+                    // Notifications need a runtime permission only from API 33 on
+                    notifyBlock = s0.b_2.o(Build.VERSION.SDK_INT < 33
+                            || B0_2.a(activity, "android.permission.POST_NOTIFICATIONS") == 0);
+                    composer.c0(notifyBlock);
+                }
+                U_2 notifyGranted = (U_2) notifyBlock;
+                composer.p(false);
+                composer.S(1849434622);
+                Object flagBlock = composer.H();
+                if (flagBlock == empty) {
+                    // Starts false and is handed to onNotifyResult and to ScreenContent.
+                    flagBlock = s0.b_2.o(Boolean.FALSE);
+                    composer.c0(flagBlock);
+                }
+                U_2 flagState = (U_2) flagBlock;
+                composer.p(false);
+                // Each launcher gets its own contract instance, both built with the same argument.
+                Q3.a_2 cameraContract = new Q3.a_2(11);
+                composer.S(5004770);
+                Object cameraCallback = composer.H();
+                // No key is checked. The callback depends only on cameraGranted, which is itself
+                // created once.
+                if (cameraCallback == empty) {
+                    cameraCallback = new StateUpdater(cameraGranted, 0);
+                    composer.c0(cameraCallback);
+                }
+                Function1 onCameraResult = (Function1) cameraCallback;
+                composer.p(false);
+                c.h cameraLauncher = q6.a(cameraContract, onCameraResult, composer, 48);
+                Q3.a_2 notifyContract = new Q3.a_2(11);
+                composer.S(-1746271574);
+                boolean activityChanged = composer.i(activity);
+                Object notifyCallback = composer.H();
+                // Rebuilt when the activity changes, because the handler holds a reference to it.
+                if (activityChanged || notifyCallback == empty) {
+                    notifyCallback = new TaskResultHandler(activity, notifyGranted, flagState, 0);
+                    composer.c0(notifyCallback);
+                }
+                Function1 onNotifyResult = (Function1) notifyCallback;
+                composer.p(false);
+                c.h notifyLauncher = q6.a(notifyContract, onNotifyResult, composer, 0);
+                // Both fields come from the latest collected state on every pass.
+                Boolean enabled = ((UiState) state.getValue()).status.enabled;
+                StatusDetails details = ((UiState) state.getValue()).status.details;
+                composer.S(-1633490746);
+                // Both checks run. A changed state object or activity rebuilds the starter.
+                boolean starterChanged = composer.g(state) | composer.i(activity);
+                Object starterBlock = composer.H();
+                if (starterChanged || starterBlock == empty) {
+                    starterBlock = new ForegroundServiceStarter(activity, state, null);
+                    composer.c0(starterBlock);
+                }
+                Function2 starter = (Function2) starterBlock;
+                composer.p(false);
+                s0.b_2.f(enabled, details, starter, composer);
+                composer.S(-1224400529);
+                // A new activity or lifecycle owner rebuilds the effect so it captures the current
+                // pair.
+                boolean ownerChanged = composer.i(activity) | composer.i(currentOwner);
+                Object permissionBlock = composer.H();
+                if (ownerChanged || permissionBlock == empty) {
+                    permissionBlock = new PermissionEffect(currentOwner, activity, cameraGranted, notifyGranted, 0);
+                    composer.c0(permissionBlock);
+                }
+                Function1 permissionEffect = (Function1) permissionBlock;
+                composer.p(false);
+                s0.b_2.c(currentOwner, permissionEffect, composer);
+                // All launchers and state holders go into ScreenContent, which builds its own
+                // callbacks from them.
+                AppTheme.apply(A0.m_2.d(1993319273, new ScreenContent(activity, cameraLauncher, notifyLauncher, state,
+                        cameraGranted, notifyGranted, flagState), composer), composer, 6);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                s0.n_2 composer = (s0.n_2) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return Unit.INSTANCE;
+                }
+                T0_2.h((l1_2) this.owner, null, null, composer, 6);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                s0.n_2 composer = (s0.n_2) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return Unit.INSTANCE;
+                }
+                q_2 modifier = androidx.compose.foundation.layout.b_2.e(
+                        androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 12);
+                a0.t_2 measurePolicy = s_2.a(new a0.h(4), E0.c_2.V, composer, 6);
+                // Read before the node is set up. It is written at the check below only when
+                // needed.
+                int compoundKey = composer.P;
+                f0_2 locals = composer.m();
+                q_2 materialized = E0.a_2.c(modifier, composer);
+                A_2 nodeFactory = c1.i_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                s0.b_2.s(c1.i_2.e, measurePolicy, composer);
+                s0.b_2.s(c1.i_2.d, locals, composer);
+                c1.h setCompoundKey = c1.i_2.f;
+                // Written when O is set or the stored value differs from compoundKey, so an
+                // unchanged key causes no write.
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                    F0.a_2.u(compoundKey, composer, compoundKey, setCompoundKey);
+                }
+                s0.b_2.s(c1.i_2.c, materialized, composer);
+                K0_2 typography = M1_2.a;
+                K_2 labelStyle = ((L1) composer.k(typography)).n;
+                E1_2.b("\u76ee\u6807", null, ((M_2) composer.k(O_2.a)).f, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        labelStyle, composer, 6, 0, 65530);
+                E1_2.b(((TargetItem) this.owner).text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        ((L1) composer.k(typography)).j, composer, 0, 0, 65534);
+                composer.p(true);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                s0.n_2 composer = (s0.n_2) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return Unit.INSTANCE;
+                }
+                E1_2.b(N4.l_2.t((List) this.owner, "\n", null, null, null, 62),
+                        androidx.compose.foundation.layout.b_2.e(
+                                androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 12),
+                        0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer.k(M1_2.a)).k, composer, 48, 0,
+                        65532);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                s0.n_2 composer = (s0.n_2) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return Unit.INSTANCE;
+                }
+                q_2 modifier = androidx.compose.foundation.layout.b_2.e(
+                        androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 12);
+                r1.l_2 fontWeight = r1.q_2.c;
+                K_2 style = ((L1) composer.k(M1_2.a)).l;
+                E1_2.b((String) this.owner, modifier, 0L, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, style,
+                        composer, 48, 0, 65468);
+                return Unit.INSTANCE;
+            }
+            default: {
+                s0.n_2 composer = (s0.n_2) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return Unit.INSTANCE;
+                }
+                LabelItem item = (LabelItem) this.owner;
+                // Only a marked item gets the " *" suffix.
+                String string = item.marked ? " *" : "";
+                E1_2.b(F0.a_2.p(new StringBuilder(), item.text, string), null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                        0, 0, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

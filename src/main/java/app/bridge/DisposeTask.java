@@ -1,0 +1,109 @@
+package app.bridge;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.t_2;
+
+import a0.Z_2;
+
+import d0.K_2;
+
+import d1.O_2;
+import d1.P_2;
+
+import java.util.concurrent.ExecutorService;
+
+import Q1.z_2;
+
+import U.E_2;
+import U.I_2;
+import U.f0_2;
+import U.j0_2;
+
+import s0.C_2;
+import s0.U_2;
+
+/**
+ * One class for several teardown actions. kind selects the action, and target and extra must have
+ * the types that case casts to, or c() throws ClassCastException.
+ */
+public final class DisposeTask implements C_2 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public DisposeTask(int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void c() {
+        Object extra = this.extra;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                ((t_2) target).e().f((LifecycleWatcher) extra);
+                return;
+            }
+            // The closable is closed before the executor is shut down. Tasks already submitted
+            // still run, but no new ones are accepted.
+            case 1: {
+                ((V3.d_2) (R3.a_2) target).close();
+                ((ExecutorService) extra).shutdown();
+                return;
+            }
+            case 2: {
+                ((I_2) target).a.k((E_2) extra);
+                return;
+            }
+            case 3: {
+                ((j0_2) target).g.remove((f0_2) extra);
+                return;
+            }
+            case 4: {
+                Z_2 holder = (Z_2) target;
+                // Only the last release detaches from the view
+                if (--holder.s == 0) {
+                    // Reached only when the counter lands exactly on 0. A counter that was already
+                    // 0 goes negative and skips this.
+                    View view = (View) extra;
+                    Q1.t_2.g(view, null);
+                    z_2.f(view, null);
+                    view.removeOnAttachStateChangeListener(holder.t);
+                }
+                return;
+            }
+            case 5: {
+                ((K_2) target).c.k(extra);
+                return;
+            }
+            case 6: {
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((O_2) extra);
+                return;
+            }
+            case 7: {
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((P_2) extra);
+                return;
+            }
+            // Any kind outside 0 to 7 lands here. A null value does nothing, and a null sink still
+            // clears the state.
+            default: {
+                U_2 state = (U_2) target;
+                Y.m_2 current = (Y.m_2) state.getValue();
+                if (current != null) {
+                    Y.l_2 dismiss = new Y.l_2(current);
+                    Y.k_2 sink = (Y.k_2) extra;
+                    if (sink != null) {
+                        sink.c(dismiss);
+                    }
+                    // Cleared after notifying, so a second call finds null and sends nothing.
+                    state.setValue(null);
+                }
+                return;
+            }
+        }
+    }
+}

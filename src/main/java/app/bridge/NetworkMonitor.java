@@ -1,0 +1,34 @@
+package app.bridge;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+import com.codexmicro.mobile.CodexMicroApplication;
+
+import coroutines.Launcher;
+
+import runtime.Intrinsics;
+
+import scope.ManagedScope;
+
+/**
+ * Network callback that starts a bridge restore coroutine in the repository's scope whenever a
+ * network becomes available.
+ */
+public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
+    public final CodexMicroApplication application;
+
+    public NetworkMonitor(CodexMicroApplication codexMicroApplication) {
+        super();
+        this.application = codexMicroApplication;
+    }
+
+    @Override
+    public final void onAvailable(Network network) {
+        Intrinsics.checkNotNullParameter(network, "network");
+        CodexMicroApplication codexMicroApplication = this.application;
+        // Each availability event launches a new coroutine, so several networks coming up start
+        // several restores.
+        Launcher.launch((ManagedScope) codexMicroApplication.repository().context, null, null, new BridgeRestoreCoroutine(codexMicroApplication, null), 3);
+    }
+}

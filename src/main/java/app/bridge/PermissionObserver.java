@@ -1,0 +1,47 @@
+package app.bridge;
+
+import android.os.Build;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.codexmicro.mobile.MainActivity;
+
+import compose.MutableState;
+
+import app.pairing.PermissionCompat;
+
+/**
+ * Re-reads camera and notification permission on every resume, so grants made outside the app show
+ * up on return.
+ */
+public final class PermissionObserver implements LifecycleEventObserver {
+    public final MainActivity activity;
+    public final MutableState cameraGranted;
+    public final MutableState notificationsGranted;
+
+    public PermissionObserver(MainActivity mainActivity, MutableState mutableState, MutableState mutableState2) {
+        this.activity = mainActivity;
+        this.cameraGranted = mutableState;
+        this.notificationsGranted = mutableState2;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
+            int stable = MainActivity.stable;
+            MainActivity mainActivity = this.activity;
+            boolean z = false;
+            // A result of 0 is PackageManager.PERMISSION_GRANTED.
+            this.cameraGranted.setValue(Boolean.valueOf(PermissionCompat.checkSelfPermission(mainActivity, "android.permission.CAMERA") == 0));
+            MutableState mutableState = this.notificationsGranted;
+            // POST_NOTIFICATIONS is a runtime permission only from API 33; older devices count as
+            // granted.
+            if (Build.VERSION.SDK_INT < 33 || PermissionCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") == 0) {
+                z = true;
+            }
+            mutableState.setValue(Boolean.valueOf(z));
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package app.data.local;
+
+import android.content.Intent;
+
+import com.codexmicro.mobile.data.local.CodexMicroDatabase_Impl;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.ListIterator;
+import java.util.concurrent.locks.ReentrantLock;
+
+import k5.p_2;
+
+import m2.A_2;
+import m2.V_2;
+
+import app.pairing.h6;
+
+import x3.t3_2;
+
+public final class CodexMicroOpenDelegate extends c2.g_2 {
+
+    public final CodexMicroDatabase_Impl database;
+
+    public CodexMicroOpenDelegate(CodexMicroDatabase_Impl codexMicroDatabase_Impl) {
+        // The first hash must equal the identity hash that a() writes into room_master_table, or
+        // the two will disagree.
+        super(4, "6eaa28fd64e0b8844c9c2687dccdddaf", "ecbce12221cc2c9df3bf001f4aa89e53");
+        this.database = codexMicroDatabase_Impl;
+    }
+
+    @Override
+    public final void a(v2.a_2 connection) {
+        // Every column's type, nullability and default here must match the s2.f entries in g(), or
+        // validation fails on open.
+        t3_2.a(connection, "CREATE TABLE IF NOT EXISTS `tasks` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `workspace` TEXT NOT NULL, `projectId` TEXT, `summary` TEXT NOT NULL, `status` TEXT NOT NULL, `planJson` TEXT NOT NULL, `transport` TEXT NOT NULL, `updatedAtEpochMs` INTEGER NOT NULL, `activeTurnId` TEXT, `lastTurnId` TEXT, `slot` INTEGER, `unread` INTEGER NOT NULL DEFAULT 0, `attention` INTEGER NOT NULL DEFAULT 0, `pinned` INTEGER NOT NULL DEFAULT 0, `progressKind` TEXT NOT NULL DEFAULT 'unknown', `progressCompleted` INTEGER, `progressTotal` INTEGER, `progressLabel` TEXT, `lastResponse` TEXT NOT NULL DEFAULT '', PRIMARY KEY(`id`))");
+        t3_2.a(connection, "CREATE TABLE IF NOT EXISTS `approvals` (`id` TEXT NOT NULL, `taskId` TEXT NOT NULL, `threadId` TEXT NOT NULL DEFAULT '', `turnId` TEXT NOT NULL DEFAULT '', `taskTitle` TEXT NOT NULL, `title` TEXT NOT NULL, `reason` TEXT NOT NULL, `commandPreview` TEXT NOT NULL, `status` TEXT NOT NULL, `requestedAtEpochMs` INTEGER NOT NULL, `expiresAtEpochMs` INTEGER NOT NULL, `requestEpoch` TEXT NOT NULL DEFAULT '', `requestSeq` INTEGER NOT NULL DEFAULT 0, `approvalType` TEXT NOT NULL DEFAULT 'command', `detailsJson` TEXT NOT NULL DEFAULT '{}', PRIMARY KEY(`id`))");
+        t3_2.a(connection, "CREATE TABLE IF NOT EXISTS `task_messages` (`messageId` TEXT NOT NULL, `threadId` TEXT NOT NULL, `turnId` TEXT NOT NULL, `itemId` TEXT NOT NULL, `role` TEXT NOT NULL, `text` TEXT NOT NULL, `completedAtEpochMs` INTEGER NOT NULL, PRIMARY KEY(`messageId`))");
+        t3_2.a(connection, "CREATE TABLE IF NOT EXISTS `pending_commands` (`actionKey` TEXT NOT NULL, `commandId` TEXT NOT NULL, `epoch` TEXT NOT NULL, `operation` TEXT NOT NULL, `paramsJson` TEXT NOT NULL, `state` TEXT NOT NULL, `createdAtEpochMs` INTEGER NOT NULL, PRIMARY KEY(`actionKey`))");
+        // The fixed row id 42 and INSERT OR REPLACE keep a single hash row, so creating again
+        // overwrites rather than adding one.
+        t3_2.a(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        t3_2.a(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6eaa28fd64e0b8844c9c2687dccdddaf')");
+    }
+
+    @Override
+    public final void b(v2.a_2 connection) {
+        // Only the four entity tables are dropped. room_master_table stays and is rewritten by
+        // a().
+        t3_2.a(connection, "DROP TABLE IF EXISTS `tasks`");
+        t3_2.a(connection, "DROP TABLE IF EXISTS `approvals`");
+        t3_2.a(connection, "DROP TABLE IF EXISTS `task_messages`");
+        t3_2.a(connection, "DROP TABLE IF EXISTS `pending_commands`");
+    }
+
+    @Override
+    public final void c(v2.a_2 connection) {
+    }
+
+    @Override
+    public final void d(v2.a_2 connection) {
+        A_2 db = this.database;
+        m2.j_2 tracker = db.e();
+        V_2 trackerCore = tracker.c;
+        // A nonzero query_only result means the connection cannot write, so the log setup below is
+        // skipped.
+        v2.c_2 statement = connection.p0("PRAGMA query_only");
+        boolean queryOnly;
+        try {
+            statement.X();
+            queryOnly = statement.v(0) != 0;
+        } catch (Throwable th) {
+            h6.a(statement, th);
+            throw th;
+        }
+        h6.a(statement, (Throwable) null);
+        // A read-only connection cannot set up the modification log.
+        if (!queryOnly) {
+            t3_2.a(connection, "PRAGMA temp_store = MEMORY");
+            t3_2.a(connection, "PRAGMA recursive_triggers = 1");
+            // The log is dropped before being created, so a table left from an earlier open never
+            // carries stale rows.
+            t3_2.a(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+            // The log has the same columns on both branches. trackerCore.d only decides what
+            // happens to the TEMP keyword.
+            if (trackerCore.d) {
+                t3_2.a(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+            } else {
+                t3_2.a(connection, p_2.l("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+            }
+            // The flag is set only while holding the holder's lock, so threads that read it under
+            // the same lock see the change.
+            P3.j_2 flagHolder = trackerCore.h;
+            ReentrantLock lock = (ReentrantLock) flagHolder.b;
+            lock.lock();
+            try {
+                flagHolder.a = true;
+            } finally {
+                lock.unlock();
+            }
+        }
+        // A client set without an intent is treated as an error rather than skipped.
+        synchronized (tracker.j) {
+            m2.p_2 client = tracker.i;
+            if (client != null) {
+                Intent intent = tracker.h;
+                if (intent != null) {
+                    client.a(intent);
+                } else {
+                    throw new IllegalStateException("Required value was null.");
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void e(v2.a_2 connection) {
+    }
+
+    @Override
+    public final void f(v2.a_2 connection) {
+        // All trigger names are collected and the statement is finished before any DROP runs on
+        // the same connection.
+        O4.b_2 names = new O4.b_2(10);
+        v2.c_2 statement = connection.p0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.X()) {
+                names.add(statement.t(0));
+            }
+        } catch (Throwable th) {
+            h6.a(statement, th);
+            throw th;
+        }
+        h6.a(statement, (Throwable) null);
+        ListIterator listIterator = N4.m_2.b(names).listIterator(0);
+        // Drops the FTS content sync triggers before migrating.
+        while (true) {
+            if (listIterator.hasNext()) {
+                String trigger = (String) listIterator.next();
+                if (p_2.m(trigger, "room_fts_content_sync_")) {
+                    // Trigger names whose prefix does not match are left alone. If there are no
+                    // triggers, the loop returns at once.
+                    t3_2.a(connection, "DROP TRIGGER IF EXISTS ".concat(trigger));
+                }
+            } else {
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final j3.D_2 g(v2.a_2 connection) {
+        // The map is sized for the 20 columns of tasks.
+        HashMap hashMap = new HashMap(20);
+        // In each s2.f, true means NOT NULL, 1 marks the primary-key column, and the default is
+        // given as SQL text. For example, progressKind's default is written "'unknown'" with
+        // quotes, as in the CREATE statement.
+        hashMap.put("id", new s2.f("id", "TEXT", true, 1, (String) null, 1));
+        hashMap.put("title", new s2.f("title", "TEXT", true, 0, (String) null, 1));
+        hashMap.put("workspace", new s2.f("workspace", "TEXT", true, 0, (String) null, 1));
+        hashMap.put("projectId", new s2.f("projectId", "TEXT", false, 0, (String) null, 1));
+        hashMap.put("summary", new s2.f("summary", "TEXT", true, 0, (String) null, 1));
+        hashMap.put("status", new s2.f("status", "TEXT", true, 0, (String) null, 1));
+        hashMap.put("planJson", new s2.f("planJson", "TEXT", true, 0, (String) null, 1));
+        hashMap.put("transport", new s2.f("transport", "TEXT", true, 0, (String) null, 1));
+        hashMap.put("updatedAtEpochMs", new s2.f("updatedAtEpochMs", "INTEGER", true, 0, (String) null, 1));
+        hashMap.put("activeTurnId", new s2.f("activeTurnId", "TEXT", false, 0, (String) null, 1));
+        hashMap.put("lastTurnId", new s2.f("lastTurnId", "TEXT", false, 0, (String) null, 1));
+        hashMap.put("slot", new s2.f("slot", "INTEGER", false, 0, (String) null, 1));
+        hashMap.put("unread", new s2.f("unread", "INTEGER", true, 0, "0", 1));
+        hashMap.put("attention", new s2.f("attention", "INTEGER", true, 0, "0", 1));
+        hashMap.put("pinned", new s2.f("pinned", "INTEGER", true, 0, "0", 1));
+        hashMap.put("progressKind", new s2.f("progressKind", "TEXT", true, 0, "'unknown'", 1));
+        hashMap.put("progressCompleted", new s2.f("progressCompleted", "INTEGER", false, 0, (String) null, 1));
+        hashMap.put("progressTotal", new s2.f("progressTotal", "INTEGER", false, 0, (String) null, 1));
+        hashMap.put("progressLabel", new s2.f("progressLabel", "TEXT", false, 0, (String) null, 1));
+        hashMap.put("lastResponse", new s2.f("lastResponse", "TEXT", true, 0, "''", 1));
+        // The two empty sets list nothing beyond the columns for this table.
+        s2.i_2 expectedTasks = new s2.i_2("tasks", hashMap, new HashSet(0), new HashSet(0));
+        s2.i_2 foundTasks = s2.i_2.a(connection, "tasks");
+        // Tables are checked in order, and the first mismatch returns. Later tables are not
+        // compared once one fails.
+        if (!expectedTasks.equals(foundTasks)) {
+            // The message names the table and its entity class and prints both shapes, so the
+            // differing column can be found.
+            return new j3.D_2(false, "tasks(com.codexmicro.mobile.data.local.TaskEntity).\n Expected:\n" + expectedTasks + "\n Found:\n" + foundTasks);
+        }
+        HashMap hashMap2 = new HashMap(15);
+        hashMap2.put("id", new s2.f("id", "TEXT", true, 1, (String) null, 1));
+        hashMap2.put("taskId", new s2.f("taskId", "TEXT", true, 0, (String) null, 1));
+        hashMap2.put("threadId", new s2.f("threadId", "TEXT", true, 0, "''", 1));
+        hashMap2.put("turnId", new s2.f("turnId", "TEXT", true, 0, "''", 1));
+        hashMap2.put("taskTitle", new s2.f("taskTitle", "TEXT", true, 0, (String) null, 1));
+        hashMap2.put("title", new s2.f("title", "TEXT", true, 0, (String) null, 1));
+        hashMap2.put("reason", new s2.f("reason", "TEXT", true, 0, (String) null, 1));
+        hashMap2.put("commandPreview", new s2.f("commandPreview", "TEXT", true, 0, (String) null, 1));
+        hashMap2.put("status", new s2.f("status", "TEXT", true, 0, (String) null, 1));
+        hashMap2.put("requestedAtEpochMs", new s2.f("requestedAtEpochMs", "INTEGER", true, 0, (String) null, 1));
+        hashMap2.put("expiresAtEpochMs", new s2.f("expiresAtEpochMs", "INTEGER", true, 0, (String) null, 1));
+        hashMap2.put("requestEpoch", new s2.f("requestEpoch", "TEXT", true, 0, "''", 1));
+        hashMap2.put("requestSeq", new s2.f("requestSeq", "INTEGER", true, 0, "0", 1));
+        hashMap2.put("approvalType", new s2.f("approvalType", "TEXT", true, 0, "'command'", 1));
+        hashMap2.put("detailsJson", new s2.f("detailsJson", "TEXT", true, 0, "'{}'", 1));
+        s2.i_2 expectedApprovals = new s2.i_2("approvals", hashMap2, new HashSet(0), new HashSet(0));
+        s2.i_2 foundApprovals = s2.i_2.a(connection, "approvals");
+        if (!expectedApprovals.equals(foundApprovals)) {
+            return new j3.D_2(false, "approvals(com.codexmicro.mobile.data.local.ApprovalEntity).\n Expected:\n" + expectedApprovals + "\n Found:\n" + foundApprovals);
+        }
+        HashMap hashMap3 = new HashMap(7);
+        hashMap3.put("messageId", new s2.f("messageId", "TEXT", true, 1, (String) null, 1));
+        hashMap3.put("threadId", new s2.f("threadId", "TEXT", true, 0, (String) null, 1));
+        hashMap3.put("turnId", new s2.f("turnId", "TEXT", true, 0, (String) null, 1));
+        hashMap3.put("itemId", new s2.f("itemId", "TEXT", true, 0, (String) null, 1));
+        hashMap3.put("role", new s2.f("role", "TEXT", true, 0, (String) null, 1));
+        hashMap3.put("text", new s2.f("text", "TEXT", true, 0, (String) null, 1));
+        hashMap3.put("completedAtEpochMs", new s2.f("completedAtEpochMs", "INTEGER", true, 0, (String) null, 1));
+        s2.i_2 expectedMessages = new s2.i_2("task_messages", hashMap3, new HashSet(0), new HashSet(0));
+        s2.i_2 foundMessages = s2.i_2.a(connection, "task_messages");
+        if (!expectedMessages.equals(foundMessages)) {
+            return new j3.D_2(false, "task_messages(com.codexmicro.mobile.data.local.TaskMessageEntity).\n Expected:\n" + expectedMessages + "\n Found:\n" + foundMessages);
+        }
+        HashMap hashMap4 = new HashMap(7);
+        hashMap4.put("actionKey", new s2.f("actionKey", "TEXT", true, 1, (String) null, 1));
+        hashMap4.put("commandId", new s2.f("commandId", "TEXT", true, 0, (String) null, 1));
+        hashMap4.put("epoch", new s2.f("epoch", "TEXT", true, 0, (String) null, 1));
+        hashMap4.put("operation", new s2.f("operation", "TEXT", true, 0, (String) null, 1));
+        hashMap4.put("paramsJson", new s2.f("paramsJson", "TEXT", true, 0, (String) null, 1));
+        hashMap4.put("state", new s2.f("state", "TEXT", true, 0, (String) null, 1));
+        hashMap4.put("createdAtEpochMs", new s2.f("createdAtEpochMs", "INTEGER", true, 0, (String) null, 1));
+        s2.i_2 expectedCommands = new s2.i_2("pending_commands", hashMap4, new HashSet(0), new HashSet(0));
+        s2.i_2 foundCommands = s2.i_2.a(connection, "pending_commands");
+        if (!expectedCommands.equals(foundCommands)) {
+            return new j3.D_2(false, "pending_commands(com.codexmicro.mobile.data.local.PendingCommandEntity).\n Expected:\n" + expectedCommands + "\n Found:\n" + foundCommands);
+        }
+        // The result is true only after all four tables match.
+        return new j3.D_2(true, (String) null);
+    }
+}

@@ -1,0 +1,404 @@
+package app.data.local;
+
+import B0.q_2;
+
+import E0.p_2;
+
+import H.o_2;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import android.view.WindowInsetsAnimation;
+
+import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk;
+
+import c1.D_2;
+import c1.H_2;
+
+import com.codexmicro.mobile.data.local.CodexMicroDatabase_Impl;
+import com.google.android.gms.common.api.Status;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import q.M_2;
+import q.t_2;
+import q.w_2;
+
+import v3.u_2;
+
+import app.pairing.w7;
+import app.pairing.y0_2;
+
+import x3.Logger;
+import x3.Q4_2;
+
+/**
+ * The meaning of primary and secondary depends on kind, and each constructor fixes the kind. Each
+ * method casts the fields for the kind it serves, so calling it on a holder of another kind throws
+ * ClassCastException.
+ */
+public final class TaggedHolder implements q_2, C.c_2, b3.b_2 {
+
+    public final int kind;
+    public final Object primary;
+    public Object secondary;
+
+    public TaggedHolder(int kindCode, Object primaryValue, Object secondaryValue) {
+        this.kind = kindCode;
+        this.primary = primaryValue;
+        this.secondary = secondaryValue;
+    }
+
+    /**
+     * In this constructor the secondary value comes before the primary value, unlike the
+     * three-argument form.
+     */
+    public TaggedHolder(int kindCode, Object secondaryValue, Object primaryValue, boolean flag) {
+        this.kind = kindCode;
+        this.secondary = secondaryValue;
+        this.primary = primaryValue;
+    }
+
+    /**
+     * Kind 8 collects "name=value" strings, which toString prints after secondary's simple class
+     * name.
+     */
+    public TaggedHolder(Object secondaryValue) {
+        this.kind = 8;
+        this.secondary = secondaryValue;
+        this.primary = new ArrayList();
+    }
+
+    public TaggedHolder(u1.a_2 source) {
+        this.kind = 14;
+        this.secondary = new w7();
+        this.primary = source;
+        Q4_2.b();
+    }
+
+    /**
+     * Kind 7 holds two synchronized weak-keyed maps, and kind 12 holds two other objects. Every
+     * other code holds a 16-slot vector and leaves secondary null.
+     */
+    public TaggedHolder(int kindCode) {
+        this.kind = kindCode;
+        switch(kindCode) {
+        case 7: {
+            this.primary = Collections.synchronizedMap(new WeakHashMap());
+            this.secondary = Collections.synchronizedMap(new WeakHashMap());
+            return;
+        }
+        case 12: {
+            this.primary = new u_2(18);
+            this.secondary = new R.u_2(16);
+            return;
+        }
+        default: {
+            this.primary = new u0.e_2(new H_2[16]);
+            return;
+        }
+        }
+    }
+
+    public TaggedHolder(CodexMicroDatabase_Impl database) {
+        this.kind = 0;
+        this.primary = database;
+        this.secondary = new RecordInserter(0);
+    }
+
+    /**
+     * Kind 9: the counter starts at zero and the flag starts at false.
+     */
+    public TaggedHolder(J0.g_2 source) {
+        this.kind = 9;
+        this.primary = new AtomicInteger(0);
+        this.secondary = new AtomicBoolean(false);
+    }
+
+    public TaggedHolder(String cameraId) {
+        this.kind = 13;
+        this.primary = (ExtraSupportedOutputSizeQuirk)t.a_2.a.e(ExtraSupportedOutputSizeQuirk.class);
+        this.secondary = new F4.g_2(cameraId, 3);
+    }
+
+    public TaggedHolder(WindowInsetsAnimation.Bounds bounds) {
+        this.kind = 3;
+        this.primary = J1.b_2.c(bounds.getLowerBound());
+        this.secondary = J1.b_2.c(bounds.getUpperBound());
+    }
+
+    public TaggedHolder(k.m_2 editText) {
+        this.kind = 6;
+        this.primary = editText;
+        e2.i_2 watcher = new e2.i_2(editText);
+        this.secondary = watcher;
+        editText.addTextChangedListener(watcher);
+        // Double-checked under the lock on e2.a_2.a, so the shared factory is created at most
+        // once.
+        if(e2.a_2.b == null) {
+            synchronized(e2.a_2.a) {
+                if(e2.a_2.b == null) {
+                    e2.a_2 factory = new e2.a_2();
+                    try {
+                        // Passing false loads the class without initializing it. If loading fails,
+                        // c stays unset but the factory is still published.
+                        e2.a_2.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, e2.a_2.class.getClassLoader());
+                    }
+                    catch(Throwable ignored) {
+                        // The watcher class stays unset when it cannot be loaded
+                    }
+                    e2.a_2.b = factory;
+                }
+            }
+        }
+        editText.setEditableFactory(e2.a_2.b);
+    }
+
+    @Override  // B0.q_2
+    public Object a(B0.d_2 key, Object value) {
+        return ((a5.e_2)this.primary).h(key, value);
+    }
+
+    public void addEntry(Object value, String name) {
+        String entry = name + "=" + value;
+        ((ArrayList)this.primary).add(entry);
+    }
+
+    /**
+     * Returns false once the flag is set. Otherwise it counts one more holder. Both steps run
+     * under the same lock as blockingOpen.
+     */
+    public boolean acquire() {
+        synchronized(this) {
+            if(((AtomicBoolean)this.secondary).get()) {
+                return false;
+            }
+            ((AtomicInteger)this.primary).incrementAndGet();
+            return true;
+        }
+    }
+
+    /**
+     * Undoes one acquire. More calls than acquires drive the count below zero and throw, and the
+     * count is left negative.
+     */
+    public void blockingOpen() {
+        synchronized(this) {
+            ((AtomicInteger)this.primary).decrementAndGet();
+            if(((AtomicInteger)this.primary).get() < 0) {
+                throw new IllegalStateException("Unbalanced call to unblock() detected.");
+            }
+        }
+    }
+
+    /**
+     * Each map is copied under its own lock, so the loops run without holding either lock. With
+     * all=false, only entries whose value is true are visited.
+     */
+    public void close(boolean all, Status status) {
+        HashMap primaryCopy;
+        synchronized(((Map)this.primary)) {
+            primaryCopy = new HashMap(((Map)this.primary));
+        }
+        HashMap secondaryCopy;
+        synchronized(((Map)this.secondary)) {
+            secondaryCopy = new HashMap(((Map)this.secondary));
+        }
+        for(Object item: ((Set)primaryCopy.entrySet())) {
+            if(!all && !((Boolean)((Map.Entry)item).getValue())) {
+                continue;
+            }
+            ((Map.Entry)item).getKey().getClass();
+            throw new ClassCastException();
+        }
+        for(Object item: ((Set)secondaryCopy.entrySet())) {
+            Map.Entry entry = (Map.Entry)item;
+            if(all || ((Boolean)entry.getValue())) {
+                ((B3.h)entry.getKey()).a(new h3.d_2(status));
+            }
+        }
+    }
+
+    @Override
+    public Object j() {
+        a3.g_2 store = (a3.g_2)((Z2.g_2)this.primary).c;
+        store.getClass();
+        return (Iterable)store.f(new TaggedTask(4, store, ((U2.b_2)this.secondary)));
+    }
+
+    /**
+     * For kind 2, a cancelled future for target 2 is logged at a lower level than other failures.
+     * Kind 10 ignores failures, and every other kind treats a failure as an illegal state.
+     */
+    @Override
+    public void y(Throwable error) {
+        switch(this.kind) {
+        case 2: {
+            int target = ((H.n_2)this.primary).f;
+            if(target == 2 && error instanceof CancellationException) {
+                Logger.a("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
+                return;
+            }
+            Logger.f("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + y0_2.a(target), error);
+            return;
+        }
+        case 10: {
+            return;
+        }
+        default: {
+            throw new IllegalStateException("Future should never fail. Did it get completed by GC?", error);
+        }
+        }
+    }
+
+    @Override
+    public void k(Object value) {
+        switch(this.kind) {
+        case 2: {
+            o_2 output = (o_2)value;
+            output.getClass();
+            ((H.p_2)((I.g_2)this.secondary).J).b(output);
+            return;
+        }
+        // State codes 1 and 4 go straight to the close check. Code 5, and code 6 when T is
+        // nonzero, log first and then check. Every other code returns.
+        case 10: {
+            ((w_2)this.secondary).V.remove(((M_2)this.primary));
+            int state = t_2.f(((w_2)this.secondary).q0);
+            if(state != 1 && state != 4) {
+                if(state != 5) {
+                    if(state != 6) {
+                        return;
+                    }
+                    if(((w_2)this.secondary).T == 0) {
+                        return;
+                    }
+                }
+                ((w_2)this.secondary).t("Camera reopen required. Checking if the current camera can be closed safely.", null);
+            }
+            // The camera is closed only after V is empty. Setting S to null keeps a later call
+            // from closing it again.
+            if(((w_2)this.secondary).V.isEmpty() && ((w_2)this.secondary).S != null) {
+                ((w_2)this.secondary).t("closing camera", null);
+                ((w_2)this.secondary).S.close();
+                ((w_2)this.secondary).S = null;
+            }
+            return;
+        }
+        default: {
+            ((Surface)this.primary).release();
+            ((SurfaceTexture)this.secondary).release();
+            return;
+        }
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch(this.kind) {
+        case 3: {
+            return "Bounds{lower=" + ((J1.b_2)this.primary) + " upper=" + ((J1.b_2)this.secondary) + "}";
+        }
+        // For example, entries "a=1" and "b=2" with secondary of class Foo give "Foo{a=1, b=2}".
+        case 8: {
+            StringBuilder builder = new StringBuilder(100);
+            builder.append(this.secondary.getClass().getSimpleName());
+            builder.append('{');
+            ArrayList entries = (ArrayList)this.primary;
+            int size = entries.size();
+            for(int i = 0; i < size; ++i) {
+                builder.append(((String)entries.get(i)));
+                if(i < size - 1) {
+                    builder.append(", ");
+                }
+            }
+            builder.append('}');
+            return builder.toString();
+        }
+        default: {
+            return super.toString();
+        }
+        }
+    }
+
+    private final void ignoreError(Throwable error) {
+    }
+
+    // Visits the nodes flagged with 0x100 on this layout node, then recurses into its children
+    public static void dispatchOnPositioned(H_2 layoutNode) {
+        D_2 state = layoutNode.p0.d;
+        // The node is visited only when it is Idle and q, r and y0 are all false. Its children are
+        // recursed into either way.
+        if(((state == D_2.Idle) && !layoutNode.q()) && !layoutNode.r() && !layoutNode.y0) {
+            if(layoutNode.H()) {
+                p_2 head = (p_2)layoutNode.o0.f_2;
+                // When the head's M lacks bit 0x100, the whole chain is skipped.
+                if((head.M & 0x100) != 0) {
+                    while(head != null) {
+                        if((head.L & 0x100) != 0) {
+                            u0.e_2 stack = null;
+                            p_2 current = head;
+                            while(current != null) {
+                                if(current instanceof c1.p_2) {
+                                    ((c1.p_2)current).Y(c1.f.t(((c1.p_2)current), 0x100));
+                                }
+                                else if((current.L & 0x100) != 0 && current instanceof c1.m_2) {
+                                    p_2 child = ((c1.m_2)current).Y;
+                                    int count = 0;
+                                    while(child != null) {
+                                        if((child.L & 0x100) != 0) {
+                                            ++count;
+                                            // The first matching child is followed directly.
+                                            // Further matches push both it and any pending current
+                                            // onto a 16-slot stack created on demand.
+                                            if(count == 1) {
+                                                current = child;
+                                            }
+                                            else {
+                                                if(stack == null) {
+                                                    stack = new u0.e_2(new p_2[16]);
+                                                }
+                                                if(current != null) {
+                                                    stack.c(current);
+                                                    current = null;
+                                                }
+                                                stack.c(child);
+                                            }
+                                        }
+                                        child = child.O;
+                                    }
+                                    if(count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // The next node comes from the stack, and the walk ends when
+                                // nothing is left.
+                                current = c1.f.f(stack);
+                            }
+                        }
+                        if((head.M & 0x100) == 0) {
+                            break;
+                        }
+                        head = head.O;
+                    }
+                }
+            }
+        }
+        // x0 is cleared on every node reached, whether or not it was visited.
+        layoutNode.x0 = false;
+        u0.e_2 children = layoutNode.y();
+        Object[] items = children.J;
+        int count = children.L;
+        for(int i = 0; i < count; ++i) {
+            dispatchOnPositioned(((H_2)items[i]));
+        }
+    }
+}

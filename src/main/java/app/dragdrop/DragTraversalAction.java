@@ -1,0 +1,66 @@
+package app.dragdrop;
+
+import app.checks.Checks;
+
+import app.events.DragEventInfo;
+
+import app.node.TraversalResult;
+
+import app.state.TraversalState;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * One traversal callback with two behaviours chosen by mode. Both write to a flag shared with the
+ * caller.
+ */
+public final class DragTraversalAction extends Lambda implements Function1 {
+    /* 0: prepares targets at drag start; 1: stops the traversal once a drop has completed */
+    public final int mode;
+    public final Ref.BooleanRef result;
+
+    /**
+     * The event and the root are not kept; only the flag is stored.
+     */
+    public DragTraversalAction(DragEventInfo event, DragTargetNode rootTarget, Ref.BooleanRef result) {
+        super(1);
+        this.mode = 0;
+        this.result = result;
+    }
+
+    public DragTraversalAction(Ref.BooleanRef result) {
+        super(1);
+        this.mode = 1;
+        this.result = result;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                DragTargetNode dragAndDropFilterNode = (DragTargetNode) obj;
+                // An inactive node is left out, together with everything under it.
+                if (!dragAndDropFilterNode.active) {
+                    return TraversalResult.SkipSubtreeAndContinueTraversal;
+                }
+                // A parentTarget left over from an earlier session is reported through Checks.fail
+                // and then cleared.
+                if (dragAndDropFilterNode.parentTarget != null) {
+                    Checks.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                }
+                dragAndDropFilterNode.parentTarget = null;
+                Ref.BooleanRef result = this.result;
+                result.element = result.element;
+                return TraversalResult.ContinueTraversal;
+            default:
+                // On the first completed drop the flag is cleared and the whole walk stops.
+                if (((TraversalState) obj).wasDropCompleted) {
+                    this.result.element = false;
+                    return TraversalResult.CancelTraversal;
+                }
+                return TraversalResult.ContinueTraversal;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.mobile.ui;
+
+import M4.Unit;
+import a0.T_2;
+import a5.Function3;
+import androidx.compose.foundation.layout.a_2;
+import b5.Intrinsics;
+import p0.E1_2;
+import s0.n_2;
+
+/**
+ * Index 0 is the badge text, and any other index is the box body. Both read the same UiState.
+ */
+public final class BadgeContent implements Function3 {
+    public final int index;
+    public final UiState state;
+
+    public BadgeContent(UiState state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (index) {
+            case 0: {
+                T_2 badgeScope = (T_2) scopeArg;
+                n_2 composer = (n_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
+                // Here the test is (changed & 17) == 16. For example, changed 16 may take the N()
+                // path, while 17 or 0 never do.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    // The count is shown as plain decimal text, so 3 pending approvals display as
+                    // "3".
+                    E1_2.b(String.valueOf(this.state.countPendingApprovals()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                a_2 boxScope = (a_2) scopeArg;
+                n_2 composer2 = (n_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
+                if ((changed & 17) == 16 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    UiState uiState = this.state;
+                    // With zero pending approvals no badge is added, so "0" never shows. The badge
+                    // text calls countPendingApprovals() again when it is drawn.
+                    if (uiState.countPendingApprovals() > 0) {
+                        p0.x_2.a(null, 0L, 0L, A0.m_2.d(216467170, new BadgeContent(uiState, 0), composer2), composer2, 3072);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

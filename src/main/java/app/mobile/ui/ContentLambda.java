@@ -1,0 +1,264 @@
+package app.mobile.ui;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+
+import app.approvals.HistoryEntry;
+import app.bridge.ActionRunner;
+import app.model.ItemEntry;
+import app.pairing.ui.DateFormats;
+import app.pairing.ui.PairingComposables2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import p0.E1_2;
+import p0.L1;
+import p0.M1_2;
+import p0.y0_2;
+
+import s0.K0_2;
+
+import app.pairing.e5;
+
+/**
+ * Composable body picked by variant. What state and callback hold depends on it: 0 takes a UiState
+ * and a Function1, 1 takes two s0.U_2 values, 2 takes a HistoryEntry and a String title, and any
+ * other value takes an ItemEntry and a Function1. A mismatched pair fails with ClassCastException
+ * inside invoke.
+ */
+public final class ContentLambda implements Function3 {
+
+    public final int variant;
+    public final Object state;
+    public final Object callback;
+
+    public ContentLambda(final int variant, final Object state, final Object callback) {
+        this.variant = variant;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(final Object o, Object o2, Object o3) {
+        // Compared by identity with composer.H() results below; a match means a new handler is
+        // built and stored with composer.c0.
+        final s0.P_2 empty = s0.k_2.a;
+        final boolean b = false;
+        final Unit unit = Unit.INSTANCE;
+        final Object callback = this.callback;
+        final Object tree = this.state;
+        switch (this.variant) {
+
+            // Bottom navigation bar with the tasks, approvals and settings items
+            case 0: {
+                final a0.T_2 navigationBarScope = (a0.T_2) o;
+                final s0.n_2 composer = (s0.n_2) o2;
+                int intValue = ((Number) o3).intValue();
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
+                // Sets one bit of 6 only when neither is set yet: 4 when composer.g returns true
+                // for the scope, 2 otherwise. A caller that already set 4 or 2 keeps its value.
+                if ((6 & intValue) == 0) {
+                    intValue |= composer.g(navigationBarScope) ? 4 : 2;
+                }
+                // The skip path needs bits 2 and 16 set and bit 1 clear: 18 (0x12) passes, while
+                // 19 and 20 do not. composer.x() must also return true.
+                if ((intValue & 0x13) == 18 && composer.x()) {
+                    composer.N();
+                } else {
+                    final UiState uiState = (UiState) tree;
+                    final boolean tasksSelected = uiState.currentTab == MainTab.TASKS;
+                    composer.S(5004770);
+                    final Function1 onEvent = (Function1) callback;
+                    final boolean tasksChanged = composer.g(onEvent);
+                    Object tasksRemembered = composer.H();
+                    // The handler is rebuilt only when the onEvent check reports true or nothing
+                    // was stored yet. Otherwise the stored Function0 is reused, so the item gets
+                    // the same instance across passes.
+                    if (tasksChanged || tasksRemembered == empty) {
+                        tasksRemembered = new TabClickHandler(onEvent, 1);
+                        composer.c0(tasksRemembered);
+                    }
+                    final Function0 onTasksClick = (Function0) tasksRemembered;
+                    composer.p(false);
+                    final A0.g_2 tasksIcon = NavBarComposables.tasksIcon;
+                    final A0.g_2 tasksLabel = NavBarComposables.tasksLabel;
+                    // Keeps bits 2, 4 and 8 of intValue and adds 0x180c00. For intValue 0x16 this
+                    // gives 0x180c06. All three items share these flags.
+                    final int flags = intValue & 0xe | 0x180c00;
+                    y0_2.b(navigationBarScope, tasksSelected, onTasksClick, tasksIcon, null, false, tasksLabel, false, null,
+                            composer, flags);
+                    final MainTab approvalsTab = MainTab.APPROVALS;
+                    // currentTab is read once and compared against three different constants, so
+                    // at most one item shows as selected.
+                    final MainTab currentTab = uiState.currentTab;
+                    final boolean approvalsSelected = currentTab == approvalsTab;
+                    composer.S(5004770);
+                    final boolean approvalsChanged = composer.g(onEvent);
+                    Object approvalsRemembered = composer.H();
+                    if (approvalsChanged || approvalsRemembered == empty) {
+                        approvalsRemembered = new TabClickHandler(onEvent, 2);
+                        composer.c0(approvalsRemembered);
+                    }
+                    final Function0 onApprovalsClick = (Function0) approvalsRemembered;
+                    composer.p(false);
+                    // Unlike the tasks and settings icons, this icon is built from uiState on each
+                    // pass through StateContent.
+                    y0_2.b(navigationBarScope, approvalsSelected, onApprovalsClick,
+                            A0.m_2.d(1192265394, new StateContent(uiState, 1), composer), null, false,
+                            NavBarComposables.approvalsLabel, false, null, composer, flags);
+                    final boolean settingsSelected = currentTab == MainTab.SETTINGS;
+                    composer.S(5004770);
+                    final boolean settingsChanged = composer.g(onEvent);
+                    Object settingsRemembered = composer.H();
+                    if (settingsChanged || settingsRemembered == empty) {
+                        settingsRemembered = new TabClickHandler(onEvent, 3);
+                        composer.c0(settingsRemembered);
+                    }
+                    final Function0 onSettingsClick = (Function0) settingsRemembered;
+                    composer.p(false);
+                    y0_2.b(navigationBarScope, settingsSelected, onSettingsClick, NavBarComposables.settingsIcon, null,
+                            false, NavBarComposables.settingsLabel, false, null, composer, flags);
+                }
+                return unit;
+            }
+
+            // Dropdown menu with a single item
+            case 1: {
+                final a0.u_2 menuScope = (a0.u_2) o;
+                final s0.n_2 composer = (s0.n_2) o2;
+                final int intValue = ((Number) o3).intValue();
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                if ((intValue & 0x11) == 0x10 && composer.x()) {
+                    composer.N();
+                } else {
+                    final A0.g_2 menuItemContent = PairingComposables2.menuItemContent;
+                    composer.S(-1633490746);
+                    final s0.U_2 tree2 = (s0.U_2) tree;
+                    final boolean changed = composer.g(tree2);
+                    final s0.U_2 tree3 = (s0.U_2) callback;
+                    // Bitwise | rather than || makes composer.g run for tree3 even when tree2
+                    // already reported a change, so the number of calls is the same either way.
+                    final boolean shouldContinue = changed | composer.g(tree3);
+                    Object remembered = composer.H();
+                    if (shouldContinue || remembered == empty) {
+                        // Rebuilt when either value changes. Otherwise the stored runner keeps the
+                        // pair it was first built with.
+                        remembered = new ActionRunner(tree2, tree3);
+                        composer.c0(remembered);
+                    }
+                    final Function0 onClick = (Function0) remembered;
+                    composer.p(false);
+                    p0.m_2.b(onClick, null, false, null, null, composer, 6);
+                }
+                return unit;
+            }
+
+            // Card with a title row (title and formatted timestamp) above the entry text
+            case 2: {
+                final a0.u_2 cardScope = (a0.u_2) o;
+                final s0.n_2 composer = (s0.n_2) o2;
+                final int intValue = ((Number) o3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    final E0.n_2 modifier = E0.n_2.a;
+                    // A row is nested inside a column: title and time go in the row, and the entry
+                    // text goes in the column under it.
+                    final E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);
+                    final a0.b_2 arrangement = a0.k_2.a;
+                    final a0.t_2 columnPolicy = a0.s_2.a(new a0.h(8), E0.c_2.V, composer, 6);
+                    final int columnHash = composer.P;
+                    final s0.f0_2 columnLocals = composer.m();
+                    final E0.q_2 columnModifier = E0.a_2.c(paddedModifier, composer);
+                    c1.j_2.e.getClass();
+                    final c1.A_2 nodeFactory = c1.i_2.b;
+                    composer.V();
+                    // composer.V() runs before either branch; nodeFactory is handed over only when
+                    // composer.O is set.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    final c1.h setPolicy = c1.i_2.e;
+                    s0.b_2.s(setPolicy, columnPolicy, composer);
+                    final c1.h setLocals = c1.i_2.d;
+                    s0.b_2.s(setLocals, columnLocals, composer);
+                    final c1.h setHash = c1.i_2.f;
+                    // setHash is applied only when composer.O is set or the stored value differs
+                    // from columnHash, so an unchanged hash is not written again.
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                        F0.a_2.u(columnHash, composer, columnHash, setHash);
+                    }
+                    final c1.h setModifier = c1.i_2.c;
+                    s0.b_2.s(setModifier, columnModifier, composer);
+                    final E0.q_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    final a0.S_2 rowPolicy = a0.P_2.a(a0.k_2.f, E0.c_2.T, composer, 54);
+                    final int rowHash = composer.P;
+                    final s0.f0_2 rowLocals = composer.m();
+                    final E0.q_2 rowModifier = E0.a_2.c(fullWidthModifier, composer);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    s0.b_2.s(setPolicy, rowPolicy, composer);
+                    s0.b_2.s(setLocals, rowLocals, composer);
+                    // Same rule as for the column, using rowHash.
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                        F0.a_2.u(rowHash, composer, rowHash, setHash);
+                    }
+                    s0.b_2.s(setModifier, rowModifier, composer);
+                    final K0_2 typographyLocal = M1_2.a;
+                    final n1.K_2 titleStyle = ((L1) composer.k(typographyLocal)).m;
+                    final r1.j_2 titleWeight = r1.j_2.N;
+                    // In this variant callback carries the title text, not a function; a
+                    // non-String value throws ClassCastException.
+                    E1_2.b((String) callback, null, 0L, 0L, titleWeight, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
+                            196608, 0, 65502);
+                    final DateTimeFormatter formatter = DateFormats.dateTimeFormatter;
+                    final HistoryEntry entry = (HistoryEntry) tree;
+                    // timestampMillis counts milliseconds since the epoch, so 0 is
+                    // 1970-01-01T00:00:00Z. Formatting an Instant with date fields needs a
+                    // formatter that carries a zone; without one, DateTimeFormatter throws.
+                    final String formatted = formatter.format(Instant.ofEpochMilli(entry.timestampMillis));
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+                    final n1.K_2 timeStyle = ((L1) composer.k(typographyLocal)).o;
+                    E1_2.b(formatted, null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                            timeStyle, composer, 0, 0, 65530);
+                    // Pairs with the row's composer.V(). It sits before the entry text, so that
+                    // text lands under the title row instead of inside it.
+                    composer.p(true);
+                    final n1.K_2 textStyle = ((L1) composer.k(typographyLocal)).k;
+                    E1_2.b(entry.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                            65534);
+                    // Pairs with the column's composer.V() and ends the card body.
+                    composer.p(true);
+                }
+                return unit;
+            }
+
+            // Single lazy list item
+            default: {
+                final c0.c_2 itemScope = (c0.c_2) o;
+                final s0.n_2 composer = (s0.n_2) o2;
+                final int intValue = ((Number) o3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    final ItemEntry item = (ItemEntry) tree;
+                    // The flag is true exactly when item.detail is non-null; b is always false.
+                    e5.c(item.value, item.detail != null ? true : b, (Function1) callback, composer, 54);
+                }
+                return unit;
+            }
+        }
+    }
+}

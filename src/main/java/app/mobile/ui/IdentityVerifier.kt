@@ -1,0 +1,11 @@
+package app.mobile.ui
+
+import app.tasks.PairingInfo
+
+internal suspend fun UiState.verifyIdentityAndPair(pairing: PairingInfo) {
+    container.discovery.stopDiscovery()
+    container.bridge.pairDevice(pairing)
+    connection.value = Navigation(Destination.TASKS, null)
+    // Pairing is not confirmed at this point. The text reports that verification is still pending.
+    settings.value = "正在验证设备身份；成功后才会保存配对"
+}

@@ -1,0 +1,40 @@
+package app.mobile.ui;
+
+/**
+ * A destination plus an optional task id. Neither field goes through b5.j_2.e, and a null taskId
+ * hashes to 0.
+ */
+public final class Navigation {
+    public final Destination destination;
+    public final String taskId;
+
+    public Navigation(Destination destination, String str) {
+        this.destination = destination;
+        this.taskId = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Navigation)) {
+            return false;
+        }
+        Navigation navigation = (Navigation) obj;
+        // Destination has ordinal(), so it is an enum and == compares its constants correctly.
+        return this.destination == navigation.destination && b5.j_2.a(this.taskId, navigation.taskId);
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.destination.hashCode() * 31;
+        String str = this.taskId;
+        return iHashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Navigation(destination=" + this.destination + ", taskId=" + this.taskId + ")";
+    }
+}

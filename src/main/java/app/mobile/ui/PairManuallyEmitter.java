@@ -1,0 +1,38 @@
+package app.mobile.ui;
+
+import java.io.Serializable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Turns the five arguments of c into a PairManually action for onAction.
+ */
+public final class PairManuallyEmitter implements a5.h {
+
+    public final Function1 onAction;
+
+    public PairManuallyEmitter(Function1 onAction) {
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object c(Object node, Object node2, Object node3, Object node4, Serializable codeArg) {
+        String deviceName = (String) node;
+        String host = (String) node2;
+        String port = (String) node3;
+        String pin = (String) node4;
+        // The fifth argument is typed Serializable but must be a String, or it throws
+        // ClassCastException. All five arguments must be non-null.
+        String code = (String) codeArg;
+        Intrinsics.checkNotNullParameter(deviceName, "name");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(port, "port");
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(code, "code");
+        PairManually pairManually = new PairManually(deviceName, host, port, pin, code);
+        this.onAction.invoke(pairManually);
+        return Unit.INSTANCE;
+    }
+}

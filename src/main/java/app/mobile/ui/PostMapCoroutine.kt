@@ -1,0 +1,7 @@
+package app.mobile.ui
+
+/**
+ * Request id and answers are forwarded to the bridge unchanged.
+ */
+suspend fun AppHost.postMap(request: RespondUserInput) =
+    container.bridge.postMap(request.requestId, request.answers)

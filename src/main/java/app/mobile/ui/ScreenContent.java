@@ -1,0 +1,333 @@
+package app.mobile.ui;
+
+import app.data.local.DispatchingCallback;
+import app.panels.ApprovalsPanelKt;
+import app.panels.TaskDetailPanelKt;
+import app.screens.ConnectionDialogKt;
+import app.pairing.PairingScreenKt;
+import app.screens.TaskConversationKt;
+import app.screens.TaskPageKt;
+import app.tasks.Online;
+import app.tasks.TaskItem;
+
+/**
+ * Body for the padded screen. It picks one screen from uiState.destination and passes it handlers
+ * built around onEvent, plus the settings and shared flags and actions given to the constructor.
+ */
+public final class ScreenContent implements a5.f {
+    public final UiState uiState;
+    public final a5.c_2 onEvent;
+    public final boolean sharedEnabled;
+    public final boolean settingsEnabled;
+    public final a5.c_2 onSettingsToggle;
+    public final a5.a_2 onSharedAction;
+    public final a5.a_2 onSettingsAction;
+    public final a5.a_2 onSettingsSecondaryAction;
+
+    public ScreenContent(UiState uiState, a5.c_2 onEvent, boolean sharedEnabled, boolean settingsEnabled, a5.c_2 onSettingsToggle, a5.a_2 onSharedAction, a5.a_2 onSettingsAction, a5.a_2 onSettingsSecondaryAction) {
+        this.uiState = uiState;
+        this.onEvent = onEvent;
+        this.sharedEnabled = sharedEnabled;
+        this.settingsEnabled = settingsEnabled;
+        this.onSettingsToggle = onSettingsToggle;
+        this.onSharedAction = onSharedAction;
+        this.onSettingsAction = onSettingsAction;
+        this.onSettingsSecondaryAction = onSettingsSecondaryAction;
+    }
+
+    /**
+     * The arguments arrive untyped: the inner padding, then the composer, then the changed flags
+     * as a Number. The casts fail at once if a caller passes them in a different order.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        a0.L_2 innerPadding = (a0.L_2) obj;
+        s0.n_2 composer = (s0.n_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        b5.j_2.e(innerPadding, "innerPadding");
+        // Skip recomposition when nothing changed and the composer allows skipping
+        if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.x()) {
+            // The modifier is derived once from innerPadding and passed to every screen, so each
+            // destination gets the same padding.
+            E0.q_2 modifier = androidx.compose.foundation.layout.b_2.d(E0.n_2.a, innerPadding);
+            UiState uiState = this.uiState;
+            // Dispatch depends on Destination ordinals: 0 is the task page, 1 approvals, 2 the
+            // connection dialog, 3 pairing, 4 the conversation and 5 task detail. Reordering or
+            // inserting constants changes which screen is shown.
+            int ordinal = uiState.destination.ordinal();
+            s0.P_2 empty = s0.k_2.a;
+            a5.c_2 function = this.onEvent;
+            // Render the screen for the current destination
+            if (ordinal != 0) {
+                if (ordinal == 1) {
+                    // Each branch opens S with its own key and ends with p(false). Every inner
+                    // S(5004770) or S(-1633490746) is also closed by p(false) right after its
+                    // handler is taken, so keep these pairs balanced when adding a branch.
+                    composer.S(683420106);
+                    composer.S(5004770);
+                    boolean stale = composer.g(function);
+                    Object cached = composer.H();
+                    // A handler is built only when the stale check is true or the stored value is
+                    // the empty marker s0.k_2.a. Otherwise the object from composer.H() is used as
+                    // is. Every handler below follows the same pattern.
+                    if (stale || cached == empty) {
+                        // CommandBuilder variants 2 and 3 go to the approvals panel. Variants 0
+                        // and 1 go to the task page.
+                        cached = new CommandBuilder(function, 2);
+                        composer.c0(cached);
+                    }
+                    a5.e_2 command = (a5.e_2) cached;
+                    composer.p(false);
+                    composer.S(5004770);
+                    boolean stale2 = composer.g(function);
+                    Object cached2 = composer.H();
+                    if (stale2 || cached2 == empty) {
+                        cached2 = new CommandBuilder(function, 3);
+                        composer.c0(cached2);
+                    }
+                    a5.e_2 command2 = (a5.e_2) cached2;
+                    composer.p(false);
+                    ApprovalsPanelKt.ApprovalsPanel(uiState.approvals, uiState.busy, command, command2, modifier, composer, 0);
+                    composer.p(false);
+                } else if (ordinal == 2) {
+                    composer.S(683433181);
+                    composer.S(5004770);
+                    boolean stale = composer.g(function);
+                    Object cached = composer.H();
+                    if (stale || cached == empty) {
+                        cached = new NavClickHandler(function, 8);
+                        composer.c0(cached);
+                    }
+                    a5.a_2 action = (a5.a_2) cached;
+                    composer.p(false);
+                    composer.S(5004770);
+                    boolean stale2 = composer.g(function);
+                    Object cached2 = composer.H();
+                    if (stale2 || cached2 == empty) {
+                        cached2 = new NavClickHandler(function, 9);
+                        composer.c0(cached2);
+                    }
+                    a5.a_2 action2 = (a5.a_2) cached2;
+                    composer.p(false);
+                    ConnectionDialogKt.ConnectionDialog(uiState.settings, this.sharedEnabled, this.settingsEnabled, this.onSettingsToggle, action, action2, this.onSharedAction, this.onSettingsAction, this.onSettingsSecondaryAction, modifier, composer, 0);
+                    composer.p(false);
+                } else if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            // An ordinal past 5 still opens and closes its group before the throw,
+                            // so the S/p pairing holds on this path too.
+                            composer.S(683392462);
+                            composer.p(false);
+                            throw new E3.n_2(0);
+                        }
+                        composer.S(683519459);
+                        // This is null when no task id matches selectedTaskId, and the panel
+                        // receives it as is.
+                        TaskItem selectedTask = uiState.selectedTask();
+                        composer.S(5004770);
+                        boolean stale = composer.g(function);
+                        Object cached = composer.H();
+                        if (stale || cached == empty) {
+                            cached = new NavClickHandler(function, 5);
+                            composer.c0(cached);
+                        }
+                        a5.a_2 action = (a5.a_2) cached;
+                        composer.p(false);
+                        TaskDetailPanelKt.TaskDetailPanel(selectedTask, uiState.selectedMessages, action, modifier, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.S(683477207);
+                        TaskItem selectedTask = uiState.selectedTask();
+                        // The conversation counts as online only for an Online instance; every
+                        // other connection state passes false.
+                        boolean online = uiState.connection instanceof Online;
+                        composer.S(-1633490746);
+                        // These handlers capture uiState, so they are rebuilt when either uiState
+                        // or function changes. Using | rather than || makes both checks run on
+                        // every pass.
+                        boolean stale = composer.i(uiState) | composer.g(function);
+                        Object cached = composer.H();
+                        if (stale || cached == empty) {
+                            cached = new StateComposable(0, uiState, function);
+                            composer.c0(cached);
+                        }
+                        a5.f slot = (a5.f) cached;
+                        composer.p(false);
+                        composer.S(-1633490746);
+                        boolean stale2 = composer.i(uiState) | composer.g(function);
+                        Object cached2 = composer.H();
+                        if (stale2 || cached2 == empty) {
+                            cached2 = new StateAction(uiState, function, 0);
+                            composer.c0(cached2);
+                        }
+                        a5.a_2 action = (a5.a_2) cached2;
+                        composer.p(false);
+                        composer.S(-1633490746);
+                        boolean stale3 = composer.i(uiState) | composer.g(function);
+                        Object cached3 = composer.H();
+                        if (stale3 || cached3 == empty) {
+                            cached3 = new StateAction(uiState, function, 1);
+                            composer.c0(cached3);
+                        }
+                        a5.a_2 action2 = (a5.a_2) cached3;
+                        composer.p(false);
+                        composer.S(5004770);
+                        boolean stale4 = composer.g(function);
+                        Object cached4 = composer.H();
+                        if (stale4 || cached4 == empty) {
+                            cached4 = new NavClickHandler(function, 11);
+                            composer.c0(cached4);
+                        }
+                        a5.a_2 action3 = (a5.a_2) cached4;
+                        composer.p(false);
+                        // Only the number of selected messages reaches the conversation screen,
+                        // not the list itself.
+                        int size = uiState.selectedMessages.size();
+                        composer.S(5004770);
+                        boolean stale5 = composer.g(function);
+                        Object cached5 = composer.H();
+                        if (stale5 || cached5 == empty) {
+                            cached5 = new NavClickHandler(function, 12);
+                            composer.c0(cached5);
+                        }
+                        a5.a_2 action4 = (a5.a_2) cached5;
+                        composer.p(false);
+                        composer.S(-1633490746);
+                        boolean stale6 = composer.i(uiState) | composer.g(function);
+                        Object cached6 = composer.H();
+                        if (stale6 || cached6 == empty) {
+                            cached6 = new DispatchingCallback(10, uiState, function);
+                            composer.c0(cached6);
+                        }
+                        a5.c_2 callback = (a5.c_2) cached6;
+                        composer.p(false);
+                        composer.S(5004770);
+                        boolean stale7 = composer.g(function);
+                        Object cached7 = composer.H();
+                        if (stale7 || cached7 == empty) {
+                            cached7 = new EventMapper(function, 1);
+                            composer.c0(cached7);
+                        }
+                        a5.c_2 callback2 = (a5.c_2) cached7;
+                        composer.p(false);
+                        composer.S(5004770);
+                        boolean stale8 = composer.g(function);
+                        Object cached8 = composer.H();
+                        if (stale8 || cached8 == empty) {
+                            cached8 = new NavClickHandler(function, 4);
+                            composer.c0(cached8);
+                        }
+                        a5.a_2 action5 = (a5.a_2) cached8;
+                        composer.p(false);
+                        TaskConversationKt.TaskConversationContent(selectedTask, uiState.models, online, uiState.busy, slot, action, action2, action3, size, action4, callback, callback2, action5, modifier, composer, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.S(683453821);
+                    composer.S(5004770);
+                    boolean stale = composer.g(function);
+                    Object cached = composer.H();
+                    if (stale || cached == empty) {
+                        cached = new NavClickHandler(function, 7);
+                        composer.c0(cached);
+                    }
+                    a5.a_2 action = (a5.a_2) cached;
+                    composer.p(false);
+                    composer.S(5004770);
+                    boolean stale2 = composer.g(function);
+                    Object cached2 = composer.H();
+                    if (stale2 || cached2 == empty) {
+                        cached2 = new EventMapper(function, 3);
+                        composer.c0(cached2);
+                    }
+                    a5.c_2 callback = (a5.c_2) cached2;
+                    composer.p(false);
+                    composer.S(5004770);
+                    boolean stale3 = composer.g(function);
+                    Object cached3 = composer.H();
+                    if (stale3 || cached3 == empty) {
+                        cached3 = new PairManuallyEmitter(function);
+                        composer.c0(cached3);
+                    }
+                    a5.h handler = (a5.h) cached3;
+                    composer.p(false);
+                    composer.S(5004770);
+                    boolean stale4 = composer.g(function);
+                    Object cached4 = composer.H();
+                    if (stale4 || cached4 == empty) {
+                        cached4 = new NavClickHandler(function, 10);
+                        composer.c0(cached4);
+                    }
+                    a5.a_2 action2 = (a5.a_2) cached4;
+                    composer.p(false);
+                    boolean discoveryRunning = uiState.discoveryRunning;
+                    PairingScreenKt.PairingContent(this.sharedEnabled, uiState.discoveredHosts, discoveryRunning, this.onSharedAction, action, callback, handler, action2, modifier, composer, 0);
+                    composer.p(false);
+                }
+            } else {
+                composer.S(683390936);
+                composer.S(5004770);
+                boolean stale = composer.g(function);
+                Object cached = composer.H();
+                if (stale || cached == empty) {
+                    cached = new EventMapper(function, 0);
+                    composer.c0(cached);
+                }
+                a5.c_2 callback = (a5.c_2) cached;
+                composer.p(false);
+                composer.S(5004770);
+                boolean stale2 = composer.g(function);
+                Object cached2 = composer.H();
+                if (stale2 || cached2 == empty) {
+                    // NoOpAction captures nothing, yet it is keyed on function like its siblings,
+                    // so it is also rebuilt whenever function changes.
+                    cached2 = new NoOpAction();
+                    composer.c0(cached2);
+                }
+                a5.i_2 noOp = (a5.i_2) cached2;
+                composer.p(false);
+                composer.S(5004770);
+                boolean stale3 = composer.g(function);
+                Object cached3 = composer.H();
+                if (stale3 || cached3 == empty) {
+                    cached3 = new CommandBuilder(function, 0);
+                    composer.c0(cached3);
+                }
+                a5.e_2 command = (a5.e_2) cached3;
+                composer.p(false);
+                composer.S(5004770);
+                boolean stale4 = composer.g(function);
+                Object cached4 = composer.H();
+                if (stale4 || cached4 == empty) {
+                    cached4 = new EventMapper(function, 2);
+                    composer.c0(cached4);
+                }
+                a5.c_2 callback2 = (a5.c_2) cached4;
+                composer.p(false);
+                composer.S(5004770);
+                boolean stale5 = composer.g(function);
+                Object cached5 = composer.H();
+                if (stale5 || cached5 == empty) {
+                    cached5 = new CommandBuilder(function, 1);
+                    composer.c0(cached5);
+                }
+                a5.e_2 command2 = (a5.e_2) cached5;
+                composer.p(false);
+                composer.S(5004770);
+                boolean stale6 = composer.g(function);
+                Object cached6 = composer.H();
+                if (stale6 || cached6 == empty) {
+                    cached6 = new NavClickHandler(function, 6);
+                    composer.c0(cached6);
+                }
+                a5.a_2 action = (a5.a_2) cached6;
+                composer.p(false);
+                TaskPageKt.TaskPage(uiState.tasks, uiState.models, uiState.projects, uiState.connection, uiState.busy, callback, noOp, command, callback2, command2, action, modifier, composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.N();
+        }
+        return M4.y_2.a;
+    }
+}

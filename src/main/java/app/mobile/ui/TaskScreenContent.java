@@ -1,0 +1,44 @@
+package app.mobile.ui;
+
+import M4.Unit;
+import a5.Function0;
+import a5.Function1;
+import a5.Function2;
+import app.pairing.PairingScreen;
+import s0.n_2;
+
+/**
+ * This forwards every stored field unchanged to PairingScreen.content. It has no N() path of its
+ * own, so every invocation calls through.
+ */
+public final class TaskScreenContent implements Function2 {
+    public final UiState state;
+    public final boolean enabled;
+    public final boolean compact;
+    public final Function1 onSlotSelected;
+    public final Function0 onNavigate;
+    public final Function0 onBack;
+    public final Function1 onAction;
+    public final Function0 onRefresh;
+
+    public TaskScreenContent(UiState state, boolean enabled, boolean compact, Function1 onSlotSelected, Function0 onNavigate, Function0 onBack, Function1 onAction, Function0 onRefresh, int flags) {
+        this.state = state;
+        this.enabled = enabled;
+        this.compact = compact;
+        this.onSlotSelected = onSlotSelected;
+        this.onNavigate = onNavigate;
+        this.onBack = onBack;
+        this.onAction = onAction;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        n_2 composer = (n_2) composerArg;
+        // The changed argument is ignored here. The flags passed on are always the result of
+        // s0.b_2.u(1).
+        int updatedFlags = s0.b_2.u(1);
+        PairingScreen.content(this.state, this.enabled, this.compact, this.onSlotSelected, this.onNavigate, this.onBack, this.onAction, this.onRefresh, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

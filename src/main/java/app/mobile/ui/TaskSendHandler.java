@@ -1,0 +1,61 @@
+package app.mobile.ui;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Three-argument handler picked by variant; the types of state and callback differ between
+ * variants.
+ */
+public final class TaskSendHandler implements Function3 {
+
+    public final int variant;
+    public final Object state;
+    public final Object callback;
+
+    public TaskSendHandler(int variant, Object state, Object callback) {
+        this.variant = variant;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object message, Object model, Object reasoningEffort) {
+        switch (this.variant) {
+            case 0: {
+                String message2 = (String) message;
+                String model2 = (String) model;
+                String reasoningEffort2 = (String) reasoningEffort;
+                Intrinsics.checkNotNullParameter(message2, "message");
+                UiState uiState = (UiState) this.state;
+                String taskId = uiState.selectedTaskId;
+                // With no selected task, the message is dropped and callback never runs. model and
+                // reasoningEffort are passed on even when null.
+                if (taskId != null) {
+                    SendTaskMessage sendTaskMessage = new SendTaskMessage(taskId, message2, model2, reasoningEffort2);
+                    ((Function1) this.callback).invoke(sendTaskMessage);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // All three casts run first, so an argument of the wrong type throws before the
+                // field is cleared. callback must also be a non-null v5.b_2, or its cast or
+                // getClass throws.
+                Throwable cause = (Throwable) message;
+                Unit unit = (Unit) model;
+                Q4.i_2 context = (Q4.i_2) reasoningEffort;
+                AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = v5.c_2.Q;
+                ((v5.b_2) this.callback).getClass();
+                v5.c_2 owner = (v5.c_2) this.state;
+                // The field is set to null before owner.c(null) runs.
+                atomicReferenceFieldUpdater.set(owner, null);
+                owner.c(null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.mobile.ui;
+
+import app.bridge.DiscoveryRepository;
+import com.codexmicro.mobile.CodexMicroApplication;
+
+public final class ViewModelFactory implements androidx.lifecycle.Z_2 {
+    public final CodexMicroApplication application;
+    public final DiscoveryRepository discoveryRepository;
+
+    public ViewModelFactory(CodexMicroApplication codexMicroApplication, DiscoveryRepository discoveryRepository) {
+        this.application = codexMicroApplication;
+        this.discoveryRepository = discoveryRepository;
+    }
+
+    /**
+     * The requested class is ignored. Every call returns a new MobileViewModel built from the same
+     * application and discovery repository.
+     */
+    @Override
+    public final androidx.lifecycle.X_2 a(Class cls) {
+        return new MobileViewModel(this.application, this.discoveryRepository);
+    }
+}

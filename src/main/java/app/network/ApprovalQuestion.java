@@ -1,0 +1,59 @@
+package app.network;
+
+import java.util.List;
+
+/**
+ * Value type compared by all four fields. hashCode folds them in field order with multiplier 31.
+ */
+public final class ApprovalQuestion {
+
+    public static final ApprovalQuestionCompanion Companion = new ApprovalQuestionCompanion();
+    public final String questionId;
+    public final String prompt;
+    public final boolean required;
+    public final List options;
+    public static final M4.f[] childSerializers;
+
+    @Override
+    public boolean equals(Object x) {
+        if (this == x) return true;
+        if (!(x instanceof ApprovalQuestion)) return false;
+        ApprovalQuestion other = (ApprovalQuestion) x;
+        if (!b5.j_2.a(this.questionId, other.questionId)) return false;
+        if (!b5.j_2.a(this.prompt, other.prompt)) return false;
+        if (this.required != other.required) return false;
+        return b5.j_2.a(this.options, other.options);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.questionId.hashCode();
+        result = F0.a_2.e(result * 31, 31, this.prompt);
+        result = F0.a_2.f(result, 31, this.required);
+        return result + this.options.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ApprovalQuestion(questionId=" + this.questionId + ", prompt=" + this.prompt + ", required=" + this.required + ", options=" + this.options + ")";
+    }
+
+    // Deserialization constructor; all four fields must be present in the seen mask.
+    public ApprovalQuestion(int seen, String questionId, String prompt, List options, boolean required) {
+        // 0x0F needs all four field bits. For example, seen 0x07 (no options bit) fails. If the
+        // reporting call returns, throw null raises a NullPointerException.
+        if (15 != (seen & 0x0F)) {
+            D5.Q_2.e(seen, 0x0F, ApprovalQuestionSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.questionId = questionId;
+        this.prompt = prompt;
+        this.required = required;
+        this.options = options;
+    }
+
+    static {
+        // Only options, at index 3, gets an entry here. The other three slots stay null.
+        childSerializers = new M4.f[] { null, null, null, M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(8)) };
+    }
+}

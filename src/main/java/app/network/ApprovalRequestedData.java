@@ -1,0 +1,40 @@
+package app.network;
+
+public final class ApprovalRequestedData {
+
+    public static final ApprovalRequestedDataCompanion Companion = new ApprovalRequestedDataCompanion();
+    public final WireApproval approval;
+
+    @Override
+    public boolean equals(Object x) {
+        if (this == x) return true;
+        if (!(x instanceof ApprovalRequestedData)) return false;
+        ApprovalRequestedData other = (ApprovalRequestedData) x;
+        return b5.j_2.a(this.approval, other.approval);
+    }
+
+    @Override
+    public int hashCode() {
+        // approval must not be null, or hashCode throws a NullPointerException.
+        return this.approval.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ApprovalRequestedData(approval=" + this.approval + ")";
+    }
+
+    public ApprovalRequestedData(int seen, WireApproval approval) {
+        // Bit 1 marks approval as read. Without it the reporting call runs, and if that returns,
+        // throw null raises a NullPointerException.
+        if (1 != (seen & 1)) {
+            D5.Q_2.e(seen, 1, ApprovalRequestedDataSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.approval = approval;
+    }
+
+    public final WireApproval getApproval() {
+        return this.approval;
+    }
+}

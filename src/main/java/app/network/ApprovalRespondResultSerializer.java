@@ -1,0 +1,100 @@
+package app.network;
+
+import F5.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Reads and writes ApprovalRespondResult; element 0 is accepted and element 1 is approvalId, and
+ * both are required.
+ */
+public final class ApprovalRespondResultSerializer implements GeneratedSerializer {
+
+    public static final ApprovalRespondResultSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ApprovalRespondResultSerializer approvalRespondResultSerializer = new ApprovalRespondResultSerializer();
+        INSTANCE = approvalRespondResultSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.ApprovalRespondResult", approvalRespondResultSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("accepted", false);
+        pluginGeneratedSerialDescriptor.addElement("approvalId", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void a(x_2 encoder, Object obj) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
+        ApprovalRespondResult approvalRespondResult = (ApprovalRespondResult) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        x_2 encoderBeginStructure = encoder.a(serialDescriptor);
+        encoderBeginStructure.c(serialDescriptor, 0, approvalRespondResult.accepted);
+        // Index 1 must stay approvalId to match the descriptor built above.
+        encoderBeginStructure.u(serialDescriptor, 1, approvalRespondResult.approvalId);
+        encoderBeginStructure.v(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        String string;
+        boolean zDecodeBooleanElement;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        int i = 0;
+        boolean zDecodeBooleanElement2 = false;
+        String string2 = null;
+        while (true) {
+            int iDecodeElementIndex2 = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            // -1 (CompositeDecoder.DECODE_DONE) means no elements remain.
+            if (iDecodeElementIndex2 == -1) {
+                break;
+            }
+            // The index is reused as the bit that marks the field as seen
+            if (iDecodeElementIndex2 == 0) {
+                zDecodeBooleanElement2 = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 0);
+                string = string2;
+                zDecodeBooleanElement = zDecodeBooleanElement2;
+                // Index 0 becomes bit 1 and index 1 becomes bit 2, so a full object gives mask 3.
+                iDecodeElementIndex2 = 1;
+            } else {
+                if (iDecodeElementIndex2 != 1) {
+                    // Indices other than 0 and 1 are rejected.
+                    throw new UnknownFieldException(iDecodeElementIndex2);
+                }
+                string2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
+                iDecodeElementIndex2 = 2;
+                string = string2;
+                zDecodeBooleanElement = zDecodeBooleanElement2;
+            }
+            zDecodeBooleanElement2 = zDecodeBooleanElement;
+            string2 = string;
+            // ORing keeps the bits from earlier fields; a repeated key sets the same bit again and
+            // the later value wins.
+            i |= iDecodeElementIndex2;
+        }
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        // The constructor takes approvalId before accepted, the reverse of the descriptor order,
+        // so the argument order differs from the indices.
+        return new ApprovalRespondResult(i, string2, zDecodeBooleanElement2);
+    }
+}

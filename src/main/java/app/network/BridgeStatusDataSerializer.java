@@ -1,0 +1,90 @@
+package app.network;
+
+import F5.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Reads and writes BridgeStatusData: a status string and a reason that may be null.
+ */
+public final class BridgeStatusDataSerializer implements GeneratedSerializer {
+
+    public static final BridgeStatusDataSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        BridgeStatusDataSerializer bridgeStatusDataSerializer = new BridgeStatusDataSerializer();
+        INSTANCE = bridgeStatusDataSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.BridgeStatusData", bridgeStatusDataSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
+        // reason is declared not optional, so its key is expected to be present, but its value may
+        // be null.
+        pluginGeneratedSerialDescriptor.addElement("reason", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void a(x_2 encoder, Object obj) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
+        BridgeStatusData bridgeStatusData = (BridgeStatusData) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        x_2 encoderBeginStructure = encoder.a(serialDescriptor);
+        encoderBeginStructure.u(serialDescriptor, 0, bridgeStatusData.status);
+        encoderBeginStructure.p(serialDescriptor, 1, StringSerializer.INSTANCE, bridgeStatusData.reason);
+        encoderBeginStructure.v(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // The nullable wrapper lets reason carry an explicit null.
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        int i = 0;
+        String string = null;
+        String string2 = null;
+        while (true) {
+            // -1 (CompositeDecoder.DECODE_DONE) ends the loop.
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex == 0) {
+                    string = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
+                    i |= 1;
+                } else {
+                    if (iDecodeElementIndex != 1) {
+                        // Indices other than 0 and 1 are rejected.
+                        throw new UnknownFieldException(iDecodeElementIndex);
+                    }
+                    // A null value still sets bit 2, so the mask records that reason was present
+                    // even when it is null.
+                    string2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, string2);
+                    i |= 2;
+                }
+            } else {
+                compositeDecoderBeginStructure.endStructure(serialDescriptor);
+                // The mask is passed along with both values; a full object gives 3.
+                return new BridgeStatusData(i, string, string2);
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.network;
+
+import java.util.List;
+
+public final class PermissionApprovalDetails {
+    /**
+     * Only index 3, allowedScopes, needs a serializer from here. Nulls keep indices aligned with
+     * the fields.
+     */
+    public static final M4.f[] childSerializers = {null, null, null, M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(13))};
+    public static final PermissionApprovalDetailsCompanion Companion = new PermissionApprovalDetailsCompanion();
+
+    public PermissionApprovalDetails(int seen, String str, String str2, RequestedPermissions requestedPermissions, List list) {
+        // 15 is one bit per field. For example, 14 means type (bit 1) is missing, and the
+        // constructor then never returns.
+        if (15 != (seen & 15)) {
+            D5.Q_2.e(seen, 15, PermissionApprovalDetailsSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.type = str;
+        this.cwd = str2;
+        this.requested = requestedPermissions;
+        this.allowedScopes = list;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return other instanceof PermissionApprovalDetails && b5.j_2.a(this.type, ((PermissionApprovalDetails) other).type) && b5.j_2.a(this.cwd, ((PermissionApprovalDetails) other).cwd) && b5.j_2.a(this.requested, ((PermissionApprovalDetails) other).requested) && b5.j_2.a(this.allowedScopes, ((PermissionApprovalDetails) other).allowedScopes);
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Combines all four fields with the usual multiplier of 31, matching equals.
+        return (((((this.type.hashCode() * 31) + this.cwd.hashCode()) * 31) + this.requested.hashCode()) * 31) + this.allowedScopes.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        String str = this.type;
+        String str2 = this.cwd;
+        RequestedPermissions requestedPermissions = this.requested;
+        List list = this.allowedScopes;
+        StringBuilder sb = new StringBuilder("PermissionApprovalDetails(type=");
+        sb.append(str);
+        sb.append(", cwd=");
+        sb.append(str2);
+        sb.append(", requested=");
+        sb.append(requestedPermissions);
+        sb.append(", allowedScopes=");
+        sb.append(list);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public final String type;
+    public final String cwd;
+    public final RequestedPermissions requested;
+    public final List allowedScopes;
+}

@@ -1,0 +1,91 @@
+package app.network;
+
+import java.util.List;
+
+/**
+ * Serializer for PermissionApprovalDetails. Indices 0–3 are type, cwd, requested and
+ * allowedScopes, kept in the same order in the descriptor, b(), a() and d().
+ */
+public final class PermissionApprovalDetailsSerializer implements D5.z_2 {
+    public static final PermissionApprovalDetailsSerializer INSTANCE = new PermissionApprovalDetailsSerializer();
+    private static final B5.e_2 descriptor;
+
+    static {
+        D5.T_2 t2 = new D5.T_2("com.codexmicro.mobile.network.PermissionApprovalDetails", INSTANCE, 4);
+        t2.m("type", false);
+        t2.m("cwd", false);
+        t2.m("requested", false);
+        t2.m("allowedScopes", false);
+        descriptor = t2;
+    }
+
+    @Override
+    public final z5.a_2[] b() {
+        M4.f[] serializers = PermissionApprovalDetails.childSerializers;
+        // type and cwd share the D5.d0_2.a serializer. allowedScopes uses childSerializers[3], the
+        // only non-null entry.
+        return new z5.a_2[]{D5.d0_2.a, D5.d0_2.a, RequestedPermissionsSerializer.INSTANCE, (z5.a_2) serializers[3].getValue()};
+    }
+
+    @Override
+    public final void a(F5.x_2 encoder, Object value) {
+        PermissionApprovalDetails value2 = (PermissionApprovalDetails) value;
+        b5.j_2.e(encoder, "encoder");
+        b5.j_2.e(value2, "value");
+        B5.e_2 desc = descriptor;
+        F5.x_2 composite = encoder.a(desc);
+        // All four fields are always written, matching the full mask the constructor demands on
+        // decode.
+        composite.u(desc, 0, value2.type);
+        composite.u(desc, 1, value2.cwd);
+        composite.q(desc, 2, RequestedPermissionsSerializer.INSTANCE, value2.requested);
+        composite.q(desc, 3, (z5.a_2) PermissionApprovalDetails.childSerializers[3].getValue(), value2.allowedScopes);
+        composite.v(desc);
+    }
+
+    @Override
+    public final Object d(C5.b_2 decoder) {
+        b5.j_2.e(decoder, "decoder");
+        B5.e_2 desc = descriptor;
+        C5.a_2 composite = decoder.s(desc);
+        M4.f[] serializers = PermissionApprovalDetails.childSerializers;
+        String str = null;
+        String str2 = null;
+        List list = null;
+        RequestedPermissions requestedPermissions = null;
+        boolean reading = true;
+        // Bit mask of the fields that were read
+        int seen = 0;
+        while (reading) {
+            int index = composite.B(desc);
+            // -1 ends the object. Any index above 3 throws F5.m_2.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                str = composite.g(desc, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                str2 = composite.g(desc, 1);
+                seen |= 2;
+            } else if (index == 2) {
+                requestedPermissions = (RequestedPermissions) composite.z(desc, 2, RequestedPermissionsSerializer.INSTANCE, requestedPermissions);
+                seen |= 4;
+            } else {
+                if (index != 3) {
+                    throw new F5.m_2(index);
+                }
+                list = (List) composite.z(desc, 3, (z5.a_2) serializers[3].getValue(), list);
+                seen |= 8;
+            }
+        }
+        composite.d(desc);
+        // seen must reach 15. For example, 7 means allowedScopes (bit 8) was absent and
+        // construction fails.
+        return new PermissionApprovalDetails(seen, str, str2, requestedPermissions, list);
+    }
+
+    @Override
+    public final B5.e_2 c() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,64 @@
+package app.network;
+
+public final class ProtocolRequest {
+
+    public static final ProtocolRequestCompanion Companion = new ProtocolRequestCompanion();
+    public final int version;
+    public final String id;
+    public final String op;
+    public final E5.y_2 params;
+
+    @Override
+    public boolean equals(Object x) {
+        if (this == x) return true;
+        if (!(x instanceof ProtocolRequest)) return false;
+        ProtocolRequest other = (ProtocolRequest) x;
+        if (this.version != other.version) return false;
+        if (!b5.j_2.a(this.id, other.id)) return false;
+        if (!b5.j_2.a(this.op, other.op)) return false;
+        return b5.j_2.a(this.params, other.params);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Integer.hashCode(this.version) * 31;
+        result = F0.a_2.e(result, 31, this.id);
+        result = F0.a_2.e(result, 31, this.op);
+        // params must not be null, or reading params.J throws a NullPointerException.
+        return result + this.params.J.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ProtocolRequest(v=" + this.version + ", id=" + this.id + ", op=" + this.op + ", params=" + this.params + ")";
+    }
+
+    // Deserialization constructor; id, op and params are required, version defaults to 1.
+    public ProtocolRequest(int seen, int version, String id, String op, E5.y_2 params) {
+        // 14 is bits 2, 4 and 8, for id, op and params. Seen 14 passes with version 1, while seen
+        // 11 fails because op (bit 4) is missing.
+        if (14 != (seen & 14)) {
+            D5.Q_2.e(seen, 14, ProtocolRequestSerializer.INSTANCE.c());
+            throw null;
+        }
+        if ((seen & 1) == 0) {
+            this.version = 1;
+        } else {
+            this.version = version;
+        }
+        this.id = id;
+        this.op = op;
+        this.params = params;
+    }
+
+    // The version is always 1 for requests built here.
+    public ProtocolRequest(String id, String op, E5.y_2 params) {
+        // Only op and params go through the check. id is stored as given.
+        b5.j_2.e(op, "op");
+        b5.j_2.e(params, "params");
+        this.version = 1;
+        this.id = id;
+        this.op = op;
+        this.params = params;
+    }
+}

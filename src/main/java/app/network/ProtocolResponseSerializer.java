@@ -1,0 +1,127 @@
+package app.network;
+
+import E5.m_2;
+import E5.o_2;
+import F5.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Reads and writes ProtocolResponse; element indices 0 to 3 map to seen bits 1, 2, 4 and 8.
+ */
+public final class ProtocolResponseSerializer implements GeneratedSerializer {
+
+    public static final ProtocolResponseSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ProtocolResponseSerializer protocolResponseSerializer = new ProtocolResponseSerializer();
+        INSTANCE = protocolResponseSerializer;
+        // The element count of 4 must match the addElement calls below, and their order fixes each
+        // field's index.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.ProtocolResponse", protocolResponseSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("v", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        // Passing true marks result and error optional, so input may omit them; v and id must be
+        // present.
+        pluginGeneratedSerialDescriptor.addElement("result", true);
+        pluginGeneratedSerialDescriptor.addElement("error", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void a(x_2 encoder, Object obj) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
+        ProtocolResponse protocolResponse = (ProtocolResponse) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        x_2 encoderBeginStructure = encoder.a(serialDescriptor);
+        // Index arguments here must match the descriptor order: v is 0 and id is 1.
+        encoderBeginStructure.l(0, protocolResponse.v, serialDescriptor);
+        encoderBeginStructure.u(serialDescriptor, 1, protocolResponse.id);
+        // Optional elements are written only when set or when defaults are encoded
+        if (encoderBeginStructure.w(serialDescriptor) || protocolResponse.result != null) {
+            encoderBeginStructure.p(serialDescriptor, 2, o_2.a, protocolResponse.result);
+        }
+        if (encoderBeginStructure.w(serialDescriptor) || protocolResponse.error != null) {
+            encoderBeginStructure.p(serialDescriptor, 3, ProtocolErrorSerializer.INSTANCE, protocolResponse.error);
+        }
+        encoderBeginStructure.v(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // result and error may be null, so their child serializers are the nullable wrappers.
+        KSerializer strategyNullable = BuiltinSerializersKt.getNullable(o_2.a);
+        KSerializer strategyNullable2 = BuiltinSerializersKt.getNullable(ProtocolErrorSerializer.INSTANCE);
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, strategyNullable, strategyNullable2};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ProtocolError protocolError;
+        m_2 jsonElement;
+        String string;
+        int iDecodeIntElement;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        m_2 result = null;
+        String string2 = null;
+        ProtocolError error = null;
+        int i = 0;
+        int i2 = 0;
+        while (true) {
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            // -1 is CompositeDecoder.DECODE_DONE: no elements remain, so the loop exits with
+            // whatever fields were seen.
+            if (iDecodeElementIndex == -1) {
+                string = string2;
+                protocolError = error;
+                iDecodeIntElement = i2;
+                jsonElement = result;
+                break;
+            }
+            if (iDecodeElementIndex == 0) {
+                i2 = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 0);
+                i |= 1;
+            } else {
+                if (iDecodeElementIndex == 1) {
+                    string2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
+                    i |= 2;
+                    continue;
+                } else if (iDecodeElementIndex == 2) {
+                    // The previous value is passed in, so a repeated key hands the decoder the
+                    // earlier result.
+                    result = (m_2) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, o_2.a, result);
+                    i |= 4;
+                } else {
+                    if (iDecodeElementIndex != 3) {
+                        // Any index outside 0 to 3 is rejected rather than skipped.
+                        throw new UnknownFieldException(iDecodeElementIndex);
+                    }
+                    error = (ProtocolError) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, ProtocolErrorSerializer.INSTANCE, error);
+                    i |= 8;
+                }
+            }
+        }
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        // The constructor checks bits 1 and 2 and stores null for optional fields whose bits are
+        // unset.
+        return new ProtocolResponse(i, iDecodeIntElement, string, jsonElement, protocolError);
+    }
+}

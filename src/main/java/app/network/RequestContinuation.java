@@ -1,0 +1,26 @@
+package app.network;
+
+public final class RequestContinuation extends S4.c_2 {
+    public long savedLong;
+    public final RelayClient client;
+    public Object savedResult;
+    public n5.n_2 savedBlock;
+    public String savedString;
+    public int label;
+
+    public RequestContinuation(RelayClient relayClient, S4.c_2 continuation) {
+        super(continuation);
+        this.client = relayClient;
+    }
+
+    /**
+     * Keeps the result, sets the sign bit of label and re-enters request with this object. The
+     * null and 0L arguments carry no data on this path.
+     */
+    @Override
+    public final Object r(final Object obj) {
+        this.savedResult = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.client.request(null, null, 0L, this);
+    }
+}

@@ -1,0 +1,81 @@
+package app.network;
+
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+
+import app.bridge.DiscoveryRepository;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Turns NSD discovery events into updates of the repository's enabled flag and host list.
+ */
+public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListener {
+    public final DiscoveryRepository repository;
+
+    public ServiceDiscoveryListener(DiscoveryRepository discoveryRepository) {
+        this.repository = discoveryRepository;
+    }
+
+    @Override
+    public final void onDiscoveryStarted(String serviceType) {
+        b5.j_2.e(serviceType, "serviceType");
+        q5.N_2 statusFlow = (q5.N_2) this.repository.enabledFlow;
+        Boolean bool = Boolean.TRUE;
+        statusFlow.getClass();
+        // Only the start callback sets enabledFlow, and only to true.
+        statusFlow.j(null, bool);
+    }
+
+    @Override
+    public final void onDiscoveryStopped(String serviceType) {
+        b5.j_2.e(serviceType, "serviceType");
+        // Stopping and both failure callbacks release multicast, so it is released on every path
+        // that ends discovery.
+        this.repository.releaseMulticast();
+    }
+
+    @Override
+    public final void onServiceFound(NsdServiceInfo serviceInfo) {
+        b5.j_2.e(serviceInfo, "serviceInfo");
+        String serviceType = serviceInfo.getServiceType();
+        b5.j_2.d(serviceType, "getServiceType(...)");
+        // Only services of the app's own type are resolved
+        if (k5.p_2.m(serviceType, "_codexmicro._tcp.")) {
+            DiscoveryRepository discoveryRepository = this.repository;
+            ((NsdManager) discoveryRepository.context).resolveService(serviceInfo, new ServiceResolveListener(discoveryRepository));
+        }
+    }
+
+    @Override
+    public final void onServiceLost(NsdServiceInfo serviceInfo) {
+        b5.j_2.e(serviceInfo, "serviceInfo");
+        // Removes every entry with the lost name. An unknown name still publishes a new list with
+        // the same contents.
+        q5.N_2 statusFlow = (q5.N_2) this.repository.dao;
+        Iterable iterable = (Iterable) statusFlow.getValue();
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (!((DiscoveredHost) next).name.equals(serviceInfo.getServiceName())) {
+                arrayList.add(next);
+            }
+        }
+        statusFlow.getClass();
+        statusFlow.j(null, arrayList);
+    }
+
+    @Override
+    public final void onStartDiscoveryFailed(String serviceType, int i) {
+        b5.j_2.e(serviceType, "serviceType");
+        this.repository.releaseMulticast();
+    }
+
+    @Override
+    public final void onStopDiscoveryFailed(String serviceType, int i) {
+        b5.j_2.e(serviceType, "serviceType");
+        this.repository.releaseMulticast();
+    }
+}

@@ -1,0 +1,59 @@
+package app.network;
+
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+
+import app.bridge.DiscoveryRepository;
+
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Resolves one NSD service and merges it into the repository's host list, keyed by service name.
+ */
+public final class ServiceResolveListener implements NsdManager.ResolveListener {
+    public final DiscoveryRepository repository;
+
+    public ServiceResolveListener(DiscoveryRepository discoveryRepository) {
+        this.repository = discoveryRepository;
+    }
+
+    @Override // android.net.nsd.NsdManager.ResolveListener
+    public final void onResolveFailed(NsdServiceInfo serviceInfo, int i) {
+        b5.j_2.e(serviceInfo, "serviceInfo");
+    }
+
+    @Override // android.net.nsd.NsdManager.ResolveListener
+    public final void onServiceResolved(NsdServiceInfo serviceInfo) {
+        String str;
+        b5.j_2.e(serviceInfo, "serviceInfo");
+        InetAddress host = serviceInfo.getHost();
+        // A service with no host, or a host with no textual address, is dropped without touching
+        // the list.
+        if (host == null || (str = host.getHostAddress()) == null) {
+            return;
+        }
+        String serviceName = serviceInfo.getServiceName();
+        b5.j_2.d(serviceName, "getServiceName(...)");
+        DiscoveredHost discoveredHost = new DiscoveredHost(serviceInfo.getPort(), serviceName, str);
+        q5.N_2 hosts = (q5.N_2) this.repository.dao;
+        Iterable iterable = (Iterable) hosts.getValue();
+        // Drop any earlier entry with the same service name before adding the resolved one
+        ArrayList arrayList = new ArrayList();
+        // The list is rebuilt rather than edited, so a host that resolves again under the same
+        // name replaces its old entry instead of appearing twice.
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (!((DiscoveredHost) next).name.equals(discoveredHost.name)) {
+                arrayList.add(next);
+            }
+        }
+        List withHost = N4.l_2.y(arrayList, discoveredHost);
+        List sorted = N4.l_2.C(withHost, new Transport(0));
+        hosts.getClass();
+        hosts.j(null, sorted);
+    }
+}

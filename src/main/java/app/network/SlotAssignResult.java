@@ -1,0 +1,58 @@
+package app.network;
+
+/**
+ * threadId is the only field that equals and hashCode treat as possibly null.
+ */
+public final class SlotAssignResult {
+    public static final SlotAssignResultCompanion Companion = new SlotAssignResultCompanion();
+    public final boolean accepted;
+    public final int slot;
+    public final String threadId;
+
+    /**
+     * Only the low three bits are checked: 7 is 1 + 2 + 4, and higher bits are ignored. If a bit
+     * is missing, the object is never built, because throw null runs if the call before it
+     * returns.
+     */
+    public SlotAssignResult(int mask, int slot, String threadId, boolean accepted) {
+        // All three fields are required.
+        if (7 != (mask & 7)) {
+            D5.Q_2.e(mask, 7, SlotAssignResultSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.accepted = accepted;
+        this.slot = slot;
+        this.threadId = threadId;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SlotAssignResult)) {
+            return false;
+        }
+        SlotAssignResult assignResult = (SlotAssignResult) other;
+        if (this.accepted != assignResult.accepted || this.slot != assignResult.slot) {
+            return false;
+        }
+        if (!b5.j_2.a(this.threadId, assignResult.threadId)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int acceptedHash = Boolean.hashCode(this.accepted);
+        // Fields are folded in the order accepted, slot, threadId. A null threadId adds 0.
+        int combined = F0.a_2.b(this.slot, acceptedHash * 31, 31);
+        String str = this.threadId;
+        return combined + (str == null ? 0 : str.hashCode());
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SlotAssignResult(accepted=").append(this.accepted).append(", slot=")
+                .append(this.slot).append(", threadId=");
+        return F0.a_2.p(sb, this.threadId, ")");
+    }
+}

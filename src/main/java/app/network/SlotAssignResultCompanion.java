@@ -1,0 +1,10 @@
+package app.network;
+
+public final class SlotAssignResultCompanion {
+   /**
+    * Returns the one shared serializer instance for this type.
+    */
+   public final z5.a_2 serializer() {
+      return SlotAssignResultSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,72 @@
+package app.network;
+
+import java.util.List;
+
+/**
+ * Result of reading a task: epoch, sequence number, task, messages and approvals. All five are
+ * required.
+ */
+public final class TaskReadResult {
+    /**
+     * Indexed like the serializer's fields. Only messages (3) and approvals (4) need entries;
+     * nulls keep the indices aligned.
+     */
+    public static final M4.f[] childSerializers = {null, null, null, M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(21)), M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(22))};
+    public static final TaskReadResultCompanion Companion = new TaskReadResultCompanion();
+
+    public TaskReadResult(int seen, String str, long seq, WireTask wireTask, List list, List list2) {
+        // 31 is one bit per field (1, 2, 4, 8, 16). If any bit is missing, D5.Q_2.e gets the
+        // received and expected masks and the constructor never returns.
+        if (31 != (seen & 31)) {
+            D5.Q_2.e(seen, 31, TaskReadResultSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.epoch = str;
+        this.seq = seq;
+        this.task = wireTask;
+        this.messages = list;
+        this.approvals = list2;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return other instanceof TaskReadResult && b5.j_2.a(this.epoch, ((TaskReadResult) other).epoch) && this.seq == ((TaskReadResult) other).seq && b5.j_2.a(this.task, ((TaskReadResult) other).task) && b5.j_2.a(this.messages, ((TaskReadResult) other).messages) && b5.j_2.a(this.approvals, ((TaskReadResult) other).approvals);
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Combines all five fields with the usual multiplier of 31, covering exactly what equals
+        // compares.
+        return (((((((this.epoch.hashCode() * 31) + Long.hashCode(this.seq)) * 31) + this.task.hashCode()) * 31) + this.messages.hashCode()) * 31) + this.approvals.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        String str = this.epoch;
+        long seq = this.seq;
+        WireTask wireTask = this.task;
+        List list = this.messages;
+        List list2 = this.approvals;
+        StringBuilder sb = new StringBuilder("TaskReadResult(epoch=");
+        sb.append(str);
+        sb.append(", seq=");
+        sb.append(seq);
+        sb.append(", task=");
+        sb.append(wireTask);
+        sb.append(", messages=");
+        sb.append(list);
+        sb.append(", approvals=");
+        sb.append(list2);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public final String epoch;
+    public final long seq;
+    public final WireTask task;
+    public final List messages;
+    public final List approvals;
+}

@@ -1,0 +1,97 @@
+package app.network;
+
+import java.util.List;
+
+/**
+ * Serializer for TaskReadResult. Field indices 0–4 are epoch, seq, task, messages and approvals,
+ * and must stay in the same order in the descriptor, b(), a() and d().
+ */
+public final class TaskReadResultSerializer implements D5.z_2 {
+    public static final TaskReadResultSerializer INSTANCE = new TaskReadResultSerializer();
+    private static final B5.e_2 descriptor;
+
+    static {
+        D5.T_2 t2 = new D5.T_2("com.codexmicro.mobile.network.TaskReadResult", INSTANCE, 5);
+        t2.m("epoch", false);
+        t2.m("seq", false);
+        t2.m("task", false);
+        t2.m("messages", false);
+        t2.m("approvals", false);
+        descriptor = t2;
+    }
+
+    @Override
+    public final z5.a_2[] b() {
+        M4.f[] serializers = TaskReadResult.childSerializers;
+        // Slots 3 and 4 come from TaskReadResult.childSerializers. Entries 0–2 of that array are
+        // null, so those serializers are named here directly.
+        return new z5.a_2[]{D5.d0_2.a, D5.K_2.a, WireTaskSerializer.INSTANCE, (z5.a_2) serializers[3].getValue(), (z5.a_2) serializers[4].getValue()};
+    }
+
+    @Override
+    public final void a(F5.x_2 encoder, Object value) {
+        TaskReadResult value2 = (TaskReadResult) value;
+        b5.j_2.e(encoder, "encoder");
+        b5.j_2.e(value2, "value");
+        B5.e_2 desc = descriptor;
+        F5.x_2 composite = encoder.a(desc);
+        // Every field is written, so encoded output always carries all five keys that decoding
+        // requires.
+        composite.u(desc, 0, value2.epoch);
+        composite.n(desc, 1, value2.seq);
+        composite.q(desc, 2, WireTaskSerializer.INSTANCE, value2.task);
+        composite.q(desc, 3, (z5.a_2) TaskReadResult.childSerializers[3].getValue(), value2.messages);
+        composite.q(desc, 4, (z5.a_2) TaskReadResult.childSerializers[4].getValue(), value2.approvals);
+        composite.v(desc);
+    }
+
+    @Override
+    public final Object d(C5.b_2 decoder) {
+        b5.j_2.e(decoder, "decoder");
+        B5.e_2 desc = descriptor;
+        C5.a_2 composite = decoder.s(desc);
+        M4.f[] serializers = TaskReadResult.childSerializers;
+        String str = null;
+        List list = null;
+        List list2 = null;
+        WireTask wireTask = null;
+        long seq = 0;
+        // Bit mask of the fields that were read
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.B(desc);
+            // -1 ends the object. Any index outside 0–4 throws F5.m_2 rather than being skipped.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                str = composite.g(desc, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                seq = composite.A(desc, 1);
+                seen |= 2;
+            } else if (index == 2) {
+                wireTask = (WireTask) composite.z(desc, 2, WireTaskSerializer.INSTANCE, wireTask);
+                seen |= 4;
+            } else if (index == 3) {
+                list = (List) composite.z(desc, 3, (z5.a_2) serializers[3].getValue(), list);
+                seen |= 8;
+            } else {
+                if (index != 4) {
+                    throw new F5.m_2(index);
+                }
+                list2 = (List) composite.z(desc, 4, (z5.a_2) serializers[4].getValue(), list2);
+                seen |= 16;
+            }
+        }
+        composite.d(desc);
+        // seen must reach 31, with all five bits set. For example, 23 means messages (bit 8) never
+        // arrived, and the constructor rejects it.
+        return new TaskReadResult(seen, str, seq, wireTask, list, list2);
+    }
+
+    @Override
+    public final B5.e_2 c() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,64 @@
+package app.network;
+
+import java.util.List;
+
+public final class UserInputApprovalDetails {
+    public final String type;
+    public final List questions;
+
+    /**
+     * Slot 0 stays null because type needs no entry. Only slot 1, read through getValue(), is used
+     * by the serializer.
+     */
+    public static final M4.f[] $childSerializers = new M4.f[]{null, M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(23))};
+    public static final UserInputApprovalDetailsCompanion Companion = new UserInputApprovalDetailsCompanion();
+
+    /**
+     * Both bits of 3 must be set in seen. Otherwise the call below runs and throw null follows, so
+     * no instance is built.
+     */
+    public UserInputApprovalDetails(int seen, String type, List questions) {
+        if (3 != (seen & 3)) {
+            UserInputApprovalDetailsSerializer userInputApprovalDetailsSerializer = UserInputApprovalDetailsSerializer.INSTANCE;
+            D5.Q_2.e(seen, 3, userInputApprovalDetailsSerializer.c());
+            throw null;
+        }
+        this.type = type;
+        this.questions = questions;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserInputApprovalDetails)) {
+            return false;
+        }
+        UserInputApprovalDetails userInputApprovalDetails = (UserInputApprovalDetails) obj;
+        if (!b5.j_2.a(this.type, userInputApprovalDetails.type)) {
+            return false;
+        }
+        if (!b5.j_2.a(this.questions, userInputApprovalDetails.questions)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines type and then questions with 31, in the order equals compares them.
+        int result = this.type.hashCode() * 31;
+        return this.questions.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("UserInputApprovalDetails(type=");
+        stringBuilder.append(this.type);
+        stringBuilder.append(", questions=");
+        stringBuilder.append(this.questions);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

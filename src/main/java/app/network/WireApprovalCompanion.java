@@ -1,0 +1,11 @@
+package app.network;
+
+public final class WireApprovalCompanion {
+    /**
+     * Returns the single shared serializer; no new instance is made per call.
+     */
+    public final z5.a_2 serializer() {
+        return WireApprovalSerializer.INSTANCE;
+    }
+
+}

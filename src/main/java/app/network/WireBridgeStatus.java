@@ -1,0 +1,55 @@
+package app.network;
+
+public final class WireBridgeStatus {
+
+    public static final WireBridgeStatusCompanion Companion = new WireBridgeStatusCompanion();
+    public final String status;
+    public final String reason;
+
+    @Override
+    public boolean equals(Object x) {
+        if (this == x) return true;
+        if (!(x instanceof WireBridgeStatus)) return false;
+        WireBridgeStatus other = (WireBridgeStatus) x;
+        if (!b5.j_2.a(this.status, other.status)) return false;
+        return b5.j_2.a(this.reason, other.reason);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.status.hashCode();
+        // reason may be null and then contributes 0 to the hash.
+        result = (result * 31) + (this.reason == null ? 0 : this.reason.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "WireBridgeStatus(status=" + this.status + ", reason=" + this.reason + ")";
+    }
+
+    // Deserialization constructor; status is required, reason defaults to null.
+    public WireBridgeStatus(int seen, String status, String reason) {
+        // Only status (bit 1) is required. Seen 2 alone fails, and seen 1 yields a null reason.
+        if ((seen & 1) == 0) {
+            D5.Q_2.e(seen, 1, WireBridgeStatusSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.status = status;
+        if ((seen & 2) == 0) {
+            this.reason = null;
+        } else {
+            this.reason = reason;
+        }
+    }
+
+    /**
+     * status goes through the same check the serializers apply to their arguments. reason is not
+     * checked and may be null.
+     */
+    public WireBridgeStatus(String status, String reason) {
+        b5.j_2.e(status, "status");
+        this.status = status;
+        this.reason = reason;
+    }
+}

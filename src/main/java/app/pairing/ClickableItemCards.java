@@ -1,0 +1,71 @@
+package app.pairing;
+
+import app.approval.AlphaLayer;
+import app.approval.ButtonRow;
+import app.approval.PlanCardContent;
+import app.approval.StatusVisual;
+import app.data.local.DispatchingCallback;
+import app.tasks.TaskItem;
+
+public abstract class ClickableItemCards {
+    public static final void clickableItem(TaskItem task, int sectionTotal, boolean enabled, a5.a_2 onClick, a5.a_2 onLongClick, E0.q_2 modifier, s0.n_2 composer, int changed) {
+        b5.j_2.e(onClick, "onClick");
+        b5.j_2.e(onLongClick, "onLongClick");
+        composer.T(427082598);
+        // Each argument sets one of two bits depending on what composer returns: task 4 or 2,
+        // sectionTotal 32 or 16, enabled 256 or 128, onClick 2048 or 1024, onLongClick 16384 or
+        // 8192.
+        int dirty = (composer.i(task) ? 4 : 2)
+                | changed
+                | (composer.e(sectionTotal) ? 32 : 16)
+                | (composer.h(enabled) ? 256 : 128)
+                | (composer.i(onClick) ? 2048 : 1024)
+                | (composer.i(onLongClick) ? 16384 : 8192);
+        // 74898 is 2+16+128+1024+8192+65536, the low bit of each pair plus 65536 from changed. The
+        // body is skipped only when all of them are set and composer.x() is true.
+        if ((74898 & dirty) != 74898 || !composer.x()) {
+            StatusVisual statusItem = ExecutionStatusMapper.statusItem(task.status, composer);
+            E0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(modifier, 188, 0.0f, 2);
+            composer.S(5004770);
+            // 896 masks the enabled pair (128|256|512), and the AlphaLayer is rebuilt only when
+            // the result is exactly 256 or nothing is cached yet.
+            boolean enabledChanged = (dirty & 896) == 256;
+            Object alphaBlock = composer.H();
+            s0.P_2 empty = s0.k_2.a;
+            if (enabledChanged || alphaBlock == empty) {
+                alphaBlock = new AlphaLayer(enabled);
+                composer.c0(alphaBlock);
+            }
+            composer.p(false);
+            E0.q_2 clickableModifier = E0.a_2.a(androidx.compose.ui.graphics.a_2.a(sizedModifier, (a5.c_2) alphaBlock), new androidx.compose.foundation.c_2(onLongClick, onClick));
+            composer.S(-1633490746);
+            boolean semanticsChanged = composer.i(task) | composer.g(statusItem);
+            Object semanticsBlock = composer.H();
+            // The callback is rebuilt when the task or status visual changes, so it never holds a
+            // stale pair.
+            if (semanticsChanged || semanticsBlock == empty) {
+                semanticsBlock = new DispatchingCallback(11, task, statusItem);
+                composer.c0(semanticsBlock);
+            }
+            composer.p(false);
+            E0.q_2 cardModifier = k1.m_2.a(clickableModifier, false, (a5.c_2) semanticsBlock);
+            p0.H_2 cardColors = p0.T0_2.j(statusItem.containerColor, composer);
+            float borderWidth = 1;
+            p0.K_2 cardElevation = p0.T0_2.k(borderWidth, 0, 60);
+            composer.S(-1890442502);
+            // Disabled cards derive the border from the status color with 0.48; enabled cards take
+            // field A from the theme value.
+            long borderColor = !enabled ? L0.q_2.b(0.48f, statusItem.color) : ((p0.M_2) composer.k(p0.O_2.a)).A;
+            composer.p(false);
+            p0.T0_2.c(cardModifier, null, cardColors, cardElevation, E5_2.a(borderWidth, borderColor), A0.m_2.d(728672948, new PlanCardContent(task, statusItem, enabled, sectionTotal), composer), composer, 196608, 2);
+        } else {
+            composer.N();
+        }
+        s0.k0_2 scope = composer.r();
+        if (scope != null) {
+            // The scope, when present, keeps a ButtonRow holding every argument, including the
+            // original changed value.
+            scope.d = new ButtonRow(task, sectionTotal, enabled, onClick, onLongClick, modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.pairing;
+
+public abstract class ErrorIcons {
+
+    public static v3.r_2 transportFactory;
+    public static R0.e_2 errorIconCache;
+
+    /**
+     * Built on the first call and kept in errorIconCache. Without a lock, concurrent first calls
+     * may each build one, and the last one is stored.
+     */
+    public static final R0.e_2 errorIcon() {
+        R0.e_2 cached = errorIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        R0.d_2 builder = new R0.d_2("Rounded.Error", false);
+        int defaultFillType = R0.C_2.a;
+        L0.J_2 fill = new L0.J_2(L0.q_2.b);
+        R0.f path = new R0.f(0);
+        // The first closed shape repeats the play icon's circle of radius 10 around (12,12); two
+        // more closed shapes follow inside it.
+        path.j(12.0f, 2.0f);
+        path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        path.l(4.48f, 10.0f, 10.0f, 10.0f);
+        path.l(10.0f, -4.48f, 10.0f, -10.0f);
+        path.k(17.52f, 2.0f, 12.0f, 2.0f);
+        path.a();
+        path.j(12.0f, 13.0f);
+        path.d(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+        path.h(11.0f, 8.0f);
+        path.d(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        path.l(1.0f, 0.45f, 1.0f, 1.0f);
+        path.o(4.0f);
+        path.d(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+        path.a();
+        path.j(13.0f, 17.0f);
+        path.g(-2.0f);
+        path.o(-2.0f);
+        path.g(2.0f);
+        path.o(2.0f);
+        path.a();
+        R0.d_2.a(builder, path.a, fill);
+        R0.e_2 icon = builder.b();
+        errorIconCache = icon;
+        return icon;
+    }
+
+    /**
+     * Static synchronized already holds the ErrorIcons.class lock, so the inner block re-enters
+     * the same lock. transportFactory is created only once, and each call builds a new S7 from
+     * name and 1.
+     */
+    public static synchronized X7 getLogger(String name) {
+        // Both required properties are set, so the error branch is never taken
+        byte setFlags = (byte) ((byte) (0 | 1) | 2);
+        if (setFlags == 3) {
+            S7 config = new S7(name, 1);
+            X7 logger;
+            synchronized (ErrorIcons.class) {
+                if (transportFactory == null) {
+                    transportFactory = new v3.r_2(1);
+                }
+                logger = (X7) transportFactory.f(config);
+            }
+            return logger;
+        }
+        StringBuilder builder = new StringBuilder();
+        if ((setFlags & 1) == 0) {
+            builder.append(" enableFirelog");
+        }
+        if ((setFlags & 2) == 0) {
+            builder.append(" firelogEventType");
+        }
+        throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
+    }
+}

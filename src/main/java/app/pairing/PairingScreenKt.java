@@ -1,0 +1,198 @@
+package app.pairing;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import app.pairing.ui.ApprovalComposables;
+import app.pairing.ui.BackButtonContent;
+import app.pairing.ui.DefaultValueSupplier;
+import app.pairing.ui.PairingListContent;
+import app.pairing.ui.PairingScreenContent;
+import app.pairing.ui.ScreenContentLambda;
+import factories.SavedStateInitializer;
+import recompose.RestartLambda;
+import app.pairing.c0_2;
+import app.pairing.s6;
+
+public abstract class PairingScreenKt {
+
+	public static final void PairingContent(
+		boolean showQrCode, List discoveredHosts, boolean isDiscovering,
+		a5.a_2 onRequestCamera, a5.a_2 onToggleDiscovery,
+		a5.c_2 onPairCode, a5.h onPairManual,
+		a5.a_2 onBack, E0.q_2 modifier,
+		s0.n_2 composer, int changed) {
+		// modifier is not checked here, but it is dereferenced when content is emitted.
+		b5.j_2.e(discoveredHosts, "discoveredHosts");
+		b5.j_2.e(onRequestCamera, "onRequestCamera");
+		b5.j_2.e(onToggleDiscovery, "onToggleDiscovery");
+		b5.j_2.e(onPairCode, "onPairCode");
+		b5.j_2.e(onPairManual, "onPairManual");
+		b5.j_2.e(onBack, "onBack");
+
+		composer.T(-718036006);
+		// Each parameter gets its own bit pair: the high bit means changed and the low bit
+		// unchanged. For example, discoveredHosts uses 32 or 16.
+		int dirty = changed | (composer.h(showQrCode) ? 4 : 2)
+			| (composer.i(discoveredHosts) ? 32 : 16)
+			| (composer.h(isDiscovering) ? 256 : 128)
+			| (composer.i(onRequestCamera) ? 2048 : 1024)
+			| (composer.i(onToggleDiscovery) ? 16384 : 8192)
+			| (composer.i(onPairCode) ? 131072 : 65536)
+			| (composer.i(onPairManual) ? 1048576 : 524288)
+			| (composer.i(onBack) ? 8388608 : 4194304)
+			| (composer.g(modifier) ? 67108864 : 33554432);
+		// 38347922 is the sum of all the unchanged bits, 2 + 16 + 128 + ... + 33554432. The mask
+		// adds bit 0, so skipping needs every parameter unchanged and bit 0 clear.
+		if ((dirty & 38347923) == 38347922 && composer.x()) {
+			composer.N();
+		} else {
+			composer.S(1849434622);
+			// Each of the six saved states follows this pattern; keep their order, since
+			// composer.H() reads cached slots positionally.
+			Object firstInit = composer.H();
+			if (firstInit == s0.k_2.a) {
+				firstInit = new SavedStateInitializer(26);
+				composer.c0(firstInit);
+			}
+			a5.a_2 firstFactory = (a5.a_2) firstInit;
+			composer.p(false);
+			s0.U_2 firstState = (s0.U_2) c0_2.b(new Object[0], null, firstFactory, composer, 3072, 6);
+			composer.S(1849434622);
+			Object secondInit = composer.H();
+			if (secondInit == s0.k_2.a) {
+				secondInit = new SavedStateInitializer(27);
+				composer.c0(secondInit);
+			}
+			a5.a_2 secondFactory = (a5.a_2) secondInit;
+			composer.p(false);
+			s0.U_2 secondState = (s0.U_2) c0_2.b(new Object[0], null, secondFactory, composer, 3072, 6);
+			composer.S(1849434622);
+			Object thirdInit = composer.H();
+			if (thirdInit == s0.k_2.a) {
+				thirdInit = new SavedStateInitializer(28);
+				composer.c0(thirdInit);
+			}
+			a5.a_2 thirdFactory = (a5.a_2) thirdInit;
+			composer.p(false);
+			s0.U_2 thirdState = (s0.U_2) c0_2.b(new Object[0], null, thirdFactory, composer, 3072, 6);
+			composer.S(1849434622);
+			Object fourthInit = composer.H();
+			if (fourthInit == s0.k_2.a) {
+				fourthInit = new SavedStateInitializer(29);
+				composer.c0(fourthInit);
+			}
+			a5.a_2 fourthFactory = (a5.a_2) fourthInit;
+			composer.p(false);
+			s0.U_2 fourthState = (s0.U_2) c0_2.b(new Object[0], null, fourthFactory, composer, 3072, 6);
+			composer.S(1849434622);
+			Object fifthInit = composer.H();
+			if (fifthInit == s0.k_2.a) {
+				fifthInit = new DefaultValueSupplier(0);
+				composer.c0(fifthInit);
+			}
+			a5.a_2 fifthFactory = (a5.a_2) fifthInit;
+			composer.p(false);
+			s0.U_2 fifthState = (s0.U_2) c0_2.b(new Object[0], null, fifthFactory, composer, 3072, 6);
+			composer.S(1849434622);
+			Object sixthInit = composer.H();
+			if (sixthInit == s0.k_2.a) {
+				sixthInit = new DefaultValueSupplier(1);
+				composer.c0(sixthInit);
+			}
+			a5.a_2 sixthFactory = (a5.a_2) sixthInit;
+			composer.p(false);
+			s0.U_2 sixthState = (s0.U_2) c0_2.b(new Object[0], null, sixthFactory, composer, 3072, 6);
+			FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+			E0.q_2 modifier3 = modifier.c(fillElement);
+			a0.t_2 measurePolicy = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer, 0);
+			int keyHash = composer.P;
+			s0.f0_2 localMap = composer.m();
+			E0.q_2 modifier2 = E0.a_2.c(modifier3, composer);
+			c1.j_2.e.getClass();
+			c1.A_2 factory = c1.i_2.b;
+			composer.V();
+			// composer.O means the node is being inserted, so it is created from factory;
+			// otherwise the existing one is reused.
+			if (composer.O) {
+				composer.l(factory);
+			} else {
+				composer.f0();
+			}
+			s0.b_2.s(c1.i_2.e, measurePolicy, composer);
+			s0.b_2.s(c1.i_2.d, localMap, composer);
+			c1.h keySetter = c1.i_2.f;
+			// The key hash is written only on insert or when the stored value differs.
+			if (composer.O || !b5.j_2.a(composer.H(), keyHash)) {
+				F0.a_2.u(keyHash, composer, keyHash, keySetter);
+			}
+			s0.b_2.s(c1.i_2.c, modifier2, composer);
+			A0.g_2 topAppBarFn = ApprovalComposables.CONNECT_DEVICE_BUTTON;
+			p0.t_2.b(topAppBarFn, null, A0.m_2.d(-1789275318, new ScreenContentLambda(1, onBack), composer), null, 0.0f, null, null, composer, 390);
+			float f = 16;
+			a0.L_2 paddingValuesVar = new a0.L_2(f, f, f, f);
+			a0.h verticalVar = new a0.h(f);
+			composer.S(-1224400529);
+			// The cached list content captures these inputs, and any change among them rebuilds
+			// it. onBack and modifier are not captured, so they are not checked.
+			boolean invalid = (dirty & 14) == 4 | composer.g(sixthState) | ((dirty & 458752) == 131072);
+			boolean dirty2 = (dirty & 7168) == 2048;
+			boolean dirty3 = (dirty & 57344) == 16384;
+			boolean dirty4 = (dirty & 896) == 256;
+			invalid = invalid | (dirty2 | dirty3 | dirty4 | composer.i(discoveredHosts) | composer.g(firstState)
+			  | composer.g(secondState) | composer.g(thirdState) | composer.g(fourthState) | composer.g(fifthState)) | ((dirty & 3670016) == 1048576);
+			Object cachedContent = composer.H();
+			if (invalid || cachedContent == s0.k_2.a) {
+				Object pairingListContent = new PairingListContent(showQrCode,
+					discoveredHosts, onRequestCamera, sixthState,
+					onPairCode, onToggleDiscovery,
+					isDiscovering, firstState,
+					secondState, thirdState,
+					fourthState,
+					fifthState,
+					onPairManual);
+				composer.c0(pairingListContent);
+				cachedContent = pairingListContent;
+			}
+			a5.c_2 lazyListScopeFn = (a5.c_2) cachedContent;
+			composer.p(false);
+			s6.a(24966, 490, null, fillElement, null, null, verticalVar, paddingValuesVar, lazyListScopeFn, null, composer, false);
+			composer.p(true);
+		}
+		// The restart lambda reruns this function with the original changed flags, not dirty.
+		s0.k0_2 composeLambda = composer.r();
+		if (composeLambda != null) {
+			PairingScreenContent pairingScreenContent = new PairingScreenContent(
+				showQrCode,
+				discoveredHosts,
+				isDiscovering,
+				onRequestCamera,
+				onToggleDiscovery,
+				onPairCode,
+				onPairManual,
+				onBack,
+				modifier,
+				changed);
+			composeLambda.d = pairingScreenContent;
+		}
+	}
+	
+	public static final void TopAppBar(a5.a_2 onBack, s0.n_2 composer, int i) {
+		// Reading the shared composable loads its holder class before the group starts
+		A0.g_2 lambda = ApprovalComposables.CONNECT_DEVICE_BUTTON;
+		composer.T(-568612142);
+		// 9362 is the unchanged bits 2 + 16 + 128 + 1024 + 8192; onBack's slot is 16384 or 8192.
+		if ((((composer.i(onBack) ? 16384 : 8192) | i) & 9363) == 9362 && composer.x()) {
+			composer.N();
+		} else {
+			p0.T0_2.c(null, null, p0.T0_2.j(((p0.M_2) composer.k(p0.O_2.a)).p, composer), null, null,
+				A0.m_2.d(-1481237692, new BackButtonContent(onBack), composer), composer, 196608, 27);
+		}
+		s0.k0_2 composeLambda = composer.r();
+		if (composeLambda != null) {
+			RestartLambda restartLambda = new RestartLambda(i, onBack);
+			composeLambda.d = restartLambda;
+		}
+	}
+}

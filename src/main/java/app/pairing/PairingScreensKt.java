@@ -1,0 +1,153 @@
+package app.pairing;
+
+import app.settings.SettingsSnapshot;
+
+public abstract class PairingScreensKt {
+    public static final void ConnectionDialog(String name, String address, boolean isConnected, a5.a_2 onConfirm,
+            a5.a_2 onDismiss, s0.n_2 composer, int changed) {
+        composer.T(-1695628035);
+        // Skip when the inputs are unchanged and the group may be skipped.
+        if (((changed | (composer.g(address) ? 32 : 16) | (composer.h(isConnected) ? 256 : 128)
+                | (composer.i(onConfirm) ? 2048 : 1024) | (composer.i(onDismiss) ? 16384 : 8192))
+                & 0x2493) == 9362 && composer.x()) {
+            composer.N();
+        } else {
+            p0.T0_2.c(null, null, p0.T0_2.j(((p0.M_2) composer.k(p0.O_2.a)).p, composer), null, null,
+                    A0.m_2.d(-1394037685, new P2.W_2(isConnected, onDismiss, onConfirm, name, address), composer),
+                    composer, 196608, 27);
+        }
+        // A null scope means there is nothing to attach. Otherwise it keeps every argument and the
+        // incoming changed value, not the locally combined bits.
+        s0.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new P2.d_2(name, address, isConnected, onConfirm, onDismiss, changed);
+        }
+    }
+
+    public static final void SectionTitle(String text, s0.n_2 composer, int changed) {
+        composer.T(502534906);
+        // Only the text slot is tested, and it comes only from changed. The value 2 with bit 0
+        // clear allows the skip.
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            n1.K_2 style = ((p0.L1) composer.k(p0.M1_2.a)).h;
+            r1.j_2 fontWeight = r1.j_2.N;
+            p0.E1_2.b(text, androidx.compose.foundation.layout.b_2.h(E0.n_2.a, 0.0F, 8, 0.0F, 13), 0L, 0L,
+                    fontWeight, null, 0L, 0L, 0, false, 0, 0, style, composer, 196662, 0, 65500);
+        }
+        s0.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new A4.t_2(changed, 3, text);
+        }
+    }
+
+    public static final void KeepConnectedToggle(boolean checked, boolean enabled, a5.c_2 onCheckedChange,
+            s0.n_2 composer, int changed) {
+        composer.T(1516504595);
+        // Skip when the inputs are unchanged and the group may be skipped.
+        if ((((composer.h(checked) ? 256 : 128) | changed | (composer.h(enabled) ? 2048 : 1024)
+                | (composer.i(onCheckedChange) ? 16384 : 8192)) & 0x2493) == 9362
+                && composer.x()) {
+            composer.N();
+        } else {
+            p0.T0_2.c(null, null, p0.T0_2.j(((p0.M_2) composer.k(p0.O_2.a)).p, composer), null, null,
+                    A0.m_2.d(-525637407, new P2.Y_2(onCheckedChange, enabled, checked), composer), composer,
+                    196608, 27);
+        }
+        s0.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new P2.V_2(checked, enabled, onCheckedChange, changed);
+        }
+    }
+
+    public static final void SettingsScreen(SettingsSnapshot settings, boolean cameraGranted,
+            boolean notificationsGranted, a5.c_2 onSetKeepConnected, a5.a_2 onOpenPairing, a5.a_2 onUnpair,
+            a5.a_2 onRequestCamera, a5.a_2 onRequestNotifications, a5.a_2 onOpenSystemSettings,
+            E0.q_2 modifier, s0.n_2 composer, int changed) {
+        b5.j_2.e(settings, "settings");
+        b5.j_2.e(onSetKeepConnected, "onSetKeepConnected");
+        b5.j_2.e(onOpenPairing, "onOpenPairing");
+        b5.j_2.e(onUnpair, "onUnpair");
+        b5.j_2.e(onRequestCamera, "onRequestCamera");
+        b5.j_2.e(onRequestNotifications, "onRequestNotifications");
+        b5.j_2.e(onOpenSystemSettings, "onOpenSystemSettings");
+        composer.T(557303458);
+        // Ten 3-bit slots, from settings lowest (4/2) to modifier highest (536870912/268435456).
+        int dirty = changed | (composer.g(settings) ? 4 : 2) | (composer.h(cameraGranted) ? 32 : 16)
+                | (composer.h(notificationsGranted) ? 256 : 128)
+                | (composer.i(onSetKeepConnected) ? 2048 : 1024) | (composer.i(onOpenPairing) ? 16384 : 8192)
+                | (composer.i(onUnpair) ? 131072 : 65536) | (composer.i(onRequestCamera) ? 1048576 : 524288)
+                | (composer.i(onRequestNotifications) ? 8388608 : 4194304)
+                | (composer.i(onOpenSystemSettings) ? 67108864 : 33554432)
+                | (composer.g(modifier) ? 536870912 : 268435456);
+        // 306783378 is 0x12492492: the middle bit of all ten slots set and bit 0 clear.
+        if ((dirty & 0x12492493) == 306783378 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(1849434622);
+            Object cached = composer.H();
+            s0.P_2 empty = s0.k_2.a;
+            // Only the first pass finds the empty marker and stores a state starting at false.
+            // Later passes reuse that same object.
+            if (cached == empty) {
+                cached = s0.b_2.o(Boolean.FALSE);
+                composer.c0(cached);
+            }
+            // Dialog visibility, remembered across recompositions.
+            s0.U_2 showUnpairDialog = (s0.U_2) cached;
+            composer.p(false);
+            E0.q_2 contentModifier = modifier.c(androidx.compose.foundation.layout.c_2.c);
+            float padding = 16;
+            a0.L_2 contentPadding = new a0.L_2(padding, padding, padding, padding);
+            a0.b_2 arrangement = a0.k_2.a;
+            a0.h spacing = new a0.h(12);
+            composer.S(-1224400529);
+            // Rebuild the list content when any captured input changed.
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | (((dirty & 0xe) == 4 ? 1 : 0)
+                    | ((dirty & 0x1c00) == 2048 ? 1 : 0)
+                    | ((0xe000000 & dirty) == 67108864 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
+                    | ((dirty & 0x70) == 32 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0))
+                    | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
+            Object cachedContent = composer.H();
+            s0.U_2 unpairDialogState;
+            if (invalid == 0 && cachedContent != empty) {
+                unpairDialogState = showUnpairDialog;
+            } else {
+                // unpairDialogState is set in both branches to the same remembered state, so the
+                // check below reads it either way.
+                P2.T_2 content = new P2.T_2(settings, onSetKeepConnected, onOpenSystemSettings, onOpenPairing,
+                        unpairDialogState = showUnpairDialog, cameraGranted, onRequestCamera, notificationsGranted,
+                        onRequestNotifications);
+                composer.c0(content);
+                cachedContent = content;
+            }
+            a5.c_2 listContent = (a5.c_2) cachedContent;
+            composer.p(false);
+            w3.s6.a(24960, 490, null, contentModifier, null, null, spacing, contentPadding, listContent, null,
+                    composer, false);
+            // The dialog is composed only while the state is true.
+            if ((Boolean) unpairDialogState.getValue()) {
+                composer.S(5004770);
+                Object cachedDismiss = composer.H();
+                // Built once around the state object. That object never changes, so nothing else
+                // makes this stale.
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new P2.b_2(unpairDialogState, 6);
+                    composer.c0(cachedDismiss);
+                }
+                a5.a_2 onDismissDialog = (a5.a_2) cachedDismiss;
+                composer.p(false);
+                p0.T0_2.a(onDismissDialog,
+                        A0.m_2.d(-442157003, new P2.b0_2(onUnpair, unpairDialogState), composer), null,
+                        A0.m_2.d(-1412047501, new P2.i_2(unpairDialogState, 1), composer), P2.v.i, P2.v.j, null,
+                        0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+            }
+        }
+        s0.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new P2.U_2(settings, cameraGranted, notificationsGranted, onSetKeepConnected, onOpenPairing,
+                    onUnpair, onRequestCamera, onRequestNotifications, onOpenSystemSettings, modifier, changed);
+        }
+    }
+}

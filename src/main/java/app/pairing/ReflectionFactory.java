@@ -1,0 +1,39 @@
+package app.pairing;
+
+import java.lang.reflect.InvocationTargetException;
+
+public abstract class ReflectionFactory {
+    /**
+     * Requires an accessible no-argument constructor; reflection failures are wrapped in a
+     * RuntimeException naming the class.
+     */
+    public static androidx.lifecycle.X_2 createInstance(Class cls) {
+        try {
+            Object newInstance = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+            b5.j_2.b(newInstance);
+            return (androidx.lifecycle.X_2) newInstance;
+        } catch (NoSuchMethodException e) {
+            StringBuilder sb = new StringBuilder("Cannot create an instance of ");
+            sb.append(cls);
+            throw new RuntimeException(sb.toString(), e);
+        } catch (InstantiationException e2) {
+            StringBuilder sb2 = new StringBuilder("Cannot create an instance of ");
+            sb2.append(cls);
+            throw new RuntimeException(sb2.toString(), e2);
+        } catch (IllegalAccessException e3) {
+            StringBuilder sb3 = new StringBuilder("Cannot create an instance of ");
+            sb3.append(cls);
+            throw new RuntimeException(sb3.toString(), e3);
+        } catch (InvocationTargetException e4) {
+            // The target exception is rethrown as is, not unwrapped; the throw here only satisfies
+            // the compiler, since rethrowUnchecked never returns.
+            throw ReflectionFactory.<RuntimeException>rethrowUnchecked(e4);
+        }
+    }
+
+    // Rethrows a checked exception unchanged without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,18 @@
+package app.pairing;
+
+public final class ThrowingInvoker3 implements G3.d_2 {
+    public static final ThrowingInvoker3 INSTANCE = new ThrowingInvoker3();
+
+    static {
+        // The built descriptor is not kept
+        K0_2.h(F0.a_2.r(O_2.class, new K_2(1)));
+    }
+
+    /**
+     * Always throws F0.a_2.i(value); context is ignored.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw F0.a_2.i(value);
+    }
+}

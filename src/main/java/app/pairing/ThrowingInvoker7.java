@@ -1,0 +1,26 @@
+package app.pairing;
+
+/**
+ * Six nested levels, innermost K_2(1), with outer indices 2 to 6.
+ */
+public final class ThrowingInvoker7 implements G3.d_2 {
+    public static final ThrowingInvoker7 INSTANCE = new ThrowingInvoker7();
+
+    static {
+        // The built descriptor is not kept
+        K0_2.h(F0.a_2.r(O_2.class,
+                K0_2.e(F0.a_2.r(O_2.class,
+                K0_2.e(F0.a_2.r(O_2.class,
+                K0_2.e(F0.a_2.r(O_2.class,
+                K0_2.e(F0.a_2.r(O_2.class,
+                K0_2.e(F0.a_2.r(O_2.class, new K_2(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    /**
+     * Never returns normally: it throws F0.a_2.i(value) and ignores context.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw F0.a_2.i(value);
+    }
+}

@@ -1,0 +1,233 @@
+package app.pairing.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.approval.StatusContent;
+import app.approval.StatusVisual;
+import p0.E1_2;
+import p0.T0_2;
+import p0.c1_2;
+import p0.d1_2;
+import p0.x1_2;
+import app.tasks.TaskItem;
+
+/**
+ * Case 1 builds a variant-0 instance for its card body, so the status row and the list item always
+ * share one status and task.
+ */
+public final class ArticleCardContent implements a5.f {
+    // 0 is the status row inside the card, 1 the lazy list item, anything else the article card
+    public final int variant;
+    public final StatusVisual status;
+    public final TaskItem task;
+
+    public ArticleCardContent(StatusVisual statusVisual, TaskItem taskItem, int i) {
+        this.variant = i;
+        this.status = statusVisual;
+        this.task = taskItem;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2, Object object3) {
+        E0.n_2 modifierCompanion = E0.n_2.a;
+        M4.y_2 unit = M4.y_2.a;
+        TaskItem task = this.task;
+        StatusVisual status = this.status;
+        switch (this.variant) {
+            case 0: {
+                a0.u_2 cardScope = (a0.u_2) object;
+                s0.n_2 composer = (s0.n_2) object2;
+                int changed = ((Number) object3).intValue();
+                b5.j_2.e(cardScope, "$this$Card");
+                // The same test appears in all three branches. The body is rebuilt unless the 0x11
+                // bits of changed equal exactly 0x10 and composer.x() holds; in that case only
+                // composer.N() runs.
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 16);
+                    a0.b_2 arrangement = a0.k_2.a;
+                    // Column node
+                    a0.t_2 columnPolicy = a0.s_2.a(new a0.h(12), E0.c_2.V, composer, 6);
+                    int columnHash = composer.P;
+                    s0.f0_2 columnLocals = composer.m();
+                    E0.q_2 columnModifier = E0.a_2.c(paddedModifier, composer);
+                    c1.j_2.e.getClass();
+                    c1.A_2 nodeFactory = c1.i_2.b;
+                    // Every node here follows one order: build the policy, hash, locals and
+                    // modifier, then call V. Next comes l(nodeFactory) when composer.O holds, or
+                    // f0 otherwise, and then the policy, locals, hash and modifier are set.
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    c1.h setMeasurePolicy = c1.i_2.e;
+                    s0.b_2.s(setMeasurePolicy, columnPolicy, composer);
+                    c1.h setLocals = c1.i_2.d;
+                    s0.b_2.s(setLocals, columnLocals, composer);
+                    c1.h setHash = c1.i_2.f;
+                    // The hash is written only when composer.O holds or the stored value differs
+                    // from columnHash.
+                    if (composer.O || !b5.j_2.a(composer.H(), columnHash)) {
+                        F0.a_2.u(columnHash, composer, columnHash, setHash);
+                    }
+                    c1.h setModifier = c1.i_2.c;
+                    s0.b_2.s(setModifier, columnModifier, composer);
+                    // Row node with icon, label and transport
+                    E0.h verticalAlignment = E0.c_2.T;
+                    a0.S_2 rowPolicy = a0.P_2.a(new a0.h(8), verticalAlignment, composer, 54);
+                    int rowHash = composer.P;
+                    s0.f0_2 rowLocals = composer.m();
+                    E0.q_2 rowModifier = E0.a_2.c(modifierCompanion, composer);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    s0.b_2.s(setMeasurePolicy, rowPolicy, composer);
+                    s0.b_2.s(setLocals, rowLocals, composer);
+                    if (composer.O || !b5.j_2.a(composer.H(), rowHash)) {
+                        F0.a_2.u(rowHash, composer, rowHash, setHash);
+                    }
+                    s0.b_2.s(setModifier, rowModifier, composer);
+                    p0.g0_2.a(status.icon, null, null, status.color, composer, 48, 4);
+                    r1.j_2 fontWeight = r1.j_2.N;
+                    E1_2.b(status.label, null, status.color, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    // The label uses the transport constant's name(), so renaming an enum constant
+                    // changes the text on screen.
+                    E1_2.b("\u00b7 " + task.transport.name(), null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 131066);
+                    // The first call closes the row and the second the column. Each V() above
+                    // needs exactly one p(true), so adding or removing a node must keep the counts
+                    // equal.
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 1: {
+                c0.c_2 itemScope = (c0.c_2) object;
+                s0.n_2 composer = (s0.n_2) object2;
+                int changed = ((Number) object3).intValue();
+                b5.j_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    // The card body is a new variant-0 instance with the same status and task,
+                    // wrapped under key -1136582311.
+                    T0_2.c(null, null, T0_2.j(status.background, composer), null, null,
+                            A0.m_2.d(-1136582311, new ArticleCardContent(status, task, 0), composer), composer, 196608, 27);
+                }
+                return unit;
+            }
+            default: {
+                a0.u_2 cardScope = (a0.u_2) object;
+                s0.n_2 composer = (s0.n_2) object2;
+                int changed = ((Number) object3).intValue();
+                b5.j_2.e(cardScope, "$this$Card");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                            1.0F), 14);
+                    E0.h verticalAlignment = E0.c_2.T;
+                    a0.b_2 arrangement = a0.k_2.a;
+                    // Outer row node
+                    a0.S_2 rowPolicy = a0.P_2.a(new a0.h(12), verticalAlignment, composer, 54);
+                    int rowHash = composer.P;
+                    s0.f0_2 rowLocals = composer.m();
+                    E0.q_2 rowModifier = E0.a_2.c(paddedModifier, composer);
+                    c1.j_2.e.getClass();
+                    c1.A_2 nodeFactory = c1.i_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    c1.h setMeasurePolicy = c1.i_2.e;
+                    s0.b_2.s(setMeasurePolicy, rowPolicy, composer);
+                    c1.h setLocals = c1.i_2.d;
+                    s0.b_2.s(setLocals, rowLocals, composer);
+                    c1.h setHash = c1.i_2.f;
+                    if (composer.O || !b5.j_2.a(composer.H(), rowHash)) {
+                        F0.a_2.u(rowHash, composer, rowHash, setHash);
+                    }
+                    c1.h setModifier = c1.i_2.c;
+                    s0.b_2.s(setModifier, rowModifier, composer);
+                    long avatarColor = L0.q_2.b(0.78F, T0_2.l(composer).p);
+                    g0.d_2 shape = ((c1_2) composer.k(d1_2.a)).b;
+                    A0.g_2 avatarContent = A0.m_2.d(1560861467, new StatusContent(status, 2), composer);
+                    x1_2.a(null, shape, avatarColor, status.color, 0.0F, 0.0F, null, avatarContent, composer, 12582912, 113);
+                    if (!(1.0F > 0.0)) {
+                        b0.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weighted column with title and summary
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                    a0.t_2 textColumnPolicy = a0.s_2.a(new a0.h(3), E0.c_2.V, composer, 6);
+                    int textColumnHash = composer.P;
+                    s0.f0_2 textColumnLocals = composer.m();
+                    E0.q_2 textColumnModifier = E0.a_2.c(weightModifier, composer);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    s0.b_2.s(setMeasurePolicy, textColumnPolicy, composer);
+                    s0.b_2.s(setLocals, textColumnLocals, composer);
+                    if (composer.O || !b5.j_2.a(composer.H(), textColumnHash)) {
+                        F0.a_2.u(textColumnHash, composer, textColumnHash, setHash);
+                    }
+                    s0.b_2.s(setModifier, textColumnModifier, composer);
+                    String title = task.title;
+                    n1.K_2 titleStyle = T0_2.m(composer).h;
+                    r1.j_2 fontWeight = r1.j_2.N;
+                    E1_2.b(title, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 2, 0, titleStyle, composer, 196608, 3072, 57310);
+                    String summary = task.summary;
+                    // When k5.i_2.z(summary) holds, the fixed literal is shown in place of
+                    // summary.
+                    String summaryText = k5.i_2.z(summary) ? "\u5c1a\u65e0\u56de\u590d\u6458\u8981" : summary;
+                    n1.K_2 summaryStyle = T0_2.m(composer).l;
+                    E1_2.b(summaryText, null, T0_2.l(composer).s, 0L, null, null, 0L, 0L, 0, false, 2, 0, summaryStyle, composer, 0, 3072, 57338);
+                    // This closes only the text column; the outer row stays open until the last
+                    // p(true) below.
+                    composer.p(true);
+                    // Trailing column with status label and conversation count
+                    E0.g_2 metaAlignment = E0.c_2.W;
+                    a0.t_2 metaPolicy = a0.s_2.a(a0.k_2.c, metaAlignment, composer, 48);
+                    int metaHash = composer.P;
+                    s0.f0_2 metaLocals = composer.m();
+                    E0.q_2 metaModifier = E0.a_2.c(modifierCompanion, composer);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    s0.b_2.s(setMeasurePolicy, metaPolicy, composer);
+                    s0.b_2.s(setLocals, metaLocals, composer);
+                    if (composer.O || !b5.j_2.a(composer.H(), metaHash)) {
+                        F0.a_2.u(metaHash, composer, metaHash, setHash);
+                    }
+                    s0.b_2.s(setModifier, metaModifier, composer);
+                    n1.K_2 labelStyle = T0_2.m(composer).n;
+                    E1_2.b(status.label, null, status.color, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
+                    Object slot = task.slot;
+                    // A null slot shows "-" after the prefix, and a slot of 5 shows "5" after it.
+                    String countText = "\u5bf9\u8bdd " + String.valueOf(slot == null ? "-" : slot);
+                    n1.K_2 countStyle = T0_2.m(composer).o;
+                    E1_2.b(countText, null, T0_2.l(composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                    // The first call closes the trailing column and the second the outer row, in
+                    // the reverse of the order they were opened.
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.pairing.ui;
+
+import java.util.List;
+
+import E0.q_2;
+import M4.y_2;
+import a5.a_2;
+import a5.e_2;
+import app.pairing.PairingScreensKt;
+import s0.b_2;
+import s0.n_2;
+
+/**
+ * The constructor used fixes variant, and variant decides how subject, detail, handler and extra
+ * are cast in h.
+ */
+public final class ContentLambda implements e_2 {
+    // 0 renders the approval list, 1 renders the connection dialog
+    public final int variant;
+    public final Object subject;
+    public final Object detail;
+    public final boolean enabled;
+    public final M4.e_2 handler;
+    public final Object extra;
+
+    public ContentLambda(List list, boolean z, e_2 firstContent, e_2 secondContent, q_2 modifier, int changed) {
+        this.variant = 0;
+        this.subject = list;
+        this.enabled = z;
+        this.detail = firstContent;
+        this.handler = secondContent;
+        this.extra = modifier;
+    }
+
+    public ContentLambda(String str, String str2, boolean z, a_2 onConfirm, a_2 onDismiss, int changed) {
+        this.variant = 1;
+        this.subject = str;
+        this.detail = str2;
+        this.enabled = z;
+        this.handler = onConfirm;
+        this.extra = onDismiss;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2) {
+        // Any variant other than 0 falls to the dialog branch. Each branch's casts hold only for
+        // fields stored by the matching constructor.
+        switch (this.variant) {
+            case 0: {
+                n_2 composer = (n_2) object;
+                ((Integer) object2).getClass();
+                ApprovalComposables.renderApprovalList(((List) this.subject), this.enabled, ((e_2) this.detail), ((e_2) this.handler), ((q_2) this.extra), composer, b_2.u(1));
+                return y_2.a;
+            }
+            default: {
+                n_2 composer2 = (n_2) object;
+                ((Integer) object2).getClass();
+                // The dialog passes b_2.u(7), where the list branch passes b_2.u(1).
+                PairingScreensKt.ConnectionDialog(((String) this.subject), ((String) this.detail), this.enabled, ((a_2) this.handler), ((a_2) this.extra), composer2, b_2.u(7));
+                return y_2.a;
+            }
+        }
+    }
+}

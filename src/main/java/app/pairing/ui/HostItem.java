@@ -1,0 +1,104 @@
+package app.pairing.ui;
+
+import p0.T0_2;
+
+import welnovex.SwitchFunction;
+import app.network.DiscoveredHost;
+
+/**
+ * A clickable card row for one discovered host, built inside the host loop with the key "host-"
+ * plus its name.
+ */
+public final class HostItem implements a5.f {
+    public final s0.U_2 hostState;
+    public final DiscoveredHost host;
+    public final s0.U_2 portState;
+    public final s0.U_2 fingerprintState;
+
+    public HostItem(
+        DiscoveredHost host,
+        s0.U_2 hostState,
+        s0.U_2 portState,
+        s0.U_2 fingerprintState
+    ) {
+        this.hostState = hostState;
+        this.host = host;
+        this.portState = portState;
+        this.fingerprintState = fingerprintState;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        c0.c_2 item = (c0.c_2) receiver;
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int bits = ((Number) changedArg).intValue();
+        b5.j_2.e(item, "$this$item");
+
+        // The inverse of the usual skip test: the row is built unless the bits equal 16 and
+        // composer.x() allows a skip.
+        if ((bits & 0x11) != 16 || !composer.x()) {
+            E0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
+            composer.S(-1224400529);
+
+            // | keeps all four composer.g calls running so the slot layout is the same on every
+            // pass.
+            boolean changed = composer.g(hostState)
+                | composer.g(host)
+                | composer.g(portState)
+                | composer.g(fingerprintState);
+
+            Object remembered = composer.H();
+            s0.P_2 empty = s0.k_2.a;
+            // A new updater is made when the host or any state changes, so a reused row never
+            // writes a stale host.
+            if (changed || remembered == empty) {
+                remembered = new HostFieldUpdater(host, hostState, portState, fingerprintState);
+                composer.c0(remembered);
+            }
+            a5.a_2 onClick = (a5.a_2) remembered;
+
+            composer.p(false);
+
+            E0.q_2 interactive = androidx.compose.foundation.a_2.d(modifier, false, null, null, onClick, 7);
+
+            composer.S(1849434622);
+
+            // This callback takes no input from this item. It is stored once and kept, with no
+            // change check.
+            Object callback = composer.H();
+            if (callback == empty) {
+                callback = new SwitchFunction(23);
+                composer.c0(callback);
+            }
+            a5.c_2 semanticsBlock = (a5.c_2) callback;
+
+            composer.p(false);
+
+            // Semantics are added on top of the clickable modifier, so they apply to the same
+            // element.
+            E0.q_2 semanticsModifier = k1.m_2.a(interactive, false, semanticsBlock);
+            long primary = ((p0.M_2) composer.k(p0.O_2.a)).p;
+
+            A0.g_2 content = A0.m_2.d(
+                346698720,
+                new HostCardContent(2, host),
+                composer
+            );
+
+            T0_2.c(
+                semanticsModifier,
+                null,
+                T0_2.j(primary, composer),
+                null,
+                null,
+                content,
+                composer,
+                0x30000,
+                0x1A
+            );
+        } else {
+            composer.N();
+        }
+        return M4.y_2.a;
+    }
+}

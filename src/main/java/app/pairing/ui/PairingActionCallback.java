@@ -1,0 +1,63 @@
+package app.pairing.ui;
+
+import java.time.format.DateTimeFormatter;
+
+import H2.ApprovalDecision;
+import H2.ApprovalRequest;
+import M4.Unit;
+import a5.Function0;
+import a5.Function2;
+import s0.MutableState;
+
+/**
+ * The type of arg depends on kind: C0.y_2 for 0, ApprovalDecision for 1, and a MutableState
+ * holding a Boolean otherwise. A mismatch fails with ClassCastException only when invoke runs.
+ * Every kind passes pairing.id as the first callback argument.
+ */
+public final class PairingActionCallback implements Function0 {
+
+    public final int kind;
+
+    public final Function2 callback;
+
+    public final ApprovalRequest pairing;
+
+    public final Object arg;
+
+    public PairingActionCallback(Function2 callback, ApprovalRequest pairing, Object p, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.pairing = pairing;
+        this.arg = p;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function2 callback = this.callback;
+        ApprovalRequest pairing = this.pairing;
+        Object arg = this.arg;
+        switch (this.kind) {
+            case 0:
+                {
+                    callback.invoke(pairing.id, ((C0.y_2) arg).b().c);
+                    return unit;
+                }
+            case 1:
+                {
+                    callback.invoke(pairing.id, (ApprovalDecision) arg);
+                    return unit;
+                }
+            default:
+                {
+                    // The state is set to false before the callback runs, so it is already false
+                    // even if the callback throws. This kind always sends APPROVE_SESSION.
+                    MutableState state = (MutableState) arg;
+                    DateTimeFormatter formatter = ApprovalCards.timeFormatter;
+                    state.setValue(Boolean.FALSE);
+                    callback.invoke(pairing.id, ApprovalDecision.APPROVE_SESSION);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.pairing.ui;
+
+import java.util.List;
+
+import app.network.DiscoveredHost;
+
+/**
+ * Builds the pairing screen's lazy list by composing small slot implementations.
+ */
+public final class PairingListContent implements a5.c_2 {
+    /**
+     * Each field is captured once per construction. k reads the state holders' current values when
+     * it runs.
+     */
+    public final boolean showQrCode;
+    public final List<DiscoveredHost> hosts;
+    public final a5.a_2 onScanClick;
+    public final s0.U_2 scanningState;
+    public final a5.c_2 onHostSelected;
+    public final a5.a_2 onRetry;
+    public final boolean showDiscovery;
+    public final s0.U_2 hostAddressState;
+    public final s0.U_2 portState;
+    public final s0.U_2 fingerprintState;
+    public final s0.U_2 deviceNameState;
+    public final s0.U_2 pairingCodeState;
+    public final a5.h onSubmit;
+
+    public PairingListContent(
+        boolean showQrCode,
+        List<DiscoveredHost> hosts,
+        a5.a_2 onScanClick,
+        s0.U_2 scanningState,
+        a5.c_2 onHostSelected,
+        a5.a_2 onRetry,
+        boolean showDiscovery,
+        s0.U_2 hostAddressState,
+        s0.U_2 portState,
+        s0.U_2 fingerprintState,
+        s0.U_2 deviceNameState,
+        s0.U_2 pairingCodeState,
+        a5.h onSubmit
+    ) {
+        this.showQrCode = showQrCode;
+        this.hosts = hosts;
+        this.onScanClick = onScanClick;
+        this.scanningState = scanningState;
+        this.onHostSelected = onHostSelected;
+        this.onRetry = onRetry;
+        this.showDiscovery = showDiscovery;
+        this.hostAddressState = hostAddressState;
+        this.portState = portState;
+        this.fingerprintState = fingerprintState;
+        this.deviceNameState = deviceNameState;
+        this.pairingCodeState = pairingCodeState;
+        this.onSubmit = onSubmit;
+    }
+
+    /**
+     * Adds the pairing rows in a fixed order. Each call below adds one row, so reordering the
+     * calls reorders the screen.
+     */
+    @Override
+    public final Object k(Object receiver) {
+        c0.f scope = (c0.f) receiver;
+        // The receiver must be a c0.f scope; any other type fails the cast above.
+        b5.j_2.e(scope, "$this$LazyColumn");
+
+        c0.f.a(scope, null, ApprovalComposables.HOST_FIELD, 3);
+
+        QrCodeItem qrCodeItem = new QrCodeItem(showQrCode, onScanClick, scanningState, onHostSelected);
+        c0.f.a(scope, null, new A0.g_2(1995056732, qrCodeItem, true), 3);
+
+        // The extra row exists only while showQrCode is true and scanningState holds false. The
+        // state must hold a Boolean; null fails on unboxing.
+        if (showQrCode && !((Boolean) scanningState.getValue()).booleanValue()) {
+            ConnectionState button = new ConnectionState(scanningState, 1);
+            c0.f.a(scope, null, new A0.g_2(-605681536, button, true), 3);
+        }
+
+        DiscoverySection discovery = new DiscoverySection(onRetry, showDiscovery);
+        c0.f.a(scope, null, new A0.g_2(-1202592675, discovery, true), 3);
+
+        for (DiscoveredHost host : hosts) {
+            // The key is "host-" plus the name, e.g. "desk" gives "host-desk". Two hosts with the
+            // same name get the same key. A null name throws from concat.
+            String key = "host-".concat(host.name);
+            HostItem item = new HostItem(host, hostAddressState, portState, fingerprintState);
+            // This is the only row given a key, which lets a host row keep its identity when the
+            // list changes.
+            c0.f.a(scope, key, new A0.g_2(693670162, item, true), 2);
+        }
+
+        c0.f.a(scope, null, ApprovalComposables.PORT_FIELD, 3);
+
+        ConnectionState portSlot = new ConnectionState(hostAddressState, 2);
+        c0.f.a(scope, null, new A0.g_2(992043103, portSlot, true), 3);
+
+        ConnectionState fingerprintSlot = new ConnectionState(portState, 3);
+        c0.f.a(scope, null, new A0.g_2(2089360992, fingerprintSlot, true), 3);
+
+        ConnectionState nameSlot = new ConnectionState(fingerprintState, 4);
+        c0.f.a(scope, null, new A0.g_2(-1108288415, nameSlot, true), 3);
+
+        ConnectionState codeSlot = new ConnectionState(deviceNameState, 5);
+        c0.f.a(scope, null, new A0.g_2(-10970526, codeSlot, true), 3);
+
+        ConnectionState submitSlot = new ConnectionState(pairingCodeState, 6);
+        c0.f.a(scope, null, new A0.g_2(1086347363, submitSlot, true), 3);
+
+        SubmitButtonItem button = new SubmitButtonItem(
+            onSubmit,
+            hostAddressState,
+            portState,
+            fingerprintState,
+            deviceNameState,
+            pairingCodeState
+        );
+        c0.f.a(scope, null, new A0.g_2(-2111302044, button, true), 3);
+
+        return M4.y_2.a;
+    }
+}

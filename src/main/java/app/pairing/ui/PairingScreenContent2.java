@@ -1,0 +1,967 @@
+package app.pairing.ui;
+
+import app.pairing.PairingScreensKt;
+import app.ui.theme.ColorPalette;
+import welnovex.SwitchFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import p0.E1_2;
+import p0.L1;
+import p0.M1_2;
+import p0.R0_2;
+import p0.T0_2;
+import s0.K0_2;
+import app.pairing.C7;
+import app.pairing.D7;
+import app.pairing.H7;
+import app.pairing.I7;
+import app.pairing.O7;
+
+/**
+ * Composable content blocks of the pairing, approval and settings screens; {@link #index} selects which one is drawn.
+ */
+public final class PairingScreenContent2 implements Function3 {
+    /**
+     * Each constant is a shared instance whose only state is its index. Renumbering a constant
+     * changes what every caller of that constant draws.
+     */
+    public static final PairingScreenContent2 CONFIRM_SESSION_APPROVAL_BUTTON = new PairingScreenContent2(0);
+    public static final PairingScreenContent2 DESKTOP_PERMISSION_HEADER = new PairingScreenContent2(1);
+    public static final PairingScreenContent2 SUBMITTING_ITEM = new PairingScreenContent2(2);
+    public static final PairingScreenContent2 NO_CONFIRMATION_CARD = new PairingScreenContent2(3);
+    public static final PairingScreenContent2 SAME_TYPE_ROW_ITEM = new PairingScreenContent2(4);
+    public static final PairingScreenContent2 SUBMIT_ANSWER_BUTTON = new PairingScreenContent2(5);
+    public static final PairingScreenContent2 BACK_BUTTON = new PairingScreenContent2(6);
+    public static final PairingScreenContent2 HISTORY_LIST_ITEM = new PairingScreenContent2(7);
+    public static final PairingScreenContent2 EMPTY_HISTORY_CARD = new PairingScreenContent2(8);
+    public static final PairingScreenContent2 MANUAL_PAIRING_TITLE = new PairingScreenContent2(9);
+    public static final PairingScreenContent2 SCAN_PAIRING_HEADER = new PairingScreenContent2(10);
+    public static final PairingScreenContent2 VERIFY_AND_CONNECT_BUTTON = new PairingScreenContent2(11);
+    public static final PairingScreenContent2 RESCAN_BUTTON = new PairingScreenContent2(12);
+    public static final PairingScreenContent2 UNPAIR_BUTTON = new PairingScreenContent2(13);
+    public static final PairingScreenContent2 OPEN_SYSTEM_SETTINGS_BUTTON = new PairingScreenContent2(14);
+    public static final PairingScreenContent2 CANCEL_BUTTON = new PairingScreenContent2(15);
+    public static final PairingScreenContent2 SECURITY_NOTE_ITEM = new PairingScreenContent2(16);
+    public static final PairingScreenContent2 UNPAIR_CONFIRM_BUTTON = new PairingScreenContent2(17);
+    public static final PairingScreenContent2 DEVICE_SECTION_TITLE = new PairingScreenContent2(18);
+    public static final PairingScreenContent2 PERMISSION_SECTION_TITLE = new PairingScreenContent2(19);
+    public static final PairingScreenContent2 SETTINGS_HEADER = new PairingScreenContent2(20);
+    public static final PairingScreenContent2 STOP_EXECUTION_BUTTON = new PairingScreenContent2(21);
+    public static final PairingScreenContent2 GO_TO_APPROVAL_CENTER_BUTTON = new PairingScreenContent2(22);
+    public static final PairingScreenContent2 NO_PLAN_STEPS_ITEM = new PairingScreenContent2(23);
+    public static final PairingScreenContent2 SEND_TO_DESKTOP_BUTTON = new PairingScreenContent2(24);
+    public static final PairingScreenContent2 EXECUTE_PLAN_TITLE = new PairingScreenContent2(25);
+    public static final PairingScreenContent2 OPEN_CURRENT_CHAT_BUTTON = new PairingScreenContent2(26);
+    public static final PairingScreenContent2 PAIR_BUTTON = new PairingScreenContent2(27);
+    public static final PairingScreenContent2 WAITING_FOR_DESKTOP_CARD = new PairingScreenContent2(28);
+    /**
+     * Fixed at construction and never reassigned, so two instances with the same index draw the
+     * same content.
+     */
+    public final int index;
+
+    /**
+     * Any int is accepted. Values outside 0 to 28 are not rejected; they reach the default branch.
+     */
+    public PairingScreenContent2 (int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke (Object obj, Object obj2, Object obj3) {
+        E0.n_2 companion = E0.n_2.a;
+        Unit unit = Unit.INSTANCE;
+        // Indices 0 to 28 match the public constants one to one. Any other index, such as 29 or
+        // -1, falls to the default branch and draws the "允许扫码" label as Button content.
+        switch (this.index) {
+            case 0:
+                a0.T_2 buttonScope = (a0.T_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                // Drawing is skipped only when the third argument masked with 17 (bits 0 and 4)
+                // equals exactly 16 and x() also returns true; N() is then called instead. For
+                // example, 16 or 18 can skip, while 0, 1 or 17 always draw. Every case repeats
+                // this test with the same mask and the same else branch, so a change to the rule
+                // has to be made in all of them.
+                if ((iIntValue & 17) != 16 || !composer.x()) {
+                    E1_2.b("确认会话批准", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            case 1:
+                c0.c_2 lazyItemScope = (c0.c_2) obj;
+                s0.n_2 composer2 = (s0.n_2) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((iIntValue2 & 17) != 16 || !composer2.x()) {
+                    // Opens the lookup that p(false) closes just below. The remembered value is
+                    // read and stored only between these two calls.
+                    composer2.S(1849434622);
+                    // The SwitchFunction(22) is created only when H() returns the s0.k_2.a marker,
+                    // and it is then stored with c0. On later draws the stored object is reused,
+                    // so the same Function1 instance is handed to k1.m_2.a each time.
+                    Object objRememberedValue = composer2.H();
+                    if (objRememberedValue == s0.k_2.a) {
+                        objRememberedValue = new SwitchFunction(22);
+                        composer2.c0(objRememberedValue);
+                    }
+                    Function1 function1 = (Function1) objRememberedValue;
+                    composer2.p(false);
+                    E0.q_2 modifierSemantics = k1.m_2.a(companion, false, function1);
+                    a0.t_2 columnMeasurePolicyRemember = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer2, 0);
+                    // The same layout sequence appears in cases 2, 3, 8, 10 and 20 and in
+                    // waitingForDesktop. P is read into the key before V(). After V(),
+                    // l(function0) runs when O is true and f0() runs otherwise. The measure
+                    // policy, the locals map and the materialized modifier then go through s. The
+                    // key is passed to u only when O is true or H() differs from it.
+                    int iGetCompositeKeyHash = composer2.P;
+                    s0.f0_2 compositionLocalMap = composer2.m();
+                    E0.q_2 modifierMaterializeModifier = E0.a_2.c(modifierSemantics, composer2);
+                    c1.j_2.e.getClass();
+                    c1.A_2 function0 = c1.i_2.b;
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(function0);
+                    } else {
+                        composer2.f0();
+                    }
+                    s0.b_2.s(c1.i_2.e, columnMeasurePolicyRemember, composer2);
+                    s0.b_2.s(c1.i_2.d, compositionLocalMap, composer2);
+                    c1.h function2 = c1.i_2.f;
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(iGetCompositeKeyHash))) {
+                        F0.a_2.u(iGetCompositeKeyHash, composer2, iGetCompositeKeyHash, function2);
+                    }
+                    s0.b_2.s(c1.i_2.c, modifierMaterializeModifier, composer2);
+                    K0_2 localTypography = M1_2.a;
+                    n1.K_2 textStyle = ((L1) composer2.k(localTypography)).f;
+                    // Every call here that passes r1.j_2.O or r1.j_2.N in the fifth argument also
+                    // uses 196614 (which is 6 + 196608) and 65502 (which is 65534 - 32). These
+                    // numbers travel together with that argument.
+                    E1_2.b("桌面权限确认", null, 0L, 0L, r1.j_2.O, null, 0L, 0L, 0, false, 0, 0, textStyle, composer2, 196614, 0, 65502);
+                    n1.K_2 textStyle2 = ((L1) composer2.k(localTypography)).k;
+                    // Passing a color in the third argument lowers the last number by 4. Without a
+                    // style that is 131070 to 131066, and with a style it is 65534 to 65530.
+                    // Passing a style instead of null drops it by 65536, from 131070 to 65534.
+                    // Keep the last number in step with which arguments are supplied.
+                    E1_2.b("长按批准会点击电脑端当前 Codex 审批按钮，效果等同于在该确认界面执行回车。", null, ((p0.M_2) composer2.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle2, composer2, 6, 0, 65530);
+                    // This p(true) pairs with the V() above. Every case that calls V() reaches
+                    // exactly one p(true) before returning, and its children are emitted between
+                    // the last s call and this one. Cases that never call V(), such as 0, 4, 5 and
+                    // 18, never call p(true).
+                    composer2.p(true);
+                    return unit;
+                }
+                composer2.N();
+                return unit;
+            case 2:
+                c0.c_2 lazyItemScope2 = (c0.c_2) obj;
+                s0.n_2 composer3 = (s0.n_2) obj2;
+                int iIntValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if ((iIntValue3 & 17) != 16 || !composer3.x()) {
+                    // The row spans the full width (fraction 1.0F). The progress element is sized
+                    // by the i(companion, 20) modifier.
+                    E0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    a0.b_2 arrangement2 = a0.k_2.a;
+                    a0.S_2 rowMeasurePolicyRemember = a0.P_2.a(new a0.h(10), E0.c_2.T, composer3, 54);
+                    int iGetCompositeKeyHash2 = composer3.P;
+                    s0.f0_2 compositionLocalMap2 = composer3.m();
+                    E0.q_2 modifierMaterializeModifier2 = E0.a_2.c(modifierFillMaxWidth, composer3);
+                    c1.j_2.e.getClass();
+                    c1.A_2 function02 = c1.i_2.b;
+                    composer3.V();
+                    if (composer3.O) {
+                        composer3.l(function02);
+                    } else {
+                        composer3.f0();
+                    }
+                    s0.b_2.s(c1.i_2.e, rowMeasurePolicyRemember, composer3);
+                    s0.b_2.s(c1.i_2.d, compositionLocalMap2, composer3);
+                    c1.h function22 = c1.i_2.f;
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(iGetCompositeKeyHash2))) {
+                        F0.a_2.u(iGetCompositeKeyHash2, composer3, iGetCompositeKeyHash2, function22);
+                    }
+                    s0.b_2.s(c1.i_2.c, modifierMaterializeModifier2, composer3);
+                    // The modifier argument is created on every draw. No remembered value is used
+                    // here.
+                    R0_2.a(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.c_2.i(companion, 20), composer3);
+                    E1_2.b("正在提交操作，请稍候…", null, ((p0.M_2) composer3.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                    composer3.p(true);
+                    return unit;
+                }
+                composer3.N();
+                return unit;
+            case 3:
+                a0.u_2 cardScope = (a0.u_2) obj;
+                s0.n_2 composer4 = (s0.n_2) obj2;
+                int iIntValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((iIntValue4 & 17) != 16 || !composer4.x()) {
+                    E0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.e(companion, 24);
+                    a0.b_2 arrangement3 = a0.k_2.a;
+                    a0.t_2 columnMeasurePolicyRemember2 = a0.s_2.a(new a0.h(8), E0.c_2.V, composer4, 6);
+                    int iGetCompositeKeyHash3 = composer4.P;
+                    s0.f0_2 compositionLocalMap3 = composer4.m();
+                    E0.q_2 modifierMaterializeModifier3 = E0.a_2.c(modifierPadding, composer4);
+                    c1.j_2.e.getClass();
+                    c1.A_2 function03 = c1.i_2.b;
+                    composer4.V();
+                    if (composer4.O) {
+                        composer4.l(function03);
+                    } else {
+                        composer4.f0();
+                    }
+                    s0.b_2.s(c1.i_2.e, columnMeasurePolicyRemember2, composer4);
+                    s0.b_2.s(c1.i_2.d, compositionLocalMap3, composer4);
+                    c1.h function23 = c1.i_2.f;
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(iGetCompositeKeyHash3))) {
+                        F0.a_2.u(iGetCompositeKeyHash3, composer4, iGetCompositeKeyHash3, function23);
+                    }
+                    s0.b_2.s(c1.i_2.c, modifierMaterializeModifier3, composer4);
+                    // I7.a() is called on every draw. goToApprovalCenter draws the same icon.
+                    R0.e_2 imageVector = I7.a();
+                    K0_2 localColors = p0.O_2.a;
+                    // Icon calls that pass a color use 48 and 4. Icon calls that pass 0L use 48
+                    // and 12, which is 8 more.
+                    p0.g0_2.a(imageVector, null, null, ((p0.M_2) composer4.k(localColors)).s, composer4, 48, 4);
+                    E1_2.b("当前桌面对话无需确认", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer4.k(M1_2.a)).h, composer4, 6, 0, 65534);
+                    E1_2.b("电脑端出现可识别的权限确认控件后，会自动显示在这里。", null, ((p0.M_2) composer4.k(localColors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
+                    composer4.p(true);
+                    return unit;
+                }
+                composer4.N();
+                return unit;
+            case 4:
+                c0.c_2 lazyItemScope3 = (c0.c_2) obj;
+                s0.n_2 composer5 = (s0.n_2) obj2;
+                int iIntValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                if ((iIntValue5 & 17) != 16 || !composer5.x()) {
+                    // Cases 4 and 7 differ only in the content constant passed to T0_2.c. Both
+                    // derive the third argument from color p through T0_2.j, and both pass 196608
+                    // and 27.
+                    long j2 = ((p0.M_2) composer5.k(p0.O_2.a)).p;
+                    // No layout group is opened here, so there is no V() or p(true) to balance.
+                    T0_2.c(null, null, T0_2.j(j2, composer5), null, null, PairingComposables2.SAME_TYPE_ROW, composer5, 196608, 27);
+                    return unit;
+                }
+                composer5.N();
+                return unit;
+            case 5:
+                a0.T_2 buttonScope2 = (a0.T_2) obj;
+                s0.n_2 composer6 = (s0.n_2) obj2;
+                int iIntValue6 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
+                if ((iIntValue6 & 17) != 16 || !composer6.x()) {
+                    E1_2.b("提交回答", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    return unit;
+                }
+                composer6.N();
+                return unit;
+            case 6:
+                a0.T_2 buttonScope3 = (a0.T_2) obj;
+                s0.n_2 composer7 = (s0.n_2) obj2;
+                int iIntValue7 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
+                if ((iIntValue7 & 17) != 16 || !composer7.x()) {
+                    E1_2.b("返回", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    return unit;
+                }
+                composer7.N();
+                return unit;
+            case 7:
+                c0.c_2 lazyItemScope4 = (c0.c_2) obj;
+                s0.n_2 composer8 = (s0.n_2) obj2;
+                int iIntValue8 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
+                if ((iIntValue8 & 17) != 16 || !composer8.x()) {
+                    long j3 = ((p0.M_2) composer8.k(p0.O_2.a)).p;
+                    T0_2.c(null, null, T0_2.j(j3, composer8), null, null, HistoryComposables.HISTORY_LIST, composer8, 196608, 27);
+                    return unit;
+                }
+                composer8.N();
+                return unit;
+            case 8:
+                a0.u_2 cardScope2 = (a0.u_2) obj;
+                s0.n_2 composer9 = (s0.n_2) obj2;
+                int iIntValue9 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
+                if ((iIntValue9 & 17) != 16 || !composer9.x()) {
+                    // The full-width modifier is applied before the padding of 24. Swapping the
+                    // two calls changes what the padding is applied to.
+                    E0.q_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 24);
+                    a0.b_2 arrangement4 = a0.k_2.a;
+                    a0.t_2 columnMeasurePolicyRemember3 = a0.s_2.a(new a0.h(8), E0.c_2.V, composer9, 6);
+                    int iGetCompositeKeyHash4 = composer9.P;
+                    s0.f0_2 compositionLocalMap4 = composer9.m();
+                    E0.q_2 modifierMaterializeModifier4 = E0.a_2.c(modifierPadding2, composer9);
+                    c1.j_2.e.getClass();
+                    c1.A_2 function04 = c1.i_2.b;
+                    composer9.V();
+                    if (composer9.O) {
+                        composer9.l(function04);
+                    } else {
+                        composer9.f0();
+                    }
+                    s0.b_2.s(c1.i_2.e, columnMeasurePolicyRemember3, composer9);
+                    s0.b_2.s(c1.i_2.d, compositionLocalMap4, composer9);
+                    c1.h function24 = c1.i_2.f;
+                    if (composer9.O || !Intrinsics.areEqual(composer9.H(), Integer.valueOf(iGetCompositeKeyHash4))) {
+                        F0.a_2.u(iGetCompositeKeyHash4, composer9, iGetCompositeKeyHash4, function24);
+                    }
+                    s0.b_2.s(c1.i_2.c, modifierMaterializeModifier4, composer9);
+                    E1_2.b("暂无已同步的对话记录", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer9.k(M1_2.a)).h, composer9, 6, 0, 65534);
+                    E1_2.b("完成下一次桌面对话后，桥接程序会同步当前会话的用户消息和 Codex 回复。", null, ((p0.M_2) composer9.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131066);
+                    composer9.p(true);
+                    return unit;
+                }
+                composer9.N();
+                return unit;
+            case 9:
+                c0.c_2 lazyItemScope5 = (c0.c_2) obj;
+                s0.n_2 composer10 = (s0.n_2) obj2;
+                int iIntValue10 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
+                if ((iIntValue10 & 17) != 16 || !composer10.x()) {
+                    E1_2.b("手动配对", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer10.k(M1_2.a)).g, composer10, 6, 0, 65534);
+                    return unit;
+                }
+                composer10.N();
+                return unit;
+            case 10:
+                c0.c_2 lazyItemScope6 = (c0.c_2) obj;
+                s0.n_2 composer11 = (s0.n_2) obj2;
+                int iIntValue11 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
+                if ((iIntValue11 & 17) != 16 || !composer11.x()) {
+                    a0.b_2 arrangement5 = a0.k_2.a;
+                    a0.t_2 columnMeasurePolicyRemember4 = a0.s_2.a(new a0.h(4), E0.c_2.V, composer11, 6);
+                    int iGetCompositeKeyHash5 = composer11.P;
+                    s0.f0_2 compositionLocalMap5 = composer11.m();
+                    E0.q_2 modifierMaterializeModifier5 = E0.a_2.c(companion, composer11);
+                    c1.j_2.e.getClass();
+                    c1.A_2 function05 = c1.i_2.b;
+                    composer11.V();
+                    if (composer11.O) {
+                        composer11.l(function05);
+                    } else {
+                        composer11.f0();
+                    }
+                    s0.b_2.s(c1.i_2.e, columnMeasurePolicyRemember4, composer11);
+                    s0.b_2.s(c1.i_2.d, compositionLocalMap5, composer11);
+                    c1.h function25 = c1.i_2.f;
+                    if (composer11.O || !Intrinsics.areEqual(composer11.H(), Integer.valueOf(iGetCompositeKeyHash5))) {
+                        F0.a_2.u(iGetCompositeKeyHash5, composer11, iGetCompositeKeyHash5, function25);
+                    }
+                    s0.b_2.s(c1.i_2.c, modifierMaterializeModifier5, composer11);
+                    E1_2.b("扫码配对", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer11.k(M1_2.a)).g, composer11, 6, 0, 65534);
+                    E1_2.b("在电脑端打开 Codex Micro 配对码。二维码只携带地址和一次性设备身份指纹。", null, ((p0.M_2) composer11.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131066);
+                    composer11.p(true);
+                    return unit;
+                }
+                composer11.N();
+                return unit;
+            case 11:
+                a0.T_2 buttonScope4 = (a0.T_2) obj;
+                s0.n_2 composer12 = (s0.n_2) obj2;
+                int iIntValue12 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
+                if ((iIntValue12 & 17) != 16 || !composer12.x()) {
+                    // Builds the lock icon once and caches it.
+                    R0.e_2 imageVector2 = x3.k_2.a;
+                    // The cached vector lives in a static field shared by every instance and every
+                    // draw. It is built only while x3.k_2.a is null, and resetting the field to
+                    // null makes the next draw rebuild it. The icon caches for D7, C7, H7, O7 and
+                    // x3.t_2 follow the same rule.
+                    if (imageVector2 == null) {
+                        R0.d_2 builder = new R0.d_2("Rounded.Lock", false);
+                        int defaultFillType = R0.C_2.a;
+                        L0.J_2 brush = new L0.J_2(L0.q_2.b);
+                        R0.f pathBuilder = new R0.f(0);
+                        pathBuilder.j(18.0F, 8.0F);
+                        pathBuilder.g(-1.0F);
+                        pathBuilder.h(17.0F, 6.0F);
+                        pathBuilder.d(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                        pathBuilder.k(7.0F, 3.24F, 7.0F, 6.0F);
+                        pathBuilder.o(2.0F);
+                        pathBuilder.h(6.0F, 8.0F);
+                        pathBuilder.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.o(10.0F);
+                        pathBuilder.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.g(12.0F);
+                        pathBuilder.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.h(20.0F, 10.0F);
+                        pathBuilder.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.a();
+                        pathBuilder.j(12.0F, 17.0F);
+                        pathBuilder.d(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                        pathBuilder.l(0.9F, -2.0F, 2.0F, -2.0F);
+                        pathBuilder.l(2.0F, 0.9F, 2.0F, 2.0F);
+                        pathBuilder.l(-0.9F, 2.0F, -2.0F, 2.0F);
+                        pathBuilder.a();
+                        pathBuilder.j(9.0F, 8.0F);
+                        pathBuilder.h(9.0F, 6.0F);
+                        pathBuilder.d(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                        pathBuilder.l(3.0F, 1.34F, 3.0F, 3.0F);
+                        pathBuilder.o(2.0F);
+                        pathBuilder.h(9.0F, 8.0F);
+                        pathBuilder.a();
+                        // The path is attached only after its last a() call. The field is assigned
+                        // only after b() has returned, so the field holds either null or a
+                        // finished vector.
+                        R0.d_2.a(builder, pathBuilder.a, brush);
+                        imageVector2 = builder.b();
+                        x3.k_2.a = imageVector2;
+                    }
+                    p0.g0_2.a(imageVector2, null, null, 0L, composer12, 48, 12);
+                    E1_2.b("验证身份并连接", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    return unit;
+                }
+                composer12.N();
+                return unit;
+            case 12:
+                a0.T_2 buttonScope5 = (a0.T_2) obj;
+                s0.n_2 composer13 = (s0.n_2) obj2;
+                int iIntValue13 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
+                if ((iIntValue13 & 17) != 16 || !composer13.x()) {
+                    // The icon comes from x3.q_2.a() on every draw. No cache field is checked at
+                    // this call site.
+                    p0.g0_2.a(x3.q_2.a(), null, null, 0L, composer13, 48, 12);
+                    E1_2.b("重新扫码", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    return unit;
+                }
+                composer13.N();
+                return unit;
+            case 13:
+                a0.T_2 buttonScope6 = (a0.T_2) obj;
+                s0.n_2 composer14 = (s0.n_2) obj2;
+                int iIntValue14 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
+                if ((iIntValue14 & 17) != 16 || !composer14.x()) {
+                    // When ColorPalette.Error is the color, the flag is 390 rather than 6, while
+                    // the last number stays 131066. Case 17 uses the same pair.
+                    E1_2.b("解除配对", null, ColorPalette.Error, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer14, 390, 0, 131066);
+                    return unit;
+                }
+                composer14.N();
+                return unit;
+            case 14:
+                a0.T_2 buttonScope7 = (a0.T_2) obj;
+                s0.n_2 composer15 = (s0.n_2) obj2;
+                int iIntValue15 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
+                if ((iIntValue15 & 17) != 16 || !composer15.x()) {
+                    E1_2.b("打开系统设置，检查后台与省电限制", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    return unit;
+                }
+                composer15.N();
+                return unit;
+            case 15:
+                a0.T_2 buttonScope8 = (a0.T_2) obj;
+                s0.n_2 composer16 = (s0.n_2) obj2;
+                int iIntValue16 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
+                if ((iIntValue16 & 17) != 16 || !composer16.x()) {
+                    E1_2.b("取消", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    return unit;
+                }
+                composer16.N();
+                return unit;
+            case 16:
+                c0.c_2 lazyItemScope7 = (c0.c_2) obj;
+                s0.n_2 composer17 = (s0.n_2) obj2;
+                int iIntValue17 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
+                if ((iIntValue17 & 17) != 16 || !composer17.x()) {
+                    n1.K_2 textStyle3 = ((L1) composer17.k(M1_2.a)).l;
+                    long j4 = ((p0.M_2) composer17.k(p0.O_2.a)).s;
+                    // Both a modifier and a color are passed here, so the last number is 65534 - 2
+                    // - 4 = 65528, and the flag is 54 rather than 6.
+                    E1_2.b("安全说明：应用只接受 WSS；配对后的 SPKI 指纹用于确认设备身份。Keystore 私钥不可导出，日志和通知不会显示令牌。", androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 8, 1), j4, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle3, composer17, 54, 0, 65528);
+                    return unit;
+                }
+                composer17.N();
+                return unit;
+            case 17:
+                a0.T_2 buttonScope9 = (a0.T_2) obj;
+                s0.n_2 composer18 = (s0.n_2) obj2;
+                int iIntValue18 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
+                if ((iIntValue18 & 17) != 16 || !composer18.x()) {
+                    E1_2.b("解除", null, ColorPalette.Error, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer18, 390, 0, 131066);
+                    return unit;
+                }
+                composer18.N();
+                return unit;
+            case 18:
+                c0.c_2 lazyItemScope8 = (c0.c_2) obj;
+                s0.n_2 composer19 = (s0.n_2) obj2;
+                int iIntValue19 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
+                if ((iIntValue19 & 17) != 16 || !composer19.x()) {
+                    // Section headers in cases 18 and 19 go through PairingScreensKt.SectionTitle
+                    // with flag 6. Neither opens a layout group.
+                    PairingScreensKt.SectionTitle("设备", composer19, 6);
+                    return unit;
+                }
+                composer19.N();
+                return unit;
+            case 19:
+                c0.c_2 lazyItemScope9 = (c0.c_2) obj;
+                s0.n_2 composer20 = (s0.n_2) obj2;
+                int iIntValue20 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
+                if ((iIntValue20 & 17) != 16 || !composer20.x()) {
+                    PairingScreensKt.SectionTitle("权限状态", composer20, 6);
+                    return unit;
+                }
+                composer20.N();
+                return unit;
+            case 20:
+                c0.c_2 lazyItemScope10 = (c0.c_2) obj;
+                s0.n_2 composer21 = (s0.n_2) obj2;
+                int iIntValue21 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
+                if ((iIntValue21 & 17) != 16 || !composer21.x()) {
+                    a0.t_2 columnMeasurePolicyRemember5 = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer21, 0);
+                    int iGetCompositeKeyHash6 = composer21.P;
+                    s0.f0_2 compositionLocalMap6 = composer21.m();
+                    E0.q_2 modifierMaterializeModifier6 = E0.a_2.c(companion, composer21);
+                    c1.j_2.e.getClass();
+                    c1.A_2 function06 = c1.i_2.b;
+                    composer21.V();
+                    if (composer21.O) {
+                        composer21.l(function06);
+                    } else {
+                        composer21.f0();
+                    }
+                    s0.b_2.s(c1.i_2.e, columnMeasurePolicyRemember5, composer21);
+                    s0.b_2.s(c1.i_2.d, compositionLocalMap6, composer21);
+                    c1.h function26 = c1.i_2.f;
+                    if (composer21.O || !Intrinsics.areEqual(composer21.H(), Integer.valueOf(iGetCompositeKeyHash6))) {
+                        F0.a_2.u(iGetCompositeKeyHash6, composer21, iGetCompositeKeyHash6, function26);
+                    }
+                    s0.b_2.s(c1.i_2.c, modifierMaterializeModifier6, composer21);
+                    n1.K_2 textStyle4 = ((L1) composer21.k(M1_2.a)).f;
+                    E1_2.b("设置", null, 0L, 0L, r1.j_2.O, null, 0L, 0L, 0, false, 0, 0, textStyle4, composer21, 196614, 0, 65502);
+                    E1_2.b("连接、权限和本地数据", null, ((p0.M_2) composer21.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131066);
+                    composer21.p(true);
+                    return unit;
+                }
+                composer21.N();
+                return unit;
+            case 21:
+                a0.T_2 buttonScope10 = (a0.T_2) obj;
+                s0.n_2 composer22 = (s0.n_2) obj2;
+                int iIntValue22 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
+                if ((iIntValue22 & 17) != 16 || !composer22.x()) {
+                    // Builds the stop icon once and caches it.
+                    R0.e_2 imageVector3 = x3.t_2.a;
+                    // Built on the first stop-button draw while x3.t_2.a is null. Later draws
+                    // reuse the stored vector.
+                    if (imageVector3 == null) {
+                        R0.d_2 builder2 = new R0.d_2("Rounded.StopCircle", false);
+                        int defaultFillType2 = R0.C_2.a;
+                        L0.J_2 brush2 = new L0.J_2(L0.q_2.b);
+                        R0.f pathBuilder2 = new R0.f(0);
+                        pathBuilder2.j(12.0F, 2.0F);
+                        pathBuilder2.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        pathBuilder2.d(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
+                        pathBuilder2.l(10.0F, -4.48F, 10.0F, -10.0F);
+                        pathBuilder2.c(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
+                        pathBuilder2.a();
+                        pathBuilder2.j(15.0F, 16.0F);
+                        pathBuilder2.f(9.0F);
+                        pathBuilder2.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        pathBuilder2.n(9.0F);
+                        pathBuilder2.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        pathBuilder2.g(6.0F);
+                        pathBuilder2.d(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        pathBuilder2.o(6.0F);
+                        pathBuilder2.c(16.0F, 15.55F, 15.55F, 16.0F, 15.0F, 16.0F);
+                        pathBuilder2.a();
+                        R0.d_2.a(builder2, pathBuilder2.a, brush2);
+                        imageVector3 = builder2.b();
+                        x3.t_2.a = imageVector3;
+                    }
+                    p0.g0_2.a(imageVector3, null, null, 0L, composer22, 48, 12);
+                    E1_2.b("停止当前执行", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    return unit;
+                }
+                composer22.N();
+                return unit;
+            case 22:
+                // Cases 22 to 28 delegate to private methods that take the same three arguments,
+                // apply the same skip test and return Unit.INSTANCE.
+                return goToApprovalCenter(obj, obj2, obj3);
+            case 23:
+                return planStepUnavailable(obj, obj2, obj3);
+            case 24:
+                return sendToDesktop(obj, obj2, obj3);
+            case 25:
+                return executePlan(obj, obj2, obj3);
+            case 26:
+                return openCurrentChat(obj, obj2, obj3);
+            case 27:
+                return pair(obj, obj2, obj3);
+            case 28:
+                return waitingForDesktop(obj, obj2, obj3);
+            default:
+                a0.T_2 buttonScope11 = (a0.T_2) obj;
+                s0.n_2 composer23 = (s0.n_2) obj2;
+                int iIntValue23 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
+                if ((iIntValue23 & 17) != 16 || !composer23.x()) {
+                    // This is the only text call here that passes 0 as the flag after the
+                    // composer.
+                    E1_2.b("允许扫码", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    return unit;
+                }
+                composer23.N();
+                return unit;
+        }
+    }
+
+    /**
+     * Button content: the I7.a() icon followed by the "前往审批中心" label. An icon with color 0L uses
+     * flags 48 and 12.
+     */
+    private final Object goToApprovalCenter (Object obj, Object obj2, Object obj3) {
+        a0.T_2 buttonScope = (a0.T_2) obj;
+        s0.n_2 composer = (s0.n_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        if ((iIntValue & 17) != 16 || !composer.x()) {
+            p0.g0_2.a(I7.a(), null, null, 0L, composer, 48, 12);
+            E1_2.b("前往审批中心", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Lazy-item text drawn in color s, with the mask lowered to 131066 because that color is
+     * passed.
+     */
+    private final Object planStepUnavailable (Object obj, Object obj2, Object obj3) {
+        c0.c_2 lazyItemScope = (c0.c_2) obj;
+        s0.n_2 composer = (s0.n_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((iIntValue & 17) != 16 || !composer.x()) {
+            E1_2.b("电脑端尚未提供可验证的计划步骤。", null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+        } else {
+            composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Button content: a mirrored send icon cached in D7.a, then the label. The icon is built on
+     * the first draw while D7.a is null.
+     */
+    private final Object sendToDesktop (Object obj, Object obj2, Object obj3) {
+        a0.T_2 buttonScope = (a0.T_2) obj;
+        s0.n_2 composer = (s0.n_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        if ((iIntValue & 17) != 16 || !composer.x()) {
+            // Builds the send icon once and caches it.
+            R0.e_2 imageVector = D7.a;
+            if (imageVector == null) {
+                // Builder names starting with "AutoMirrored" pass true as the second argument, and
+                // "Rounded" names pass false. Keep that pairing when adding an icon.
+                R0.d_2 builder = new R0.d_2("AutoMirrored.Rounded.Send", true);
+                int defaultFillType = R0.C_2.a;
+                L0.J_2 brush = new L0.J_2(L0.q_2.b);
+                R0.f pathBuilder = new R0.f(0);
+                pathBuilder.j(3.4F, 20.4F);
+                pathBuilder.i(17.45F, -7.48F);
+                pathBuilder.d(0.81F, -0.35F, 0.81F, -1.49F, 0.0F, -1.84F);
+                pathBuilder.h(3.4F, 3.6F);
+                pathBuilder.d(-0.66F, -0.29F, -1.39F, 0.2F, -1.39F, 0.91F);
+                pathBuilder.h(2.0F, 9.12F);
+                pathBuilder.d(0.0F, 0.5F, 0.37F, 0.93F, 0.87F, 0.99F);
+                pathBuilder.h(17.0F, 12.0F);
+                pathBuilder.h(2.87F, 13.88F);
+                pathBuilder.d(-0.5F, 0.07F, -0.87F, 0.5F, -0.87F, 1.0F);
+                pathBuilder.i(0.01F, 4.61F);
+                pathBuilder.d(0.0F, 0.71F, 0.73F, 1.2F, 1.39F, 0.91F);
+                pathBuilder.a();
+                R0.d_2.a(builder, pathBuilder.a, brush);
+                imageVector = builder.b();
+                D7.a = imageVector;
+            }
+            p0.g0_2.a(imageVector, null, null, 0L, composer, 48, 12);
+            E1_2.b("发送到桌面当前对话", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Lazy-item title. It passes style g and r1.j_2.O, so it uses the 196614 and 65502 pair.
+     */
+    private final Object executePlan (Object obj, Object obj2, Object obj3) {
+        c0.c_2 lazyItemScope = (c0.c_2) obj;
+        s0.n_2 composer = (s0.n_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((iIntValue & 17) != 16 || !composer.x()) {
+            n1.K_2 textStyle = ((L1) composer.k(M1_2.a)).g;
+            E1_2.b("执行计划", null, 0L, 0L, r1.j_2.O, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
+        } else {
+            composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Button content: a mirrored icon cached in C7.a, then the "打开当前对话" label.
+     */
+    private final Object openCurrentChat (Object obj, Object obj2, Object obj3) {
+        a0.T_2 buttonScope = (a0.T_2) obj;
+        s0.n_2 composer = (s0.n_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        if ((iIntValue & 17) != 16 || !composer.x()) {
+            // Builds the open-in-new icon once and caches it.
+            R0.e_2 imageVector = C7.a;
+            if (imageVector == null) {
+                R0.d_2 builder = new R0.d_2("AutoMirrored.Rounded.OpenInNew", true);
+                int defaultFillType = R0.C_2.a;
+                L0.J_2 brush = new L0.J_2(L0.q_2.b);
+                R0.f pathBuilder = new R0.f(0);
+                pathBuilder.j(18.0F, 19.0F);
+                pathBuilder.f(6.0F);
+                pathBuilder.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                pathBuilder.n(6.0F);
+                pathBuilder.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                pathBuilder.g(5.0F);
+                pathBuilder.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.l(-0.45F, -1.0F, -1.0F, -1.0F);
+                pathBuilder.f(5.0F);
+                pathBuilder.d(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.o(14.0F);
+                pathBuilder.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.g(14.0F);
+                pathBuilder.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.o(-6.0F);
+                pathBuilder.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                pathBuilder.l(-1.0F, 0.45F, -1.0F, 1.0F);
+                pathBuilder.o(5.0F);
+                pathBuilder.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                pathBuilder.a();
+                pathBuilder.j(14.0F, 4.0F);
+                pathBuilder.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                pathBuilder.g(2.59F);
+                pathBuilder.i(-9.13F, 9.13F);
+                pathBuilder.d(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                pathBuilder.d(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                pathBuilder.h(19.0F, 6.41F);
+                pathBuilder.n(9.0F);
+                pathBuilder.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                pathBuilder.l(1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.n(4.0F);
+                pathBuilder.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                pathBuilder.g(-5.0F);
+                pathBuilder.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                pathBuilder.a();
+                R0.d_2.a(builder, pathBuilder.a, brush);
+                imageVector = builder.b();
+                C7.a = imageVector;
+            }
+            p0.g0_2.a(imageVector, null, null, 0L, composer, 48, 12);
+            E1_2.b("打开当前对话", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Button content: an icon cached in H7.a, then the "配对" label. This is the largest path here,
+     * and it is built once for the life of the field.
+     */
+    private final Object pair (Object obj, Object obj2, Object obj3) {
+        a0.T_2 buttonScope = (a0.T_2) obj;
+        s0.n_2 composer = (s0.n_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        if ((iIntValue & 17) != 16 || !composer.x()) {
+            // Builds the add-link icon once and caches it.
+            R0.e_2 imageVector = H7.a;
+            if (imageVector == null) {
+                R0.d_2 builder = new R0.d_2("Rounded.AddLink", false);
+                int defaultFillType = R0.C_2.a;
+                L0.J_2 brush = new L0.J_2(L0.q_2.b);
+                R0.f pathBuilder = new R0.f(0);
+                pathBuilder.j(9.0F, 11.0F);
+                pathBuilder.g(6.0F);
+                pathBuilder.d(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                pathBuilder.o(0.0F);
+                pathBuilder.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                pathBuilder.f(9.0F);
+                pathBuilder.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                pathBuilder.o(0.0F);
+                pathBuilder.c(8.0F, 11.45F, 8.45F, 11.0F, 9.0F, 11.0F);
+                pathBuilder.a();
+                pathBuilder.j(20.93F, 12.0F);
+                pathBuilder.h(20.93F, 12.0F);
+                pathBuilder.d(0.62F, 0.0F, 1.07F, -0.59F, 0.93F, -1.19F);
+                pathBuilder.c(21.32F, 8.62F, 19.35F, 7.0F, 17.0F, 7.0F);
+                pathBuilder.g(-3.05F);
+                pathBuilder.c(13.43F, 7.0F, 13.0F, 7.43F, 13.0F, 7.95F);
+                pathBuilder.o(0.0F);
+                pathBuilder.d(0.0F, 0.52F, 0.43F, 0.95F, 0.95F, 0.95F);
+                pathBuilder.f(17.0F);
+                pathBuilder.d(1.45F, 0.0F, 2.67F, 1.0F, 3.01F, 2.34F);
+                pathBuilder.c(20.12F, 11.68F, 20.48F, 12.0F, 20.93F, 12.0F);
+                pathBuilder.a();
+                pathBuilder.j(3.96F, 11.38F);
+                pathBuilder.c(4.24F, 9.91F, 5.62F, 8.9F, 7.12F, 8.9F);
+                pathBuilder.i(2.93F, 0.0F);
+                pathBuilder.c(10.57F, 8.9F, 11.0F, 8.47F, 11.0F, 7.95F);
+                pathBuilder.o(0.0F);
+                pathBuilder.c(11.0F, 7.43F, 10.57F, 7.0F, 10.05F, 7.0F);
+                pathBuilder.h(7.22F, 7.0F);
+                pathBuilder.d(-2.61F, 0.0F, -4.94F, 1.91F, -5.19F, 4.51F);
+                pathBuilder.c(1.74F, 14.49F, 4.08F, 17.0F, 7.0F, 17.0F);
+                pathBuilder.g(3.05F);
+                pathBuilder.d(0.52F, 0.0F, 0.95F, -0.43F, 0.95F, -0.95F);
+                pathBuilder.o(0.0F);
+                pathBuilder.d(0.0F, -0.52F, -0.43F, -0.95F, -0.95F, -0.95F);
+                pathBuilder.f(7.0F);
+                pathBuilder.c(5.09F, 15.1F, 3.58F, 13.36F, 3.96F, 11.38F);
+                pathBuilder.a();
+                pathBuilder.j(18.0F, 12.0F);
+                pathBuilder.h(18.0F, 12.0F);
+                pathBuilder.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                pathBuilder.o(2.0F);
+                pathBuilder.g(-2.0F);
+                pathBuilder.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                pathBuilder.o(0.0F);
+                pathBuilder.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                pathBuilder.g(2.0F);
+                pathBuilder.o(2.0F);
+                pathBuilder.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                pathBuilder.g(0.0F);
+                pathBuilder.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.o(-2.0F);
+                pathBuilder.g(2.0F);
+                pathBuilder.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.o(0.0F);
+                pathBuilder.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                pathBuilder.g(-2.0F);
+                pathBuilder.o(-2.0F);
+                pathBuilder.c(19.0F, 12.45F, 18.55F, 12.0F, 18.0F, 12.0F);
+                pathBuilder.a();
+                R0.d_2.a(builder, pathBuilder.a, brush);
+                imageVector = builder.b();
+                H7.a = imageVector;
+            }
+            p0.g0_2.a(imageVector, null, null, 0L, composer, 48, 12);
+            E1_2.b("配对", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Card content: a full-width column padded by 20 with spacing 10. It holds an icon in color a
+     * and two texts, the second in color s. The icon vector is looked up after the column is
+     * opened and before anything is drawn into it.
+     */
+    private final Object waitingForDesktop (Object obj, Object obj2, Object obj3) {
+        a0.u_2 cardScope = (a0.u_2) obj;
+        s0.n_2 composer = (s0.n_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        if ((iIntValue & 17) != 16 || !composer.x()) {
+            E0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 20);
+            a0.b_2 arrangement = a0.k_2.a;
+            a0.t_2 columnMeasurePolicyRemember = a0.s_2.a(new a0.h(10), E0.c_2.V, composer, 6);
+            int iGetCompositeKeyHash = composer.P;
+            s0.f0_2 compositionLocalMap = composer.m();
+            E0.q_2 modifierMaterializeModifier = E0.a_2.c(modifierPadding, composer);
+            c1.j_2.e.getClass();
+            c1.A_2 function0 = c1.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(function0);
+            } else {
+                composer.f0();
+            }
+            s0.b_2.s(c1.i_2.e, columnMeasurePolicyRemember, composer);
+            s0.b_2.s(c1.i_2.d, compositionLocalMap, composer);
+            c1.h function2 = c1.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(iGetCompositeKeyHash))) {
+                F0.a_2.u(iGetCompositeKeyHash, composer, iGetCompositeKeyHash, function2);
+            }
+            s0.b_2.s(c1.i_2.c, modifierMaterializeModifier, composer);
+            // Builds the desktop icon once and caches it.
+            R0.e_2 imageVector = O7.a;
+            // Built on first use while O7.a is null. Every later card reuses the stored vector.
+            if (imageVector == null) {
+                R0.d_2 builder = new R0.d_2("Rounded.DesktopWindows", false);
+                int defaultFillType = R0.C_2.a;
+                L0.J_2 brush = new L0.J_2(L0.q_2.b);
+                R0.f pathBuilder = new R0.f(0);
+                pathBuilder.j(21.0F, 2.0F);
+                pathBuilder.h(3.0F, 2.0F);
+                pathBuilder.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.o(12.0F);
+                pathBuilder.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.g(7.0F);
+                pathBuilder.o(2.0F);
+                pathBuilder.h(9.0F, 20.0F);
+                pathBuilder.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                pathBuilder.l(0.45F, 1.0F, 1.0F, 1.0F);
+                pathBuilder.g(6.0F);
+                pathBuilder.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.l(-0.45F, -1.0F, -1.0F, -1.0F);
+                pathBuilder.g(-1.0F);
+                pathBuilder.o(-2.0F);
+                pathBuilder.g(7.0F);
+                pathBuilder.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.h(23.0F, 4.0F);
+                pathBuilder.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.a();
+                pathBuilder.j(20.0F, 16.0F);
+                pathBuilder.h(4.0F, 16.0F);
+                pathBuilder.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                pathBuilder.h(3.0F, 5.0F);
+                pathBuilder.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                pathBuilder.g(16.0F);
+                pathBuilder.d(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                pathBuilder.o(10.0F);
+                pathBuilder.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                pathBuilder.a();
+                R0.d_2.a(builder, pathBuilder.a, brush);
+                imageVector = builder.b();
+                O7.a = imageVector;
+            }
+            K0_2 localColors = p0.O_2.a;
+            // Color a is passed, so the flags are 48 and 4 rather than 48 and 12.
+            p0.g0_2.a(imageVector, null, null, ((p0.M_2) composer.k(localColors)).a, composer, 48, 4);
+            n1.K_2 textStyle = ((L1) composer.k(M1_2.a)).g;
+            E1_2.b("等待电脑端当前对话", null, 0L, 0L, r1.j_2.N, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
+            E1_2.b("请在电脑上打开 Codex 和目标对话。桥接程序识别到输入框后会自动同步。", null, ((p0.M_2) composer.k(localColors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            // Closes the column opened by V() above. Both texts must stay before this call to
+            // remain inside the card's column.
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.pairing.ui;
+
+import M4.Unit;
+import a5.Function0;
+import a5.Function3;
+import b5.Intrinsics;
+import app.pairing.PairingScreensKt;
+
+/**
+ * kind 0 renders the row labelled "相机", and any other kind renders the row labelled "通知". granted
+ * picks one of two status strings for the row and is also passed to PermissionRow. Both callbacks
+ * are passed on unchanged.
+ */
+public final class PermissionNoticeContent implements Function3 {
+
+    public final int kind;
+
+    public final boolean granted;
+
+    public final Function0 onPrimary;
+
+    public final Function0 onSecondary;
+
+    public PermissionNoticeContent(boolean granted, Function0 onPrimary, Function0 onSecondary, int kind) {
+        this.kind = kind;
+        this.granted = granted;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    c0.c_2 item = (c0.c_2) p0;
+                    s0.n_2 composer = (s0.n_2) p1;
+                    int intValue_p2 = ((Number) p2).intValue();
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    // Content is emitted only in the else branch, using the same 0x11 mask test as
+                    // PairingStatusContent.
+                    if ((intValue_p2 & 0x11) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        boolean granted = this.granted;
+                        String status = granted ? "已允许，仅用于二维码识别" : "未允许，无法扫码配对";
+                        Function0 onSecondary = this.onSecondary;
+                        PairingScreensKt.PermissionRow("相机", status, granted, this.onPrimary, onSecondary, composer, 6);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    c0.c_2 item = (c0.c_2) p0;
+                    s0.n_2 composer = (s0.n_2) p1;
+                    int intValue_p2 = ((Number) p2).intValue();
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if ((intValue_p2 & 0x11) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        boolean granted = this.granted;
+                        String status = granted ? "已允许，可及时显示审批" : "未允许，后台审批可能被错过";
+                        Function0 onSecondary = this.onSecondary;
+                        PairingScreensKt.PermissionRow("通知", status, granted, this.onPrimary, onSecondary, composer, 6);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

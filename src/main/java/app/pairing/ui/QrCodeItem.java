@@ -1,0 +1,155 @@
+package app.pairing.ui;
+
+import p0.E1_2;
+import p0.c1_2;
+import p0.d1_2;
+
+import s0.J0_2;
+import s0.K0_2;
+
+import app.data.local.DispatchingCallback;
+import app.pairing.Background;
+import app.pairing.PairingScreenKt;
+import app.pairing.QrCodeSwitch;
+
+/**
+ * A list row that shows either the QR viewfinder with a toggle or the scan prompt, chosen by
+ * showQrCode.
+ */
+public final class QrCodeItem implements a5.f {
+    public final boolean showQrCode;
+    public final a5.a_2 onRetry;
+    public final s0.U_2 qrVisibleState;
+    public final a5.c_2 onQrCodeChanged;
+
+    public QrCodeItem(
+        boolean showQrCode,
+        a5.a_2 onRetry,
+        s0.U_2 qrVisibleState,
+        a5.c_2 onQrCodeChanged
+    ) {
+        this.showQrCode = showQrCode;
+        this.onRetry = onRetry;
+        this.qrVisibleState = qrVisibleState;
+        this.onQrCodeChanged = onQrCodeChanged;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        c0.c_2 item = (c0.c_2) receiver;
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int bits = ((Number) changedArg).intValue();
+        b5.j_2.e(item, "$this$item");
+
+        // Skips the whole row when the change bits equal 16 under mask 0x11 and composer.x()
+        // allows it.
+        if ((bits & 0x11) == 16 && composer.x()) {
+            composer.N();
+        } else if (showQrCode) {
+            // Each branch opens its own group key, so switching showQrCode swaps the groups
+            // instead of reusing slots.
+            composer.S(977737939);
+            // The area fills the full width at a height of 220.
+            E0.q_2 modifier = Background.background(
+                androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F),
+                    220
+                ),
+                ((c1_2) composer.k(d1_2.a)).d
+            );
+            K0_2 colorSchemeLocal = p0.O_2.a;
+            long surface = ((p0.M_2) composer.k(colorSchemeLocal)).r;
+            P3.b_2 shape = L0.E_2.a;
+            E0.q_2 background = androidx.compose.foundation.a_2.a(modifier, surface, shape);
+            a1.H_2 boxPolicy = a0.o_2.d(E0.c_2.J, false);
+            int compositeKeyHash = composer.P;
+            s0.f0_2 compositionLocalMap = composer.m();
+            E0.q_2 materialized = E0.a_2.c(background, composer);
+
+            c1.j_2.e.getClass();
+            c1.A_2 constructor = c1.i_2.b;
+            // The node starts here. When composer.O is set it is built with constructor, otherwise
+            // f0 is called. It is closed by p(true) further down.
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+
+            s0.b_2.s(c1.i_2.e, boxPolicy, composer);
+            s0.b_2.s(c1.i_2.d, compositionLocalMap, composer);
+            c1.h setCompositeKeyHash = c1.i_2.f;
+            // The key hash is written only on insertion or when the stored value differs.
+            if (composer.O || !b5.j_2.a(composer.H(), compositeKeyHash)) {
+                F0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            s0.b_2.s(c1.i_2.c, materialized, composer);
+
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            J0_2 qrVisibleState = this.qrVisibleState;
+            // qrVisibleState must hold a Boolean; null fails on unboxing.
+            boolean isChecked = (Boolean) qrVisibleState.getValue();
+
+            // Remember the change handler until the state or the callback changes.
+            composer.S(-1633490746);
+            boolean stateChanged = composer.g(qrVisibleState);
+            a5.c_2 onQrCodeChanged = this.onQrCodeChanged;
+            // | rather than || so both composer.g calls always run and keep slot order.
+            boolean changed = stateChanged | composer.g(onQrCodeChanged);
+            Object stored = composer.H();
+            if (changed || stored == s0.k_2.a) {
+                stored = new DispatchingCallback(14, onQrCodeChanged, qrVisibleState);
+                composer.c0(stored);
+            }
+            a5.c_2 handler = (a5.c_2) stored;
+            composer.p(false);
+
+            QrCodeSwitch.show(isChecked, handler, androidx.compose.foundation.layout.c_2.c, composer, 384);
+
+            E1_2.b(
+                "将二维码放入取景框",
+                androidx.compose.foundation.layout.b_2.f(
+                    androidx.compose.foundation.a_2.a(
+                        boxScope.a(E0.c_2.Q),
+                        L0.q_2.b(0.88F, ((p0.M_2) composer.k(colorSchemeLocal)).p),
+                        shape
+                    ),
+                    12,
+                    8
+                ),
+                0L,
+                0L,
+                null,
+                null,
+                0L,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                composer,
+                6,
+                0,
+                131068
+            );
+
+            // p(true) closes the node opened by V(), then p(false) closes group 977737939.
+            // Swapping them unbalances the composer.
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.S(978818971);
+
+            A0.g_2 backButton = ApprovalComposables.BACK_BUTTON;
+            PairingScreenKt.ScanPrompt(
+                onRetry,
+                composer,
+                3510
+            );
+            composer.p(false);
+        }
+        return M4.y_2.a;
+    }
+}

@@ -1,0 +1,400 @@
+package app.pairing.ui;
+
+import java.util.ArrayList;
+
+import p0.E1_2;
+import p0.L1;
+import p0.M1_2;
+
+import s0.K0_2;
+
+import app.pairing.A7;
+import app.pairing.J7;
+
+/** Composable content lambdas; {@link #mode} selects which piece of UI one instance renders. */
+public final class RemoteDialogContent implements a5.e_2 {
+   /**
+    * This value is read on every call of h. Values 0 to 20 have their own branch. 21 (USAGE_GUIDE)
+    * and any other value fall through to the default branch.
+    */
+   public final int mode;
+
+   /**
+    * There is no range check here. An unlisted mode is accepted and later renders the usage guide,
+    * the same as 21.
+    */
+   public RemoteDialogContent(int mode) {
+      this.mode = mode;
+   }
+
+   /**
+    * Each mode value is used by exactly one constant below. BACK (15) and BACK_FROM_PAIRING (19)
+    * still draw the same icon with the same text, so only the mode tells them apart.
+    */
+   public static final RemoteDialogContent ACCEPT_FORMATS = new RemoteDialogContent(14);
+   public static final RemoteDialogContent APPROVE_ALL_SESSION = new RemoteDialogContent(1);
+   public static final RemoteDialogContent APPROVE_SESSION = new RemoteDialogContent(0);
+   public static final RemoteDialogContent BACK = new RemoteDialogContent(15);
+   public static final RemoteDialogContent BACK_FROM_PAIRING = new RemoteDialogContent(19);
+   public static final RemoteDialogContent CAMERA_ICON = new RemoteDialogContent(6);
+   public static final RemoteDialogContent CERT_FINGERPRINT = new RemoteDialogContent(13);
+   public static final RemoteDialogContent CONNECT_DEVICE = new RemoteDialogContent(16);
+   public static final RemoteDialogContent DEVICE_NAME = new RemoteDialogContent(10);
+   public static final RemoteDialogContent EXAMPLE_LABEL = new RemoteDialogContent(7);
+   public static final RemoteDialogContent HISTORY = new RemoteDialogContent(5);
+   public static final RemoteDialogContent HOST_OR_IP = new RemoteDialogContent(8);
+   public static final RemoteDialogContent MESSAGE_TO_CODEX = new RemoteDialogContent(20);
+   public static final RemoteDialogContent MORE_OPTIONS = new RemoteDialogContent(3);
+   public static final RemoteDialogContent PAIRING_CODE = new RemoteDialogContent(11);
+   public static final RemoteDialogContent REMOVE_PAIRED_DEVICE = new RemoteDialogContent(17);
+   public static final RemoteDialogContent RETURN_DESKTOP_CHAT = new RemoteDialogContent(4);
+   public static final RemoteDialogContent SAME_TYPE_WARNING = new RemoteDialogContent(2);
+   public static final RemoteDialogContent SHOW_AFTER_PAIRING = new RemoteDialogContent(12);
+   public static final RemoteDialogContent UNPAIR = new RemoteDialogContent(18);
+   public static final RemoteDialogContent USAGE_GUIDE = new RemoteDialogContent(21);
+   public static final RemoteDialogContent WSS_PORT = new RemoteDialogContent(9);
+
+   /**
+    * Every branch casts composerArg to s0.n_2 and changedArg to Number, so other argument types
+    * throw ClassCastException. Whatever the mode, the return value is always M4.y_2.a.
+    */
+   @Override
+   public final Object h(Object composerArg, Object changedArg) {
+      M4.y_2 unit = M4.y_2.a;
+      switch (this.mode) {
+         case 0: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            // Rendering is skipped only when changedArg & 3 equals 2 and composer.x() is also
+            // true. For example, changedArg 6 gives 6 & 3 = 2, so x() decides; 7 gives 3, so the
+            // text is always emitted. Every branch opens with this same guard.
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               // Every plain text call ends with the same 6, 0, 131070. The styled calls in the
+               // default branch pass different trailing values next to their extra arguments.
+               E1_2.b("批准本次会话…", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         }
+         case 1: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               E1_2.b("批准整个会话？", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         }
+         case 2: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               E1_2.b("同类操作在当前电脑会话内可能不再逐次询问。仅在你确认任务来源和范围后使用。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         }
+         case 3: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               // The field is read before the null check and written only after builder.b()
+               // returns, so a partly built path is never stored. Later calls reuse it, and the
+               // path steps run only while it is still null.
+               R0.e_2 icon = x3.l_2.a;
+               // Build the icon once and cache it.
+               if (icon == null) {
+                  R0.d_2 builder = new R0.d_2("Rounded.MoreVert", false);
+                  int defaultTint = R0.C_2.a;
+                  L0.J_2 fill = new L0.J_2(L0.q_2.b);
+                  R0.f path = new R0.f(0);
+                  path.j(12.0F, 8.0F);
+                  path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                  path.l(-0.9F, -2.0F, -2.0F, -2.0F);
+                  path.l(-2.0F, 0.9F, -2.0F, 2.0F);
+                  path.l(0.9F, 2.0F, 2.0F, 2.0F);
+                  path.a();
+                  path.j(12.0F, 10.0F);
+                  path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.l(0.9F, 2.0F, 2.0F, 2.0F);
+                  path.l(2.0F, -0.9F, 2.0F, -2.0F);
+                  path.l(-0.9F, -2.0F, -2.0F, -2.0F);
+                  path.a();
+                  path.j(12.0F, 16.0F);
+                  path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.l(0.9F, 2.0F, 2.0F, 2.0F);
+                  path.l(2.0F, -0.9F, 2.0F, -2.0F);
+                  path.l(-0.9F, -2.0F, -2.0F, -2.0F);
+                  path.a();
+                  // All three closed subpaths go into this single call, so they share the one fill
+                  // object.
+                  R0.d_2.a(builder, path.a, fill);
+                  icon = builder.b();
+                  x3.l_2.a = icon;
+               }
+               p0.g0_2.a(icon, "更多审批选项", null, 0L, composer, 48, 12);
+            }
+            return unit;
+         }
+         case 4: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               p0.g0_2.a(A7.a(), "返回当前桌面对话", null, 0L, composer, 48, 12);
+            }
+            return unit;
+         }
+         case 5: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               E1_2.b("对话历史", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         }
+         case 6: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               // J7.a is the cache slot for this icon. It is assigned only below, after the build
+               // completes.
+               R0.e_2 icon = J7.a;
+               // Build the icon once and cache it.
+               if (icon == null) {
+                  R0.d_2 builder = new R0.d_2("Rounded.CameraAlt", false);
+                  int defaultTint = R0.C_2.a;
+                  long color = L0.q_2.b;
+                  L0.J_2 fill = new L0.J_2(color);
+                  // 32 only sizes the list; four nodes are added to it.
+                  ArrayList nodes = new ArrayList<>(32);
+                  nodes.add(new R0.m_2(12.0F, 12.0F));
+                  nodes.add(new R0.s_2(-3.0F));
+                  nodes.add(new R0.o_2(3.0F, 3.0F, 6.0F));
+                  nodes.add(new R0.o_2(3.0F, 3.0F, -6.0F));
+                  R0.d_2.a(builder, nodes, fill);
+                  // This second J_2 has the same colour value and fills the body path. The first
+                  // J_2 went with the node list above.
+                  L0.J_2 bodyFill = new L0.J_2(color);
+                  R0.f path = new R0.f(0);
+                  path.j(20.0F, 4.0F);
+                  path.g(-3.17F);
+                  path.i(-1.24F, -1.35F);
+                  path.d(-0.37F, -0.41F, -0.91F, -0.65F, -1.47F, -0.65F);
+                  path.h(9.88F, 2.0F);
+                  path.d(-0.56F, 0.0F, -1.1F, 0.24F, -1.48F, 0.65F);
+                  path.h(7.17F, 4.0F);
+                  path.h(4.0F, 4.0F);
+                  path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.o(12.0F);
+                  path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                  path.g(16.0F);
+                  path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                  path.h(22.0F, 6.0F);
+                  path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                  path.a();
+                  path.j(12.0F, 17.0F);
+                  path.d(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                  path.l(2.24F, -5.0F, 5.0F, -5.0F);
+                  path.l(5.0F, 2.24F, 5.0F, 5.0F);
+                  path.l(-2.24F, 5.0F, -5.0F, 5.0F);
+                  path.a();
+                  R0.d_2.a(builder, path.a, bodyFill);
+                  icon = builder.b();
+                  J7.a = icon;
+               }
+               // This is the only icon call that passes null here; the other icons give a text in
+               // this position.
+               p0.g0_2.a(icon, null, null, 0L, composer, 48, 12);
+            }
+            return unit;
+         }
+         case 7: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               E1_2.b("例如 codex-micro.local 或 192.168.1.8", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         }
+         case 8: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               E1_2.b("主机名或 IP", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         }
+         case 9: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               E1_2.b("WSS 端口", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         }
+         case 10: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               E1_2.b("设备名称", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         }
+         case 11: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               // Labels like this one, and modes 12 and 14, only describe input rules. No length,
+               // expiry or format check happens in this class.
+               E1_2.b("6 位配对码", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         }
+         case 12: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               E1_2.b("电脑端开启配对后显示，有效期约 60 秒", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         }
+         case 13: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               E1_2.b("证书 SPKI SHA-256 指纹", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         }
+         case 14: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               E1_2.b("接受 sha256/base64、base64url 或 64 位十六进制", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         }
+         case 15: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               p0.g0_2.a(A7.a(), "返回", null, 0L, composer, 48, 12);
+            }
+            return unit;
+         }
+         case 16: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               E1_2.b("连接设备", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         }
+         case 17: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               E1_2.b("将移除保存的设备地址和证书指纹，并返回未配对状态。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         }
+         case 18: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               E1_2.b("解除设备配对？", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         }
+         case 19: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               // This renders the same icon and text as mode 15.
+               p0.g0_2.a(A7.a(), "返回", null, 0L, composer, 48, 12);
+            }
+            return unit;
+         }
+         case 20: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               E1_2.b("给 Codex 的消息", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         }
+         default: {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+               composer.N();
+            } else {
+               // Only this branch builds a layout node with children. The texts from the title
+               // down to the safety note go inside it, in the order written.
+               E0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(E0.n_2.a, 16);
+               a0.b_2 verticalArrangement = a0.k_2.a;
+               a0.t_2 measurePolicy = a0.s_2.a(new a0.h(8), E0.c_2.V, composer, 6);
+               int compositeKeyHash = composer.P;
+               s0.f0_2 compositionLocals = composer.m();
+               E0.q_2 materializedModifier = E0.a_2.c(modifier, composer);
+               c1.j_2.e.getClass();
+               c1.A_2 nodeFactory = c1.i_2.b;
+               // composer.V() is paired with composer.p(true) at the end of this branch. Both sit
+               // inside the else, so either both run or neither does.
+               composer.V();
+               // composer.O chooses between composer.l(nodeFactory) and composer.f0(). The set
+               // calls that follow run in both cases.
+               if (composer.O) {
+                  composer.l(nodeFactory);
+               } else {
+                  composer.f0();
+               }
+               s0.b_2.s(c1.i_2.e, measurePolicy, composer);
+               s0.b_2.s(c1.i_2.d, compositionLocals, composer);
+               c1.h setCompositeKeyHash = c1.i_2.f;
+               // The hash is written only when composer.O is set or composer.H() no longer equals
+               // the compositeKeyHash read above. An unchanged hash leaves the node as is.
+               if (composer.O || !b5.j_2.a(composer.H(), compositeKeyHash)) {
+                  F0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+               }
+               s0.b_2.s(c1.i_2.c, materializedModifier, composer);
+               K0_2 typographyLocal = M1_2.a;
+               // The title takes field h of the L1 read through M1_2.a, and the note below takes
+               // field l of the same local. Both are read through composer.k on every pass.
+               n1.K_2 titleStyle = ((L1) composer.k(typographyLocal)).h;
+               E1_2.b("使用说明", null, 0L, 0L, r1.j_2.N, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+               E1_2.b("1. 电脑上先切换到你要控制的 Codex 对话。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               E1_2.b("2. 当前对话始终显示在第一张卡片，可输入内容并发送。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               E1_2.b("3. 最近对话可以查看独立历史；在电脑切换后会自动置顶。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               E1_2.b("4. 权限确认会标明所属对话，请在“审批”页长按批准。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               n1.K_2 noteStyle = ((L1) composer.k(typographyLocal)).l;
+               // The note is the only text that passes a colour, read from field s of the p0.M_2
+               // held by p0.O_2.a.
+               E1_2.b("安全限制：如果 Codex 窗口、输入框或审批控件在操作前发生变化，本次操作会直接取消。", null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+               // Keep the text calls above this line so they stay between composer.V() and
+               // composer.p(true).
+               composer.p(true);
+            }
+            return unit;
+         }
+      }
+   }
+
+}

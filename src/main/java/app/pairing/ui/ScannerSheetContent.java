@@ -1,0 +1,46 @@
+package app.pairing.ui;
+
+import D2.StateActionLambda;
+import M4.Unit;
+import a5.Function0;
+import a5.Function2;
+import p0.T0_2;
+import s0.MutableState;
+
+public final class ScannerSheetContent implements Function2 {
+
+    public final Function0 onDismiss;
+
+    public final MutableState visible;
+
+    public ScannerSheetContent(Function0 onDismiss, MutableState visible) {
+        this.onDismiss = onDismiss;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        s0.n_2 composer = (s0.n_2) p0;
+        // The button is skipped through N() when the two low flag bits equal 2 and composer.x()
+        // returns true.
+        if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(-1633490746);
+            Function0 dismiss = this.onDismiss;
+            boolean changed = composer.g(dismiss);
+            Object cached = composer.H();
+            // The click lambda is rebuilt only when g(dismiss) returns true or the slot holds the
+            // marker. visible is captured from whichever pass did the last rebuild.
+            if (changed || cached == s0.k_2.a) {
+                cached = new StateActionLambda(5, dismiss, this.visible);
+                composer.c0(cached);
+            }
+            Function0 onClick = (Function0) cached;
+            composer.p(false);
+            T0_2.i(onClick, null, false, null, null,
+                    null, PairingButtonSlots.confirmActionLabel, composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

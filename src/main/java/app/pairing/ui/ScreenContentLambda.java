@@ -1,0 +1,49 @@
+package app.pairing.ui;
+
+import p0.T0_2;
+
+/**
+ * index selects the tag the button is rendered with: 0 for history back, 1 for approval back, any
+ * other value for pairing. The same content callback is used in every case.
+ */
+public final class ScreenContentLambda implements a5.e_2 {
+    public final int index;
+    public final a5.a_2 content;
+
+    public ScreenContentLambda(int i, a5.a_2 content) {
+        this.index = i;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                s0.n_2 composer = (s0.n_2) obj;
+                // Skips only when (flags & 3) == 2 and composer.x() is also true. Otherwise the
+                // button is rendered.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    T0_2.f(this.content, null, false, null, HistoryComposables.HISTORY_BACK_BUTTON, composer, 196608, 30);
+                } else {
+                    composer.N();
+                }
+                return M4.y_2.a;
+            case 1:
+                s0.n_2 composer2 = (s0.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                    T0_2.f(this.content, null, false, null, ApprovalComposables.BACK_BUTTON, composer2, 196608, 30);
+                } else {
+                    composer2.N();
+                }
+                return M4.y_2.a;
+            default:
+                s0.n_2 composer3 = (s0.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                    T0_2.f(this.content, null, false, null, PairingComposables.PAIRING_BUTTON, composer3, 196608, 30);
+                } else {
+                    composer3.N();
+                }
+                return M4.y_2.a;
+        }
+    }
+}

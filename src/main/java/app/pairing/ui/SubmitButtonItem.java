@@ -1,0 +1,106 @@
+package app.pairing.ui;
+
+import p0.T0_2;
+
+import s0.J0_2;
+
+/**
+ * A list row holding the full-width connect button. It is enabled only when the pairing fields are
+ * valid.
+ */
+public final class SubmitButtonItem implements a5.f {
+    public final a5.h onSubmit;
+    public final s0.U_2 hostState;
+    public final s0.U_2 portState;
+    public final s0.U_2 fingerprintState;
+    public final s0.U_2 deviceNameState;
+    public final s0.U_2 pairingCodeState;
+
+    public SubmitButtonItem(
+        a5.h onSubmit,
+        s0.U_2 hostState,
+        s0.U_2 portState,
+        s0.U_2 fingerprintState,
+        s0.U_2 deviceNameState,
+        s0.U_2 pairingCodeState
+    ) {
+        this.onSubmit = onSubmit;
+        this.hostState = hostState;
+        this.portState = portState;
+        this.fingerprintState = fingerprintState;
+        this.deviceNameState = deviceNameState;
+        this.pairingCodeState = pairingCodeState;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        c0.c_2 item = (c0.c_2) receiver;
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int bits = ((Number) changedArg).intValue();
+        b5.j_2.e(item, "$this$item");
+
+        // When the masked bits equal 16 and composer.x() allows it, the row is skipped and
+        // composer.N() keeps the previous output.
+        if ((bits & 0x11) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            J0_2 port = portState;
+            boolean portBlank = k5.i_2.z((String) port.getValue());
+            J0_2 pairingCode = pairingCodeState;
+            J0_2 deviceName = deviceNameState;
+            // Worked example for the check below: a code of "123456" passes the length test, while
+            // "12345" or "1234567" does not.
+            J0_2 fingerprint = fingerprintState;
+            // The button is enabled once the fields are filled and the code has six characters.
+            boolean enabled = !portBlank
+                && !k5.i_2.z((String) fingerprint.getValue())
+                && !k5.i_2.z((String) deviceName.getValue())
+                && ((String) pairingCode.getValue()).length() == 6;
+            E0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
+
+            composer.S(-1224400529);
+            // Non-short-circuit | makes every composer.g call run on each pass. Using || would
+            // skip calls and shift the remembered slots.
+            boolean callbackChanged = composer.g(onSubmit) | composer.g(hostState);
+            boolean changed = composer.g(port)
+                | callbackChanged
+                | composer.g(fingerprint)
+                | composer.g(deviceName)
+                | composer.g(pairingCode);
+            Object remembered = composer.H();
+            // s0.k_2.a is the empty-slot marker and is compared by identity. The action is rebuilt
+            // only on a change or the first pass.
+            if (changed || remembered == s0.k_2.a) {
+                SubmitPairingAction action = new SubmitPairingAction(
+                    onSubmit,
+                    hostState,
+                    portState,
+                    fingerprintState,
+                    deviceNameState,
+                    pairingCodeState
+                );
+                composer.c0(action);
+                remembered = action;
+            }
+            a5.a_2 onClick = (a5.a_2) remembered;
+            // Closes the group opened with key -1224400529; the two calls must stay paired.
+            composer.p(false);
+
+            T0_2.b(
+                onClick,
+                modifier,
+                enabled,
+                null,
+                null,
+                null,
+                null,
+                null,
+                ApprovalComposables.CONNECT_DEVICE_BUTTON,
+                composer,
+                805306416,
+                0x1F8
+            );
+        }
+        return M4.y_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.protocol;
+
+import app.network.ApprovalRespondResult;
+import app.tasks.ApprovalRequest;
+
+/**
+ * Checks that an approval reply is accepted and names the same approval id. Both kinds apply the
+ * identical check.
+ */
+public final class ApprovalResponseValidator implements a5.c_2 {
+   public final int kind;
+   public final BridgeRepository this$0;
+   public final ApprovalRequest $approval;
+
+   public ApprovalResponseValidator(BridgeRepository repository, ApprovalRequest approval, int kind) {
+      this.kind = kind;
+      this.this$0 = repository;
+      this.$approval = approval;
+   }
+
+   @Override
+   public final Object k(Object value) {
+      int kind = this.kind;
+      E5.m_2 element = (E5.m_2)value;
+      switch (kind) {
+         case 0: {
+            BridgeRepository repository = this.this$0;
+            // A missing result element is rejected before decoding.
+            if (element == null) {
+               throw new IllegalArgumentException("Approval response result is missing");
+            }
+
+            E5.c_2 codec = repository.codec;
+            ApprovalRespondResult result = (ApprovalRespondResult)codec.a((z5.a_2)ApprovalRespondResult.Companion.serializer(), element);
+            if (result.accepted) {
+               ApprovalRequest approval = this.$approval;
+               // A reply for any other approval id is refused, even when it is accepted.
+               if (b5.j_2.a(result.approvalId, approval.id)) {
+                  return M4.y_2.a;
+               }
+            }
+
+            // Reached when the reply is not accepted or the id differs.
+            throw new IllegalArgumentException("Approval response binding is invalid");
+         }
+         default: {
+            BridgeRepository repository = this.this$0;
+            if (element == null) {
+               throw new IllegalArgumentException("Approval response result is missing");
+            }
+
+            E5.c_2 codec = repository.codec;
+            ApprovalRespondResult result = (ApprovalRespondResult)codec.a((z5.a_2)ApprovalRespondResult.Companion.serializer(), element);
+            if (result.accepted) {
+               ApprovalRequest approval = this.$approval;
+               if (b5.j_2.a(result.approvalId, approval.id)) {
+                  return M4.y_2.a;
+               }
+            }
+
+            throw new IllegalArgumentException("Approval response binding is invalid");
+         }
+      }
+   }
+}

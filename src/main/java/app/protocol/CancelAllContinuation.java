@@ -1,0 +1,31 @@
+package app.protocol;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspended state of BridgeRepository.cancelAll
+public final class CancelAllContinuation extends ContinuationImpl {
+    /**
+     * A string local and a repository reference are kept across cancelAll's suspension.
+     */
+    public String L$0;
+    public BridgeRepository L$1;
+    public Object result;
+    public int stateBits;
+    public final /* synthetic */ BridgeRepository this$0;
+
+    public CancelAllContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = bridgeRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        Object cancelAll = this.this$0.cancelAll(null, this);
+        // The suspended marker is passed through unchanged. Any completed result is wrapped in
+        // M4.l_2 before it is returned.
+        return cancelAll == CoroutineSingletons.COROUTINE_SUSPENDED ? cancelAll : new M4.l_2(cancelAll);
+    }
+}

@@ -1,0 +1,37 @@
+package app.protocol;
+
+import app.bridge.DiscoveryRepository;
+
+/**
+ * Collects source through a mapper that forwards to the downstream collector.
+ */
+public final class CollectorAdapter implements q5.d_2 {
+   public final int kind;
+   public final o2.l_2 source;
+   public final DiscoveryRepository repository;
+
+   public CollectorAdapter(o2.l_2 source, DiscoveryRepository repository, int kind) {
+      this.kind = kind;
+      this.source = source;
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object b(q5.e_2 collector, Q4.d_2 continuation) {
+      // The kind picks which mapping collector wraps the downstream collector.
+      switch (this.kind) {
+         // Only kind 0 uses ItemMapper. Every other kind value goes to ResultMapper.
+         case 0: {
+            ItemMapper mapper = new ItemMapper(0, collector, this.repository);
+            Object outcome = this.source.b(mapper, continuation);
+            // Any outcome other than the suspend marker is replaced by M4.y_2.a.
+            return outcome != R4.a_2.COROUTINE_SUSPENDED ? M4.y_2.a : outcome;
+         }
+         default: {
+            ResultMapper mapper = new ResultMapper(collector, this.repository);
+            Object outcome = this.source.b(mapper, continuation);
+            return outcome != R4.a_2.COROUTINE_SUSPENDED ? M4.y_2.a : outcome;
+         }
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package app.protocol;
+
+import java.io.Serializable;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspended state of BridgeRepository.fetchInfo
+public final class FetchInfoContinuation extends ContinuationImpl {
+    /**
+     * A string local and a repository reference are kept across fetchInfo's suspension.
+     */
+    public String L$0;
+    public BridgeRepository L$1;
+    public Object result;
+    public int stateBits;
+    public final /* synthetic */ BridgeRepository this$0;
+
+    public FetchInfoContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = bridgeRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        Serializable fetchInfo = this.this$0.fetchInfo(null, this);
+        // Only a non-suspended result is wrapped in M4.l_2. The suspended marker must pass through
+        // unchanged so the caller also suspends.
+        return fetchInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchInfo : new M4.l_2(fetchInfo);
+    }
+}

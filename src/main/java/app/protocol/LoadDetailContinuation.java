@@ -1,0 +1,34 @@
+package app.protocol;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspended state of BridgeRepository.loadDetail
+public final class LoadDetailContinuation extends ContinuationImpl {
+    /**
+     * Seven saved locals let loadDetail continue from whichever suspension point it last reached.
+     */
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
+    public Object L$4;
+    public String L$5;
+    public Object L$6;
+    public Object result;
+    public int stateBits;
+    public final /* synthetic */ BridgeRepository this$0;
+
+    public LoadDetailContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = bridgeRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        // The null arguments are placeholders. The high bit of stateBits tells loadDetail to
+        // restore its state from here.
+        return this.this$0.loadDetail(null, null, null, null, this);
+    }
+}

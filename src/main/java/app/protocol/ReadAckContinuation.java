@@ -1,0 +1,29 @@
+package app.protocol;
+
+/**
+ * Holds the saved state of a suspended sendReadAck call between resumptions.
+ */
+public final class ReadAckContinuation extends S4.c_2 {
+   public String L$0;
+   public Object L$1;
+   public BridgeRepository L$2;
+   public boolean Z$0;
+   public Object result;
+   public int label;
+   public final BridgeRepository this$0;
+
+   public ReadAckContinuation(BridgeRepository repository, S4.c_2 completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object r(Object value) {
+      this.result = value;
+      // The sign bit marks a resumption before sendReadAck is re-entered with null arguments.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.this$0.sendReadAck(null, null, this);
+      // Only a non-suspended outcome is wrapped in M4.l_2.
+      return outcome == R4.a_2.COROUTINE_SUSPENDED ? outcome : new M4.l_2(outcome);
+   }
+}

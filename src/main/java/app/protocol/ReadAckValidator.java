@@ -1,0 +1,65 @@
+package app.protocol;
+
+import app.network.ReadAckResult;
+import app.network.TaskInterruptResult;
+
+/**
+ * Checks a decoded reply against the request it answers. kind 0 checks read acknowledgements, and
+ * any other kind checks task interrupts.
+ */
+public final class ReadAckValidator implements a5.c_2 {
+   public final int kind;
+   public final BridgeRepository this$0;
+   public final String $requestId;
+   public final String $writeEpoch;
+
+   /**
+    * requestId is matched against threadId. writeEpoch is matched against throughMessageId for
+    * kind 0 and against turnId otherwise.
+    */
+   public ReadAckValidator(BridgeRepository repository, String requestId, String writeEpoch, int kind) {
+      this.kind = kind;
+      this.this$0 = repository;
+      this.$requestId = requestId;
+      this.$writeEpoch = writeEpoch;
+   }
+
+   @Override
+   public final Object k(Object value) {
+      int kind = this.kind;
+      E5.m_2 element = (E5.m_2)value;
+      switch (kind) {
+         case 0: {
+            BridgeRepository repository = this.this$0;
+            // A missing result element is rejected before decoding.
+            if (element == null) {
+               throw new IllegalArgumentException("Read acknowledgement result is missing");
+            }
+
+            E5.c_2 codec = repository.codec;
+            ReadAckResult result = (ReadAckResult)codec.a((z5.a_2)ReadAckResult.Companion.serializer(), element);
+            // The reply must be accepted and must name this thread and message. Otherwise the
+            // acknowledgement is refused.
+            if (!result.accepted || !b5.j_2.a(result.threadId, this.$requestId) || !b5.j_2.a(result.throughMessageId, this.$writeEpoch)) {
+               throw new IllegalArgumentException("Read acknowledgement binding is invalid");
+            }
+
+            return M4.y_2.a;
+         }
+         default: {
+            E5.c_2 codec = this.this$0.codec;
+            if (element == null) {
+               throw new IllegalArgumentException("Task interrupt result is missing");
+            }
+
+            TaskInterruptResult result = (TaskInterruptResult)codec.a((z5.a_2)TaskInterruptResult.Companion.serializer(), element);
+            // The reply must be accepted and must name this thread and turn.
+            if (!result.accepted || !b5.j_2.a(result.threadId, this.$requestId) || !b5.j_2.a(result.turnId, this.$writeEpoch)) {
+               throw new IllegalArgumentException("Task interrupt response binding is invalid");
+            }
+
+            return M4.y_2.a;
+         }
+      }
+   }
+}

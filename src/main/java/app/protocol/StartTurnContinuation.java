@@ -1,0 +1,30 @@
+package app.protocol;
+
+/**
+ * Holds the saved state of a suspended startTurn call. L$0 to L$3 keep its string locals.
+ */
+public final class StartTurnContinuation extends S4.c_2 {
+   public String L$0;
+   public String L$1;
+   public String L$2;
+   public String L$3;
+   public BridgeRepository L$4;
+   public Object result;
+   public int label;
+   public final BridgeRepository this$0;
+
+   public StartTurnContinuation(BridgeRepository repository, S4.c_2 completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object r(Object value) {
+      this.result = value;
+      // The sign bit marks a resumption. startTurn is re-entered with four null arguments.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.this$0.startTurn(null, null, null, null, this);
+      // Only a non-suspended outcome is wrapped in M4.l_2.
+      return outcome == R4.a_2.COROUTINE_SUSPENDED ? outcome : new M4.l_2(outcome);
+   }
+}

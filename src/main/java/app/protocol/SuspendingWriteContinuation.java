@@ -1,0 +1,46 @@
+package app.protocol;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import app.tasks.TaskItem;
+
+/**
+ * Holds the saved state of a suspended writeRequest call. The L$, Z$ and J$ fields keep its locals
+ * between resumptions.
+ */
+public final class SuspendingWriteContinuation extends S4.c_2 {
+   public Object L$0;
+   public Object L$1;
+   public Object L$2;
+   public Object L$3;
+   public Object L$4;
+   public Object L$5;
+   public Object L$6;
+   public Object L$7;
+   public TaskItem L$8;
+   public Collection L$9;
+   public Iterator L$10;
+   public Collection L$11;
+   public boolean Z$0;
+   public long J$0;
+   public Object result;
+   public int label;
+   public final BridgeRepository this$0;
+
+   public SuspendingWriteContinuation(BridgeRepository repository, S4.c_2 completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object r(Object value) {
+      this.result = value;
+      // Setting the sign bit marks the label as a resumption. writeRequest is then re-entered with
+      // null arguments and this object.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.this$0.writeRequest(null, false, this);
+      // The suspend marker is returned as is. Any other outcome is wrapped in M4.l_2.
+      return outcome == R4.a_2.COROUTINE_SUSPENDED ? outcome : new M4.l_2(outcome);
+   }
+}

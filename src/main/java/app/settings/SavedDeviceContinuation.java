@@ -1,0 +1,29 @@
+package app.settings;
+
+import app.data.local.ServiceHolder;
+
+import internal.MutableString;
+
+import suspend.SuspendStep;
+
+public final class SavedDeviceContinuation extends SuspendStep {
+    public MutableString savedDevice;
+    public MutableString savedName;
+    public final ServiceHolder store;
+    public Object rawResult;
+    public int labelBits;
+
+    public SavedDeviceContinuation(ServiceHolder store, SuspendStep continuation) {
+        super(continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.rawResult = result;
+        // The top bit marks a resume, so collectAppInfo picks up the stored result instead of
+        // starting a new call.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.store.collectAppInfo(this);
+    }
+}

@@ -1,0 +1,102 @@
+package app.settings;
+
+import collections.ConnectionState;
+
+import store.MigrationTask;
+import store.StorageImpl;
+import store.Store;
+import store.StoreImpl;
+
+import android.app.Application;
+import android.content.Context;
+
+import async.DispatcherRegistry;
+import async.JobHandle;
+import async.Scope;
+import async.Scopes;
+
+import callbacks.ContextLambda;
+
+import contexts.ContextOps;
+
+import delegate.DataStoreDelegate;
+import delegate.MigrationsProducer;
+
+import functions.UnaryFunction;
+
+import handlers.SwitchLambda;
+
+import internal.Intrinsics;
+import internal.PropertyRefImpl;
+import internal.Reflections;
+
+import lambdas.ProducerLambda;
+
+import reflect.PropertyRef;
+
+import scheduling.SchedulerDispatcher;
+import scheduling.SharedDispatcher;
+
+import scope.ScopeImpl;
+
+import wrappers.DataStoreProxy;
+
+import java.util.List;
+
+/**
+ * Holds the single, lazily created settings store for the process.
+ */
+public abstract class SettingsStore {
+    public static final PropertyRef[] settingsDataStoreProperties;
+    public static final DataStoreDelegate settingsDataStoreSingleton;
+
+    static {
+        // The property reference is only used for the non-null check on access.
+        PropertyRef[] properties = {new PropertyRefImpl(SettingsStore.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+        Reflections.factory.getClass();
+        settingsDataStoreProperties = properties;
+        MigrationsProducer migrationsProducer = MigrationsProducer.DEFAULT;
+        SchedulerDispatcher dispatcher = DispatcherRegistry.dispatcher;
+        SharedDispatcher sharedDispatcher = SharedDispatcher.INSTANCE;
+        // The scope has its own job on the shared dispatcher, so store work is not tied to any
+        // caller's job.
+        JobHandle job = Scopes.newJob();
+        ScopeImpl scope = Scopes.scopeOf(ContextOps.combine(sharedDispatcher, job));
+        settingsDataStoreSingleton = new DataStoreDelegate(migrationsProducer, scope);
+    }
+
+    public static final Store getSettingsDataStore(Application application) {
+        DataStoreDelegate delegate = settingsDataStoreSingleton;
+        PropertyRef property = settingsDataStoreProperties[0];
+        delegate.getClass();
+        Intrinsics.checkNotNullParameter(property, "property");
+        // Fast path: once created, the store is returned without taking the lock.
+        DataStoreProxy existing = delegate.instance;
+        if (existing != null) {
+            return existing;
+        }
+        DataStoreProxy created;
+        synchronized (delegate.lock) {
+            // Re-checked under the lock so that only one thread ever builds the store.
+            if (delegate.instance == null) {
+                // Uses the application context so the store outlives any single caller.
+                Context applicationContext = application.getApplicationContext();
+                UnaryFunction produceMigrations = delegate.produceMigrations;
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                List list = (List) produceMigrations.apply(applicationContext);
+                Scope scope = delegate.scope;
+                ContextLambda fileProducer = new ContextLambda(6, applicationContext, delegate);
+                Intrinsics.checkNotNullParameter(list, "migrations");
+                StorageImpl storage = new StorageImpl(new ProducerLambda(18, fileProducer));
+                SwitchLambda handler = new SwitchLambda(8);
+                List initTasks = ConnectionState.listOf(new MigrationTask(list, null));
+                // The store is wrapped twice in the same proxy type
+                delegate.instance = new DataStoreProxy(12, new DataStoreProxy(12, new StoreImpl(storage, initTasks, handler, scope)));
+            }
+            created = delegate.instance;
+            // The instance was set above if it was null, so it cannot be null here.
+            Intrinsics.checkNotNull(created);
+        }
+        return created;
+    }
+}

@@ -1,0 +1,12 @@
+package app.tasks;
+
+/**
+ * withStatus$default on ApprovalRequest changes only this field.
+ */
+public enum ApprovalStatus {
+    PENDING,
+    APPROVED,
+    REJECTED,
+    RESOLVED,
+    EXPIRED
+}

@@ -1,0 +1,35 @@
+package app.tasks;
+
+import app.helpers.LayoutNodeHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A ConnectionState carrying a reason; equality and the hash use the reason alone.
+ */
+public final class BlockedProgress implements ConnectionState {
+    public final String reason;
+
+    public BlockedProgress(String reason) {
+        this.reason = reason;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof BlockedProgress) && Intrinsics.areEqual(this.reason, ((BlockedProgress) other).reason);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as Blocked(reason=...) rather than the class name.
+        return LayoutNodeHelpers.finishString(new StringBuilder("Blocked(reason="), this.reason, ")");
+    }
+}

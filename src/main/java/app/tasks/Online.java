@@ -1,0 +1,44 @@
+package app.tasks;
+
+/**
+ * Connected state for one named device; the transport is not stored and is always reported as
+ * LAN_WSS.
+ */
+public final class Online implements ConnectionState {
+
+    public final String deviceName;
+
+    public Online(String deviceName) {
+        b5.j_2.e(deviceName, "deviceName");
+        this.deviceName = deviceName;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        boolean equal = false;
+        if (other instanceof Online) {
+            Online other2 = (Online) other;
+            // Only deviceName decides equality, because the transport never differs between
+            // instances.
+            equal = b5.j_2.a(this.deviceName, other2.deviceName);
+        }
+        return equal;
+    }
+
+    // The transport is always LAN_WSS, so it only contributes a constant.
+    @Override
+    public final int hashCode() {
+        return this.deviceName.hashCode()
+                + (TaskTransport.LAN_WSS.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder(
+                "Online(transport=");
+        sb.append(TaskTransport.LAN_WSS);
+        sb.append(", deviceName=");
+        return F0.a_2.p(sb, this.deviceName, ")");
+    }
+}

@@ -1,0 +1,67 @@
+package app.tasks;
+
+import D5.Q_2;
+
+public final class PlanStep {
+
+    public static final PlanStepCompanion Companion = new PlanStepCompanion();
+
+    public final String id;
+
+    public final String title;
+
+    public final StepState state;
+
+    /**
+     * Only state needs its own serializer, so the id and title slots stay null.
+     */
+    public static final M4.f[] childSerializers = {
+        null,
+        null,
+        M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(7))
+    };
+
+    // Deserialization constructor; all three fields are required.
+    public PlanStep(int seen0, String id, String title, StepState state) {
+        // With seen0 of 5 (id and state), the check fails because bit 2 for title is missing.
+        if (7 != (seen0 & 7)) {
+            Q_2.e(seen0, 7, PlanStepSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.id = id;
+        this.title = title;
+        this.state = state;
+    }
+
+    public PlanStep(String id, String title, StepState state) {
+        b5.j_2.e(id, "id");
+        b5.j_2.e(title, "title");
+        this.id = id;
+        this.title = title;
+        this.state = state;
+    }
+
+    public final StepState getState() {
+        return this.state;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PlanStep)) return false;
+        PlanStep other2 = (PlanStep) other;
+        return b5.j_2.a(this.id, other2.id)
+                && b5.j_2.a(this.title, other2.title)
+                && this.state == other2.state;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.state.hashCode()
+                + F0.a_2.e(this.id.hashCode() * 31, 31, this.title);
+    }
+
+    public final String toString() {
+        return "PlanStep(id=" + this.id + ", title=" + this.title + ", state=" + this.state + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package signin;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import j3.o_2;
+
+import app.pairing.f7;
+
+/**
+ * Parcelable carrying code, status and body. Code 8 in SignInCallbacksStub reads it from the
+ * incoming parcel.
+ */
+public final class ApiResponse extends k3.a_2 {
+    public static final Parcelable.Creator<ApiResponse> CREATOR = new ParcelCreator(3);
+    public final int code;
+    public final g3.a_2 status;
+    public final o_2 body;
+
+    public ApiResponse(int i, g3.a_2 status, o_2 body) {
+        this.code = i;
+        this.status = status;
+        this.body = body;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field numbers 1 to 3 follow the order code, status, body. The same flags go to both
+        // object writes.
+        int beginObjectHeader = f7.g(parcel, 20293);
+        f7.i(parcel, 1, 4);
+        parcel.writeInt(this.code);
+        f7.b(parcel, 2, this.status, i);
+        f7.b(parcel, 3, this.body, i);
+        f7.h(parcel, beginObjectHeader);
+    }
+}

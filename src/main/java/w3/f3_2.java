@@ -1,0 +1,17 @@
+package w3;
+
+public final class f3_2 implements G3.d_2 {
+    public static final f3_2 a = new f3_2();
+
+    static {
+        Class<O_2> type1 = O_2.class;
+        Class<O_2> type2 = O_2.class;
+        // Nests three entries numbered 1 to 3 from innermost out, and discards the result.
+        K0_2.h(F0.a_2.r(O_2.class, K0_2.e(F0.a_2.r(type2, K0_2.e(F0.a_2.r(type1, new K_2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw F0.a_2.i(value);
+    }
+}
