@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * What EventCursor.advance makes of an event's epoch and seq.
+ */
+public interface StreamEvent {
+}
