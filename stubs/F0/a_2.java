@@ -39,6 +39,13 @@ public final class a_2 {
         return new IllegalStateException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 
+    /** Compose's inlined set-composite-key-hash step (Updater.set on the node): remember, then apply. */
+    public static void u(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Composer real = runtime.ComposeSession.real(composer);
+        real.updateRememberedValue(Integer.valueOf(hash));
+        real.apply(Integer.valueOf(value), ((c1.h) setter).real);
+    }
+
     public static HashMap<Object, Object> r(Class<?> key, Object value) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put(key, value);

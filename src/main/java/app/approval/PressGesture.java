@@ -41,7 +41,7 @@ public final class PressGesture implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // The gesture block runs in its own coroutine scope, so the handler does not return until
         // the block and any children it launches finish or suspend.
         Object result = Scopes.coroutineScope(new PressGestureBlock(scope, this.gestureScope, this.pressState, this.enabled, this.onTap, this.onLongPress, this.pressClock, null), continuation);

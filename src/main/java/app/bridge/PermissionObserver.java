@@ -16,7 +16,7 @@ import app.pairing.PermissionCompat;
  * Re-reads camera and notification permission on every resume, so grants made outside the app show
  * up on return.
  */
-public final class PermissionObserver implements LifecycleEventObserver {
+public final class PermissionObserver implements LifecycleEventObserver, LifecycleWatcher {
     public final MainActivity activity;
     public final MutableState cameraGranted;
     public final MutableState notificationsGranted;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes ApprovalRespondResult; element 0 is accepted and element 1 is approvalId, and
  * both are required.
  */
-public final class ApprovalRespondResultSerializer implements GeneratedSerializer {
+public final class ApprovalRespondResultSerializer implements D5.z_2 {
 
     public static final ApprovalRespondResultSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Reads and writes BridgeStatusData: a status string and a reason that may be null.
  */
-public final class BridgeStatusDataSerializer implements GeneratedSerializer {
+public final class BridgeStatusDataSerializer implements D5.z_2 {
 
     public static final BridgeStatusDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

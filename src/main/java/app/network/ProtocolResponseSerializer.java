@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Reads and writes ProtocolResponse; element indices 0 to 3 map to seen bits 1, 2, 4 and 8.
  */
-public final class ProtocolResponseSerializer implements GeneratedSerializer {
+public final class ProtocolResponseSerializer implements D5.z_2 {
 
     public static final ProtocolResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

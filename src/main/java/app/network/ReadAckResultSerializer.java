@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes ReadAckResult; accepted, threadId and throughMessageId are indices 0, 1 and 2,
  * and all are required.
  */
-public final class ReadAckResultSerializer implements GeneratedSerializer {
+public final class ReadAckResultSerializer implements D5.z_2 {
 
     public static final ReadAckResultSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

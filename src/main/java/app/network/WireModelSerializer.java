@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes WireModel; all four elements are required, so a complete decode sets seen mask
  * 15.
  */
-public final class WireModelSerializer implements GeneratedSerializer {
+public final class WireModelSerializer implements D5.z_2 {
 
     public static final WireModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

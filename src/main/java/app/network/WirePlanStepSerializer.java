@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes WirePlanStep as three required strings: stepId, text and status at indices 0, 1
  * and 2.
  */
-public final class WirePlanStepSerializer implements GeneratedSerializer {
+public final class WirePlanStepSerializer implements D5.z_2 {
 
     public static final WirePlanStepSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -65,7 +65,7 @@ public final class CommandFunction implements Function2 {
                 JsonFieldWriter.putNumber(builder, "seq", approvalRequest.getSeq());
                 Map response = new LinkedHashMap<>();
                 D5.A_2 ignored = E5.n_2.a;
-                response.put("type", new E5.s_2("user_input", true));
+                response.put("type", new E5.s_2("user_input", true).unwrap());
                 Map answers = new LinkedHashMap<>();
                 // Blank answers are left out of the response
                 LinkedHashMap filledAnswers = new LinkedHashMap<>();
@@ -85,7 +85,7 @@ public final class CommandFunction implements Function2 {
                     if (value == null) {
                         element = JsonNull.INSTANCE;
                     } else {
-                        element = new E5.s_2(value, true);
+                        element = new E5.s_2(value, true).unwrap();
                     }
                     answers.put(key, element);
                 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.protocol
 
 import kotlin.coroutines.coroutineContext

@@ -1,6 +1,18 @@
 package app.data.local
 
 import app.protocol.WrappedFlow
+import app.settings.DeviceIdContinuation
+import app.settings.KeepConnectedContinuation
+import app.settings.KeepConnectedSaveContinuation
+import app.settings.PairingContinuation
+import app.settings.SettingsSnapshot
+import app.tasks.PairingInfo
+import androidx.room.RoomDatabase
+import androidx.room.util.DBUtil
+import functions.CommandBuilder
+import kotlinx.coroutines.flow.Flow
+import v2.SQLiteConnection
+import welnovex.SwitchFunction
 import counting.KeySet
 import counting.ValueTracker
 import callback.Disposable
@@ -41,7 +53,6 @@ import database.AppDatabase
 import store.Container
 import info.DatabaseLocator
 import info.InfoMapper
-import info.InfoQuery
 import flows.MappedFlow
 import session.SessionHandler
 import core.CallbackTag
@@ -56,7 +67,7 @@ import work.TransactionBlock
 /**
  * Holds two values whose meaning depends on [id].
  */
-class ServiceHolder : KeyPolicy, Provider, Disposable {
+class ServiceHolder : KeyPolicy, Provider, Disposable, TaskStore {
     @JvmField
     val id: Int
 
@@ -99,7 +110,7 @@ class ServiceHolder : KeyPolicy, Provider, Disposable {
     constructor(impl: CodexMicroDatabase_Impl) {
         this.id = 0
         this.primary = impl
-        this.secondary = EntityAdapter(2)
+        this.secondary = RecordInserter(2)
     }
 
     constructor(captureSession: CameraCaptureSession, sessionHandler: SessionHandler) {
@@ -256,6 +267,7 @@ class ServiceHolder : KeyPolicy, Provider, Disposable {
         return (primary as CameraCaptureSession).captureBurst(requests, wrapper, (secondary as SessionHandler).handler)
     }
 
+    @JvmName("collectAppInfo")
     suspend fun fetch(): Serializable {
         // Starts empty. The query fills it, and may change the label, inside the transaction
         // before the pair is built.
@@ -264,7 +276,7 @@ class ServiceHolder : KeyPolicy, Provider, Disposable {
         val label = MutableString(0)
         label.value = "Sample App Android"
         val db = DatabaseLocator.get(primary as Application)
-        val query = InfoQuery(name, this, label, null)
+        val query = DeviceIdContinuation(name, this, label, null)
         (db as Container).run(TransactionBlock(query, null))
         return Pair(name.value, label.value)
     }
@@ -333,5 +345,49 @@ class ServiceHolder : KeyPolicy, Provider, Disposable {
 
     override fun onFailure(t: Throwable) {
         (primary as Completer).setException(t)
+    }
+
+    // Kind 0 is the tasks DAO: primary is the database, secondary its insert adapter. Reads run
+    // read-only outside a transaction, writes in one, as Room runs a DAO's statements.
+
+    override suspend fun getById(id: String): TaskEntity? =
+        DBUtil.performSuspending(primary as RoomDatabase, true, false, SQLiteConnection.block<TaskEntity?>(QueryCallback(id, 6)))
+
+    override fun observeAll(): Flow<List<TaskEntity>> =
+        x3.D_2.a(primary as RoomDatabase, arrayOf("tasks"), SwitchFunction(13))
+
+    override suspend fun deleteAll() =
+        DBUtil.performSuspending(primary as RoomDatabase, false, true, SQLiteConnection.block<Unit>(SwitchFunction(14)))
+
+    override suspend fun upsert(task: TaskEntity) =
+        DBUtil.performSuspending(primary as RoomDatabase, false, true, SQLiteConnection.block<Unit>(DispatchingCallback(4, this, task)))
+
+    override suspend fun insertAll(tasks: List<TaskEntity>) =
+        DBUtil.performSuspending(primary as RoomDatabase, false, true, SQLiteConnection.block<Unit>(DispatchingCallback(5, this, ArrayList(tasks))))
+
+    // Kind 1 is the settings repository: primary is the application, secondary the settings flow.
+
+    val application: Application
+        get() = primary as Application
+
+    @Suppress("UNCHECKED_CAST")
+    val settings: Flow<SettingsSnapshot>
+        get() = secondary as Flow<SettingsSnapshot>
+
+    /** Drops the demo flag and creates the client id and display name when missing. */
+    suspend fun initialize() {
+        fetch()
+    }
+
+    /** Stores a finished pairing and turns keep-connected on. */
+    suspend fun savePairing(pairing: PairingInfo) = edit(PairingContinuation(pairing, null))
+
+    /** Forgets the pairing and turns keep-connected off. */
+    suspend fun unpair() = edit(KeepConnectedContinuation(2, null))
+
+    suspend fun setKeepConnected(enabled: Boolean) = edit(KeepConnectedSaveContinuation(enabled, null))
+
+    private suspend fun edit(block: CommandBuilder) {
+        (DatabaseLocator.get(primary as Application) as Container).run(TransactionBlock(block, null))
     }
 }

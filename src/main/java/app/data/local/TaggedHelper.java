@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.lifecycle.A_2;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 import c1.H_2;
 
@@ -29,9 +31,15 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 import m2.y_2;
 
@@ -54,11 +62,13 @@ import z.V_2;
 import z.a0_2;
 import z.b0_2;
 
+import welnovex.SwitchFunction;
+
 /**
  * Multi-purpose holder whose behaviour depends on {@link #kind}; {@link #first} and {@link #second}
  * hold the state used by the selected behaviour.
  */
-public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2 {
+public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, TaskMessageDao {
     /**
      * Selects which constructor built this object, and so which casts of first and second are
      * valid. Calling a method meant for another kind fails with ClassCastException.
@@ -553,5 +563,38 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Kind 0 is the task_messages DAO: first is the database, second its insert adapter. Reads run
+    // read-only outside a transaction, writes in one, as Room runs a DAO's statements.
+
+    @Override
+    public Object deleteByThread(String threadId, Continuation<? super Unit> completion) {
+        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, v2.SQLiteConnection.block(new QueryCallback(threadId, 7)), completion);
+    }
+
+    @Override
+    public Flow<List<TaskMessageEntity>> observeByThread(String threadId) {
+        return x3.D_2.a((RoomDatabase) this.first, new String[]{"task_messages"}, new QueryCallback(threadId, 8));
+    }
+
+    @Override
+    public Object latestMessageId(String threadId, Continuation<? super String> completion) {
+        return DBUtil.performSuspending((RoomDatabase) this.first, true, false, v2.SQLiteConnection.block(new QueryCallback(threadId, 9)), completion);
+    }
+
+    @Override
+    public Object deleteOrphans(Continuation<? super Unit> completion) {
+        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, v2.SQLiteConnection.block(new SwitchFunction(15)), completion);
+    }
+
+    @Override
+    public Object insert(TaskMessageEntity message, Continuation<? super Unit> completion) {
+        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, v2.SQLiteConnection.block(new DispatchingCallback(7, this, message)), completion);
+    }
+
+    @Override
+    public Object insertAll(List<TaskMessageEntity> messages, Continuation<? super Unit> completion) {
+        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, v2.SQLiteConnection.block(new DispatchingCallback(6, this, new ArrayList(messages))), completion);
     }
 }

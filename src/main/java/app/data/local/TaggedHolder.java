@@ -18,9 +18,13 @@ import c1.H_2;
 import com.codexmicro.mobile.data.local.CodexMicroDatabase_Impl;
 import com.google.android.gms.common.api.Status;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -40,12 +44,19 @@ import app.pairing.y0_2;
 import x3.Logger;
 import x3.Q4_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+import welnovex.SwitchFunction;
+
 /**
  * The meaning of primary and secondary depends on kind, and each constructor fixes the kind. Each
  * method casts the fields for the kind it serves, so calling it on a holder of another kind throws
  * ClassCastException.
  */
-public final class TaggedHolder implements q_2, C.c_2, b3.b_2 {
+public final class TaggedHolder implements q_2, C.c_2, b3.b_2, ApprovalDao {
 
     public final int kind;
     public final Object primary;
@@ -400,5 +411,43 @@ public final class TaggedHolder implements q_2, C.c_2, b3.b_2 {
         for(int i = 0; i < count; ++i) {
             dispatchOnPositioned(((H_2)items[i]));
         }
+    }
+
+    // Kind 0 is the approvals DAO: primary is the database, secondary its insert adapter. Reads run
+    // read-only outside a transaction, writes in one, as Room runs a DAO's statements.
+
+    @Override
+    public Object getById(String id, Continuation<? super ApprovalEntity> completion) {
+        return DBUtil.performSuspending((RoomDatabase) this.primary, true, false, v2.SQLiteConnection.block(new QueryCallback(id, 0)), completion);
+    }
+
+    @Override
+    public Object deleteByThread(String threadId, Continuation<? super Unit> completion) {
+        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, v2.SQLiteConnection.block(new QueryCallback(threadId, 1)), completion);
+    }
+
+    @Override
+    public Flow<List<ApprovalEntity>> observeAll() {
+        return x3.D_2.a((RoomDatabase) this.primary, new String[]{"approvals"}, new SwitchFunction(11));
+    }
+
+    @Override
+    public Object deleteAll(Continuation<? super Unit> completion) {
+        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, v2.SQLiteConnection.block(new SwitchFunction(12)), completion);
+    }
+
+    @Override
+    public Object insert(ApprovalEntity approval, Continuation<? super Unit> completion) {
+        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, v2.SQLiteConnection.block(new DispatchingCallback(0, this, approval)), completion);
+    }
+
+    @Override
+    public Object insertAll(List<ApprovalEntity> approvals, Continuation<? super Unit> completion) {
+        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, v2.SQLiteConnection.block(new DispatchingCallback(1, this, new ArrayList(approvals))), completion);
+    }
+
+    @Override
+    public Object updateStatus(String status, String id, Continuation<? super Integer> completion) {
+        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, v2.SQLiteConnection.block(new DispatchingCallback(2, status, id)), completion);
     }
 }

@@ -1,0 +1,7 @@
+package app.network;
+
+public final class TaskInterruptResultCompanion {
+    public final z5.a_2 serializer() {
+        return TaskInterruptResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package info
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
+import kotlinx.coroutines.flow.FlowCollector
+import java.io.IOException
+
+/**
+ * The settings repository's catch step: an unreadable settings file reads as empty settings, any
+ * other failure is passed on. The arguments are R8's lambda arity, completion and merged kind.
+ */
+class InfoMapper(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (FlowCollector<Preferences>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Preferences>, error: Throwable) {
+        if (error !is IOException) {
+            throw error
+        }
+        collector.emit(emptyPreferences())
+    }
+}

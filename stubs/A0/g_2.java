@@ -1,0 +1,121 @@
+// Adapter: Compose's composable lambda (ComposableLambdaImpl) under the name the app's code calls; holds the
+// real one, built over a bridge that hands the app's block a wrapped composer (s0.n_2) and wrapped scope
+// receivers. Invoked by the app, it hands the real composer on to the real lambda.
+package A0;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class g_2 implements lambdas.ComposableLambda, composable.ComposableContent, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final ComposableLambda real;
+
+    public g_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Bridge(block)));
+    }
+
+    public g_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Object result = ((Function2) real).invoke(runtime.ComposeSession.real(composer), changed);
+        runtime.ComposeSession.sync(composer);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        Object result = ((Function3) real).invoke(p1, runtime.ComposeSession.real(composer), changed);
+        runtime.ComposeSession.sync(composer);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Object result = ((Function4) real).invoke(p1, p2, runtime.ComposeSession.real(composer), changed);
+        runtime.ComposeSession.sync(composer);
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    /** The scope receivers real Compose hands to content lambdas, as the wrappers the app's code casts to. */
+    static Object scope(Object receiver) {
+        if (receiver instanceof RowScope) {
+            return new a0.T_2((RowScope) receiver);
+        }
+        if (receiver instanceof ColumnScope) {
+            return new a0.u_2((ColumnScope) receiver);
+        }
+        if (receiver instanceof BoxScope) {
+            return new androidx.compose.foundation.layout.a_2((BoxScope) receiver);
+        }
+        if (receiver instanceof LazyItemScope) {
+            return new c0.c_2((LazyItemScope) receiver);
+        }
+        if (receiver instanceof PaddingValues) {
+            return new a0.L_2((PaddingValues) receiver);
+        }
+        return receiver;
+    }
+
+    /** What the real lambda calls: the app's block, with the composer and the receiver wrapped. */
+    public static final class Bridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        public Bridge(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(s0.n_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(scope(p1), s0.n_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(scope(p1), p2, s0.n_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(scope(p1), p2, p3, s0.n_2.of(composer), changed);
+        }
+
+        /** The real lambda compares blocks on update: a new bridge over the same block is no change. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Bridge && ((Bridge) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}

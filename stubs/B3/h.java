@@ -1,0 +1,8 @@
+// Compile-only stand-in: Play services' TaskCompletionSource under the name the app's code calls (only library fragments nobody in the app calls touch it).
+package B3;
+
+public final class h {
+    public boolean a(Exception error) {
+        throw new UnsupportedOperationException();
+    }
+}

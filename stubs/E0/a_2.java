@@ -1,0 +1,21 @@
+// Adapter: Compose ui statics R8 merged under the name the app's code calls: materializeModifier (Layout's
+// modifier step) and composed (only used with foundation.c_2, combinedClickable's factory).
+package E0;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static app.concurrency.Modifier c(Object modifier, Object composer) {
+        app.concurrency.Modifier result = new app.concurrency.Modifier(
+                ComposedModifierKt.materializeModifier(runtime.ComposeSession.real(composer), q_2.real(modifier)));
+        runtime.ComposeSession.sync(composer);
+        return result;
+    }
+
+    public static app.concurrency.Modifier a(Object modifier, androidx.compose.foundation.c_2 factory) {
+        return new app.concurrency.Modifier(factory.modify(q_2.real(modifier)));
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in: Compose's Canvas under the name a library fragment R8 merged into P0.BaseViewGroup uses
+// (nothing in the app reaches it).
+package L0;
+
+public class o_2 {
+}

@@ -1,0 +1,12 @@
+// Adapter: Kotlin's kotlin.coroutines.intrinsics.CoroutineSingletons under the name the app's code calls;
+// COROUTINE_SUSPENDED is the real marker (the code compares suspend results with it by identity).
+package R4;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,17 @@
+// Adapter: Compose's rowMeasurePolicy under the name the app's code calls; hands on to RowKt.
+package a0;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+
+public final class P_2 {
+    private P_2() {
+    }
+
+    public static S_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        S_2 policy = new S_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) b_2.real(horizontalArrangement),
+                ((E0.h) verticalAlignment).real, runtime.ComposeSession.real(composer), 0));
+        runtime.ComposeSession.sync(composer);
+        return policy;
+    }
+}

@@ -1,0 +1,13 @@
+// Adapter: Compose's Modifier under the name the app's code calls (a subclass of E0.q_2, so one value serves
+// both alias sets); hands on to androidx.compose.ui.Modifier.
+package app.concurrency;
+
+public class Modifier extends E0.q_2 {
+    public Modifier(androidx.compose.ui.Modifier real) {
+        super(real);
+    }
+
+    public Modifier then(Object other) {
+        return c(other);
+    }
+}

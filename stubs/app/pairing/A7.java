@@ -1,0 +1,12 @@
+// Adapter: a material-icons-extended getter (receiver removed by R8) under the name the app's code calls; the
+// call sites do not name the icon, so it is chosen by meaning: the back button (AutoMirrored.ArrowBack).
+package app.pairing;
+
+public final class A7 {
+    private A7() {
+    }
+
+    public static vector.ImageVector a() {
+        return new vector.ImageVector(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+}

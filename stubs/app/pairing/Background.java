@@ -1,0 +1,17 @@
+// Adapter: Compose's Modifier.clip(shape) under the names the app's code calls (both take (modifier, shape)).
+package app.pairing;
+
+import androidx.compose.ui.draw.ClipKt;
+
+public final class Background {
+    private Background() {
+    }
+
+    public static app.concurrency.Modifier background(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    public static app.concurrency.Modifier clip(Object modifier, Object shape) {
+        return new app.concurrency.Modifier(ClipKt.clip(E0.q_2.real(modifier), g0.d_2.real(shape)));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: the cache field of the Rounded.CloudDone getter the app's code inlined (the library's own cache is
+// private); the code builds the icon once and keeps it here.
+package app.pairing;
+
+public final class ConnectedIcon {
+    public static vector.ImageVector cached;
+
+    private ConnectedIcon() {
+    }
+}

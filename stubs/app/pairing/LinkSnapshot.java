@@ -1,0 +1,11 @@
+// Compile-only stand-in: an ML Kit contact-info e-mail sub-parcel under the name the app's code calls (only library fragments nobody in the app calls touch it).
+package app.pairing;
+
+import android.os.Parcel;
+
+public class LinkSnapshot extends k3.a_2 {
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: a material-icons-extended getter (receiver removed by R8) under the name the app's code calls; the
+// call sites do not name the icon, so it is chosen by meaning: disconnected or offline (Rounded.CloudOff).
+package app.pairing;
+
+public final class OfflineIcon {
+    private OfflineIcon() {
+    }
+
+    public static vector.ImageVector get() {
+        return new vector.ImageVector(androidx.compose.material.icons.rounded.CloudOffKt.getCloudOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+}

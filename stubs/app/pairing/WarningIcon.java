@@ -1,0 +1,12 @@
+// Adapter: a material-icons-extended getter (receiver removed by R8) under the name the app's code calls; the
+// call sites do not name the icon, so it is chosen by meaning: a degraded or unknown connection (Rounded.Warning).
+package app.pairing;
+
+public final class WarningIcon {
+    private WarningIcon() {
+    }
+
+    public static vector.ImageVector get() {
+        return new vector.ImageVector(androidx.compose.material.icons.rounded.WarningKt.getWarning(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+}

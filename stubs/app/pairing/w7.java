@@ -1,0 +1,5 @@
+// Compile-only stand-in: an unidentified library type under the name the app's code calls (only library fragments nobody in the app calls touch it).
+package app.pairing;
+
+public final class w7 {
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in: androidx.activity's ComponentActivity observer that hands the back-invoked dispatcher on (only an androidx.activity fragment nobody calls touches it)
+package b;
+
+import android.app.Activity;
+
+public final class g_2 {
+    public g_2(y_2 dispatcher, Activity activity) {
+    }
+}

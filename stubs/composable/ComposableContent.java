@@ -1,0 +1,6 @@
+// Adapter: a composable lambda (Function2<Composer, Integer, Unit>) under the name the app's code declares its
+// theme content with (implemented by A0.g_2).
+package composable;
+
+public interface ComposableContent {
+}

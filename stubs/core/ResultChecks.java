@@ -1,0 +1,13 @@
+// Adapter: Kotlin's kotlin.ResultKt under the name the app's code calls; hands on to it.
+package core;
+
+import kotlin.ResultKt;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

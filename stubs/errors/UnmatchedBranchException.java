@@ -1,0 +1,10 @@
+// Adapter: Kotlin's kotlin.NoWhenBranchMatchedException under the name the app's code calls (the int is R8's
+// merged-class id, not data).
+package errors;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class UnmatchedBranchException extends NoWhenBranchMatchedException {
+    public UnmatchedBranchException(int classId) {
+    }
+}

@@ -1,0 +1,13 @@
+// Adapter: Kotlin's kotlin.jvm.functions.Function0 under the name the app's code calls; a Java lambda target
+// (invoke is its one abstract method) that also serves as an a5.a_2.
+package functions;
+
+public interface FloatSupplier extends a5.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: a material-icons-extended getter (receiver removed by R8) under the name the app's code calls; the
+// call sites do not name the icon, so it is chosen by meaning: reconnecting (Rounded.Refresh).
+package icons;
+
+public final class RetryIcon {
+    private RetryIcon() {
+    }
+
+    public static vector.ImageVector get() {
+        return new vector.ImageVector(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+}

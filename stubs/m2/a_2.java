@@ -1,0 +1,9 @@
+// Compile-only stand-in: Room's DatabaseConfiguration (only a Room fragment nobody calls touches it)
+package m2;
+
+import android.content.Context;
+
+public final class a_2 {
+    public Context a;
+    public z_2 g;
+}

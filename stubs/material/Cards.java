@@ -1,0 +1,13 @@
+// Adapter: Material3's Surface under the (misleading) name the app's code calls; see p0.x1_2.
+package material;
+
+public final class Cards {
+    private Cards() {
+    }
+
+    public static void Card(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, A0.g_2 content, Object composer, int changed, int defaults) {
+        p0.x1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in: ML Kit's Cleaner entry under the name the app's code calls (only library fragments nobody in the app calls touch it).
+package mlcommon;
+
+import java.lang.ref.ReferenceQueue;
+import java.util.Set;
+
+public final class CleanupReference {
+    public CleanupReference(Object referent, ReferenceQueue queue, Set references, Runnable cleanup) {
+    }
+}

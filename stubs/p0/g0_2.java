@@ -1,0 +1,15 @@
+// Adapter: Material3's Icon(imageVector) under the name the app's code calls (tint unboxed, default mask);
+// hands on to androidx.compose.material3.Icon through compose.ComposeCalls.
+package p0;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        compose.ComposeCalls.icon(vector.VectorIcon.real(icon), contentDescription, E0.q_2.real(modifier), tint, defaults,
+                runtime.ComposeSession.real(composer), 0);
+        runtime.ComposeSession.sync(composer);
+    }
+}

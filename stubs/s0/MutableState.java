@@ -1,0 +1,8 @@
+// Adapter: Compose's MutableState under the name the app's code calls (implemented by s0.U_2).
+package s0;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,33 @@
+// Adapter: Compose's LaunchedEffectImpl (the RememberObserver of an inlined LaunchedEffect) under the name the
+// app's code calls; the app remembers this object, so it is itself the observer and hands on to the real one.
+package s0;
+
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class N_2 implements RememberObserver {
+    private final LaunchedEffectImpl real;
+
+    public N_2(Object context, Function2 block) {
+        CoroutineContext coroutineContext = context instanceof n_2.EffectContext ? ((n_2.EffectContext) context).real
+                : (CoroutineContext) context;
+        real = new LaunchedEffectImpl(coroutineContext, block);
+    }
+
+    @Override
+    public void onRemembered() {
+        real.onRemembered();
+    }
+
+    @Override
+    public void onForgotten() {
+        real.onForgotten();
+    }
+
+    @Override
+    public void onAbandoned() {
+        real.onAbandoned();
+    }
+}

@@ -1,0 +1,57 @@
+// Adapter: Compose runtime statics R8 merged under the name the app's code calls (mutableStateOf, Updater.set,
+// updateChangedFlags, DisposableEffect, LaunchedEffect); hands on to androidx.compose.runtime.
+package s0;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** mutableStateOf(value) with the structural policy, as the wrapper the code casts to. */
+    public static U_2 o(Object value) {
+        return new U_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** Updater.set(value, setter) on the node being composed (an inline function the library has no callable for). */
+    public static void s(c1.h setter, Object value, Object composer) {
+        androidx.compose.runtime.Composer real = runtime.ComposeSession.real(composer);
+        Object unwrapped = runtime.ComposeSession.unwrap(value);
+        if (real.getInserting() || !Intrinsics.areEqual(real.rememberedValue(), unwrapped)) {
+            real.updateRememberedValue(unwrapped);
+            real.apply(unwrapped, setter.real);
+        }
+    }
+
+    public static int u(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** DisposableEffect(key): the app's effect gets the app's scope object and returns a C_2 to dispose. */
+    public static void c(Object key, Function1 effect, Object composer) {
+        Function1<DisposableEffectScope, DisposableEffectResult> realEffect = scope -> {
+            C_2 result = (C_2) effect.invoke(new compose.DisposableEffectScope());
+            return result::c;
+        };
+        EffectsKt.DisposableEffect(key, realEffect, runtime.ComposeSession.real(composer), 0);
+        runtime.ComposeSession.sync(composer);
+    }
+
+    /** LaunchedEffect(key, block), with the arguments in the order the code passes them. */
+    public static void e(Function2 block, Object key, Object composer) {
+        EffectsKt.LaunchedEffect(key, block, runtime.ComposeSession.real(composer), 0);
+        runtime.ComposeSession.sync(composer);
+    }
+
+    public static void f(Object key1, Object key2, Function2 block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, runtime.ComposeSession.real(composer), 0);
+        runtime.ComposeSession.sync(composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Adapter: Compose's restart scope (ScopeUpdateScope.updateScope inlined into a field store) under the name the
+// app's code calls. The composer adapter registers this object with the real scope; on recomposition it calls
+// the block the code stored in d with a wrapped composer.
+package s0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class k0_2 implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+    public Object d;
+
+    @Override
+    public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+        ((Function2) d).invoke(n_2.of(composer), changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: kotlinx-coroutines' kotlinx.coroutines.CoroutineScope under the name the app's code calls.
+package scope;
+
+public interface ManagedScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,9 @@
+// Adapter: Compose's DefaultFillType (PathFillType as its int) under the name the app's code calls.
+package vector;
+
+public final class VectorDefaults {
+    public static final int DefaultFillType = R0.C_2.a;
+
+    private VectorDefaults() {
+    }
+}

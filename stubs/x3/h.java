@@ -1,0 +1,12 @@
+// Adapter: a material-icons-extended getter (receiver removed by R8) under the name the app's code calls; the
+// call sites do not name the icon, so it is chosen by meaning: an empty or queued slot (Rounded.Schedule).
+package x3;
+
+public final class h {
+    private h() {
+    }
+
+    public static vector.ImageVector a() {
+        return new vector.ImageVector(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+}
