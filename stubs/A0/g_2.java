@@ -29,22 +29,22 @@ public class g_2 implements lambdas.ComposableLambda, composable.ComposableConte
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object result = ((Function2) real).invoke(runtime.ComposeSession.real(composer), changed);
-        runtime.ComposeSession.sync(composer);
+        Object result = ((Function2) real).invoke(s0.n_2.real(composer), changed);
+        s0.n_2.sync(composer);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        Object result = ((Function3) real).invoke(p1, runtime.ComposeSession.real(composer), changed);
-        runtime.ComposeSession.sync(composer);
+        Object result = ((Function3) real).invoke(p1, s0.n_2.real(composer), changed);
+        s0.n_2.sync(composer);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        Object result = ((Function4) real).invoke(p1, p2, runtime.ComposeSession.real(composer), changed);
-        runtime.ComposeSession.sync(composer);
+        Object result = ((Function4) real).invoke(p1, p2, s0.n_2.real(composer), changed);
+        s0.n_2.sync(composer);
         return result;
     }
 

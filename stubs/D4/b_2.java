@@ -22,6 +22,7 @@ public final class b_2 implements Function0 {
         return z5.a_2.of(switch (id) {
             case 7 -> EnumsKt.createSimpleEnumSerializer("com.codexmicro.mobile.domain.StepState", StepState.values());
             case 8, 9, 10, 11, 13 -> new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 12 -> listOf("WirePlanStepSerializer");
             case 14 -> listOf("FilesystemPermissionSerializer");
             case 15 -> listOf("WireTaskSerializer");
             case 16, 22 -> listOf("WireApprovalSerializer");

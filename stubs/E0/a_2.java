@@ -10,8 +10,8 @@ public final class a_2 {
 
     public static app.concurrency.Modifier c(Object modifier, Object composer) {
         app.concurrency.Modifier result = new app.concurrency.Modifier(
-                ComposedModifierKt.materializeModifier(runtime.ComposeSession.real(composer), q_2.real(modifier)));
-        runtime.ComposeSession.sync(composer);
+                ComposedModifierKt.materializeModifier(s0.n_2.real(composer), q_2.real(modifier)));
+        s0.n_2.sync(composer);
         return result;
     }
 

@@ -41,7 +41,7 @@ public final class a_2 {
 
     /** Compose's inlined set-composite-key-hash step (Updater.set on the node): remember, then apply. */
     public static void u(int hash, Object composer, int value, Object setter) {
-        androidx.compose.runtime.Composer real = runtime.ComposeSession.real(composer);
+        androidx.compose.runtime.Composer real = s0.n_2.real(composer);
         real.updateRememberedValue(Integer.valueOf(hash));
         real.apply(Integer.valueOf(value), ((c1.h) setter).real);
     }

@@ -10,8 +10,8 @@ public final class P_2 {
 
     public static S_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         S_2 policy = new S_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) b_2.real(horizontalArrangement),
-                ((E0.h) verticalAlignment).real, runtime.ComposeSession.real(composer), 0));
-        runtime.ComposeSession.sync(composer);
+                ((E0.h) verticalAlignment).real, s0.n_2.real(composer), 0));
+        s0.n_2.sync(composer);
         return policy;
     }
 }

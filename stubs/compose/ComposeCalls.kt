@@ -53,6 +53,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -342,3 +343,8 @@ fun badgedViewModuleIcon(badge: @Composable BoxScope.() -> Unit) {
 @Composable
 fun rememberSaveable(inputs: Array<Any?>, init: () -> Any): Any =
     androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init)
+
+/** SemanticsPropertyReceiver.role = the Role with this int. */
+fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Int) {
+    receiver.role = role(role)
+}

@@ -1,9 +1,10 @@
-// Adapter: Compose's FontWeight.Companion under the name the app's code calls; see r1.j_2.
+// Adapter: Compose's FontWeight under the name the app's code calls (SemiBold); see r1.j_2.
 package font;
 
-public final class FontWeight {
-    public static final r1.j_2 SemiBold = r1.j_2.N;
+public final class FontWeight extends r1.j_2 {
+    public static final FontWeight SemiBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
 
-    private FontWeight() {
+    private FontWeight(androidx.compose.ui.text.font.FontWeight real) {
+        super(real);
     }
 }

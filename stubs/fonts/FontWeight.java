@@ -1,9 +1,10 @@
-// Adapter: Compose's FontWeight.Companion under the name the app's code calls; see r1.j_2.
+// Adapter: Compose's FontWeight under the name the app's code calls (BOLD); see r1.j_2.
 package fonts;
 
-public final class FontWeight {
-    public static final r1.j_2 BOLD = r1.j_2.O;
+public final class FontWeight extends r1.j_2 {
+    public static final FontWeight BOLD = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
 
-    private FontWeight() {
+    private FontWeight(androidx.compose.ui.text.font.FontWeight real) {
+        super(real);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.MaterialTheme;
 import compose.ComposeCalls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeSession;
+import s0.n_2;
 
 public final class MaterialComponents {
     private MaterialComponents() {
@@ -17,15 +17,15 @@ public final class MaterialComponents {
     public static void Surface(Object modifier, Object shape, long color, Object contentColor, Object border,
             A0.g_2 content, Object composer, int changed, int defaults) {
         ComposeCalls.surface(E0.q_2.real(modifier), g0.d_2.real(shape), color, 0L, 0f, 0f, (BorderStroke) border,
-                (Function2) content.real, defaults | 8, ComposeSession.real(composer), 0);
-        ComposeSession.sync(composer);
+                (Function2) content.real, defaults | 8, n_2.real(composer), 0);
+        n_2.sync(composer);
     }
 
     public static void ClickableSurface(Function0 onClick, Object modifier, boolean enabled, Object shape, long color,
             Object contentColor, Object border, A0.g_2 content, Object composer, int changed, int defaults) {
         ComposeCalls.clickableSurface(onClick, E0.q_2.real(modifier), enabled, g0.d_2.real(shape), color,
-                (BorderStroke) border, (Function2) content.real, defaults, ComposeSession.real(composer), 0);
-        ComposeSession.sync(composer);
+                (BorderStroke) border, (Function2) content.real, defaults, n_2.real(composer), 0);
+        n_2.sync(composer);
     }
 
     public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
@@ -36,20 +36,20 @@ public final class MaterialComponents {
     }
 
     public static ColorScheme colorScheme(Object composer) {
-        ColorScheme colors = new ColorScheme(MaterialTheme.INSTANCE.getColorScheme(ComposeSession.real(composer), 6));
-        ComposeSession.sync(composer);
+        ColorScheme colors = new ColorScheme(MaterialTheme.INSTANCE.getColorScheme(n_2.real(composer), 6));
+        n_2.sync(composer);
         return colors;
     }
 
     public static Typography typography(Object composer) {
-        Typography typography = new Typography(MaterialTheme.INSTANCE.getTypography(ComposeSession.real(composer), 6));
-        ComposeSession.sync(composer);
+        Typography typography = new Typography(MaterialTheme.INSTANCE.getTypography(n_2.real(composer), 6));
+        n_2.sync(composer);
         return typography;
     }
 
     public static long contentColorFor(long color, Object composer) {
-        long content = ComposeCalls.contentColor(color, ComposeSession.real(composer), 0);
-        ComposeSession.sync(composer);
+        long content = ComposeCalls.contentColor(color, n_2.real(composer), 0);
+        n_2.sync(composer);
         return content;
     }
 }

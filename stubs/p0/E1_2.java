@@ -14,7 +14,7 @@ public final class E1_2 {
             Object composer, int changed, int changed1, int defaults) {
         ComposeCalls.text(text, E0.q_2.real(modifier), color, fontSize, r1.j_2.real(fontWeight), r1.l_2.real(fontFamily),
                 letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, n1.K_2.real(style), defaults,
-                runtime.ComposeSession.real(composer), 0, 0);
-        runtime.ComposeSession.sync(composer);
+                s0.n_2.real(composer), 0, 0);
+        s0.n_2.sync(composer);
     }
 }

@@ -15,7 +15,7 @@ import compose.ComposeCalls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposeSession;
+import s0.n_2;
 
 public final class T0_2 {
     private T0_2() {
@@ -23,17 +23,17 @@ public final class T0_2 {
 
     public static void c(Object modifier, Object shape, H_2 colors, K_2 elevation, Object border, A0.g_2 content,
             Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer real = ComposeSession.real(composer);
+        androidx.compose.runtime.Composer real = n_2.real(composer);
         CardElevation realElevation = elevation == null ? null
                 : ComposeCalls.cardElevation(elevation.defaultElevation, elevation.pressedElevation, real, 0);
         CardKt.Card(E0.q_2.real(modifier), g0.d_2.real(shape), colors == null ? null : colors.real, realElevation,
                 (BorderStroke) border, (Function3) content.real, real, 0, defaults);
-        ComposeSession.sync(composer);
+        n_2.sync(composer);
     }
 
     public static H_2 j(long containerColor, Object composer) {
-        H_2 colors = new H_2(ComposeCalls.cardColors(containerColor, ComposeSession.real(composer), 0));
-        ComposeSession.sync(composer);
+        H_2 colors = new H_2(ComposeCalls.cardColors(containerColor, n_2.real(composer), 0));
+        n_2.sync(composer);
         return colors;
     }
 
@@ -45,30 +45,30 @@ public final class T0_2 {
     public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, A0.g_2 content, Object composer, int changed, int defaults) {
         ButtonKt.Button(onClick, E0.q_2.real(modifier), enabled, null, null, null, null, null, null,
-                (Function3) content.real, ComposeSession.real(composer), 0, defaults | 0x1f8);
-        ComposeSession.sync(composer);
+                (Function3) content.real, n_2.real(composer), 0, defaults | 0x1f8);
+        n_2.sync(composer);
     }
 
     public static void g(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, A0.g_2 content, Object composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, E0.q_2.real(modifier), enabled, null, null, null, null, null, null,
-                (Function3) content.real, ComposeSession.real(composer), 0, defaults | 0x1f8);
-        ComposeSession.sync(composer);
+                (Function3) content.real, n_2.real(composer), 0, defaults | 0x1f8);
+        n_2.sync(composer);
     }
 
     public static void i(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             A0.g_2 content, Object composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, E0.q_2.real(modifier), enabled, null, null, null, null, null, null,
-                (Function3) content.real, ComposeSession.real(composer), 0, defaults | 0x1f8);
-        ComposeSession.sync(composer);
+                (Function3) content.real, n_2.real(composer), 0, defaults | 0x1f8);
+        n_2.sync(composer);
     }
 
     /** IconButton; R8 removed interactionSource (mask bit 4). */
     public static void f(Function0 onClick, Object modifier, boolean enabled, Object colors, A0.g_2 content,
             Object composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, E0.q_2.real(modifier), enabled, null, null, (Function2) content.real,
-                ComposeSession.real(composer), 0, defaults | 0x18);
-        ComposeSession.sync(composer);
+                n_2.real(composer), 0, defaults | 0x18);
+        n_2.sync(composer);
     }
 
     /** AlertDialog; R8 removed the shape and the $default mask: colours, elevation and properties take their defaults. */
@@ -76,26 +76,26 @@ public final class T0_2 {
             A0.g_2 icon, A0.g_2 title, A0.g_2 text, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed) {
         ComposeCalls.alertDialog(onDismissRequest, (Function2) confirmButton.real, E0.q_2.real(modifier),
-                lambda(dismissButton), lambda(icon), lambda(title), lambda(text), ComposeSession.real(composer), 0);
-        ComposeSession.sync(composer);
+                lambda(dismissButton), lambda(icon), lambda(title), lambda(text), n_2.real(composer), 0);
+        n_2.sync(composer);
     }
 
     /** SnackbarHost(hostState) with the default modifier and snackbar (R8 merged $changed and $default: both 6). */
     public static void h(l1_2 hostState, Object modifier, Object snackbar, Object composer, int defaults) {
         SnackbarHostKt.SnackbarHost(hostState.real, E0.q_2.real(modifier), (Function3) snackbar,
-                ComposeSession.real(composer), 0, defaults);
-        ComposeSession.sync(composer);
+                n_2.real(composer), 0, defaults);
+        n_2.sync(composer);
     }
 
     public static M_2 l(Object composer) {
-        M_2 colors = new M_2(MaterialTheme.INSTANCE.getColorScheme(ComposeSession.real(composer), 6));
-        ComposeSession.sync(composer);
+        M_2 colors = new M_2(MaterialTheme.INSTANCE.getColorScheme(n_2.real(composer), 6));
+        n_2.sync(composer);
         return colors;
     }
 
     public static L1 m(Object composer) {
-        L1 typography = new L1(MaterialTheme.INSTANCE.getTypography(ComposeSession.real(composer), 6));
-        ComposeSession.sync(composer);
+        L1 typography = new L1(MaterialTheme.INSTANCE.getTypography(n_2.real(composer), 6));
+        n_2.sync(composer);
         return typography;
     }
 

@@ -9,7 +9,7 @@ public final class g0_2 {
     public static void a(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {
         compose.ComposeCalls.icon(vector.VectorIcon.real(icon), contentDescription, E0.q_2.real(modifier), tint, defaults,
-                runtime.ComposeSession.real(composer), 0);
-        runtime.ComposeSession.sync(composer);
+                s0.n_2.real(composer), 0);
+        s0.n_2.sync(composer);
     }
 }

@@ -5,7 +5,7 @@ package runtime;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public class ComposerImpl extends Composer {
-    protected ComposerImpl(androidx.compose.runtime.Composer real) {
+    public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
 

@@ -22,8 +22,8 @@ public final class b_2 {
 
     /** Updater.set(value, setter) on the node being composed (an inline function the library has no callable for). */
     public static void s(c1.h setter, Object value, Object composer) {
-        androidx.compose.runtime.Composer real = runtime.ComposeSession.real(composer);
-        Object unwrapped = runtime.ComposeSession.unwrap(value);
+        androidx.compose.runtime.Composer real = s0.n_2.real(composer);
+        Object unwrapped = s0.n_2.unwrap(value);
         if (real.getInserting() || !Intrinsics.areEqual(real.rememberedValue(), unwrapped)) {
             real.updateRememberedValue(unwrapped);
             real.apply(unwrapped, setter.real);
@@ -40,18 +40,18 @@ public final class b_2 {
             C_2 result = (C_2) effect.invoke(new compose.DisposableEffectScope());
             return result::c;
         };
-        EffectsKt.DisposableEffect(key, realEffect, runtime.ComposeSession.real(composer), 0);
-        runtime.ComposeSession.sync(composer);
+        EffectsKt.DisposableEffect(key, realEffect, s0.n_2.real(composer), 0);
+        s0.n_2.sync(composer);
     }
 
     /** LaunchedEffect(key, block), with the arguments in the order the code passes them. */
     public static void e(Function2 block, Object key, Object composer) {
-        EffectsKt.LaunchedEffect(key, block, runtime.ComposeSession.real(composer), 0);
-        runtime.ComposeSession.sync(composer);
+        EffectsKt.LaunchedEffect(key, block, s0.n_2.real(composer), 0);
+        s0.n_2.sync(composer);
     }
 
     public static void f(Object key1, Object key2, Function2 block, Object composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, runtime.ComposeSession.real(composer), 0);
-        runtime.ComposeSession.sync(composer);
+        EffectsKt.LaunchedEffect(key1, key2, block, s0.n_2.real(composer), 0);
+        s0.n_2.sync(composer);
     }
 }

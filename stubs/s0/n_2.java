@@ -1,21 +1,37 @@
-// Adapter: Compose's Composer under the name the app's code calls (most-derived class of the composer alias
-// chain, the one object created at every boundary where real Compose calls the app's code); hands on to the
-// real androidx.compose.runtime.Composer. O and P mirror inserting and compoundKeyHash.
+// Adapter: Compose's Composer under the name the app's code calls (root of the composer alias chain
+// s0.n_2 <- runtime.ComposeSession <- UiComposer <- Composer <- ComposerImpl; one runtime.ComposerImpl is created
+// from the real Composer at every boundary where real Compose calls the app's code, so every cast the code makes
+// succeeds). Wraps the real androidx.compose.runtime.Composer and implements it by delegation; O and P mirror
+// inserting and compoundKeyHash.
 package s0;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.tooling.CompositionData;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class n_2 extends runtime.ComposerImpl {
+public class n_2 implements androidx.compose.runtime.Composer {
+    public final androidx.compose.runtime.Composer real;
     public boolean O;
     public int P;
     /** The parent CompositionContext; the code reads only its effect coroutine context. */
     public final Context b;
 
     protected n_2(androidx.compose.runtime.Composer real) {
-        super(real);
-        b = new Context(real);
+        this.real = real;
+        this.b = new Context(real);
+        sync();
     }
 
     /** The wrapper for a composer handed in by the library (or the wrapper itself). */
@@ -25,14 +41,404 @@ public class n_2 extends runtime.ComposerImpl {
             wrapper.sync();
             return wrapper;
         }
-        return new n_2(runtime.ComposeSession.real(composer));
+        return new runtime.ComposerImpl((androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The real composer behind a wrapper (or the real composer itself). */
+    public static androidx.compose.runtime.Composer real(Object composer) {
+        return composer instanceof n_2 ? ((n_2) composer).real
+                : (androidx.compose.runtime.Composer) composer;
+    }
+
+    /** Re-reads the fields the app's code reads directly; called after every call into the real composer. */
+    public void sync() {
+        O = real.getInserting();
+        P = real.getCompoundKeyHash();
+    }
+
+    /** Hands on to the real composer after the call the app's code made through an adapter. */
+    public static void sync(Object composer) {
+        if (composer instanceof n_2) {
+            ((n_2) composer).sync();
+        }
+    }
+
+    /** Values the app keeps in wrappers are compared and remembered by the library as the real objects. */
+    public static Object unwrap(Object value) {
+        if (value instanceof E0.q_2) {
+            return ((E0.q_2) value).real;
+        }
+        if (value instanceof s0.U_2) {
+            return ((s0.U_2) value).real;
+        }
+        if (value instanceof A0.g_2) {
+            return ((A0.g_2) value).real;
+        }
+        if (value instanceof a1.H_2) {
+            return ((a1.H_2) value).real;
+        }
+        if (value instanceof runtime.CompositionLocalMap) {
+            return ((runtime.CompositionLocalMap) value).real;
+        }
+        return value;
+    }
+
+    // androidx.compose.runtime.Composer, by delegation
+
+    @Override
+    public Applier<?> getApplier() {
+        return real.getApplier();
     }
 
     @Override
-    public void sync() {
-        super.sync();
-        O = inserting;
-        P = compoundKeyHash;
+    public boolean getInserting() {
+        return real.getInserting();
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return real.getSkipping();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
+    @Override
+    public RecomposeScope getRecomposeScope() {
+        return real.getRecomposeScope();
+    }
+
+    @Override
+    public Object getRecomposeScopeIdentity() {
+        return real.getRecomposeScopeIdentity();
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return real.getCompoundKeyHash();
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        real.startReplaceableGroup(key);
+        sync();
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        real.endReplaceableGroup();
+        sync();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        real.endReplaceGroup();
+        sync();
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    @Override
+    public void endMovableGroup() {
+        real.endMovableGroup();
+        sync();
+    }
+
+    @Override
+    public void startDefaults() {
+        real.startDefaults();
+        sync();
+    }
+
+    @Override
+    public void endDefaults() {
+        real.endDefaults();
+        sync();
+    }
+
+    @Override
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    @Override
+    public ScopeUpdateScope endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope;
+    }
+
+    @Override
+    public void insertMovableContent(MovableContent<?> value, Object parameter) {
+        real.insertMovableContent(value, parameter);
+        sync();
+    }
+
+    @Override
+    public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) {
+        real.insertMovableContentReferences(references);
+        sync();
+    }
+
+    @Override
+    public void sourceInformation(String sourceInformation) {
+        real.sourceInformation(sourceInformation);
+    }
+
+    @Override
+    public void sourceInformationMarkerStart(int key, String sourceInformation) {
+        real.sourceInformationMarkerStart(key, sourceInformation);
+    }
+
+    @Override
+    public void sourceInformationMarkerEnd() {
+        real.sourceInformationMarkerEnd();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    @Override
+    public void deactivateToEndGroup(boolean changed) {
+        real.deactivateToEndGroup(changed);
+        sync();
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+        real.skipCurrentGroup();
+        sync();
+    }
+
+    @Override
+    public void startNode() {
+        real.startReusableNode();
+        sync();
+    }
+
+    @Override
+    public void startReusableNode() {
+        real.startReusableNode();
+        sync();
+    }
+
+    @Override
+    public <T> void createNode(Function0<? extends T> factory) {
+        real.createNode(factory);
+        sync();
+    }
+
+    @Override
+    public void useNode() {
+        real.useNode();
+        sync();
+    }
+
+    @Override
+    public void endNode() {
+        real.endNode();
+        sync();
+    }
+
+    @Override
+    public void startReusableGroup(int key, Object dataKey) {
+        real.startReusableGroup(key, dataKey);
+        sync();
+    }
+
+    @Override
+    public void endReusableGroup() {
+        real.endReusableGroup();
+        sync();
+    }
+
+    @Override
+    public void disableReusing() {
+        real.disableReusing();
+    }
+
+    @Override
+    public void enableReusing() {
+        real.enableReusing();
+    }
+
+    @Override
+    public int getCurrentMarker() {
+        return real.getCurrentMarker();
+    }
+
+    @Override
+    public void endToMarker(int marker) {
+        real.endToMarker(marker);
+        sync();
+    }
+
+    @Override
+    public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
+        real.apply(value, block);
+    }
+
+    @Override
+    public Object joinKey(Object left, Object right) {
+        return real.joinKey(left, right);
+    }
+
+    /** The real Composer.Empty comes back as the app's own EmptyValue sentinel, which its code compares against. */
+    @Override
+    public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? runtime.EmptyValue.EMPTY : value;
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return real.changed(unwrap(value));
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return real.changedInstance(unwrap(value));
+    }
+
+    @Override
+    public void recordUsed(RecomposeScope scope) {
+        real.recordUsed(scope);
+    }
+
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return real.shouldExecute(parametersChanged, flags);
+    }
+
+    @Override
+    public void recordSideEffect(Function0<Unit> effect) {
+        real.recordSideEffect(effect);
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public <T> T consume(CompositionLocal<T> key) {
+        return real.consume(key);
+    }
+
+    @Override
+    public void startProviders(ProvidedValue<?>[] values) {
+        real.startProviders(values);
+        sync();
+    }
+
+    @Override
+    public void endProviders() {
+        real.endProviders();
+        sync();
+    }
+
+    @Override
+    public void startProvider(ProvidedValue<?> value) {
+        real.startProvider(value);
+        sync();
+    }
+
+    @Override
+    public void endProvider() {
+        real.endProvider();
+        sync();
+    }
+
+    @Override
+    public CompositionData getCompositionData() {
+        return real.getCompositionData();
+    }
+
+    @Override
+    public void collectParameterInformation() {
+        real.collectParameterInformation();
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionContext buildContext() {
+        return real.buildContext();
+    }
+
+    @Override
+    public CoroutineContext getApplyCoroutineContext() {
+        return real.getApplyCoroutineContext();
+    }
+
+    @Override
+    public ControlledComposition getComposition() {
+        return real.getComposition();
+    }
+
+    @Override
+    public void disableSourceInformation() {
+        real.disableSourceInformation();
     }
 
     public boolean x() {
@@ -65,7 +471,12 @@ public class n_2 extends runtime.ComposerImpl {
 
     /** p(true) closes a node, p(false) a replace group. */
     public void p(boolean node) {
-        end(node);
+        if (node) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
     }
 
     public void V() {
@@ -105,7 +516,9 @@ public class n_2 extends runtime.ComposerImpl {
     }
 
     public Object k(K0_2 local) {
-        return consume(local);
+        Object value = real.consume(local.real);
+        sync();
+        return local.wrap(value);
     }
 
     public f0_2 m() {

@@ -11,7 +11,7 @@ public final class QrCodeSwitch {
 
     public static void show(boolean checked, Function1 onCheckedChange, Object modifier, Object composer, int changed) {
         SwitchKt.Switch(checked, onCheckedChange, E0.q_2.real(modifier), null, false, null, null,
-                runtime.ComposeSession.real(composer), 0, 120);
-        runtime.ComposeSession.sync(composer);
+                s0.n_2.real(composer), 0, 120);
+        s0.n_2.sync(composer);
     }
 }

@@ -9,8 +9,8 @@ public final class Scrolling {
     }
 
     public static ScrollState rememberScrollState(Object composer) {
-        ScrollState state = ScrollKt.rememberScrollState(0, runtime.ComposeSession.real(composer), 0, 1);
-        runtime.ComposeSession.sync(composer);
+        ScrollState state = ScrollKt.rememberScrollState(0, s0.n_2.real(composer), 0, 1);
+        s0.n_2.sync(composer);
         return state;
     }
 

@@ -5,16 +5,16 @@ package app.pairing;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeSession;
+import s0.n_2;
 
 public final class c0_2 {
     private c0_2() {
     }
 
     public static Object b(Object[] inputs, Object saver, Function0 init, Object composer, int changed, int defaults) {
-        Function0<Object> realInit = () -> ComposeSession.unwrap(init.invoke());
-        Object value = compose.ComposeCalls.rememberSaveable(inputs, realInit, ComposeSession.real(composer), 0);
-        ComposeSession.sync(composer);
+        Function0<Object> realInit = () -> n_2.unwrap(init.invoke());
+        Object value = compose.ComposeCalls.rememberSaveable(inputs, realInit, n_2.real(composer), 0);
+        n_2.sync(composer);
         return value instanceof MutableState ? new s0.U_2((MutableState<Object>) value) : value;
     }
 }

@@ -23,7 +23,7 @@ public final class s6 {
         };
         LazyDslKt.LazyColumn(E0.q_2.real(modifier), null, contentPadding == null ? null : contentPadding.real,
                 reverseLayout, (Arrangement.Vertical) a0.b_2.real(verticalArrangement), null, null, true, null,
-                realContent, runtime.ComposeSession.real(composer), 0, defaults);
-        runtime.ComposeSession.sync(composer);
+                realContent, s0.n_2.real(composer), 0, defaults);
+        s0.n_2.sync(composer);
     }
 }

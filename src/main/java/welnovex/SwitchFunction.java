@@ -8,8 +8,8 @@ import app.pairing.X_2;
 
 import x3.Z2_2;
 
-import app.data.local.ItemDto;
-import data.TaskDto;
+import app.data.local.ApprovalEntity;
+import app.data.local.TaskEntity;
 
 import app.tasks.ApprovalRequest;
 
@@ -154,7 +154,7 @@ public final class SwitchFunction implements Function1 {
                     while (statement.X()) {
                         // Text columns go through the P check before t. requestedAtEpochMs,
                         // expiresAtEpochMs and requestSeq are read with v and have no such check.
-                        ItemDto approval = new ItemDto(statement.P(idIndex) ? null : statement.t(idIndex), statement.P(taskIdIndex) ? null : statement.t(taskIdIndex), statement.P(threadIdIndex) ? null : statement.t(threadIdIndex), statement.P(turnIdIndex) ? null : statement.t(turnIdIndex), statement.P(taskTitleIndex) ? null : statement.t(taskTitleIndex), statement.P(titleIndex) ? null : statement.t(titleIndex), statement.P(reasonIndex) ? null : statement.t(reasonIndex), statement.P(commandPreviewIndex) ? null : statement.t(commandPreviewIndex), statement.P(statusIndex) ? null : statement.t(statusIndex), statement.v(requestedAtIndex), statement.v(expiresAtIndex), statement.P(requestEpochIndex) ? null : statement.t(requestEpochIndex), statement.v(requestSeqIndex), statement.P(approvalTypeIndex) ? null : statement.t(approvalTypeIndex), statement.P(detailsJsonIndex) ? null : statement.t(detailsJsonIndex));
+                        ApprovalEntity approval = new ApprovalEntity(statement.P(idIndex) ? null : statement.t(idIndex), statement.P(taskIdIndex) ? null : statement.t(taskIdIndex), statement.P(threadIdIndex) ? null : statement.t(threadIdIndex), statement.P(turnIdIndex) ? null : statement.t(turnIdIndex), statement.P(taskTitleIndex) ? null : statement.t(taskTitleIndex), statement.P(titleIndex) ? null : statement.t(titleIndex), statement.P(reasonIndex) ? null : statement.t(reasonIndex), statement.P(commandPreviewIndex) ? null : statement.t(commandPreviewIndex), statement.P(statusIndex) ? null : statement.t(statusIndex), statement.v(requestedAtIndex), statement.v(expiresAtIndex), statement.P(requestEpochIndex) ? null : statement.t(requestEpochIndex), statement.v(requestSeqIndex), statement.P(approvalTypeIndex) ? null : statement.t(approvalTypeIndex), statement.P(detailsJsonIndex) ? null : statement.t(detailsJsonIndex));
                         approvals.add(approval);
                     }
                     return approvals;
@@ -202,7 +202,7 @@ public final class SwitchFunction implements Function1 {
                     while (statement.X()) {
                         // unread, attention and pinned are true for any nonzero value. The (int)
                         // casts keep only the low 32 bits, so a stored 4294967297 would read as 1.
-                        TaskDto task = new TaskDto(statement.P(idIndex) ? null : statement.t(idIndex), statement.P(titleIndex) ? null : statement.t(titleIndex), statement.P(workspaceIndex) ? null : statement.t(workspaceIndex), statement.P(projectIdIndex) ? null : statement.t(projectIdIndex), statement.P(summaryIndex) ? null : statement.t(summaryIndex), statement.P(statusIndex) ? null : statement.t(statusIndex), statement.P(planJsonIndex) ? null : statement.t(planJsonIndex), statement.P(transportIndex) ? null : statement.t(transportIndex), statement.v(updatedAtIndex), statement.P(activeTurnIdIndex) ? null : statement.t(activeTurnIdIndex), statement.P(lastTurnIdIndex) ? null : statement.t(lastTurnIdIndex), statement.P(slotIndex) ? null : (Integer) (int) statement.v(slotIndex), ((int) statement.v(unreadIndex)) != 0, ((int) statement.v(attentionIndex)) != 0, ((int) statement.v(pinnedIndex)) != 0, statement.P(progressKindIndex) ? null : statement.t(progressKindIndex), statement.P(progressCompletedIndex) ? null : (Integer) (int) statement.v(progressCompletedIndex), statement.P(progressTotalIndex) ? null : (Integer) (int) statement.v(progressTotalIndex), statement.P(progressLabelIndex) ? null : statement.t(progressLabelIndex), statement.P(lastResponseIndex) ? null : statement.t(lastResponseIndex));
+                        TaskEntity task = new TaskEntity(statement.P(idIndex) ? null : statement.t(idIndex), statement.P(titleIndex) ? null : statement.t(titleIndex), statement.P(workspaceIndex) ? null : statement.t(workspaceIndex), statement.P(projectIdIndex) ? null : statement.t(projectIdIndex), statement.P(summaryIndex) ? null : statement.t(summaryIndex), statement.P(statusIndex) ? null : statement.t(statusIndex), statement.P(planJsonIndex) ? null : statement.t(planJsonIndex), statement.P(transportIndex) ? null : statement.t(transportIndex), statement.v(updatedAtIndex), statement.P(activeTurnIdIndex) ? null : statement.t(activeTurnIdIndex), statement.P(lastTurnIdIndex) ? null : statement.t(lastTurnIdIndex), statement.P(slotIndex) ? null : (Integer) (int) statement.v(slotIndex), ((int) statement.v(unreadIndex)) != 0, ((int) statement.v(attentionIndex)) != 0, ((int) statement.v(pinnedIndex)) != 0, statement.P(progressKindIndex) ? null : statement.t(progressKindIndex), statement.P(progressCompletedIndex) ? null : (Integer) (int) statement.v(progressCompletedIndex), statement.P(progressTotalIndex) ? null : (Integer) (int) statement.v(progressTotalIndex), statement.P(progressLabelIndex) ? null : statement.t(progressLabelIndex), statement.P(lastResponseIndex) ? null : statement.t(lastResponseIndex));
                         tasks.add(task);
                     }
                     return tasks;

@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.first
 
 internal class BridgeRestoreCoroutine(
     private val application: CodexMicroApplication,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val snapshot = application.container.settingsRepository.settings.first()
         // Settings are read once rather than observed; nothing reconnects when keep-connected is
         // off or no pairing is stored.

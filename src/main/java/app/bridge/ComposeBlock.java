@@ -3,7 +3,7 @@ package app.bridge;
 import app.mobile.ui.MobileViewModel;
 import app.mobile.ui.UiState;
 
-import app.model.StatusDetails;
+import app.tasks.PairingInfo;
 
 import app.pairing.ui.LabelItem;
 import app.pairing.ui.TargetItem;
@@ -185,8 +185,8 @@ public final class ComposeBlock implements Function2 {
                 composer.p(false);
                 c.h notifyLauncher = q6.a(notifyContract, onNotifyResult, composer, 0);
                 // Both fields come from the latest collected state on every pass.
-                Boolean enabled = ((UiState) state.getValue()).status.enabled;
-                StatusDetails details = ((UiState) state.getValue()).status.details;
+                Boolean enabled = ((UiState) state.getValue()).settings.keepConnected;
+                PairingInfo details = ((UiState) state.getValue()).settings.pairing;
                 composer.S(-1633490746);
                 // Both checks run. A changed state object or activity rebuilds the starter.
                 boolean starterChanged = composer.g(state) | composer.i(activity);

@@ -7,18 +7,20 @@ import androidx.room.Room
 import androidx.room.withTransaction
 import app.data.local.ApprovalDao
 import app.data.local.ApprovalEntity
-import app.data.local.CredentialEntity
 import app.data.local.CredentialStore
 import app.data.local.Migrations
+import app.data.local.ServiceHolder
 import app.data.local.PendingCommandDao
 import app.data.local.PendingCommandEntity
 import app.data.local.TaskStore
+import app.mapping.copy
 import app.mapping.toApproval
 import app.mapping.toEntity
 import app.mapping.toTask
 import app.network.ServiceDiscoveryListener
+import app.protocol.BridgeRepository
 import app.protocol.BridgeSession
-import app.protocol.Credential
+import app.tasks.ApprovalRequest
 import app.tasks.ApprovalStatus
 import app.tasks.TaskItem
 import c1.H_2
@@ -33,10 +35,12 @@ import com.codexmicro.mobile.data.local.CodexMicroDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
+import scope.ManagedScope
 
 /**
  * 按 kind 区分用途的对象：
@@ -54,6 +58,12 @@ class DiscoveryRepository {
     var discoveryListener: Any? = null
     var multicastLock: Any? = null
 
+    /** nsd under the name the Java callers read: kind 0's scope (as a ManagedScope), kind 2's NsdManager. */
+    @JvmField var context: Any? = null
+    /** Kind 2: the found hosts and the discovery-running flag, as the NSD listeners read them. */
+    @JvmField var dao: Any? = null
+    @JvmField var enabledFlow: Any? = null
+
     constructor(application: Application) {
         kind = 2
         nsd = application.getSystemService(NsdManager::class.java)
@@ -64,6 +74,9 @@ class DiscoveryRepository {
         val connectedState = MutableStateFlow(false)
         _connected = connectedState
         connected = connectedState.asStateFlow()
+        context = nsd
+        dao = q5.N_2(peersState)
+        enabledFlow = q5.N_2(connectedState)
     }
 
     constructor(layoutNode: H_2) {
@@ -80,6 +93,7 @@ class DiscoveryRepository {
     constructor(application: CodexMicroApplication) {
         kind = 0
         nsd = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        context = object : ManagedScope, CoroutineScope by (nsd as CoroutineScope) {}
         // wifi decodes leniently for BridgeSession. _peers also writes default values and is
         // handed to the repository for entity mapping.
         wifi = Json { ignoreUnknownKeys = true }
@@ -90,7 +104,7 @@ class DiscoveryRepository {
         val database = Room.databaseBuilder(application, CodexMicroDatabase::class.java, "codex-micro.db")
             .addMigrations(Migrations.first, Migrations.second, Migrations.third)
             .build()
-        peers = TaskStore(application)
+        peers = database.taskStore()
         val repository = DiscoveryRepository(database, _peers as Json)
         _connected = repository
         val credentialStore = CredentialStore(application)
@@ -98,10 +112,9 @@ class DiscoveryRepository {
         val factory = Q3.a_2(3)
         discoveryListener = DiscoveryRepository(application as Application)
         multicastLock = BridgeSession(
-            peers as TaskStore,
-            repository,
-            factory,
-            credentialStore,
+            database,
+            credentialStore.settings,
+            credentialStore::savePairing,
             wifi as Json,
             nsd as CoroutineScope
         )
@@ -115,15 +128,67 @@ class DiscoveryRepository {
         _peers = taskStore
         peers = database.approvalDao()
         _connected = database.pendingCommandDao()
-        connected = database.credentialStore()
+        connected = database.taskMessageDao()
         // Both flows map each emitted list of rows to domain objects with the same Json.
         discoveryListener = taskStore.observeAll().map { entities -> entities.map { it.toTask(json) } }
         multicastLock = (peers as ApprovalDao).observeAll().map { entities -> entities.map { it.toApproval() } }
     }
 
-    suspend fun deleteCredential(id: String) {
-        (connected as CredentialStore).deleteById(id)
+    /** Kind 1: the stored tasks as domain objects, most recently updated first. */
+    @Suppress("UNCHECKED_CAST")
+    val tasks: Flow<List<TaskItem>>
+        get() = discoveryListener as Flow<List<TaskItem>>
+
+    /** Kind 1: the stored approvals as domain objects, newest request first. */
+    @Suppress("UNCHECKED_CAST")
+    val approvals: Flow<List<ApprovalRequest>>
+        get() = multicastLock as Flow<List<ApprovalRequest>>
+
+    /** Kind 1: the database. */
+    val db: CodexMicroDatabase
+        get() = nsd as CodexMicroDatabase
+
+    /** Kind 0: the settings repository (also named holder and settingsStore by its callers). */
+    val settingsRepository: ServiceHolder
+        get() = connected as ServiceHolder
+    val holder: ServiceHolder
+        get() = settingsRepository
+    val settingsStore: ServiceHolder
+        get() = settingsRepository
+
+    /** Kind 0: the bridge client (also named bridge). */
+    val bridgeRepository: BridgeRepository
+        get() = multicastLock as BridgeRepository
+    val bridge: BridgeRepository
+        get() = bridgeRepository
+
+    /** Kind 0: the local data repository (kind 1), its database and the mDNS discovery (kind 2). */
+    val repository: DiscoveryRepository
+        get() = _connected as DiscoveryRepository
+    val database: CodexMicroDatabase
+        get() = repository.db
+    val discovery: DiscoveryRepository
+        get() = discoveryListener as DiscoveryRepository
+
+    /**
+     * Kind 2: browses for the bridge's mDNS service while holding a multicast lock; found services
+     * are resolved into the host list by the listeners. A running discovery is left as it is.
+     */
+    @Synchronized
+    fun startDiscovery() {
+        if (discoveryListener != null) return
+        val lock = (wifi as WifiManager).createMulticastLock("codexmicro-discovery")
+        lock.setReferenceCounted(false)
+        lock.acquire()
+        multicastLock = lock
+        val listener = ServiceDiscoveryListener(this)
+        discoveryListener = listener
+        (nsd as NsdManager).discoverServices("_codexmicro._tcp.", NsdManager.PROTOCOL_DNS_SD, listener)
     }
+
+    fun stopDiscovery() = stopDiscoveryAll()
+
+    fun releaseMulticast() = resetDiscoveryState()
 
     /**
      * This shares one monitor with stopDiscoveryAll, so a reset cannot interleave with a stop.
@@ -141,21 +206,10 @@ class DiscoveryRepository {
         multicastLock = null
     }
 
+    @JvmName("fetch")
     suspend fun getApproval(id: String) = (peers as ApprovalDao).getById(id)?.toApproval()
 
-    suspend fun getCredential(id: String): Credential? {
-        val entity = (connected as CredentialStore).getById(id) ?: return null
-        return Credential(
-            entity.id,
-            entity.host,
-            entity.name,
-            entity.token,
-            entity.fingerprint,
-            entity.deviceId,
-            entity.updatedAt
-        )
-    }
-
+    @JvmName("get")
     suspend fun getTask(id: String) = (_peers as TaskStore).getById(id)?.toTask(wifi as Json)
 
     /**
@@ -178,6 +232,7 @@ class DiscoveryRepository {
         }
     }
 
+    @JvmName("signal")
     suspend fun resolveApproval(id: String, approved: Boolean): Boolean {
         val status = (if (approved) ApprovalStatus.APPROVED else ApprovalStatus.REJECTED).name
         // The result is true only when exactly one row changed, so an unknown id gives false.
@@ -237,19 +292,7 @@ class DiscoveryRepository {
         outer.o0 = null
     }
 
-    suspend fun saveCredential(credential: Credential) {
-        val entity = CredentialEntity(
-            credential.id,
-            credential.host,
-            credential.name,
-            credential.token,
-            credential.fingerprint,
-            credential.deviceId,
-            credential.updatedAt
-        )
-        (connected as CredentialStore).upsert(entity)
-    }
-
+    @JvmName("poll")
     suspend fun setPinned(id: String, pinned: Boolean): Boolean {
         val taskStore = _peers as TaskStore
         // An unknown id returns false without writing.
@@ -625,6 +668,7 @@ class DiscoveryRepository {
         }
     }
 
+    @JvmName("accept")
     suspend fun saveTask(task: TaskItem) {
         val entity = task.toEntity(wifi as Json)
         (_peers as TaskStore).upsert(entity)

@@ -59,10 +59,10 @@ public final class ForegroundServiceStarter extends SuspendLambda implements Fun
         Results.throwOnFailure(obj);
         // Checks the composed UI state first, then the container's current status, so the service
         // starts only if both still report enabled with a token.
-        if (((UiState) this.$uiState$delegate.getValue()).settings.enabled && ((UiState) this.$uiState$delegate.getValue()).settings.token != null) {
+        if (((UiState) this.$uiState$delegate.getValue()).settings.keepConnected && ((UiState) this.$uiState$delegate.getValue()).settings.pairing != null) {
             int stable = MainActivity.stable;
             AppContainer appContainer = this.$this_PairingApp.container();
-            if (((UiState) ((StatusFlow) appContainer.status.flow).getValue()).settings.enabled && ((UiState) ((StatusFlow) appContainer.status.flow).getValue()).settings.token != null) {
+            if (((UiState) ((StatusFlow) appContainer.status.flow).getValue()).settings.keepConnected && ((UiState) ((StatusFlow) appContainer.status.flow).getValue()).settings.pairing != null) {
                 Context context = appContainer.context;
                 // Needs API 26 or later; Android expects the started service to call
                 // startForeground soon after.

@@ -71,7 +71,7 @@ public final class TaskResultHandler implements Function1 {
                     break;
                 case 1:
                     JsonElement jsonElement = (JsonElement) obj;
-                    JsonCodec jsonCodec = ((BridgeRepository) this.owner).json;
+                    JsonCodec jsonCodec = ((BridgeRepository) this.owner).codec;
                     // A null result fails before decoding, with the "missing" message.
                     if (jsonElement == null) {
                         throw new IllegalArgumentException(str3);
@@ -84,7 +84,7 @@ public final class TaskResultHandler implements Function1 {
                         throw new IllegalArgumentException(str);
                     }
                     String str6 = turnAcceptedResult.turnId;
-                    String str7 = ((TaskItem) this.secondValue).turnId;
+                    String str7 = ((TaskItem) this.secondValue).activeTurnId;
                     // A task with no turn id yet accepts any turn; otherwise the two ids must
                     // match.
                     if (str7 == null || str6.equals(str7)) {

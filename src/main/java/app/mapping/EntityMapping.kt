@@ -99,3 +99,24 @@ fun ApprovalEntity.toApproval(): ApprovalRequest = ApprovalRequest(
     approvalType,
     detailsJson,
 )
+
+/** The task with only pinned changed (TaskItem is a Java class without Kotlin's copy). */
+fun TaskItem.copy(pinned: Boolean): TaskItem = TaskItem(
+    id,
+    title,
+    workspace,
+    projectId,
+    summary,
+    status,
+    plan,
+    transport,
+    updatedAtEpochMs,
+    activeTurnId,
+    lastTurnId,
+    slot,
+    unread,
+    attention,
+    pinned,
+    reportedProgress,
+    lastResponse,
+)

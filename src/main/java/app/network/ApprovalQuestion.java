@@ -12,7 +12,7 @@ public final class ApprovalQuestion {
     public final String prompt;
     public final boolean required;
     public final List options;
-    public static final M4.f[] childSerializers;
+    public static final M4.f[] $childSerializers;
 
     @Override
     public boolean equals(Object x) {
@@ -54,6 +54,6 @@ public final class ApprovalQuestion {
 
     static {
         // Only options, at index 3, gets an entry here. The other three slots stay null.
-        childSerializers = new M4.f[] { null, null, null, M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(8)) };
+        $childSerializers = new M4.f[] { null, null, null, M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(8)) };
     }
 }

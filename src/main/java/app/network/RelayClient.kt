@@ -43,7 +43,7 @@ class RelayClient(
                 trustManager = pairing.trustManager
             }
         }
-        install(WebSockets)
+        install(WebSockets) { maxFrameSize = 1L shl 20 }
     }
     private val mutex = Mutex()
     private val pendingRequests = ConcurrentHashMap<String, CompletableDeferred<ProtocolResponse>>()
@@ -71,12 +71,12 @@ class RelayClient(
                     val message = json.parseToJsonElement(frame.readText()).jsonObject
                     val id = message["id"]?.jsonPrimitive?.contentOrNull
                     if (id != null) {
-                        val response = json.decodeFromJsonElement(ProtocolResponse.serializer(), message)
+                        val response = json.decodeFromJsonElement(ProtocolResponse.Companion.serializer() as kotlinx.serialization.KSerializer<ProtocolResponse>, message)
                         // A reply whose id is no longer pending, such as after a timeout, is
                         // silently discarded.
                         pendingRequests[id]?.complete(response)
                     } else {
-                        onEvent.onEvent(json.decodeFromJsonElement(ProtocolEvent.serializer(), message))
+                        onEvent.onEvent(json.decodeFromJsonElement(ProtocolEvent.Companion.serializer() as kotlinx.serialization.KSerializer<ProtocolEvent>, message))
                     }
                 }
             }
@@ -86,18 +86,18 @@ class RelayClient(
         }
     }
 
-    suspend fun request(op: String, params: JsonObject, timeoutMs: Long = 15_000L): JsonElement {
+    suspend fun request(op: String, params: JsonObject, timeoutMs: Long = 15_000L): JsonElement? {
         val requestId = UUID.randomUUID().toString()
         val deferred = CompletableDeferred<ProtocolResponse>()
         // Register before sending, so a reply that arrives before await still finds its deferred
         // instead of being dropped.
         pendingRequests[requestId] = deferred
         try {
-            send(ProtocolRequest(id = requestId, op = op, params = params))
+            send(ProtocolRequest(requestId, op, E5.m_2.wrap(params) as E5.y_2))
             val response = withTimeout(timeoutMs) { deferred.await() }
             // A reply with an error throws, even if it also carries a result.
             response.error?.let { throw RemoteException(it) }
-            return response.result
+            return response.result?.unwrap()
         } finally {
             // Removed in every outcome (reply, error, timeout, cancellation, failed send), so a
             // late reply then finds nothing and is ignored.
@@ -111,7 +111,7 @@ class RelayClient(
             // Fails fast before connect has opened a session, or after it has ended or close was
             // called.
             val socket = connection ?: error("Connection is not ready")
-            val text = json.encodeToString(ProtocolRequest.serializer(), request)
+            val text = json.encodeToString(ProtocolRequest.Companion.serializer() as kotlinx.serialization.KSerializer<ProtocolRequest>, request)
             socket.send(Frame.Text(text))
         }
     }

@@ -55,4 +55,16 @@ public final class SlotAssignResult {
                 .append(this.slot).append(", threadId=");
         return F0.a_2.p(sb, this.threadId, ")");
     }
+
+    public final boolean getAccepted() {
+        return this.accepted;
+    }
+
+    public final int getSlot() {
+        return this.slot;
+    }
+
+    public final String getThreadId() {
+        return this.threadId;
+    }
 }

@@ -33,4 +33,8 @@ public final class TaskResult {
     public final String toString() {
         return "TaskResult(task=" + this.task + ")";
     }
+
+    public final WireTask getTask() {
+        return this.task;
+    }
 }

@@ -1,6 +1,5 @@
 package app.pairing;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 

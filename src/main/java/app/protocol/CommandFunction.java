@@ -115,7 +115,7 @@ public final class CommandFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = s0.b_2.u(1);
-                TaskScreens.TaskRow((TaskItem) obj4, (a5.a_2) obj3, composer, updateChangedFlags);
+                TaskScreens.TaskRow((TaskItem) obj4, (a5.a_2) obj3, (runtime.ComposerImpl) composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

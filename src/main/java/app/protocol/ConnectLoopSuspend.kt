@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import app.tasks.Connecting
-import model.ConnectionError
+import app.tasks.BlockedProgress as ConnectionError
 import app.tasks.PairingInfo
 import app.tasks.Reconnecting
 import app.network.RelayClient
@@ -74,8 +74,8 @@ class ConnectLoopSuspend(
                     val pairing = configRef.element
                     // A pairing token with no expiry or an expiry at or before now stops retrying
                     // with an error.
-                    if (pairing.pairingToken != null) {
-                        val expiresAt = pairing.pairingTokenExpiresAt
+                    if (pairing.pairingCode != null) {
+                        val expiresAt = pairing.pairingExpiresAtEpochMs
                         if (expiresAt == null || expiresAt <= System.currentTimeMillis()) {
                             owner.connectionState.value =
                                 ConnectionError("\u9996\u6b21\u914d\u5bf9\u7a97\u53e3\u5df2\u8fc7\u671f\u3002\u8bf7\u786e\u8ba4\u7535\u8111\u7aef\u6865\u63a5\u6b63\u5728\u8fd0\u884c\uff0c\u7136\u540e\u91cd\u65b0\u6253\u5f00 60 \u79d2\u914d\u5bf9\u7a97\u53e3\u626b\u7801")

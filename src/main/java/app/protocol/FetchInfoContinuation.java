@@ -25,7 +25,7 @@ public final class FetchInfoContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        Serializable fetchInfo = this.this$0.fetchInfo(null, this);
+        Object fetchInfo = this.this$0.fetchInfo(null, this);
         // Only a non-suspended result is wrapped in M4.l_2. The suspended marker must pass through
         // unchanged so the caller also suspends.
         return fetchInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchInfo : new M4.l_2(fetchInfo);

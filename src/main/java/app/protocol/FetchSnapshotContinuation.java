@@ -22,7 +22,7 @@ public final class FetchSnapshotContinuation extends ContinuationImpl {
         this.stateBits |= Integer.MIN_VALUE;
         // All six arguments are placeholders on resume. The real values are restored from the
         // continuation's state.
-        Serializable fetchSnapshot = this.this$0.fetchSnapshot(null, null, null, null, null, null, this);
+        Object fetchSnapshot = this.this$0.fetchSnapshot(null, null, null, null, null, null, this);
         // A suspended marker is returned as is. Any other result is wrapped in M4.l_2.
         return fetchSnapshot == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchSnapshot : new M4.l_2(fetchSnapshot);
     }

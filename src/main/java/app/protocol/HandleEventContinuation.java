@@ -1,6 +1,6 @@
 package app.protocol;
 
-import app.network.InputEvent;
+import app.network.ProtocolEvent;
 import app.network.RelayClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +10,7 @@ public final class HandleEventContinuation extends ContinuationImpl {
      * The event, relay client, a v5.c_2 value and a long are kept so handleEvent can resume
      * mid-way.
      */
-    public InputEvent L$0;
+    public ProtocolEvent L$0;
     public RelayClient L$1;
     public v5.c_2 L$2;
     public long J$0;

@@ -1,9 +1,9 @@
 package app.protocol
 
 import kotlin.jvm.internal.Ref
-import model.Connected
+import app.tasks.Online as Connected
 import app.network.RelayClient
-import network.RelayEvent
+import app.network.ProtocolEvent as RelayEvent
 
 // Handles one relay event and resets the reconnection attempt count once the service reports it is connected.
 class ResetOnStateSuspend(

@@ -7,7 +7,7 @@ import Y1.j0_2
 import Y1.k0_2
 import androidx.datastore.preferences.core.Preferences
 import app.bridge.AppContainer
-import app.data.local.ItemDto
+import app.data.local.ApprovalEntity as ItemDto
 import app.data.local.TaskMessageEntity
 import app.pairing.toApprovalRequest
 import app.settings.SettingsKeys
@@ -34,13 +34,13 @@ internal class ResultMapper(
             0 -> {
                 val messages = (value as List<TaskMessageEntity>).map { entity ->
                     TaskMessage(
-                        entity.id,
-                        entity.taskId,
+                        entity.messageId,
+                        entity.threadId,
+                        entity.turnId,
+                        entity.itemId,
                         entity.role,
-                        entity.type,
                         entity.text,
-                        entity.status,
-                        entity.createdAt,
+                        entity.completedAtEpochMs,
                     )
                 }
                 downstream.emit(messages)
@@ -57,28 +57,34 @@ internal class ResultMapper(
             // Stored preferences to a settings snapshot.
             2 -> {
                 val preferences = value as Preferences
-                val host = preferences[SettingsKeys.host]
-                val token = preferences[SettingsKeys.token]
-                // A pairing exists only when both host and token are non-blank; a missing bridge
-                // id, host name, port or base path takes the fixed default shown.
-                val pairing = if (!host.isNullOrBlank() && !token.isNullOrBlank()) {
+                val hostId = preferences[SettingsKeys.pairedHostId.key] as String?
+                val deviceName = preferences[SettingsKeys.pairedDeviceName.key] as String?
+                val host = preferences[SettingsKeys.pairedHost.key] as String?
+                val port = preferences[SettingsKeys.pairedPort.key] as Int?
+                val spkiSha256 = preferences[SettingsKeys.pairedSpkiSha256.key] as String?
+                // A pairing exists only when the host id, device name, host, port and pin are all
+                // stored; path and the pending pairing values may be missing.
+                val pairing = if (hostId != null && deviceName != null && host != null && port != null && spkiSha256 != null) {
                     PairingInfo(
-                        preferences[SettingsKeys.bridgeId] ?: "",
-                        preferences[SettingsKeys.hostName] ?: "Codex Micro",
+                        hostId,
+                        deviceName,
                         host,
-                        preferences[SettingsKeys.port] ?: 47127,
-                        preferences[SettingsKeys.basePath] ?: "/v1/mobile",
-                        token,
+                        port,
+                        preferences[SettingsKeys.pairedPath.key] as String?,
+                        spkiSha256,
+                        preferences[SettingsKeys.pairingCode.key] as String?,
+                        preferences[SettingsKeys.pairingServerNonce.key] as String?,
+                        preferences[SettingsKeys.pairingExpiresAt.key] as Long?,
                     )
                 } else {
                     null
                 }
                 // With no stored choice, keep-connected follows whether a pairing exists, so a
                 // freshly paired app reconnects by default.
-                val keepConnected = preferences[SettingsKeys.keepConnected] ?: (pairing != null)
+                val keepConnected = preferences[SettingsKeys.keepConnected.key] as Boolean? ?: (pairing != null)
                 // An unset client id becomes empty rather than null.
-                val clientId = preferences[SettingsKeys.clientId] ?: ""
-                val clientName = preferences[SettingsKeys.clientName] ?: "Codex Micro Android"
+                val clientId = preferences[SettingsKeys.clientDeviceIdKey.key] as String? ?: ""
+                val clientName = preferences[SettingsKeys.clientDisplayNameKey.key] as String? ?: "Codex Micro Android"
                 downstream.emit(SettingsSnapshot(keepConnected, pairing, clientId, clientName))
             }
             // Store states to their data, failing on errors.

@@ -196,4 +196,20 @@ public final class ApprovalRequest {
         sb.append(", detailsJson=");
         return LayoutNodeHelpers.finishString(sb, this.detailsJson, ")");
     }
+
+    public final String getApprovalId() {
+        return this.id;
+    }
+
+    public final String getThreadId() {
+        return this.threadId;
+    }
+
+    public final String getTurnId() {
+        return this.turnId;
+    }
+
+    public final long getSeq() {
+        return this.requestSeq;
+    }
 }

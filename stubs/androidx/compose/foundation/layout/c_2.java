@@ -1,12 +1,13 @@
 // Adapter: foundation-layout's size modifiers (SizeKt) under the name the app's code calls; c is
-// fillMaxSize()'s shared element, the other values are unboxed Dp.
+// fillMaxSize()'s shared element (as app.pairing.FillElement, the real class being package-private), the other
+// values are unboxed Dp.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import compose.ComposeCalls;
 
 public final class c_2 {
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    public static final app.pairing.FillElement c = new app.pairing.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     private c_2() {
     }

@@ -1,18 +1,12 @@
 package app.data.local;
 
-import android.content.Intent;
-
 import com.codexmicro.mobile.data.local.CodexMicroDatabase_Impl;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.ListIterator;
-import java.util.concurrent.locks.ReentrantLock;
 
 import k5.p_2;
-
-import m2.A_2;
-import m2.V_2;
 
 import app.pairing.h6;
 
@@ -59,58 +53,9 @@ public final class CodexMicroOpenDelegate extends c2.g_2 {
 
     @Override
     public final void d(v2.a_2 connection) {
-        A_2 db = this.database;
-        m2.j_2 tracker = db.e();
-        V_2 trackerCore = tracker.c;
-        // A nonzero query_only result means the connection cannot write, so the log setup below is
-        // skipped.
-        v2.c_2 statement = connection.p0("PRAGMA query_only");
-        boolean queryOnly;
-        try {
-            statement.X();
-            queryOnly = statement.v(0) != 0;
-        } catch (Throwable th) {
-            h6.a(statement, th);
-            throw th;
-        }
-        h6.a(statement, (Throwable) null);
-        // A read-only connection cannot set up the modification log.
-        if (!queryOnly) {
-            t3_2.a(connection, "PRAGMA temp_store = MEMORY");
-            t3_2.a(connection, "PRAGMA recursive_triggers = 1");
-            // The log is dropped before being created, so a table left from an earlier open never
-            // carries stale rows.
-            t3_2.a(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            // The log has the same columns on both branches. trackerCore.d only decides what
-            // happens to the TEMP keyword.
-            if (trackerCore.d) {
-                t3_2.a(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            } else {
-                t3_2.a(connection, p_2.l("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
-            }
-            // The flag is set only while holding the holder's lock, so threads that read it under
-            // the same lock see the change.
-            P3.j_2 flagHolder = trackerCore.h;
-            ReentrantLock lock = (ReentrantLock) flagHolder.b;
-            lock.lock();
-            try {
-                flagHolder.a = true;
-            } finally {
-                lock.unlock();
-            }
-        }
-        // A client set without an intent is treated as an error rather than skipped.
-        synchronized (tracker.j) {
-            m2.p_2 client = tracker.i;
-            if (client != null) {
-                Intent intent = tracker.h;
-                if (intent != null) {
-                    client.a(intent);
-                } else {
-                    throw new IllegalStateException("Required value was null.");
-                }
-            }
-        }
+        // Room's own open step: sets up the table modification log the invalidation tracker reads
+        // (its state is private to Room, so the database hands the connection on).
+        this.database.initInvalidationTracker(connection);
     }
 
     @Override

@@ -5,8 +5,8 @@ import D5.O_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
+import v2.SQLiteConnection;
+import v2.SQLiteStatement;
 
 import app.bridge.DisposeTask;
 
@@ -148,12 +148,12 @@ public final class DispatchingCallback implements Function1 {
                 }
                 case 6 -> {
                     SQLiteConnection it = (SQLiteConnection) input;
-                    ((RecordInserter) ((TaggedHelper) f0).secondary).insertAll(it, (ArrayList) s1);
+                    ((RecordInserter) ((TaggedHelper) f0).second).insertAll(it, (ArrayList) s1);
                     yield Unit.INSTANCE;
                 }
                 case 7 -> {
                     SQLiteConnection it = (SQLiteConnection) input;
-                    ((RecordInserter) ((TaggedHelper) f0).secondary).insert(it, (TaskMessageEntity) s1);
+                    ((RecordInserter) ((TaggedHelper) f0).second).insert(it, (TaskMessageEntity) s1);
                     yield Unit.INSTANCE;
                 }
                 case 8 -> {

@@ -1,7 +1,7 @@
 package app.data.local;
 
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
+import v2.SQLiteConnection;
+import v2.SQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

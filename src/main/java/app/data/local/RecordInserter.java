@@ -28,7 +28,7 @@ public final class RecordInserter {
     public final void bind(v2.c_2 statement, Object value) {
         switch (this.kind) {
         case 0: {
-            ItemDto entity = (ItemDto)value;
+            ApprovalEntity entity = (ApprovalEntity)value;
             String id = entity.id;
             if(id == null) {
                 statement.g(1);

@@ -8,7 +8,7 @@ import app.settings.PairingContinuation
 import app.settings.SettingsSnapshot
 import app.tasks.PairingInfo
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
 import functions.CommandBuilder
 import kotlinx.coroutines.flow.Flow
 import v2.SQLiteConnection
@@ -351,19 +351,19 @@ class ServiceHolder : KeyPolicy, Provider, Disposable, TaskStore {
     // read-only outside a transaction, writes in one, as Room runs a DAO's statements.
 
     override suspend fun getById(id: String): TaskEntity? =
-        DBUtil.performSuspending(primary as RoomDatabase, true, false, SQLiteConnection.block<TaskEntity?>(QueryCallback(id, 6)))
+        performSuspending(primary as RoomDatabase, true, false, SQLiteConnection.block<TaskEntity?>(QueryCallback(id, 6)))
 
     override fun observeAll(): Flow<List<TaskEntity>> =
         x3.D_2.a(primary as RoomDatabase, arrayOf("tasks"), SwitchFunction(13))
 
     override suspend fun deleteAll() =
-        DBUtil.performSuspending(primary as RoomDatabase, false, true, SQLiteConnection.block<Unit>(SwitchFunction(14)))
+        performSuspending(primary as RoomDatabase, false, true, SQLiteConnection.block<Unit>(SwitchFunction(14)))
 
     override suspend fun upsert(task: TaskEntity) =
-        DBUtil.performSuspending(primary as RoomDatabase, false, true, SQLiteConnection.block<Unit>(DispatchingCallback(4, this, task)))
+        performSuspending(primary as RoomDatabase, false, true, SQLiteConnection.block<Unit>(DispatchingCallback(4, this, task)))
 
     override suspend fun insertAll(tasks: List<TaskEntity>) =
-        DBUtil.performSuspending(primary as RoomDatabase, false, true, SQLiteConnection.block<Unit>(DispatchingCallback(5, this, ArrayList(tasks))))
+        performSuspending(primary as RoomDatabase, false, true, SQLiteConnection.block<Unit>(DispatchingCallback(5, this, ArrayList(tasks))))
 
     // Kind 1 is the settings repository: primary is the application, secondary the settings flow.
 

@@ -2,7 +2,7 @@ package app.mobile.ui
 
 import app.tasks.PairingInfo
 
-internal suspend fun UiState.verifyIdentityAndPair(pairing: PairingInfo) {
+internal suspend fun AppHost.verifyIdentityAndPair(pairing: PairingInfo) {
     container.discovery.stopDiscovery()
     container.bridge.pairDevice(pairing)
     connection.value = Navigation(Destination.TASKS, null)

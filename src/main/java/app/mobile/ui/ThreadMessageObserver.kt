@@ -8,8 +8,8 @@ import x3.D_2
 /**
  * Suspends for as long as the query flow keeps emitting.
  */
-internal suspend fun UiState.observeThreadMessages(threadId: String) {
-    val dao = container.repository.dao
+internal suspend fun AppHost.observeThreadMessages(threadId: String) {
+    val dao = container.repository
     // Query flow that re-emits whenever the task_messages table changes.
     val messages = WrappedFlow(D_2.a(dao.db, arrayOf("task_messages"), QueryCallback(threadId, 8)), 0)
     // collectLatest drops handling of an older list once a newer one arrives.

@@ -1,5 +1,7 @@
 package com.codexmicro.mobile.data.local;
 
+import androidx.room.RoomDatabase;
+
 import app.data.local.ApprovalDao;
 import app.data.local.PendingCommandDao;
 import app.data.local.TaskMessageDao;
@@ -9,7 +11,7 @@ import app.data.local.TaskStore;
  * The app's Room database "codex-micro.db", version 4: tables tasks, approvals, task_messages and
  * pending_commands. CodexMicroDatabase_Impl supplies the open delegate and the DAOs.
  */
-public abstract class CodexMicroDatabase extends m2.A_2 {
+public abstract class CodexMicroDatabase extends RoomDatabase {
     public abstract TaskStore taskStore();
 
     public abstract ApprovalDao approvalDao();

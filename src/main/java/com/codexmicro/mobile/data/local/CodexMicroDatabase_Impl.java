@@ -39,6 +39,11 @@ public final class CodexMicroDatabase_Impl extends CodexMicroDatabase {
         performClear(false, "tasks", "approvals", "task_messages", "pending_commands");
     }
 
+    /** Room's open step for the invalidation tracker; the open delegate runs it in onOpen. */
+    public void initInvalidationTracker(v2.a_2 connection) {
+        internalInitInvalidationTracker(connection.connection);
+    }
+
     @Override
     public synchronized TaskStore taskStore() {
         if (taskStore == null) {

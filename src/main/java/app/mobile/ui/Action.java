@@ -1,0 +1,7 @@
+package app.mobile.ui;
+
+/**
+ * Something the user asked for; the screens hand it to MobileViewModel.onAction.
+ */
+public interface Action {
+}

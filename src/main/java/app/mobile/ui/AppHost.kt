@@ -1,0 +1,24 @@
+package app.mobile.ui
+
+import androidx.datastore.preferences.core.MutablePreferences
+import app.settings.KeepConnectedSaveContinuation
+import coroutines.Resumable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import prefs.MutablePrefs
+
+// The receivers the view model's .kt pieces name.
+
+typealias AppHost = MobileViewModel
+
+/** The screen state as TokenRegistration.kt reads it: its token is the message to show. */
+typealias ScreenState = UiState
+
+val ScreenState.token: String?
+    get() = message
+
+/** The keep-connected edit block (KeepConnectedSaveContinuation) in the form DataStore's edit takes. */
+fun keepConnectedSave(enabled: Boolean): suspend (MutablePreferences) -> Unit = { preferences ->
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        KeepConnectedSaveContinuation(enabled, null).invoke(MutablePrefs(preferences), S4.c_2.Handoff.of(continuation, Resumable::class.java))
+    }
+}

@@ -1,0 +1,169 @@
+package app.mobile.ui
+
+import androidx.lifecycle.viewModelScope
+import app.bridge.DiscoveryRepository
+import app.network.DiscoveredHost
+import app.network.PairingQr
+import app.settings.SettingsSnapshot
+import app.tasks.ApprovalRequest
+import app.tasks.ConnectionState
+import app.tasks.Disconnected
+import app.tasks.PairingInfo
+import app.tasks.TaskItem
+import com.codexmicro.mobile.CodexMicroApplication
+import java.net.URI
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The screens' state and their actions. The state joins the stored tasks and approvals, the bridge
+ * connection, the settings (CoreState), the message, busy flag and open conversation (Feedback),
+ * navigation, the LAN discovery and the bridge's models and projects.
+ *
+ * The .kt pieces of this package are its members' bodies; they name its flows by older names:
+ * connection is the navigation, settings the message, discoveredHosts the busy flag.
+ */
+class MobileViewModel private constructor(
+    application: CodexMicroApplication,
+    val container: DiscoveryRepository,
+    state: q5.N_2,
+) : AppContainer(application, state) {
+
+    constructor(application: CodexMicroApplication, container: DiscoveryRepository) :
+        this(application, container, q5.N_2(MutableStateFlow(initialState())))
+
+    @JvmField
+    val uiState: q5.N_2 = state
+
+    @JvmField
+    val selectedMessagesState = q5.N_2(MutableStateFlow<List<Any?>>(emptyList()))
+
+    val appContext = application
+
+    /** Navigation: the page and the task it shows. */
+    val connection = MutableStateFlow(Navigation(Destination.TASKS, null))
+
+    /** The message to show once. */
+    val settings = q5.N_2(MutableStateFlow<String?>(null))
+
+    /** Busy while a command runs. */
+    val discoveredHosts = MutableStateFlow(false)
+
+    var activeMessages: List<*>
+        get() = selectedMessagesState.value as List<*>
+        set(value) {
+            selectedMessagesState.value = value
+        }
+
+    /** Where Back goes from the pairing page. */
+    private var beforePairing = Navigation(Destination.TASKS, null)
+    private var messagesJob: Job? = null
+
+    init {
+        val repository = container.repository
+        val bridge = container.bridge
+        val discovery = container.discovery
+        @Suppress("UNCHECKED_CAST")
+        val core = combine(
+            repository.tasks, repository.approvals, bridge.connectionState, container.settingsRepository.settings,
+            CoreStateContinuation(5, null) as suspend (List<TaskItem>, List<ApprovalRequest>, ConnectionState, SettingsSnapshot) -> CoreState,
+        )
+        @Suppress("UNCHECKED_CAST")
+        val feedback = combine(
+            settings as Flow<Any?>, discoveredHosts, selectedMessagesState as Flow<Any?>,
+            FeedbackContinuation(4, null) as suspend (Any?, Boolean, Any?) -> Feedback,
+        )
+        @Suppress("UNCHECKED_CAST")
+        val parts = listOf(
+            core, feedback, connection, discovery.peers as Flow<Any?>, discovery.connected as Flow<Any?>, bridge.models, bridge.projects,
+        ) as List<Flow<Any?>>
+        combine(parts) { values ->
+            val coreState = values[0] as CoreState
+            val feedbackState = values[1] as Feedback
+            val navigation = values[2] as Navigation
+            UiState(
+                navigation.destination, coreState.tasks, coreState.approvals, coreState.connection, coreState.settings,
+                values[3] as List<*>, values[4] as Boolean, navigation.taskId, feedbackState.messages,
+                feedbackState.notice, values[5] as List<*>, values[6] as List<*>, feedbackState.working,
+            )
+        }.onEach { uiState.value = it }.launchIn(viewModelScope)
+    }
+
+    override fun onAction(action: Action) {
+        when (action) {
+            is NavigateAction -> connection.value = Navigation(action.destination, null)
+            BackAction -> connection.value = back(connection.value)
+            RefreshAction -> {
+                if (connection.value.destination != Destination.PAIRING) beforePairing = connection.value
+                connection.value = Navigation(Destination.PAIRING, null)
+            }
+            ReconnectAction -> connection.value = Navigation(Destination.APPROVALS, null)
+            DisconnectAction -> connection.value = Navigation(Destination.CONVERSATION_HISTORY, connection.value.taskId)
+            TokenRegistered -> settings.value = null
+            PairAction -> {
+                val discovery = container.discovery
+                if ((discovery.connected as MutableStateFlow<*>).value == true) discovery.stopDiscovery() else discovery.startDiscovery()
+            }
+            is OpenTaskAction -> {
+                connection.value = Navigation(Destination.TASK_DETAIL, action.id)
+                messagesJob?.cancel()
+                messagesJob = viewModelScope.launch { observeThreadMessages(action.id) }
+                viewModelScope.launch { updateWithFlag(action) }
+            }
+            is PairFromCode -> viewModelScope.launch {
+                val pairing = runCatching { pairingFromCode(action.raw) }.getOrNull()
+                if (pairing == null) settings.value = "无法识别配对二维码" else verifyIdentityAndPair(pairing)
+            }
+            is PairManually -> viewModelScope.launch {
+                val port = action.port.trim().toIntOrNull()
+                val host = action.host.trim()
+                val pin = action.pin.trim()
+                if (host.isEmpty() || pin.isEmpty() || port == null || port !in 1..65535) {
+                    settings.value = "请填写主机、端口和证书指纹"
+                } else {
+                    val name = action.deviceName.trim().ifEmpty { host }
+                    verifyIdentityAndPair(PairingInfo(name, name, host, port, "/v1/mobile", pin, action.pairingCode.trim(), null, null))
+                }
+            }
+            is SendTaskMessage -> viewModelScope.launch { syncAction({ submitForm(action) }, "已发送到桌面") }
+            is InterruptTaskAction -> viewModelScope.launch { syncAction({ interruptTask(action) }, "已请求停止") }
+            is ForkTaskAction -> viewModelScope.launch { syncAction({ forkTask(action) }, "已创建分支对话") }
+            is TogglePinned -> viewModelScope.launch { syncAction({ togglePinned(action) }, if (action.pinned) "已置顶" else "已取消置顶") }
+            is AssignSlotAction -> viewModelScope.launch { syncAction({ assignSlot(action) }, "已放入位置 ${action.slot}") }
+            is ClearSlotAction -> viewModelScope.launch { syncAction({ clearSlot(action) }, "已清空位置 ${action.slot}") }
+            is ResolveApproval -> viewModelScope.launch { syncAction({ objectUpdate(action.id, action.decision) }, "已提交审批") }
+            is RespondUserInput -> viewModelScope.launch { syncAction({ postMap(action) }, "已提交回答") }
+            is SetKeepConnected -> viewModelScope.launch { foregroundToggle(action.enabled) }
+            UnpairAction -> viewModelScope.launch { unpairDeviceAction() }
+        }
+    }
+
+    private fun back(from: Navigation): Navigation = when (from.destination) {
+        Destination.CONVERSATION_HISTORY -> Navigation(Destination.TASK_DETAIL, from.taskId)
+        Destination.PAIRING -> beforePairing
+        else -> Navigation(Destination.TASKS, null)
+    }
+
+    /** The bridge's pairing QR: its host, port and path come from wssUrl, which must be wss. */
+    private fun pairingFromCode(raw: String): PairingInfo {
+        @Suppress("UNCHECKED_CAST")
+        val qr = (container.wifi as Json).decodeFromString(PairingQr.Companion.serializer() as KSerializer<PairingQr>, raw.trim())
+        val url = URI(qr.wssUrl)
+        require(url.scheme == "wss" && url.host != null && url.port > 0)
+        return PairingInfo(qr.hostId, qr.hostId, url.host, url.port, url.path, qr.certSpkiSha256, qr.pairingCode, qr.nonce, qr.expiresAt)
+    }
+
+    private companion object {
+        fun initialState() = UiState(
+            Destination.TASKS, emptyList<Any>(), emptyList<Any>(), Disconnected, SettingsSnapshot(false, null, null, null),
+            emptyList<DiscoveredHost>(), false, null, emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), false,
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package com.codexmicro.mobile;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.bridge.ComposeBlock;
+import app.bridge.MainActivityAction;
+import app.mobile.ui.AppContainer;
+import app.mobile.ui.MobileViewModel;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's single activity: its view model comes from ViewModelFactory, and its content is
+ * ComposeBlock kind 0 (state collection, permission launchers, foreground-service start, screens).
+ */
+public final class MainActivity extends ComponentActivity {
+    /** Compose stability marker read by the composables that capture this activity. */
+    public static int stable;
+
+    private MobileViewModel viewModel;
+
+    public final MobileViewModel getViewModel() {
+        if (viewModel == null) {
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) new MainActivityAction(this, 0).invoke();
+            viewModel = new ViewModelProvider(this, factory).get(MobileViewModel.class);
+        }
+        return viewModel;
+    }
+
+    /** The view model as the activity's helpers use it (dispatch, status flow, context). */
+    public final AppContainer container() {
+        return getViewModel();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Function2 content = (Function2) new A0.g_2(-1364021367, new ComposeBlock(0, this), true).real;
+        ComponentActivityKt.setContent(this, null, content);
+    }
+}

@@ -1,0 +1,39 @@
+// Adapter: the body of foundation's collectIsPressedAsState (a package-private library lambda the app's code
+// inlined) under the name the app's code calls: collects the source's interactions and keeps state true while a
+// press is active. Hands on to InteractionSource.getInteractions().collect.
+package Y;
+
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class f implements a5.e_2 {
+    private final j_2 source;
+    private final s0.U_2 state;
+
+    public f(j_2 source, s0.U_2 state, Continuation<?> completion) {
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        List<PressInteraction.Press> presses = new ArrayList<>();
+        FlowCollector<Interaction> collector = (interaction, c) -> {
+            if (interaction instanceof PressInteraction.Press) {
+                presses.add((PressInteraction.Press) interaction);
+            } else if (interaction instanceof PressInteraction.Release) {
+                presses.remove(((PressInteraction.Release) interaction).getPress());
+            } else if (interaction instanceof PressInteraction.Cancel) {
+                presses.remove(((PressInteraction.Cancel) interaction).getPress());
+            }
+            state.setValue(!presses.isEmpty());
+            return Unit.INSTANCE;
+        };
+        return source.real.getInteractions().collect(collector, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,19 @@
+// Adapter: DataStore's PreferenceDataStoreSingletonDelegate (the preferencesDataStore property delegate) under the name the app's
+// settings store uses; it keeps the state the app's getter reads and fills (the instance, its lock, the migrations, the scope).
+package delegate;
+
+import async.Scope;
+import functions.UnaryFunction;
+import wrappers.DataStoreProxy;
+
+public final class DataStoreDelegate {
+    public final UnaryFunction produceMigrations;
+    public final Scope scope;
+    public final Object lock = new Object();
+    public volatile DataStoreProxy instance;
+
+    public DataStoreDelegate(UnaryFunction produceMigrations, Scope scope) {
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,21 @@
+// Adapter: Compose's Modifier.semantics(mergeDescendants) { } under the name the app's code calls; the app's
+// block gets the real receiver as a semantics.SemanticsConfig (also a k1.k_2 and a real receiver).
+package k1;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static app.concurrency.Modifier a(Object modifier, boolean mergeDescendants, Function1 block) {
+        Function1<SemanticsPropertyReceiver, Unit> realBlock = receiver -> {
+            block.invoke(new semantics.SemanticsConfig(receiver));
+            return Unit.INSTANCE;
+        };
+        return new app.concurrency.Modifier(SemanticsModifierKt.semantics(E0.q_2.real(modifier), mergeDescendants, realBlock));
+    }
+}

@@ -1,0 +1,22 @@
+// Adapter: Material3's LinearProgressIndicator under the name the app's code calls: indeterminate as p0.R0_2.c;
+// determinate with R8's removed $default mask (strokeCap, gapSize and drawStopIndicator take their defaults).
+package material;
+
+import kotlin.jvm.functions.Function0;
+import s0.n_2;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static void indeterminate(float gapSize, int strokeCap, int changed, int defaults, long color, long trackColor,
+            Object modifier, Object composer) {
+        p0.R0_2.c(gapSize, strokeCap, changed, defaults, color, trackColor, modifier, composer);
+    }
+
+    public static void determinate(Function0 progress, Object modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Object composer, int changed) {
+        compose.ComposeCalls.linearProgress(progress, E0.q_2.real(modifier), color, trackColor, n_2.real(composer), 0);
+        n_2.sync(composer);
+    }
+}

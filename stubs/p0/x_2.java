@@ -1,0 +1,23 @@
+// Adapter: Material3's Badge (a; R8 removed the $default mask 7) and BadgedBox (b; R8 folded the content into the
+// callee: the tab icon its call site names, NavComposables.viewModuleIcon = Rounded.ViewModule) under the name
+// the app's code calls.
+package p0;
+
+import kotlin.jvm.functions.Function3;
+import s0.n_2;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static void a(Object modifier, long containerColor, long contentColor, A0.g_2 content, Object composer,
+            int changed) {
+        compose.ComposeCalls.badge((Function3) content.real, n_2.real(composer), 0);
+        n_2.sync(composer);
+    }
+
+    public static void b(int changed, A0.g_2 badge, Object modifier, Object composer) {
+        compose.ComposeCalls.badgedViewModuleIcon((Function3) badge.real, n_2.real(composer), 0);
+        n_2.sync(composer);
+    }
+}
