@@ -255,7 +255,7 @@ class BridgeStandIn(val hostId: String = "desktop-1", val deviceName: String = "
         val publicKeyText = params.text("publicKey")
         val key = KeyFactory.getInstance("EC").generatePublic(X509EncodedKeySpec(Base64.getUrlDecoder().decode(publicKeyText)))
         val deviceId = params.text("clientDeviceId")
-        verify(key, params.text("signature"), "pair", hostId, nonce, code, deviceId, params.text("clientDisplayName"), publicKeyText)
+        verify(key, params.text("signature"), "pair", nonce, code, deviceId, params.text("clientDisplayName"), publicKeyText)
         devices[deviceId] = key
         // The code is single-use: the window closes once a device has paired.
         pairingExpiresAt = 0L

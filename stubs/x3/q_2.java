@@ -1,5 +1,6 @@
 // Adapter: a material-icons-extended getter (receiver removed by R8) under the name the app's code calls; the
-// call sites do not name the icon, so it is chosen by meaning: a status waiting to be recovered (Rounded.SyncProblem).
+// call sites do not name the icon, so it is chosen by meaning: a status waiting to be recovered, and the scan
+// button (Rounded.Sync).
 package x3;
 
 public final class q_2 {
@@ -7,6 +8,6 @@ public final class q_2 {
     }
 
     public static vector.ImageVector a() {
-        return new vector.ImageVector(androidx.compose.material.icons.rounded.SyncProblemKt.getSyncProblem(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        return new vector.ImageVector(androidx.compose.material.icons.rounded.SyncKt.getSync(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

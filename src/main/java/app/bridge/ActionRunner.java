@@ -51,7 +51,7 @@ import strings.StringUtils;
  * Zero-argument action; kind selects what the two slots hold and what runs. Kinds that break
  * return Unit.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, functions.FloatSupplier {
     public final Object $default;
     public final Object $index;
     public final int kind;

@@ -8,7 +8,7 @@ import app.tasks.PairingInfo;
 import app.pairing.ui.LabelItem;
 import app.pairing.ui.TargetItem;
 
-import app.theme.AppTheme;
+import app.theme.colors.AppColorScheme;
 
 import E0.q_2;
 
@@ -212,8 +212,8 @@ public final class ComposeBlock implements Function2 {
                 s0.b_2.c(currentOwner, permissionEffect, composer);
                 // All launchers and state holders go into ScreenContent, which builds its own
                 // callbacks from them.
-                AppTheme.apply(A0.m_2.d(1993319273, new ScreenContent(activity, cameraLauncher, notifyLauncher, state,
-                        cameraGranted, notifyGranted, flagState), composer), composer, 6);
+                AppColorScheme.Content(A0.m_2.d(1993319273, new ScreenContent(activity, cameraLauncher, notifyLauncher, state,
+                        cameraGranted, notifyGranted, flagState), composer), (runtime.ComposeSession) composer, 6);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -20,7 +20,7 @@ public abstract class PairingScreensKt {
         // incoming changed value, not the locally combined bits.
         s0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P2.d_2(name, address, isConnected, onConfirm, onDismiss, changed);
+            scope.d = new app.pairing.ui.ContentLambda(name, address, isConnected, onConfirm, onDismiss, changed);
         }
     }
 
@@ -133,13 +133,13 @@ public abstract class PairingScreensKt {
                 // Built once around the state object. That object never changes, so nothing else
                 // makes this stale.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new P2.b_2(unpairDialogState, 6);
+                    cachedDismiss = new app.pairing.ui.BooleanStateSetter(unpairDialogState, 6);
                     composer.c0(cachedDismiss);
                 }
                 a5.a_2 onDismissDialog = (a5.a_2) cachedDismiss;
                 composer.p(false);
                 p0.T0_2.a(onDismissDialog,
-                        A0.m_2.d(-442157003, new P2.b0_2(onUnpair, unpairDialogState), composer), null,
+                        A0.m_2.d(-442157003, new app.pairing.ui.ScannerSheetContent(onUnpair, unpairDialogState), composer), null,
                         A0.m_2.d(-1412047501, new P2.i_2(unpairDialogState, 1), composer), P2.v.i, P2.v.j, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
@@ -149,5 +149,60 @@ public abstract class PairingScreensKt {
             scope.d = new P2.U_2(settings, cameraGranted, notificationsGranted, onSetKeepConnected, onOpenPairing,
                     onUnpair, onRequestCamera, onRequestNotifications, onOpenSystemSettings, modifier, changed);
         }
+    }
+
+    /**
+     * One permission's row: its name and status beside a text button that asks for the permission
+     * ("允许") or, once granted, opens the app's system settings ("管理").
+     */
+    public static final void PermissionRow(String title, String status, boolean granted, a5.Function0 onRequest,
+            a5.Function0 onOpenSettings, s0.n_2 composer, int changed) {
+        composer.S(-1046214416);
+        E0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(E0.n_2.a,
+                1.0F), 0.0F, 4, 1);
+        a0.S_2 rowPolicy = a0.P_2.a(new a0.h(12), E0.c_2.T, composer, 54);
+        int rowKey = composer.P;
+        s0.f0_2 rowLocals = composer.m();
+        E0.q_2 rowMaterialized = E0.a_2.c(rowModifier, composer);
+        c1.A_2 nodeFactory = c1.i_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        s0.b_2.s(c1.i_2.e, rowPolicy, composer);
+        s0.b_2.s(c1.i_2.d, rowLocals, composer);
+        if (composer.O || !b5.j_2.a(composer.H(), rowKey)) {
+            F0.a_2.u(rowKey, composer, rowKey, c1.i_2.f);
+        }
+        s0.b_2.s(c1.i_2.c, rowMaterialized, composer);
+        androidx.compose.foundation.layout.LayoutWeightElement weight =
+                new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+        a0.t_2 columnPolicy = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer, 0);
+        int columnKey = composer.P;
+        s0.f0_2 columnLocals = composer.m();
+        E0.q_2 columnMaterialized = E0.a_2.c(weight, composer);
+        composer.V();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        s0.b_2.s(c1.i_2.e, columnPolicy, composer);
+        s0.b_2.s(c1.i_2.d, columnLocals, composer);
+        if (composer.O || !b5.j_2.a(composer.H(), columnKey)) {
+            F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
+        }
+        s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
+        p0.E1_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((p0.L1) composer.k(p0.M1_2.a)).h,
+                composer, 0, 0, 65534);
+        p0.E1_2.b(status, null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                ((p0.L1) composer.k(p0.M1_2.a)).l, composer, 0, 0, 65530);
+        composer.p(true);
+        p0.T0_2.i(granted ? onOpenSettings : onRequest, null, false, null, null,
+                A0.m_2.d(1356962021, new app.pairing.ui.PairingComposables(1, granted), composer), composer, 805306368, 30);
+        composer.p(true);
+        composer.p(false);
     }
 }

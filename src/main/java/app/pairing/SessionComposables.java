@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.approval.StatusVisual;
 import app.common.RestartLambda;
 import app.models.ModelSlots;
-import app.pairing.ui.CallbackLambda;
+import app.pairing.ui.ScreenContentLambda;
 import app.pairing.ui.PairingLazyListContent;
-import app.pairing.ui.SessionScreenRestart;
-import app.pairing.ui.StateInitLambda;
-import app.pairing.ui.TaskTitleLambda;
+import app.pairing.ui.DigestScreenContent;
+import app.pairing.ui.DefaultValueSupplier;
+import app.pairing.ui.HistoryScreenLambda;
 import app.tasks.PlanStep;
 import app.tasks.TaskItem;
 import app.theme.StatusColors;
@@ -39,7 +39,7 @@ public abstract class SessionComposables {
             composer.N();
         } else {
             // status ordinal 0: not started, 1: current step, 2: completed
-            int ordinal = step.status.ordinal();
+            int ordinal = step.state.ordinal();
             M4.o_2 visual;
             // The unselected branches are taken in reverse order. Ordinal 0 is handled in the
             // outer else, ordinal 1 in the inner else.
@@ -276,8 +276,8 @@ public abstract class SessionComposables {
             composer.S(382418384);
             // The top-bar slots are composable lambdas under fixed keys, so they keep their
             // identity across recompositions.
-            p0.t_2.b(A0.m_2.d(1341325828, new TaskTitleLambda(task, 1), composer), null,
-                    A0.m_2.d(704771206, new CallbackLambda(2, onBack), composer), null, 0.0F, null, null, composer, 390);
+            p0.t_2.b(A0.m_2.d(1341325828, new HistoryScreenLambda(task, 1), composer), null,
+                    A0.m_2.d(704771206, new ScreenContentLambda(2, onBack), composer), null, 0.0F, null, null, composer, 390);
             composer.S(-1927325642);
             // With no task, two lines of text in a column padded by 24 replace the list.
             if (task == null) {
@@ -311,7 +311,7 @@ public abstract class SessionComposables {
                 // This branch closes the null-check group at once. The outer group is closed after
                 // the list.
                 composer.p(false);
-                StatusVisual statusVisual = StatusLabels.rememberStatusVisual(task.status, composer);
+                StatusVisual statusVisual = ExecutionStatusMapper.statusItem(task.status, composer);
                 // The saved state is keyed by task.id, so it is recreated when a different task is
                 // shown.
                 Object[] saveKeys = {task.id};
@@ -321,7 +321,7 @@ public abstract class SessionComposables {
                 // On an empty slot the init lambda is created and stored, so every recomposition
                 // passes the same instance.
                 if (cached == empty) {
-                    cached = new StateInitLambda(2);
+                    cached = new DefaultValueSupplier(2);
                     composer.c0(cached);
                 }
                 a5.a_2 init = (a5.a_2) cached;
@@ -329,12 +329,12 @@ public abstract class SessionComposables {
                 s0.U_2 savedState = (s0.U_2) c0_2.b(saveKeys, null, init, composer, 3072, 6);
                 ModelSlots.bind(models, onFork, onAssignSlot, onClearSlot);
                 boolean hasActiveTurn;
-                if (task.activeTurn != null) {
+                if (task.activeTurnId != null) {
                     hasActiveTurn = true;
                 } else {
                     hasActiveTurn = false;
                 }
-                Integer mode = task.mode;
+                Integer mode = task.slot;
                 boolean singleMode;
                 // Only mode 1 counts as single mode. A null mode does not.
                 if (mode == null || mode.intValue() != 1) {
@@ -371,7 +371,7 @@ public abstract class SessionComposables {
         }
         s0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SessionScreenRestart(task, models, connected, busy, onSend, onInterrupt, onFork,
+            scope.d = new DigestScreenContent(task, models, connected, busy, onSend, onInterrupt, onFork,
                     onOpenApprovals, approvalCount, onOpenHistory, onAssignSlot, onClearSlot, onBack, modifier, changed);
         }
     }

@@ -190,19 +190,28 @@ class BridgeRepository(
     fun isAuthenticationError(failure: Throwable): Boolean =
         generateSequence(failure) { it.cause }.any { it is AuthenticationException }
 
-    /** First pairing: proves the code from the bridge's window and registers this device's key. */
-    suspend fun sendPairingRequest(client: RelayClient, pairing: PairingInfo, clientDeviceId: String, clientDisplayName: String) {
+    /**
+     * First pairing: proves the code from the bridge's window (and its nonce, when scanned) and
+     * registers this device's key. Returns the pairing under the bridge's own id and name, without
+     * the used code.
+     */
+    suspend fun sendPairingRequest(client: RelayClient, pairing: PairingInfo, clientDeviceId: String, clientDisplayName: String): PairingInfo {
         val code = pairing.pairingCode ?: error("No pairing code")
         val nonce = pairing.serverNonce ?: ""
         val publicKey = BASE64URL.encodeToString(ComponentRegistrar.getOrCreatePairingKeyPair().public.encoded)
-        client.request(PAIR, buildJsonObject {
+        val result = client.request(PAIR, buildJsonObject {
             put("pairingCode", code)
             put("nonce", nonce)
             put("clientDeviceId", clientDeviceId)
             put("clientDisplayName", clientDisplayName)
             put("publicKey", publicKey)
-            put("signature", sign(PAIR, pairing.hostId, nonce, code, clientDeviceId, clientDisplayName, publicKey))
-        })
+            put("signature", sign(PAIR, nonce, code, clientDeviceId, clientDisplayName, publicKey))
+        })!!.jsonObject
+        val bridge = PairingInfo.withoutPairingData(pairing)
+        return PairingInfo(
+            result.getValue("hostId").jsonPrimitive.content, result.getValue("deviceName").jsonPrimitive.content,
+            bridge.host, bridge.port, bridge.path, bridge.spkiSha256, null, null, null,
+        )
     }
 
     /** Later connections: signs the bridge's fresh challenge with the paired key. */
@@ -220,6 +229,7 @@ class BridgeRepository(
     suspend fun refreshPairing(pairing: PairingInfo) {
         savePairing(pairing)
         this.pairing = pairing
+        deviceName = pairing.deviceName
     }
 
     private suspend fun requestSnapshot(client: RelayClient) {
@@ -483,6 +493,9 @@ class BridgeRepository(
         json.decodeFromJsonElement(serializer as KSerializer<T>, element ?: error("Result is missing"))
 
     companion object {
+        /** Where the bridge serves the app, for a pairing typed by hand. */
+        const val DEFAULT_PATH = "/v1/mobile"
+
         // The protocol: every op and event name, written once here.
         const val PAIR = "pair"
         const val AUTH_CHALLENGE = "auth.challenge"
@@ -517,7 +530,7 @@ class BridgeRepository(
             val paired = try {
                 if (pairing.pairingCode != null) {
                     repository.sendPairingRequest(client, pairing, local.clientDeviceId, local.clientDisplayName)
-                    PairingInfo.withoutPairingData(pairing).also { repository.refreshPairing(it) }
+                        .also { repository.refreshPairing(it) }
                 } else {
                     repository.connectRelay(client, pairing, local.clientDeviceId)
                     pairing

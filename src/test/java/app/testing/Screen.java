@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -19,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Reads a Compose window the way a user sees it: its texts through the semantics tree, and a PNG. */
 public final class Screen {
@@ -43,6 +46,17 @@ public final class Screen {
 
     public List<String> texts() {
         return texts(root(), new ArrayList<>());
+    }
+
+    /** Taps the innermost control that shows text (runs its click action, as a tap does) and lets the UI settle. */
+    public void click(String text) {
+        SemanticsNode node = clickable(root(), text);
+        if (node == null) {
+            throw new AssertionError("no clickable control showing " + text);
+        }
+        AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        ((Function0<?>) action.getAction()).invoke();
+        idle();
     }
 
     /** Saves the window as target/screenshots/NAME.png and its texts as NAME.txt. */
@@ -72,6 +86,17 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean canClick = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        return canClick && texts(node, new ArrayList<>()).contains(text) ? node : null;
     }
 
     private static List<String> texts(SemanticsNode node, List<String> acc) {

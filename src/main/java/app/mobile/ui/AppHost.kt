@@ -6,15 +6,9 @@ import coroutines.Resumable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import prefs.MutablePrefs
 
-// The receivers the view model's .kt pieces name.
+// The receiver the view model's .kt pieces name.
 
 typealias AppHost = MobileViewModel
-
-/** The screen state as TokenRegistration.kt reads it: its token is the message to show. */
-typealias ScreenState = UiState
-
-val ScreenState.token: String?
-    get() = message
 
 /** The keep-connected edit block (KeepConnectedSaveContinuation) in the form DataStore's edit takes. */
 fun keepConnectedSave(enabled: Boolean): suspend (MutablePreferences) -> Unit = { preferences ->

@@ -70,7 +70,7 @@ public final class ContentLambda implements Function3 {
                     composer.N();
                 } else {
                     final UiState uiState = (UiState) tree;
-                    final boolean tasksSelected = uiState.currentTab == MainTab.TASKS;
+                    final boolean tasksSelected = uiState.destination == Destination.TASKS;
                     composer.S(5004770);
                     final Function1 onEvent = (Function1) callback;
                     final boolean tasksChanged = composer.g(onEvent);
@@ -79,28 +79,28 @@ public final class ContentLambda implements Function3 {
                     // was stored yet. Otherwise the stored Function0 is reused, so the item gets
                     // the same instance across passes.
                     if (tasksChanged || tasksRemembered == empty) {
-                        tasksRemembered = new TabClickHandler(onEvent, 1);
+                        tasksRemembered = new NavClickHandler((a5.Function1) onEvent, 1);
                         composer.c0(tasksRemembered);
                     }
                     final Function0 onTasksClick = (Function0) tasksRemembered;
                     composer.p(false);
-                    final A0.g_2 tasksIcon = NavBarComposables.tasksIcon;
-                    final A0.g_2 tasksLabel = NavBarComposables.tasksLabel;
+                    final A0.g_2 tasksIcon = NavComposables.viewModuleIcon;
+                    final A0.g_2 tasksLabel = NavComposables.desktopLabel;
                     // Keeps bits 2, 4 and 8 of intValue and adds 0x180c00. For intValue 0x16 this
                     // gives 0x180c06. All three items share these flags.
                     final int flags = intValue & 0xe | 0x180c00;
                     y0_2.b(navigationBarScope, tasksSelected, onTasksClick, tasksIcon, null, false, tasksLabel, false, null,
                             composer, flags);
-                    final MainTab approvalsTab = MainTab.APPROVALS;
+                    final Destination approvalsTab = Destination.APPROVALS;
                     // currentTab is read once and compared against three different constants, so
                     // at most one item shows as selected.
-                    final MainTab currentTab = uiState.currentTab;
+                    final Destination currentTab = uiState.destination;
                     final boolean approvalsSelected = currentTab == approvalsTab;
                     composer.S(5004770);
                     final boolean approvalsChanged = composer.g(onEvent);
                     Object approvalsRemembered = composer.H();
                     if (approvalsChanged || approvalsRemembered == empty) {
-                        approvalsRemembered = new TabClickHandler(onEvent, 2);
+                        approvalsRemembered = new NavClickHandler((a5.Function1) onEvent, 2);
                         composer.c0(approvalsRemembered);
                     }
                     final Function0 onApprovalsClick = (Function0) approvalsRemembered;
@@ -108,20 +108,20 @@ public final class ContentLambda implements Function3 {
                     // Unlike the tasks and settings icons, this icon is built from uiState on each
                     // pass through StateContent.
                     y0_2.b(navigationBarScope, approvalsSelected, onApprovalsClick,
-                            A0.m_2.d(1192265394, new StateContent(uiState, 1), composer), null, false,
-                            NavBarComposables.approvalsLabel, false, null, composer, flags);
-                    final boolean settingsSelected = currentTab == MainTab.SETTINGS;
+                            A0.m_2.d(1192265394, new ScaffoldContent(uiState, 1), composer), null, false,
+                            NavComposables.confirmLabel, false, null, composer, flags);
+                    final boolean settingsSelected = currentTab == Destination.SETTINGS;
                     composer.S(5004770);
                     final boolean settingsChanged = composer.g(onEvent);
                     Object settingsRemembered = composer.H();
                     if (settingsChanged || settingsRemembered == empty) {
-                        settingsRemembered = new TabClickHandler(onEvent, 3);
+                        settingsRemembered = new NavClickHandler((a5.Function1) onEvent, 3);
                         composer.c0(settingsRemembered);
                     }
                     final Function0 onSettingsClick = (Function0) settingsRemembered;
                     composer.p(false);
-                    y0_2.b(navigationBarScope, settingsSelected, onSettingsClick, NavBarComposables.settingsIcon, null,
-                            false, NavBarComposables.settingsLabel, false, null, composer, flags);
+                    y0_2.b(navigationBarScope, settingsSelected, onSettingsClick, NavComposables.settingsIcon, null,
+                            false, NavComposables.settingsLabel, false, null, composer, flags);
                 }
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class ContentLambda implements Function3 {
                 if ((intValue & 0x11) == 0x10 && composer.x()) {
                     composer.N();
                 } else {
-                    final A0.g_2 menuItemContent = PairingComposables2.menuItemContent;
+                    final A0.g_2 menuItemContent = PairingComposables2.APPROVE_SESSION_BUTTON;
                     composer.S(-1633490746);
                     final s0.U_2 tree2 = (s0.U_2) tree;
                     final boolean changed = composer.g(tree2);

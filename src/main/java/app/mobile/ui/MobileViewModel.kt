@@ -15,6 +15,7 @@ import java.net.URI
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -56,8 +57,9 @@ class MobileViewModel private constructor(
     /** Busy while a command runs. */
     val discoveredHosts = MutableStateFlow(false)
 
-    var activeMessages: List<*>
-        get() = selectedMessagesState.value as List<*>
+    /** The open conversation's messages. */
+    var activeMessages: Any?
+        get() = selectedMessagesState.value
         set(value) {
             selectedMessagesState.value = value
         }
@@ -109,7 +111,7 @@ class MobileViewModel private constructor(
             TokenRegistered -> settings.value = null
             PairAction -> {
                 val discovery = container.discovery
-                if ((discovery.connected as MutableStateFlow<*>).value == true) discovery.stopDiscovery() else discovery.startDiscovery()
+                if ((discovery.connected as StateFlow<*>).value == true) discovery.stopDiscovery() else discovery.startDiscovery()
             }
             is OpenTaskAction -> {
                 connection.value = Navigation(Destination.TASK_DETAIL, action.id)

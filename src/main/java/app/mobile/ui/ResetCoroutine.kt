@@ -1,7 +1,7 @@
 package app.mobile.ui
 
 /**
- * All six arguments are null; the result value is dropped.
+ * Forces a reconnect with the saved pairing; a failure comes back as a failed Result.
  */
 suspend fun AppHost.resetBridge() =
-    container.bridge.reset(null, null, null, null, null, null).map { }
+    runCatching { container.bridge.connect(null, true) }

@@ -3,10 +3,10 @@ package app.mobile.ui;
 import app.data.local.DispatchingCallback;
 import app.panels.ApprovalsPanelKt;
 import app.panels.TaskDetailPanelKt;
-import app.screens.ConnectionDialogKt;
+import app.pairing.PairingScreensKt;
 import app.pairing.PairingScreenKt;
-import app.screens.TaskConversationKt;
-import app.screens.TaskPageKt;
+import app.pairing.SessionComposables;
+import app.pairing.TaskScreens;
 import app.tasks.Online;
 import app.tasks.TaskItem;
 
@@ -73,7 +73,7 @@ public final class ScreenContent implements a5.f {
                     if (stale || cached == empty) {
                         // CommandBuilder variants 2 and 3 go to the approvals panel. Variants 0
                         // and 1 go to the task page.
-                        cached = new CommandBuilder(function, 2);
+                        cached = new ActionFactory(function, 2);
                         composer.c0(cached);
                     }
                     a5.e_2 command = (a5.e_2) cached;
@@ -82,7 +82,7 @@ public final class ScreenContent implements a5.f {
                     boolean stale2 = composer.g(function);
                     Object cached2 = composer.H();
                     if (stale2 || cached2 == empty) {
-                        cached2 = new CommandBuilder(function, 3);
+                        cached2 = new ActionFactory(function, 3);
                         composer.c0(cached2);
                     }
                     a5.e_2 command2 = (a5.e_2) cached2;
@@ -109,7 +109,7 @@ public final class ScreenContent implements a5.f {
                     }
                     a5.a_2 action2 = (a5.a_2) cached2;
                     composer.p(false);
-                    ConnectionDialogKt.ConnectionDialog(uiState.settings, this.sharedEnabled, this.settingsEnabled, this.onSettingsToggle, action, action2, this.onSharedAction, this.onSettingsAction, this.onSettingsSecondaryAction, modifier, composer, 0);
+                    PairingScreensKt.SettingsScreen(uiState.settings, this.sharedEnabled, this.settingsEnabled, this.onSettingsToggle, action, action2, this.onSharedAction, this.onSettingsAction, this.onSettingsSecondaryAction, modifier, composer, 0);
                     composer.p(false);
                 } else if (ordinal != 3) {
                     if (ordinal != 4) {
@@ -148,7 +148,7 @@ public final class ScreenContent implements a5.f {
                         boolean stale = composer.i(uiState) | composer.g(function);
                         Object cached = composer.H();
                         if (stale || cached == empty) {
-                            cached = new StateComposable(0, uiState, function);
+                            cached = new TaskSendHandler(0, uiState, function);
                             composer.c0(cached);
                         }
                         a5.f slot = (a5.f) cached;
@@ -157,7 +157,7 @@ public final class ScreenContent implements a5.f {
                         boolean stale2 = composer.i(uiState) | composer.g(function);
                         Object cached2 = composer.H();
                         if (stale2 || cached2 == empty) {
-                            cached2 = new StateAction(uiState, function, 0);
+                            cached2 = new PendingActionRunner(uiState, function, 0);
                             composer.c0(cached2);
                         }
                         a5.a_2 action = (a5.a_2) cached2;
@@ -166,7 +166,7 @@ public final class ScreenContent implements a5.f {
                         boolean stale3 = composer.i(uiState) | composer.g(function);
                         Object cached3 = composer.H();
                         if (stale3 || cached3 == empty) {
-                            cached3 = new StateAction(uiState, function, 1);
+                            cached3 = new PendingActionRunner(uiState, function, 1);
                             composer.c0(cached3);
                         }
                         a5.a_2 action2 = (a5.a_2) cached3;
@@ -219,7 +219,7 @@ public final class ScreenContent implements a5.f {
                         }
                         a5.a_2 action5 = (a5.a_2) cached8;
                         composer.p(false);
-                        TaskConversationKt.TaskConversationContent(selectedTask, uiState.models, online, uiState.busy, slot, action, action2, action3, size, action4, callback, callback2, action5, modifier, composer, 0);
+                        SessionComposables.SessionScreen(selectedTask, uiState.models, online, uiState.busy, slot, action, action2, action3, size, action4, callback, callback2, action5, modifier, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -290,7 +290,7 @@ public final class ScreenContent implements a5.f {
                 boolean stale3 = composer.g(function);
                 Object cached3 = composer.H();
                 if (stale3 || cached3 == empty) {
-                    cached3 = new CommandBuilder(function, 0);
+                    cached3 = new ActionFactory(function, 0);
                     composer.c0(cached3);
                 }
                 a5.e_2 command = (a5.e_2) cached3;
@@ -308,7 +308,7 @@ public final class ScreenContent implements a5.f {
                 boolean stale5 = composer.g(function);
                 Object cached5 = composer.H();
                 if (stale5 || cached5 == empty) {
-                    cached5 = new CommandBuilder(function, 1);
+                    cached5 = new ActionFactory(function, 1);
                     composer.c0(cached5);
                 }
                 a5.e_2 command2 = (a5.e_2) cached5;
@@ -322,7 +322,7 @@ public final class ScreenContent implements a5.f {
                 }
                 a5.a_2 action = (a5.a_2) cached6;
                 composer.p(false);
-                TaskPageKt.TaskPage(uiState.tasks, uiState.models, uiState.projects, uiState.connection, uiState.busy, callback, noOp, command, callback2, command2, action, modifier, composer, 0);
+                TaskScreens.TaskPage(uiState.tasks, uiState.models, uiState.projects, uiState.connection, uiState.busy, (functions.Action1) callback, noOp, (functions.Action2) command, (functions.Action1) callback2, (functions.Action2) command2, (functions.Action0) action, (app.concurrency.Modifier) modifier, (runtime.ComposerImpl) composer, 0);
                 composer.p(false);
             }
         } else {

@@ -1,10 +1,10 @@
 package app.mobile.ui;
 
 import M4.Unit;
-import a5.Function0;
-import a5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import a5.Function2;
-import app.pairing.PairingScreen;
+import app.pairing.MobileScreen;
 import s0.n_2;
 
 /**
@@ -38,7 +38,7 @@ public final class TaskScreenContent implements Function2 {
         // The changed argument is ignored here. The flags passed on are always the result of
         // s0.b_2.u(1).
         int updatedFlags = s0.b_2.u(1);
-        PairingScreen.content(this.state, this.enabled, this.compact, this.onSlotSelected, this.onNavigate, this.onBack, this.onAction, this.onRefresh, composer, updatedFlags);
+        MobileScreen.show(this.state, this.enabled, this.compact, this.onSlotSelected, this.onNavigate, this.onBack, this.onAction, this.onRefresh, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,7 @@ import com.codexmicro.mobile.service.ConnectionForegroundService
 
 internal suspend fun AppHost.unpairDeviceAction() {
     context.stopService(Intent(context, ConnectionForegroundService::class.java))
-    // clear() removes every key in this preferences store, not only the pairing data.
-    container.bridge.disconnect(); container.settingsStore.application.dataStore.edit { it.clear() }
-    container.database.close()
+    // unpair() removes the saved bridge and turns keep-connected off; this device's identity stays.
+    container.bridge.disconnect(); container.settingsStore.unpair()
     settings.value = "已解除配对"
 }

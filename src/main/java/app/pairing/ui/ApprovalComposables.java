@@ -23,13 +23,13 @@ public abstract class ApprovalComposables {
    static {
       CONNECT_DEVICE_BUTTON = new A0.g_2(703556108, RemoteDialogContent.CONNECT_DEVICE, false);
       BACK_BUTTON = new A0.g_2(627129165, RemoteDialogContent.BACK, false);
-      HOST_FIELD = new A0.g_2(-1661617883, PairingScreenContent2.SCAN_PAIRING_BUTTON, false);
+      HOST_FIELD = new A0.g_2(-1661617883, PairingScreenContent2.SCAN_PAIRING_HEADER, false);
       // CAMERA_FIELD wraps mode 6, the camera icon drawn without text. DEVICE_NAME_FIELD and every
       // *_LABEL field except STATUS_LABEL wrap plain text modes 7 to 14. CONNECT_DEVICE_BUTTON and
       // BACK_BUTTON wrap modes 16 and 15.
       CAMERA_FIELD = new A0.g_2(-1465673204, RemoteDialogContent.CAMERA_ICON, false);
       FINGERPRINT_FIELD = new A0.g_2(-335709454, PairingScreenContent2.RESCAN_BUTTON, false);
-      PORT_FIELD = new A0.g_2(-105274786, PairingScreenContent2.MANUAL_PAIRING_BUTTON, false);
+      PORT_FIELD = new A0.g_2(-105274786, PairingScreenContent2.MANUAL_PAIRING_TITLE, false);
       DEVICE_NAME_FIELD = new A0.g_2(1189145465, RemoteDialogContent.DEVICE_NAME, false);
       HOST_FIELD_LABEL = new A0.g_2(-2008503942, RemoteDialogContent.HOST_OR_IP, false);
       EXAMPLE_LABEL = new A0.g_2(-1947941369, RemoteDialogContent.EXAMPLE_LABEL, false);

@@ -118,7 +118,7 @@ public final class ArticleCardContent implements a5.f {
                 } else {
                     // The card body is a new variant-0 instance with the same status and task,
                     // wrapped under key -1136582311.
-                    T0_2.c(null, null, T0_2.j(status.background, composer), null, null,
+                    T0_2.c(null, null, T0_2.j(status.containerColor, composer), null, null,
                             A0.m_2.d(-1136582311, new ArticleCardContent(status, task, 0), composer), composer, 196608, 27);
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package app.pairing.ui;
 
-import H2.TaskMessage;
+import app.tasks.TaskMessage;
 
 public final class CompletedAtProperty extends b5.o_2 {
     public static final CompletedAtProperty INSTANCE = new CompletedAtProperty(TaskMessage.class, "completedAtEpochMs", "getCompletedAtEpochMs()J", 0);

@@ -49,7 +49,7 @@ public final class ContentLambda implements e_2 {
             case 0: {
                 n_2 composer = (n_2) object;
                 ((Integer) object2).getClass();
-                ApprovalComposables.renderApprovalList(((List) this.subject), this.enabled, ((e_2) this.detail), ((e_2) this.handler), ((q_2) this.extra), composer, b_2.u(1));
+                app.panels.ApprovalsPanelKt.ApprovalsPanel(((List) this.subject), this.enabled, ((e_2) this.detail), ((e_2) this.handler), ((q_2) this.extra), composer, b_2.u(1));
                 return y_2.a;
             }
             default: {

@@ -74,7 +74,7 @@ public final class DigestScreenContent implements e_2 {
         int changedFlags = b_2.u(1);
         a_2 onSwipe = this.onSwipe;
         q_2 modifier = this.modifier;
-        SessionComposables.renderSessionPanel(article, items, showHeader, showFooter, onAction, onClick, onLongClick, onRetry, maxLines, onDismiss, leftSlot, rightSlot, onSwipe, modifier, composer, changedFlags);
+        SessionComposables.SessionScreen(article, items, showHeader, showFooter, onAction, onClick, onLongClick, onRetry, maxLines, onDismiss, leftSlot, rightSlot, onSwipe, modifier, composer, changedFlags);
         return y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.pairing.ui;
 
-import H2.TaskItem;
+import app.tasks.TaskItem;
 import p0.E1_2;
 import p0.L1;
 import p0.M1_2;

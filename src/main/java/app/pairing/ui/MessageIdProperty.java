@@ -1,6 +1,6 @@
 package app.pairing.ui;
 
-import H2.TaskMessage;
+import app.tasks.TaskMessage;
 
 /**
  * Reads TaskMessage.messageId through a getter signature. Passing any other type throws

@@ -1,6 +1,6 @@
 package app.pairing.ui;
 
-import H2.TaskMessage;
+import app.tasks.TaskMessage;
 
 /**
  * Same target field and getter signature as MessageIdProperty, kept as a separate singleton.

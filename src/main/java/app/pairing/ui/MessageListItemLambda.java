@@ -1,7 +1,7 @@
 package app.pairing.ui;
 
-import H2.PlanStep;
-import H2.TaskMessage;
+import app.tasks.PlanStep;
+import app.tasks.TaskMessage;
 import app.pairing.SessionComposables;
 
 import java.util.List;
@@ -77,7 +77,7 @@ public final class MessageListItemLambda extends b5.k_2 implements a5.g_2 {
                 if (composer2.K(flags2 & 1, (flags2 & 147) != 146)) {
                     PlanStep planStep = (PlanStep) this.items.get(((Number) obj2).intValue());
                     composer2.S(1698952682);
-                    SessionComposables.renderStepStatus(planStep, composer2, 0);
+                    SessionComposables.PlanStepRow(planStep, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.N();

@@ -1,6 +1,6 @@
 package app.pairing.ui;
 
-import H2.ApprovalRequest;
+import app.tasks.ApprovalRequest;
 import M4.Unit;
 import a5.Function2;
 

@@ -2,8 +2,8 @@ package app.pairing.ui;
 
 import java.time.format.DateTimeFormatter;
 
-import H2.ApprovalDecision;
-import H2.ApprovalRequest;
+import app.tasks.ApprovalDecision;
+import app.tasks.ApprovalRequest;
 import M4.Unit;
 import a5.Function0;
 import a5.Function2;

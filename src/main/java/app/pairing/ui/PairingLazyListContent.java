@@ -2,12 +2,12 @@ package app.pairing.ui;
 
 import java.util.List;
 
-import A4.KeySelector;
+import welnovex.SwitchFunction;
 import C1.CombinedItemsFunction;
-import H2.TaskItem;
-import H2.TaskStatus;
+import app.tasks.TaskItem;
+import app.tasks.TaskStatus;
 import M4.Unit;
-import O2.StatusVisual;
+import app.approval.StatusVisual;
 import a5.Function0;
 import a5.Function1;
 import a5.Function3;
@@ -68,7 +68,7 @@ public final class PairingLazyListContent implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         StatusVisual visual = device;
         TaskItem task = pairing;
-        DesktopSyncPanel syncPanel = new DesktopSyncPanel(visual, task, 1);
+        ArticleCardContent syncPanel = new ArticleCardContent(visual, task, 1);
         c0.f.a(listScope, null, new A0.g_2(360827915, syncPanel, true), 3);
         // The approval item exists only while the task status is WAITING_APPROVAL.
         if (task.status == TaskStatus.WAITING_APPROVAL) {
@@ -78,7 +78,7 @@ public final class PairingLazyListContent implements Function1 {
         }
         // The detail item is added only when k5.i_2.z(task.detail) returns false. It carries index
         // and onReject.
-        if (!k5.i_2.z(task.detail)) {
+        if (task.lastResponse != null && !k5.i_2.z(task.lastResponse)) {
             Function0 reject = onReject;
             int index = this.index;
             TaskDetailItem detailItem = new TaskDetailItem(index, task, reject);
@@ -97,13 +97,13 @@ public final class PairingLazyListContent implements Function1 {
         c0.f.a(listScope, null, ComposableSingletons$PairingHandshakeScreenKt.sectionHeader, 3);
         // messages must be non-null. An empty list adds exactly one emptyState item in place of
         // the message rows.
-        List list = task.messages;
+        List list = task.plan;
         if (list.isEmpty()) {
             c0.f.a(listScope, null, ComposableSingletons$PairingHandshakeScreenKt.emptyState, 3);
         } else {
             // All messages are added as one interval of size entries. The key function, lookup and
             // item lambda all read this same list instance.
-            KeySelector keySelector = new KeySelector(24);
+            SwitchFunction keySelector = new SwitchFunction(24);
             int size = list.size();
             CombinedItemsFunction combinedItemsFunction = new CombinedItemsFunction(5, keySelector, list);
             ListItemLookup listItemLookup = new ListItemLookup(3, list);

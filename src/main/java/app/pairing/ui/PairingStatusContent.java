@@ -2,17 +2,17 @@ package app.pairing.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import G2.SettingsSnapshot;
-import H2.BlockedProgress;
-import H2.ConnectionState;
-import H2.Disconnected;
-import H2.NoActiveSession;
-import H2.Offline;
-import H2.PairingInfo;
-import H2.Recovering;
+import app.settings.SettingsSnapshot;
+import app.tasks.BlockedProgress;
+import app.tasks.ConnectionState;
+import app.tasks.Disconnected;
+import app.tasks.Degraded;
+import app.tasks.Offline;
+import app.tasks.PairingInfo;
+import app.tasks.RecoveryUnknown;
 import M4.Unit;
-import O2.StatusBadgeContent;
-import O2.StatusVisual;
+import app.approval.StatusContent;
+import app.approval.StatusVisual;
 import a5.Function0;
 import a5.Function3;
 import b5.Intrinsics;
@@ -61,7 +61,7 @@ public final class PairingStatusContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object arg0, Object p1, Object p2) {
         E0.n_2 companion = E0.n_2.a;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
@@ -69,7 +69,7 @@ public final class PairingStatusContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    a0.u_2 card = (a0.u_2) p0;
+                    a0.u_2 card = (a0.u_2) arg0;
                     s0.n_2 composer = (s0.n_2) p1;
                     int intValue = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -267,7 +267,7 @@ public final class PairingStatusContent implements Function3 {
                 }
             case 1:
                 {
-                    c0.c_2 item = (c0.c_2) p0;
+                    c0.c_2 item = (c0.c_2) arg0;
                     s0.n_2 composer = (s0.n_2) p1;
                     int intValue = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -288,7 +288,7 @@ public final class PairingStatusContent implements Function3 {
                 }
             default:
                 {
-                    a0.u_2 card = (a0.u_2) p0;
+                    a0.u_2 card = (a0.u_2) arg0;
                     s0.n_2 composer = (s0.n_2) p1;
                     int intValue = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -325,8 +325,8 @@ public final class PairingStatusContent implements Function3 {
                         long containerColor = L0.q_2.b(0.72F, ((p0.M_2) composer.k(localColorScheme)).p);
                         StatusVisual visual = (StatusVisual) state;
                         g0.d_2 shape = ((c1_2) composer.k(d1_2.a)).b;
-                        A0.g_2 badgeContent = A0.m_2.d(399994609, new StatusBadgeContent(visual, 1), composer);
-                        x1_2.a(null, shape, containerColor, visual.contentColor, 0.0F, 0.0F, null, badgeContent,
+                        A0.g_2 badgeContent = A0.m_2.d(399994609, new StatusContent(visual, 1), composer);
+                        x1_2.a(null, shape, containerColor, visual.color, 0.0F, 0.0F, null, badgeContent,
                                 composer, 12582912, 113);
                         if (!(1.0F > 0.0)) {
                             b0.a_2.a("invalid weight; must be greater than zero");
@@ -360,14 +360,14 @@ public final class PairingStatusContent implements Function3 {
                             // BlockedProgress shows its message as given, with no fallback text.
                             // The three states below substitute a fixed string when their message
                             // is null.
-                            message = ((BlockedProgress) connection).message;
-                        } else if (connection instanceof NoActiveSession) {
-                            message = ((NoActiveSession) connection).message;
+                            message = ((BlockedProgress) connection).reason;
+                        } else if (connection instanceof Degraded) {
+                            message = ((Degraded) connection).message;
                             if (message == null) {
                                 message = "\u7535\u8111\u7aef\u672a\u627e\u5230\u53ef\u7528\u7684 Codex \u5f53\u524d\u5bf9\u8bdd";
                             }
-                        } else if (connection instanceof Recovering) {
-                            message = ((Recovering) connection).message;
+                        } else if (connection instanceof RecoveryUnknown) {
+                            message = ((RecoveryUnknown) connection).message;
                             if (message == null) {
                                 message = "\u6b63\u5728\u6062\u590d\u7535\u8111\u7aef\u72b6\u6001";
                             }

@@ -143,7 +143,7 @@ public final class QrCodeItem implements a5.f {
             composer.S(978818971);
 
             A0.g_2 backButton = ApprovalComposables.BACK_BUTTON;
-            PairingScreenKt.ScanPrompt(
+            PairingScreenKt.TopAppBar(
                 onRetry,
                 composer,
                 3510

@@ -28,7 +28,7 @@ public final class ScaffoldLambda implements e_2 {
         n_2 composer = (n_2) object;
         ((Integer) object2).getClass();
         int changedFlags = b_2.u(1);
-        ApprovalComposables.renderApprovalCard(this.request, this.enabled, this.firstContent, this.secondContent, composer, changedFlags);
+        ApprovalCards.ApprovalCard(this.request, this.enabled, this.firstContent, this.secondContent, composer, changedFlags);
         return y_2.a;
     }
 }

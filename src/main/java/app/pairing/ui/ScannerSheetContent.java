@@ -1,6 +1,6 @@
 package app.pairing.ui;
 
-import D2.StateActionLambda;
+import app.bridge.ActionRunner;
 import M4.Unit;
 import a5.Function0;
 import a5.Function2;
@@ -33,7 +33,7 @@ public final class ScannerSheetContent implements Function2 {
             // The click lambda is rebuilt only when g(dismiss) returns true or the slot holds the
             // marker. visible is captured from whichever pass did the last rebuild.
             if (changed || cached == s0.k_2.a) {
-                cached = new StateActionLambda(5, dismiss, this.visible);
+                cached = new ActionRunner(5, dismiss, this.visible);
                 composer.c0(cached);
             }
             Function0 onClick = (Function0) cached;

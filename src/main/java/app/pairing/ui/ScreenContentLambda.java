@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements a5.e_2 {
             default:
                 s0.n_2 composer3 = (s0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    T0_2.f(this.content, null, false, null, PairingComposables.PAIRING_BUTTON, composer3, 196608, 30);
+                    T0_2.f(this.content, null, false, null, ApprovalComposables.BACK_BUTTON, composer3, 196608, 30);
                 } else {
                     composer3.N();
                 }

@@ -23,6 +23,6 @@ class CodexMicroApplication : Application() {
         super.onCreate()
         container = DiscoveryRepository(this)
         (container.nsd as CoroutineScope).launch { BridgeStatusCoroutine(this@CodexMicroApplication)() }
-        getSystemService(ConnectivityManager::class.java).registerDefaultNetworkCallback(NetworkMonitor(this))
+        getSystemService(ConnectivityManager::class.java)!!.registerDefaultNetworkCallback(NetworkMonitor(this))
     }
 }

@@ -1,0 +1,23 @@
+package A4;
+
+import app.pairing.PairingScreensKt;
+
+/** Restart lambda of PairingScreensKt.SectionTitle (kind 3). */
+public final class t_2 implements a5.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String text;
+
+    public t_2(int changed, int kind, String text) {
+        this.changed = changed;
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        PairingScreensKt.SectionTitle(this.text, (s0.n_2) obj, s0.b_2.u(this.changed | 1));
+        return M4.y_2.a;
+    }
+}

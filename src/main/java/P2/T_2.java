@@ -1,0 +1,54 @@
+package P2;
+
+import app.pairing.ui.PairingStatusContent;
+import app.pairing.ui.PermissionNoticeContent;
+import app.settings.SettingsSnapshot;
+
+/**
+ * The settings list: header, the device card, keep-connected, the system-settings button, the two
+ * permission rows and the security note.
+ */
+public final class T_2 implements a5.c_2 {
+    public final SettingsSnapshot settings;
+    public final a5.c_2 onSetKeepConnected;
+    public final a5.a_2 onOpenSystemSettings;
+    public final a5.a_2 onOpenPairing;
+    public final s0.U_2 showUnpairDialog;
+    public final boolean cameraGranted;
+    public final a5.a_2 onRequestCamera;
+    public final boolean notificationsGranted;
+    public final a5.a_2 onRequestNotifications;
+
+    public T_2(SettingsSnapshot settings, a5.c_2 onSetKeepConnected, a5.a_2 onOpenSystemSettings, a5.a_2 onOpenPairing,
+            s0.U_2 showUnpairDialog, boolean cameraGranted, a5.a_2 onRequestCamera, boolean notificationsGranted,
+            a5.a_2 onRequestNotifications) {
+        this.settings = settings;
+        this.onSetKeepConnected = onSetKeepConnected;
+        this.onOpenSystemSettings = onOpenSystemSettings;
+        this.onOpenPairing = onOpenPairing;
+        this.showUnpairDialog = showUnpairDialog;
+        this.cameraGranted = cameraGranted;
+        this.onRequestCamera = onRequestCamera;
+        this.notificationsGranted = notificationsGranted;
+        this.onRequestNotifications = onRequestNotifications;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        c0.f scope = (c0.f) obj;
+        b5.j_2.e(scope, "$this$LazyColumn");
+        c0.f.a(scope, null, v.header, 3);
+        c0.f.a(scope, null, v.deviceTitle, 3);
+        c0.f.a(scope, null, new A0.g_2(-1004569553,
+                new PairingStatusContent(this.onOpenPairing, this.settings, this.showUnpairDialog, 1), true), 3);
+        c0.f.a(scope, null, new A0.g_2(1662137458, new SettingsItem(0, this.settings, this.onSetKeepConnected), true), 3);
+        c0.f.a(scope, null, new A0.g_2(-1865125385, new SettingsItem(1, this.settings, this.onOpenSystemSettings), true), 3);
+        c0.f.a(scope, null, v.permissionTitle, 3);
+        c0.f.a(scope, null, new A0.g_2(-97352734,
+                new PermissionNoticeContent(this.cameraGranted, this.onRequestCamera, this.onOpenSystemSettings, 0), true), 3);
+        c0.f.a(scope, null, new A0.g_2(1376428427,
+                new PermissionNoticeContent(this.notificationsGranted, this.onRequestNotifications, this.onOpenSystemSettings, 1), true), 3);
+        c0.f.a(scope, null, v.securityNote, 3);
+        return M4.y_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package P2;
+
+import app.pairing.ui.ApprovalComposables;
+
+/**
+ * Body of the connection card: the device's name and address, then "取消" and, while not yet
+ * connected, "连接设备".
+ */
+public final class W_2 implements a5.f {
+    public final boolean isConnected;
+    public final a5.a_2 onDismiss;
+    public final a5.a_2 onConfirm;
+    public final String name;
+    public final String address;
+
+    public W_2(boolean isConnected, a5.a_2 onDismiss, a5.a_2 onConfirm, String name, String address) {
+        this.isConnected = isConnected;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.name = name;
+        this.address = address;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        a0.u_2 cardScope = (a0.u_2) obj;
+        s0.n_2 composer = (s0.n_2) obj2;
+        b5.j_2.e(cardScope, "$this$Card");
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            composer.N();
+            return M4.y_2.a;
+        }
+        E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16);
+        a0.t_2 columnPolicy = a0.s_2.a(new a0.h(8), E0.c_2.V, composer, 6);
+        int columnKey = composer.P;
+        s0.f0_2 columnLocals = composer.m();
+        E0.q_2 columnMaterialized = E0.a_2.c(columnModifier, composer);
+        c1.A_2 nodeFactory = c1.i_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        s0.b_2.s(c1.i_2.e, columnPolicy, composer);
+        s0.b_2.s(c1.i_2.d, columnLocals, composer);
+        if (composer.O || !b5.j_2.a(composer.H(), columnKey)) {
+            F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
+        }
+        s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
+        p0.E1_2.b(this.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                ((p0.L1) composer.k(p0.M1_2.a)).h, composer, 0, 0, 65534);
+        p0.E1_2.b(this.address, null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131066);
+        p0.T0_2.i(this.onDismiss, null, false, null, null, v.cancelLabel, composer, 805306368, 30);
+        p0.T0_2.b(this.onConfirm, null, !this.isConnected, null, null, null, null, null,
+                ApprovalComposables.CONNECT_DEVICE_BUTTON, composer, 805306368, 506);
+        composer.p(true);
+        return M4.y_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package P2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Body of the keep-connected card: a title and a note beside the switch. The switch reports the
+ * new value to onCheckedChange and is usable only while enabled.
+ */
+public final class Y_2 implements a5.f {
+    public final a5.c_2 onCheckedChange;
+    public final boolean enabled;
+    public final boolean checked;
+
+    public Y_2(a5.c_2 onCheckedChange, boolean enabled, boolean checked) {
+        this.onCheckedChange = onCheckedChange;
+        this.enabled = enabled;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        a0.u_2 cardScope = (a0.u_2) obj;
+        s0.n_2 composer = (s0.n_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        b5.j_2.e(cardScope, "$this$Card");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+            return M4.y_2.a;
+        }
+        E0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16);
+        a0.S_2 rowPolicy = a0.P_2.a(new a0.h(12), E0.c_2.T, composer, 54);
+        int rowKey = composer.P;
+        s0.f0_2 rowLocals = composer.m();
+        E0.q_2 rowMaterialized = E0.a_2.c(rowModifier, composer);
+        c1.A_2 nodeFactory = c1.i_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        s0.b_2.s(c1.i_2.e, rowPolicy, composer);
+        s0.b_2.s(c1.i_2.d, rowLocals, composer);
+        if (composer.O || !b5.j_2.a(composer.H(), rowKey)) {
+            F0.a_2.u(rowKey, composer, rowKey, c1.i_2.f);
+        }
+        s0.b_2.s(c1.i_2.c, rowMaterialized, composer);
+        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+        a0.t_2 columnPolicy = a0.s_2.a(new a0.h(4), E0.c_2.V, composer, 6);
+        int columnKey = composer.P;
+        s0.f0_2 columnLocals = composer.m();
+        E0.q_2 columnMaterialized = E0.a_2.c(weight, composer);
+        composer.V();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        s0.b_2.s(c1.i_2.e, columnPolicy, composer);
+        s0.b_2.s(c1.i_2.d, columnLocals, composer);
+        if (composer.O || !b5.j_2.a(composer.H(), columnKey)) {
+            F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
+        }
+        s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
+        s0.K0_2 typographyLocal = p0.M1_2.a;
+        p0.E1_2.b("\u4fdd\u6301\u8fde\u63a5", null, 0L, 0L, r1.j_2.N, null, 0L, 0L, 0, false, 0, 0,
+                ((p0.L1) composer.k(typographyLocal)).h, composer, 196614, 0, 65502);
+        // Without a pairing there is nothing to keep connected, so the switch is disabled.
+        String note = this.enabled ? "\u5728\u540e\u53f0\u4fdd\u6301\u4e0e\u7535\u8111\u7684\u8fde\u63a5\uff0c\u53ca\u65f6\u6536\u5230\u5ba1\u6279\u901a\u77e5"
+                : "\u914d\u5bf9\u540e\u53ef\u5f00\u542f";
+        p0.E1_2.b(note, null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                ((p0.L1) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
+        composer.p(true);
+        p0.T0_2.o(this.checked, this.onCheckedChange, null, this.enabled, composer, 0);
+        composer.p(true);
+        return M4.y_2.a;
+    }
+}

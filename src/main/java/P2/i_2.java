@@ -1,0 +1,33 @@
+package P2;
+
+import app.pairing.ui.BooleanStateSetter;
+
+/** The unpair dialog's dismiss button: "取消" closes the dialog (BooleanStateSetter kind 1). */
+public final class i_2 implements a5.e_2 {
+    public final s0.U_2 state;
+    public final int kind;
+
+    public i_2(s0.U_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        s0.n_2 composer = (s0.n_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(5004770);
+            Object cached = composer.H();
+            if (cached == s0.k_2.a) {
+                cached = new BooleanStateSetter(this.state, this.kind);
+                composer.c0(cached);
+            }
+            a5.Function0 onClick = (a5.Function0) cached;
+            composer.p(false);
+            p0.T0_2.i(onClick, null, false, null, null, v.cancelLabel, composer, 805306368, 30);
+        }
+        return M4.y_2.a;
+    }
+}

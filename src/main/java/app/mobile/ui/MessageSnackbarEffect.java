@@ -1,0 +1,62 @@
+package app.mobile.ui;
+
+import continuation.Continuation;
+
+import core.Results;
+import core.Unit;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.jvm.functions.Function1;
+
+import suspending.SuspendLambda;
+
+/**
+ * Effect of the app frame keyed on the current message: shows it in the snackbar, then reports
+ * TokenRegistered so the view model clears it.
+ */
+public final class MessageSnackbarEffect extends SuspendLambda implements Function2 {
+    public final UiState state;
+    public final p0.l1_2 hostState;
+    public final Function1 onAction;
+    public int label;
+
+    public MessageSnackbarEffect(UiState state, p0.l1_2 hostState, Function1 onAction, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.hostState = hostState;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new MessageSnackbarEffect(this.state, this.hostState, this.onAction, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MessageSnackbarEffect) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.label) {
+            case 0:
+                Results.throwOnFailure(obj);
+                this.label = 1;
+                Object result = TokenRegistrationKt.registerCurrentToken(this.state, this.hostState, this.onAction, this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                Results.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

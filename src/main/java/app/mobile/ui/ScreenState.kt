@@ -1,0 +1,7 @@
+package app.mobile.ui
+
+/** The screen state the frame's snackbar effect reads: the UI state, whose message is the token shown once. */
+typealias ScreenState = UiState
+
+internal val ScreenState.token: String?
+    get() = message

@@ -1,0 +1,94 @@
+package app.pairing;
+
+import app.bridge.ComposeBlock;
+import app.mobile.ui.Destination;
+import app.mobile.ui.MessageSnackbarEffect;
+import app.mobile.ui.PairingDialog;
+import app.mobile.ui.ScaffoldContent;
+import app.mobile.ui.ScreenContent;
+import app.mobile.ui.TaskScreenContent;
+import app.mobile.ui.UiState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's frame: a Scaffold with the busy bar on top, the three tabs at the bottom while a tab is
+ * shown, a snackbar for uiState.message, and the destination's screen as content.
+ */
+public abstract class MobileScreen {
+
+    public static final void show(UiState state, boolean cameraGranted, boolean notificationsGranted,
+            Function1 onAction, Function0 onRequestCamera, Function0 onRequestNotifications,
+            Function1 onSetKeepConnected, Function0 onOpenAppSettings, s0.n_2 composer, int changed) {
+        composer.T(-1126207151);
+        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.h(cameraGranted) ? 32 : 16)
+                | (composer.h(notificationsGranted) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024)
+                | (composer.i(onRequestCamera) ? 16384 : 8192) | (composer.i(onRequestNotifications) ? 131072 : 65536)
+                | (composer.i(onSetKeepConnected) ? 1048576 : 524288) | (composer.i(onOpenAppSettings) ? 8388608 : 4194304);
+        if ((dirty & 0x492493) == 4793490 && composer.x()) {
+            composer.N();
+        } else {
+            s0.P_2 empty = s0.k_2.a;
+            // The screens take the handlers under the app's function names; the activity's own
+            // callbacks are adapted once per callback.
+            composer.S(-1224400529);
+            boolean handlersChanged = composer.i(onAction) | composer.i(onSetKeepConnected) | composer.i(onRequestCamera)
+                    | composer.i(onRequestNotifications) | composer.i(onOpenAppSettings);
+            Object handlers = composer.H();
+            if (handlersChanged || handlers == empty) {
+                handlers = new Object[] {event(onAction), event(onSetKeepConnected), action(onRequestCamera),
+                        action(onRequestNotifications), action(onOpenAppSettings)};
+                composer.c0(handlers);
+            }
+            Object[] adapted = (Object[]) handlers;
+            composer.p(false);
+            a5.c_2 onEvent = (a5.c_2) adapted[0];
+
+            composer.S(1849434622);
+            Object hostState = composer.H();
+            if (hostState == empty) {
+                hostState = new p0.l1_2();
+                composer.c0(hostState);
+            }
+            p0.l1_2 snackbarHostState = (p0.l1_2) hostState;
+            composer.p(false);
+
+            // Each new message is shown once; TokenRegistered then clears it.
+            composer.S(-1633490746);
+            boolean effectChanged = composer.g(state) | composer.i(onEvent);
+            Object effect = composer.H();
+            if (effectChanged || effect == empty) {
+                effect = new MessageSnackbarEffect(state, snackbarHostState, onEvent, null);
+                composer.c0(effect);
+            }
+            composer.p(false);
+            s0.b_2.f(state.message, snackbarHostState, (Function2) effect, composer);
+
+            Destination destination = state.destination;
+            boolean tabShown = destination == Destination.TASKS || destination == Destination.APPROVALS
+                    || destination == Destination.SETTINGS;
+            p0.T0_2.d(null,
+                    A0.m_2.d(-1516468281, new ScaffoldContent(state, 0), composer),
+                    A0.m_2.d(1473451015, new PairingDialog(tabShown, state, onEvent), composer),
+                    A0.m_2.d(-1830587193, new ComposeBlock(1, snackbarHostState), composer),
+                    A0.m_2.d(-301364990, new ScreenContent(state, onEvent, cameraGranted, notificationsGranted,
+                            (a5.c_2) adapted[1], (a5.a_2) adapted[2], (a5.a_2) adapted[3], (a5.a_2) adapted[4]), composer),
+                    composer, 0);
+        }
+        s0.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TaskScreenContent(state, cameraGranted, notificationsGranted, onAction, onRequestCamera,
+                    onRequestNotifications, onSetKeepConnected, onOpenAppSettings, changed);
+        }
+    }
+
+    private static a5.c_2 event(Function1 function) {
+        return function instanceof a5.c_2 ? (a5.c_2) function : function::invoke;
+    }
+
+    private static a5.a_2 action(Function0 function) {
+        return function instanceof a5.a_2 ? (a5.a_2) function : function::invoke;
+    }
+}

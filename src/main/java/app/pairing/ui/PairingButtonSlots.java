@@ -1,0 +1,10 @@
+package app.pairing.ui;
+
+/**
+ * The unpair labels as shared composable lambdas: the device card's outlined "解除配对" button and the
+ * dialog's "解除" confirm button.
+ */
+public abstract class PairingButtonSlots {
+    public static final A0.g_2 secondaryActionLabel = new A0.g_2(-1028147420, PairingScreenContent2.UNPAIR_BUTTON, false);
+    public static final A0.g_2 confirmActionLabel = new A0.g_2(-617224071, PairingScreenContent2.UNPAIR_CONFIRM_BUTTON, false);
+}

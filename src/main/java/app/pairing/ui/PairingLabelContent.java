@@ -1,0 +1,37 @@
+package app.pairing.ui;
+
+import app.settings.SettingsSnapshot;
+
+/**
+ * Label of the device card's main button: "配对" with its icon while no device is paired, "重新配对"
+ * once one is.
+ */
+public final class PairingLabelContent implements a5.f {
+    public final int kind;
+    public final SettingsSnapshot settings;
+
+    public PairingLabelContent(int kind, SettingsSnapshot settings) {
+        this.kind = kind;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        a0.T_2 buttonScope = (a0.T_2) obj;
+        s0.n_2 composer = (s0.n_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        b5.j_2.e(buttonScope, "$this$Button");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+        } else if (this.settings.pairing == null) {
+            composer.S(-1497612354);
+            PairingScreenContent2.PAIR_BUTTON.invoke(buttonScope, composer, Integer.valueOf(changed & 14));
+            composer.p(false);
+        } else {
+            composer.S(-1497519937);
+            p0.E1_2.b("\u91cd\u65b0\u914d\u5bf9", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            composer.p(false);
+        }
+        return M4.y_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.pairing.ui;
+
+import app.bridge.ActionRunner;
+import app.bridge.StateUpdater;
+
+/**
+ * The message composer: the draft field, "发送到桌面当前对话" (usable on the computer's current
+ * conversation while online, not busy and with a draft), and, while a turn runs, "停止当前执行".
+ */
+public final class PairingOptionsItem implements a5.f {
+    public final boolean isCurrent;
+    public final boolean connected;
+    public final boolean busy;
+    public final s0.MutableState draft;
+    public final boolean hasActiveTurn;
+    public final a5.Function3 onSend;
+    public final a5.Function0 onInterrupt;
+    public final int kind;
+
+    public PairingOptionsItem(boolean isCurrent, boolean connected, boolean busy, s0.MutableState draft,
+            boolean hasActiveTurn, a5.Function3 onSend, a5.Function0 onInterrupt, int kind) {
+        this.isCurrent = isCurrent;
+        this.connected = connected;
+        this.busy = busy;
+        this.draft = draft;
+        this.hasActiveTurn = hasActiveTurn;
+        this.onSend = onSend;
+        this.onInterrupt = onInterrupt;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        c0.c_2 item = (c0.c_2) obj;
+        s0.n_2 composer = (s0.n_2) obj2;
+        b5.j_2.e(item, "$this$item");
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            composer.N();
+            return M4.y_2.a;
+        }
+        E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
+        a0.t_2 columnPolicy = a0.s_2.a(new a0.h(8), E0.c_2.V, composer, 6);
+        int columnKey = composer.P;
+        s0.f0_2 columnLocals = composer.m();
+        E0.q_2 columnMaterialized = E0.a_2.c(fillWidth, composer);
+        c1.A_2 nodeFactory = c1.i_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        s0.b_2.s(c1.i_2.e, columnPolicy, composer);
+        s0.b_2.s(c1.i_2.d, columnLocals, composer);
+        if (composer.O || !b5.j_2.a(composer.H(), columnKey)) {
+            F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
+        }
+        s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
+        s0.MutableState draft = this.draft;
+        String text = (String) draft.getValue();
+        boolean canWrite = this.isCurrent && this.connected;
+        composer.S(5004770);
+        boolean draftChanged = composer.g(draft);
+        Object typed = composer.H();
+        if (draftChanged || typed == s0.k_2.a) {
+            typed = new StateUpdater((compose.MutableState) draft, 1);
+            composer.c0(typed);
+        }
+        composer.p(false);
+        p0.T0_2.e(text, (StateUpdater) typed, fillWidth, canWrite, ConversationSlots.messageLabel, null, null, false, 3,
+                composer, 0);
+        composer.S(-1633490746);
+        boolean sendChanged = composer.g(this.onSend) | composer.g(draft);
+        Object send = composer.H();
+        if (sendChanged || send == s0.k_2.a) {
+            send = new ActionRunner(6, this.onSend, draft);
+            composer.c0(send);
+        }
+        composer.p(false);
+        p0.T0_2.b((ActionRunner) send, fillWidth, canWrite && !this.busy && !k5.i_2.z(text), null, null, null, null,
+                null, ConversationSlots.sendLabel, composer, 805306416, 504);
+        composer.S(-1046851207);
+        if (this.hasActiveTurn) {
+            p0.T0_2.g(this.onInterrupt, fillWidth, !this.busy, null, null, null, null, ConversationSlots.stopLabel,
+                    composer, 805306416, 504);
+        }
+        composer.p(false);
+        composer.p(true);
+        return M4.y_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.pairing.ui;
+
+/** A list item holding one full-width button; kind 2 is "前往审批中心" on a task that waits for approval. */
+public final class SingleActionItem implements a5.f {
+    public final int kind;
+    public final a5.Function0 action;
+
+    public SingleActionItem(int kind, a5.Function0 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        c0.c_2 item = (c0.c_2) obj;
+        s0.n_2 composer = (s0.n_2) obj2;
+        b5.j_2.e(item, "$this$item");
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            p0.T0_2.b(this.action, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), false, null, null, null,
+                    null, null, ConversationSlots.approvalsLabel, composer, 805306416, 508);
+        }
+        return M4.y_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.panels;
+
+import java.util.List;
+
+import app.approval.ApprovalContent;
+import app.pairing.FillElement;
+import app.pairing.s6;
+import app.pairing.ui.ContentLambda;
+
+/**
+ * The approvals page: its header, the submitting note while busy, the empty card, and one approval
+ * card per request.
+ */
+public abstract class ApprovalsPanelKt {
+    public static final void ApprovalsPanel(List approvals, boolean busy, a5.e_2 onResolve, a5.e_2 onRespond,
+            E0.q_2 modifier, s0.n_2 composer, int changed) {
+        b5.j_2.e(approvals, "approvals");
+        b5.j_2.e(onResolve, "onResolve");
+        b5.j_2.e(onRespond, "onRespond");
+        composer.T(-1266434711);
+        int dirty = changed | (composer.i(approvals) ? 4 : 2) | (composer.h(busy) ? 32 : 16)
+                | (composer.i(onResolve) ? 256 : 128) | (composer.i(onRespond) ? 2048 : 1024)
+                | (composer.g(modifier) ? 16384 : 8192);
+        if ((dirty & 9363) == 9362 && composer.x()) {
+            composer.N();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            float padding = 16;
+            a0.L_2 contentPadding = new a0.L_2(padding, padding, padding, padding);
+            composer.S(-1224400529);
+            boolean contentChanged = composer.i(approvals) | composer.h(busy) | composer.i(onResolve)
+                    | composer.i(onRespond);
+            Object content = composer.H();
+            if (contentChanged || content == s0.k_2.a) {
+                content = new ApprovalContent(busy, approvals, onResolve, (core.AnyFunction) onRespond, 1);
+                composer.c0(content);
+            }
+            composer.p(false);
+            s6.a(24960, 490, null, modifier.c(fillMaxSize), null, null, new a0.h(12), contentPadding,
+                    (ApprovalContent) content, null, composer, false);
+        }
+        s0.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(approvals, busy, onResolve, onRespond, modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.panels;
+
+import java.util.List;
+
+import app.tasks.TaskItem;
+
+/** Restart lambda of TaskDetailPanelKt.TaskDetailPanel. */
+public final class TaskDetailPanelRestart implements a5.e_2 {
+    public final TaskItem task;
+    public final List messages;
+    public final a5.a_2 onBack;
+    public final E0.q_2 modifier;
+    public final int changed;
+
+    public TaskDetailPanelRestart(TaskItem task, List messages, a5.a_2 onBack, E0.q_2 modifier, int changed) {
+        this.task = task;
+        this.messages = messages;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        TaskDetailPanelKt.TaskDetailPanel(this.task, this.messages, this.onBack, this.modifier, (s0.n_2) obj,
+                s0.b_2.u(this.changed | 1));
+        return M4.y_2.a;
+    }
+}

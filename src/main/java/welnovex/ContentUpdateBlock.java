@@ -1,0 +1,29 @@
+package welnovex;
+
+import app.theme.colors.AppColorScheme;
+
+import composable.ComposableContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of AppColorScheme.Content: recomposes the theme with the same content and changed
+ * flags.
+ */
+public final class ContentUpdateBlock implements Function2 {
+    public final int changed;
+    public final ComposableContent content;
+
+    public ContentUpdateBlock(int changed, int kind, ComposableContent content) {
+        this.changed = changed;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        AppColorScheme.Content(this.content, (runtime.ComposeSession) composer, s0.b_2.u(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

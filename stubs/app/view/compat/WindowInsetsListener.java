@@ -1,0 +1,17 @@
+// Compile-only stand-in: androidx.core's WindowInsetsAnimationCompat.Impl21.Impl21OnApplyWindowInsetsListener (only an androidx.core fragment nobody calls touches it)
+package app.view.compat;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+import insets.InsetsAnimationCallback;
+
+public final class WindowInsetsListener implements View.OnApplyWindowInsetsListener {
+    public WindowInsetsListener(View view, InsetsAnimationCallback callback) {
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,34 @@
+// Compile-only stand-in: Compose ui internals under the name a library fragment R8 merged into an app class uses
+// (LayoutNode); nothing in the app reaches that fragment.
+package c1;
+
+public class H_2 {
+    public final LayoutDelegate p0 = new LayoutDelegate();
+    public final NodeChain o0 = new NodeChain();
+    public boolean x0;
+    public boolean y0;
+
+    public boolean H() {
+        return false;
+    }
+
+    public boolean q() {
+        return false;
+    }
+
+    public boolean r() {
+        return false;
+    }
+
+    public u0.e_2 y() {
+        return new u0.e_2(new Object[0]);
+    }
+
+    public static final class LayoutDelegate {
+        public D_2 d;
+    }
+
+    public static final class NodeChain {
+        public Object f_2;
+    }
+}

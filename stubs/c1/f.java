@@ -1,0 +1,16 @@
+// Compile-only stand-in: Compose ui internals under the name a library fragment R8 merged into an app class uses
+// (DelegatableNodeKt: requireCoordinator, the node-stack pop); nothing in the app reaches that fragment.
+package c1;
+
+public final class f {
+    private f() {
+    }
+
+    public static Object t(p_2 node, int kind) {
+        return null;
+    }
+
+    public static E0.p_2 f(u0.e_2 stack) {
+        return null;
+    }
+}
