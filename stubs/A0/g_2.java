@@ -20,7 +20,7 @@ public class g_2 implements lambdas.ComposableLambda, composable.ComposableConte
     public final ComposableLambda real;
 
     public g_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Bridge(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Bridge.of(block)));
     }
 
     public g_2(ComposableLambda real) {
@@ -78,33 +78,29 @@ public class g_2 implements lambdas.ComposableLambda, composable.ComposableConte
         return receiver;
     }
 
-    /** What the real lambda calls: the app's block, with the composer and the receiver wrapped. */
-    public static final class Bridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
-        private final Object block;
+    /**
+     * What the real lambda calls: the app's block, with the composer and the receiver wrapped. One class per arity,
+     * because the real lambda checks the arity of its block the way Kotlin does (by the first FunctionN a class
+     * implements), so the bridge takes the arity of the app's block.
+     */
+    public abstract static class Bridge {
+        final Object block;
 
-        public Bridge(Object block) {
+        Bridge(Object block) {
             this.block = block;
         }
 
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(s0.n_2.of(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(scope(p1), s0.n_2.of(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(scope(p1), p2, s0.n_2.of(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(scope(p1), p2, p3, s0.n_2.of(composer), changed);
+        public static Object of(Object block) {
+            if (block instanceof Function2) {
+                return new Bridge2(block);
+            }
+            if (block instanceof Function3) {
+                return new Bridge3(block);
+            }
+            if (block instanceof Function4) {
+                return new Bridge4(block);
+            }
+            return new Bridge5(block);
         }
 
         /** The real lambda compares blocks on update: a new bridge over the same block is no change. */
@@ -116,6 +112,50 @@ public class g_2 implements lambdas.ComposableLambda, composable.ComposableConte
         @Override
         public int hashCode() {
             return block.hashCode();
+        }
+    }
+
+    static final class Bridge2 extends Bridge implements Function2<Object, Object, Object> {
+        Bridge2(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(s0.n_2.of(composer), changed);
+        }
+    }
+
+    static final class Bridge3 extends Bridge implements Function3<Object, Object, Object, Object> {
+        Bridge3(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(scope(p1), s0.n_2.of(composer), changed);
+        }
+    }
+
+    static final class Bridge4 extends Bridge implements Function4<Object, Object, Object, Object, Object> {
+        Bridge4(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(scope(p1), p2, s0.n_2.of(composer), changed);
+        }
+    }
+
+    static final class Bridge5 extends Bridge implements Function5<Object, Object, Object, Object, Object, Object> {
+        Bridge5(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(scope(p1), p2, p3, s0.n_2.of(composer), changed);
         }
     }
 }

@@ -1,8 +1,11 @@
 // Adapter: Compose ui statics R8 merged under the name the app's code calls: materializeModifier (Layout's
-// modifier step) and composed (only used with foundation.c_2, combinedClickable's factory).
+// modifier step) and composed (only used with foundation.c_2, combinedClickable's factory); p is
+// Modifier.pointerInput(key, handler) for the app's approve control.
 package E0;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class a_2 {
     private a_2() {
@@ -17,5 +20,9 @@ public final class a_2 {
 
     public static app.concurrency.Modifier a(Object modifier, androidx.compose.foundation.c_2 factory) {
         return new app.concurrency.Modifier(factory.modify(q_2.real(modifier)));
+    }
+
+    public static app.concurrency.Modifier p(Object modifier, Object key, PointerInputEventHandler handler) {
+        return new app.concurrency.Modifier(SuspendingPointerInputFilterKt.pointerInput(q_2.real(modifier), key, handler));
     }
 }

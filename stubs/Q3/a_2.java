@@ -1,4 +1,5 @@
-// Adapter: activity's ActivityResultContracts.RequestPermission under the name the app's code builds (kind 11); hands on to the real contract.
+// Adapter: activity's ActivityResultContracts.RequestPermission under the name the app's code builds (kind 11, the only kind whose
+// role is known); hands on to the real contract.
 package Q3;
 
 import android.content.Context;
@@ -8,11 +9,9 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class a_2 extends ActivityResultContract<Object, Object> {
-    public final int kind;
     private final ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
 
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

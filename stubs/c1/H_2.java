@@ -1,5 +1,5 @@
 // Compile-only stand-in: Compose ui internals under the name a library fragment R8 merged into an app class uses
-// (LayoutNode); nothing in the app reaches that fragment.
+// (LayoutNode; o0 its NodeChain); nothing in the app reaches that fragment.
 package c1;
 
 public class H_2 {
@@ -20,6 +20,10 @@ public class H_2 {
         return false;
     }
 
+    public H_2 u() {
+        return null;
+    }
+
     public u0.e_2 y() {
         return new u0.e_2(new Object[0]);
     }
@@ -30,5 +34,6 @@ public class H_2 {
 
     public static final class NodeChain {
         public Object f_2;
+        public Object wifi;
     }
 }

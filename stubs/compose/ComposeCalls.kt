@@ -348,3 +348,41 @@ fun rememberSaveable(inputs: Array<Any?>, init: () -> Any): Any =
 fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Int) {
     receiver.role = role(role)
 }
+
+/** HapticFeedback.performHapticFeedback with the type as its int (0 = LongPress). */
+fun performHaptic(feedback: androidx.compose.ui.hapticfeedback.HapticFeedback, type: Int) {
+    feedback.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType(type))
+}
+
+@Composable
+@NonRestartableComposable
+fun scaffold(
+    modifier: Modifier, topBar: @Composable () -> Unit, bottomBar: @Composable () -> Unit,
+    snackbarHost: @Composable () -> Unit, content: @Composable (PaddingValues) -> Unit,
+) {
+    androidx.compose.material3.Scaffold(
+        modifier = modifier, topBar = topBar, bottomBar = bottomBar, snackbarHost = snackbarHost, content = content,
+    )
+}
+
+@Composable
+@NonRestartableComposable
+fun outlinedTextField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean,
+    label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?,
+    singleLine: Boolean, minLines: Int,
+) {
+    androidx.compose.material3.OutlinedTextField(
+        value = value, onValueChange = onValueChange, modifier = modifier, enabled = enabled, label = label,
+        placeholder = placeholder, supportingText = supportingText, singleLine = singleLine, minLines = minLines,
+    )
+}
+
+@Composable
+@NonRestartableComposable
+fun dropdownMenu(
+    expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) {
+    androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, modifier, content = content)
+}

@@ -39,7 +39,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
         }
     }
 
-    /** Keys by alias; the certificate of an entry only carries its public key. */
+    /** Reads the pairs by alias (load, getKey, getCertificate); a certificate only carries the public key. */
     public static final class Store extends KeyStoreSpi {
         @Override
         public void engineLoad(InputStream stream, char[] password) {
@@ -59,13 +59,12 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override
         public Certificate[] engineGetCertificateChain(String alias) {
-            Certificate certificate = engineGetCertificate(alias);
-            return certificate == null ? null : new Certificate[] {certificate};
+            throw new UnsupportedOperationException();
         }
 
         @Override
         public boolean engineContainsAlias(String alias) {
-            return KEYS.containsKey(alias);
+            throw new UnsupportedOperationException();
         }
 
         @Override
@@ -90,7 +89,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override
         public void engineDeleteEntry(String alias) {
-            KEYS.remove(alias);
+            throw new UnsupportedOperationException();
         }
 
         @Override
@@ -100,17 +99,17 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override
         public int engineSize() {
-            return KEYS.size();
+            throw new UnsupportedOperationException();
         }
 
         @Override
         public boolean engineIsKeyEntry(String alias) {
-            return KEYS.containsKey(alias);
+            throw new UnsupportedOperationException();
         }
 
         @Override
         public boolean engineIsCertificateEntry(String alias) {
-            return false;
+            throw new UnsupportedOperationException();
         }
 
         @Override

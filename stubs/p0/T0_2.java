@@ -1,7 +1,8 @@
 // Adapter: Material3 statics R8 merged under the name the app's code calls: Card (c), CardDefaults.cardColors (j)
 // and cardElevation (k), Button (b), OutlinedButton (g), TextButton (i), IconButton (f), AlertDialog (a),
-// SnackbarHost (h), MaterialTheme.colorScheme (l) and typography (m). Parameters R8 removed get their defaults;
-// the default masks keep their original bit positions. Hands on to androidx.compose.material3.
+// SnackbarHost (h), MaterialTheme.colorScheme (l) and typography (m); and for the app's own screens Scaffold (d),
+// OutlinedTextField (e), DropdownMenu (n) and Switch (o). Parameters R8 removed get their defaults; the default
+// masks keep their original bit positions. Hands on to androidx.compose.material3.
 package p0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -11,8 +12,10 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SwitchKt;
 import compose.ComposeCalls;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import s0.n_2;
@@ -56,7 +59,7 @@ public final class T0_2 {
         n_2.sync(composer);
     }
 
-    public static void i(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void i(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             A0.g_2 content, Object composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, E0.q_2.real(modifier), enabled, null, null, null, null, null, null,
                 (Function3) content.real, n_2.real(composer), 0, defaults | 0x1f8);
@@ -97,6 +100,37 @@ public final class T0_2 {
         L1 typography = new L1(MaterialTheme.INSTANCE.getTypography(n_2.real(composer), 6));
         n_2.sync(composer);
         return typography;
+    }
+
+    /** Scaffold(topBar, bottomBar, snackbarHost) { padding -> content }; the content gets the padding as an a0.L_2. */
+    public static void d(Object modifier, A0.g_2 topBar, A0.g_2 bottomBar, A0.g_2 snackbarHost, A0.g_2 content,
+            Object composer, int changed) {
+        ComposeCalls.scaffold(E0.q_2.real(modifier), (Function2) topBar.real, (Function2) bottomBar.real,
+                (Function2) snackbarHost.real, (Function3) content.real, n_2.real(composer), 0);
+        n_2.sync(composer);
+    }
+
+    public static void e(String value, Function1 onValueChange, Object modifier, boolean enabled, A0.g_2 label,
+            A0.g_2 placeholder, A0.g_2 supportingText, boolean singleLine, int minLines, Object composer, int changed) {
+        ComposeCalls.outlinedTextField(value, onValueChange, E0.q_2.real(modifier), enabled, lambda(label),
+                lambda(placeholder), lambda(supportingText), singleLine, minLines, n_2.real(composer), 0);
+        n_2.sync(composer);
+    }
+
+    /** DropdownMenu; its content gets the ColumnScope as an a0.u_2. */
+    public static void n(boolean expanded, Function0 onDismissRequest, Object modifier, A0.g_2 content, Object composer,
+            int changed) {
+        ComposeCalls.dropdownMenu(expanded, onDismissRequest, E0.q_2.real(modifier), (Function3) content.real,
+                n_2.real(composer), 0);
+        n_2.sync(composer);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled); thumbContent, colors and interactionSource defaulted. */
+    public static void o(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object composer,
+            int changed) {
+        SwitchKt.Switch(checked, onCheckedChange, E0.q_2.real(modifier), null, enabled, null, null, n_2.real(composer),
+                0, 0x68);
+        n_2.sync(composer);
     }
 
     private static Function2 lambda(A0.g_2 lambda) {

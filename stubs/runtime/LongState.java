@@ -1,9 +1,18 @@
-// Compile-only stand-in: Compose's MutableLongState under the name the press-gesture fragments R8 merged into
-// app classes use (nothing in the app creates one).
+// Adapter: Compose's MutableLongState under the name the app's code calls; holds the real one
+// (mutableLongStateOf(0)).
 package runtime;
 
-public interface LongState {
-    long getLong();
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 
-    void setLong(long value);
+public final class LongState {
+    private final MutableLongState real = SnapshotLongStateKt.mutableLongStateOf(0L);
+
+    public long getLong() {
+        return real.getLongValue();
+    }
+
+    public void setLong(long value) {
+        real.setLongValue(value);
+    }
 }

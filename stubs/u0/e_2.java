@@ -1,8 +1,8 @@
-// Compile-only stand-in: Compose ui internals under the name a library fragment R8 merged into an app class uses
-// (MutableVector: J content, L size, c add); nothing in the app reaches that fragment.
+// Compile-only stand-in: Compose's MutableVector under the name library fragments R8 merged into app classes use
+// (TaggedHolder, DiscoveryRepository kind 3: J content, L size, c add); nothing in the app reaches them.
 package u0;
 
-public class e_2 {
+public class e_2<T> {
     public Object[] J;
     public int L;
 

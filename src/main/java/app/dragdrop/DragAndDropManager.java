@@ -13,7 +13,6 @@ import app.traversal.DragEndTraversal;
 import android.view.DragEvent;
 import android.view.View;
 
-import androidx.compose.ui.draganddrop.AndroidDragAndDropManager$modifier$1;
 
 import kotlin.jvm.internal.Ref;
 

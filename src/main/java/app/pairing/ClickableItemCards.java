@@ -1,7 +1,7 @@
 package app.pairing;
 
 import app.approval.AlphaLayer;
-import app.approval.ButtonRow;
+import app.approval.ClickableItemContent;
 import app.approval.PlanCardContent;
 import app.approval.StatusVisual;
 import app.data.local.DispatchingCallback;
@@ -65,7 +65,7 @@ public abstract class ClickableItemCards {
         if (scope != null) {
             // The scope, when present, keeps a ButtonRow holding every argument, including the
             // original changed value.
-            scope.d = new ButtonRow(task, sectionTotal, enabled, onClick, onLongClick, modifier, changed);
+            scope.d = new ClickableItemContent(task, sectionTotal, enabled, (functions.FloatSupplier) onClick, (functions.FloatSupplier) onLongClick, (app.concurrency.Modifier) modifier, changed);
         }
     }
 }

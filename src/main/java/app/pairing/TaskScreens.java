@@ -52,7 +52,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
-import palette.StatusColors;
+import app.theme.StatusColors;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -459,7 +459,7 @@ public abstract class TaskScreens {
 
             Action0 secondAction = (Action0) secondRemembered;
             composer.end(false);
-            CurrentTaskCards.CurrentTaskCard(current, slotNumber, disconnected, openAction, secondAction, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), composer, 196608);
+            ClickableItemCards.clickableItem(current, slotNumber, disconnected, (a5.a_2) openAction, (a5.a_2) secondAction, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), composer, 196608);
             // The button is enabled only when online and not busy.
             boolean buttonEnabled = connected && !busy;
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);

@@ -334,6 +334,7 @@ class BridgeRepository(
         }.mapCatching { syncTask(threadId, true).getOrThrow() }
     }
 
+    @JvmName("interruptTask")
     suspend fun interruptTask(threadId: String, turnId: String? = null): Result<Unit> {
         val turn = turnId ?: getTask(threadId)?.activeTurnId
             ?: return Result.failure(IllegalStateException(NO_TURN))
@@ -351,6 +352,7 @@ class BridgeRepository(
         if (read && latest != null) sendReadAck(threadId, latest).getOrThrow()
     }
 
+    @JvmName("sendReadAck")
     suspend fun sendReadAck(threadId: String, throughMessageId: String): Result<Unit> =
         write(TASK_READ_ACK, "read:$threadId", TurnCommand(1, threadId, throughMessageId)::invoke) {
             ReadAckValidator(this, threadId, throughMessageId, 0).k(wrap(it))
@@ -399,6 +401,7 @@ class BridgeRepository(
     }
 
     /** Drops journaled commands of other stream epochs: their outcome can no longer be matched. */
+    @JvmName("cancelAll")
     suspend fun cancelAll(epoch: String): Result<Unit> = runCatching {
         database.pendingCommandDao().deleteOtherEpochs(epoch)
     }

@@ -44,16 +44,96 @@ public final class Screen {
         return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
+    /** The Compose roots of every window shown (the activity's, then popups and dialogs on top of it). */
+    public List<ViewRootForTest> roots() {
+        idle();
+        List<ViewRootForTest> roots = new ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object view : new ArrayList<>((List<?>) views.get(global))) {
+                ViewRootForTest root = findComposeRoot((View) view);
+                if (root != null) {
+                    roots.add(root);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return roots;
+    }
+
+    /** The texts of every window shown, the activity's first. */
     public List<String> texts() {
-        return texts(root(), new ArrayList<>());
+        List<String> all = new ArrayList<>();
+        for (ViewRootForTest root : roots()) {
+            texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        }
+        return all;
+    }
+
+    /** Types text into the field labelled label (replacing what it held), as the keyboard would. */
+    public void type(String label, String text) {
+        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getSetText());
+        AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) action.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        idle();
+    }
+
+    /** Presses the control that shows text and keeps the finger down for millis before lifting it. */
+    public void hold(String text, long millis) {
+        for (ViewRootForTest root : reversed(roots())) {
+            SemanticsNode node = withText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node != null) {
+                androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+                float x = (bounds.getLeft() + bounds.getRight()) / 2;
+                float y = (bounds.getTop() + bounds.getBottom()) / 2;
+                long down = android.os.SystemClock.uptimeMillis();
+                root.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+                long up = android.os.SystemClock.uptimeMillis();
+                root.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, up, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no control showing " + text);
+    }
+
+    /** Scrolls the screen's list until a control showing text is on screen. */
+    public void scrollTo(String text) {
+        for (int i = 0; i < 40 && !texts().contains(text); i++) {
+            SemanticsNode list = null;
+            for (ViewRootForTest root : roots()) {
+                SemanticsNode found = withProperty(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), SemanticsActions.INSTANCE.getScrollBy());
+                list = found != null ? found : list;
+            }
+            if (list == null) {
+                break;
+            }
+            ((kotlin.jvm.functions.Function2<Float, Float, ?>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 300f);
+            idle();
+        }
+    }
+
+    /** Flips the (only) switch on screen. */
+    public void toggle() {
+        for (ViewRootForTest root : reversed(roots())) {
+            SemanticsNode node = withProperty(root.getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                    SemanticsProperties.INSTANCE.getToggleableState());
+            if (node != null) {
+                ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch on screen");
     }
 
     /** Taps the innermost control that shows text (runs its click action, as a tap does) and lets the UI settle. */
     public void click(String text) {
-        SemanticsNode node = clickable(root(), text);
-        if (node == null) {
-            throw new AssertionError("no clickable control showing " + text);
-        }
+        SemanticsNode node = find(text, SemanticsActions.INSTANCE.getOnClick());
         AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         ((Function0<?>) action.getAction()).invoke();
         idle();
@@ -88,15 +168,55 @@ public final class Screen {
         return null;
     }
 
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
+    /** The innermost node, in the topmost window that has one, with the action whose texts include text. */
+    private SemanticsNode find(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+        for (ViewRootForTest root : reversed(roots())) {
+            SemanticsNode node = withAction(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, action);
+            if (node != null) {
+                return node;
+            }
+        }
+        throw new AssertionError("no control showing " + text + " in " + texts());
+    }
+
+    private static SemanticsNode withAction(SemanticsNode node, String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text);
+            SemanticsNode found = withAction(child, text, action);
             if (found != null) {
                 return found;
             }
         }
-        boolean canClick = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
-        return canClick && texts(node, new ArrayList<>()).contains(text) ? node : null;
+        boolean can = node.getConfig().contains(action);
+        return can && texts(node, new ArrayList<>()).contains(text) ? node : null;
+    }
+
+    private static SemanticsNode withText(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return texts(node, new ArrayList<>()).contains(text) ? node : null;
+    }
+
+    private static SemanticsNode withProperty(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        if (node.getConfig().contains(key)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withProperty(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static <T> List<T> reversed(List<T> list) {
+        List<T> copy = new ArrayList<>(list);
+        java.util.Collections.reverse(copy);
+        return copy;
     }
 
     private static List<String> texts(SemanticsNode node, List<String> acc) {
@@ -109,6 +229,10 @@ public final class Screen {
         AnnotatedString edit = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
         if (edit != null) {
             acc.add(edit.getText());
+        }
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null) {
+            acc.addAll(descriptions);
         }
         for (SemanticsNode child : node.getChildren()) {
             texts(child, acc);

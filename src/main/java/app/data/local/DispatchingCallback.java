@@ -10,7 +10,7 @@ import v2.SQLiteStatement;
 
 import app.bridge.DisposeTask;
 
-import app.cards.TaskCard;
+import app.approval.StatusVisual;
 
 import app.mobile.ui.AssignSlotAction;
 import app.mobile.ui.UiState;
@@ -200,9 +200,9 @@ public final class DispatchingCallback implements Function1 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     k1.u_2.d(receiver, 0);
-                    PlanState planState = ((TaskItem) f0).getPlanState();
+                    PlanState planState = ((TaskItem) f0).getProgress();
                     boolean isSteps = planState instanceof PlanSteps;
-                    String title = ((TaskCard) s1).title;
+                    String title = ((StatusVisual) s1).label;
                     String description;
                     if (isSteps) {
                         PlanSteps steps = (PlanSteps) planState;
@@ -240,7 +240,7 @@ public final class DispatchingCallback implements Function1 {
                     List messageByStableKey = (List) f0;
                     // An empty list shows a single placeholder item instead of message rows.
                     if (messageByStableKey.isEmpty()) {
-                        c0.f.a(scope, "history-empty", HistoryComposables.emptyHistory, 2);
+                        c0.f.a(scope, "history-empty", HistoryComposables.HISTORY_EMPTY_STATE, 2);
                     } else {
                         MessageIdProperty context = MessageIdProperty.INSTANCE;
                         int listState = messageByStableKey.size();

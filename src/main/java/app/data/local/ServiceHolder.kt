@@ -353,8 +353,9 @@ class ServiceHolder : KeyPolicy, Provider, Disposable, TaskStore {
     override suspend fun getById(id: String): TaskEntity? =
         performSuspending(primary as RoomDatabase, true, false, SQLiteConnection.block<TaskEntity?>(QueryCallback(id, 6)))
 
+    @Suppress("UNCHECKED_CAST")
     override fun observeAll(): Flow<List<TaskEntity>> =
-        x3.D_2.a(primary as RoomDatabase, arrayOf("tasks"), SwitchFunction(13))
+        x3.D_2.a(primary as RoomDatabase, arrayOf("tasks"), SwitchFunction(13)) as Flow<List<TaskEntity>>
 
     override suspend fun deleteAll() =
         performSuspending(primary as RoomDatabase, false, true, SQLiteConnection.block<Unit>(SwitchFunction(14)))

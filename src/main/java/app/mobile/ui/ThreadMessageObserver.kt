@@ -11,7 +11,7 @@ import x3.D_2
 internal suspend fun AppHost.observeThreadMessages(threadId: String) {
     val dao = container.repository
     // Query flow that re-emits whenever the task_messages table changes.
-    val messages = WrappedFlow(D_2.a<Any?>(dao.db, arrayOf("task_messages"), QueryCallback(threadId, 8)), 0)
+    val messages = WrappedFlow(D_2.a(dao.db, arrayOf("task_messages"), QueryCallback(threadId, 8)), 0)
     // collectLatest drops handling of an older list once a newer one arrives.
     messages.collectLatest {
         activeMessages = it

@@ -349,7 +349,7 @@ public final class PairingStatusContent implements Function3 {
                         }
                         s0.b_2.s(setModifier, columnModifier, composer);
                         r1.j_2 fontWeight = r1.j_2.N;
-                        E1_2.b(visual.title, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                        E1_2.b(visual.label, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer,
                                 196608, 0, 131038);
                         ConnectionState connection = (ConnectionState) data;
                         // blocked is computed once because it decides both the message and whether

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import app.bridge.BridgeStatusCoroutine
 import app.bridge.DiscoveryRepository
 import app.bridge.NetworkMonitor
+import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -21,6 +22,8 @@ class CodexMicroApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // Gives the pairing key a keystore where the platform has no AndroidKeyStore (Robolectric).
+        AndroidKeyStoreStandIn.install()
         container = DiscoveryRepository(this)
         (container.nsd as CoroutineScope).launch { BridgeStatusCoroutine(this@CodexMicroApplication)() }
         getSystemService(ConnectivityManager::class.java)!!.registerDefaultNetworkCallback(NetworkMonitor(this))

@@ -23,6 +23,20 @@ public final class MainActivity extends ComponentActivity {
 
     private MobileViewModel viewModel;
 
+    // ComponentActivity's own internals under their R8 names, read only by app.bridge.ActivityProvider
+    // (androidx.activity's lazy initialisers merged into the app, which nothing calls now that this
+    // class extends the real ComponentActivity): compile-only.
+    public final b.i_2 O = null;
+    public final androidx.lifecycle.v J = new androidx.lifecycle.v(getLifecycle());
+
+    public final Object d() {
+        return null;
+    }
+
+    public final Object a() {
+        return null;
+    }
+
     public final MobileViewModel getViewModel() {
         if (viewModel == null) {
             ViewModelProvider.Factory factory = (ViewModelProvider.Factory) new MainActivityAction(this, 0).invoke();

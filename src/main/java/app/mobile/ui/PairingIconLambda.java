@@ -1,0 +1,21 @@
+package app.mobile.ui;
+
+import M4.Unit;
+import a5.Function2;
+import s0.n_2;
+
+/** Icon of the approvals tab ("确认"); no icon is named for it, so it shows the approval-waiting icon. */
+public final class PairingIconLambda implements Function2 {
+    public static final PairingIconLambda INSTANCE = new PairingIconLambda();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        n_2 composer = (n_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            p0.g0_2.a(app.pairing.I7.a(), null, null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

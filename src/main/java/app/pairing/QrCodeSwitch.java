@@ -1,0 +1,123 @@
+package app.pairing;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+import app.data.local.DispatchingCallback;
+
+import cameras.CameraStandIn;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The QR viewfinder: while active it runs the camera's frames through the barcode scanner on its own
+ * analysis thread and hands the first code's text to onCode, once; leaving (or deactivating) closes
+ * the scanner and stops the thread.
+ */
+public abstract class QrCodeSwitch {
+    public static final void show(boolean active, a5.c_2 onCode, Object modifier, s0.n_2 composer, int changed) {
+        composer.T(-1370409958);
+        int dirty = changed | (composer.h(active) ? 4 : 2) | (composer.i(onCode) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.N();
+        } else {
+            E0.q_2 preview = androidx.compose.foundation.a_2.a(modifier, ((p0.M_2) composer.k(p0.O_2.a)).s, L0.E_2.a);
+            a1.H_2 boxPolicy = a0.o_2.d(E0.c_2.J, false);
+            int boxKey = composer.P;
+            s0.f0_2 boxLocals = composer.m();
+            E0.q_2 boxMaterialized = E0.a_2.c(preview, composer);
+            composer.V();
+            if (composer.O) {
+                composer.l(c1.i_2.b);
+            } else {
+                composer.f0();
+            }
+            s0.b_2.s(c1.i_2.e, boxPolicy, composer);
+            s0.b_2.s(c1.i_2.d, boxLocals, composer);
+            if (composer.O || !b5.j_2.a(composer.H(), boxKey)) {
+                F0.a_2.u(boxKey, composer, boxKey, c1.i_2.f);
+            }
+            s0.b_2.s(c1.i_2.c, boxMaterialized, composer);
+            composer.S(-1406524081);
+            if (active) {
+                composer.S(1849434622);
+                Object camera = composer.H();
+                if (camera == s0.k_2.a) {
+                    camera = new Object[] {new V3.d_2(), Executors.newSingleThreadExecutor(), new AtomicBoolean(false)};
+                    composer.c0(camera);
+                }
+                Object[] parts = (Object[]) camera;
+                composer.p(false);
+                composer.S(-1633490746);
+                boolean codeChanged = composer.i(onCode) | composer.g(camera);
+                Object effect = composer.H();
+                if (codeChanged || effect == s0.k_2.a) {
+                    effect = new CameraEffect((V3.d_2) parts[0], (ExecutorService) parts[1],
+                            new DispatchingCallback(8, parts[2], onCode));
+                    composer.c0(effect);
+                }
+                composer.p(false);
+                s0.b_2.c(camera, (CameraEffect) effect, composer);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        s0.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new QrCodeSwitchRestart(active, onCode, modifier, changed);
+        }
+    }
+
+    /**
+     * Binds the camera to the analyzer (each frame's barcodes go to the scan callback) and returns the
+     * teardown that closes scanner and thread (DispatchingCallback kind 9).
+     */
+    public static final class CameraEffect implements Function1 {
+        public final V3.d_2 scanner;
+        public final ExecutorService executor;
+        public final Function1 onBarcodes;
+
+        public CameraEffect(V3.d_2 scanner, ExecutorService executor, Function1 onBarcodes) {
+            this.scanner = scanner;
+            this.executor = executor;
+            this.onBarcodes = onBarcodes;
+        }
+
+        @Override
+        public final Object invoke(Object scope) {
+            V3.d_2 scanner = this.scanner;
+            Function1 onBarcodes = this.onBarcodes;
+            Consumer<Bitmap> analyzer = frame -> onBarcodes.invoke(scanner.process(frame));
+            CameraStandIn.open(this.executor, analyzer);
+            return new DispatchingCallback(9, scanner, this.executor).invoke(new DisposableEffectScope());
+        }
+    }
+
+    /** Restart lambda of show. */
+    public static final class QrCodeSwitchRestart implements a5.e_2 {
+        public final boolean active;
+        public final a5.c_2 onCode;
+        public final Object modifier;
+        public final int changed;
+
+        public QrCodeSwitchRestart(boolean active, a5.c_2 onCode, Object modifier, int changed) {
+            this.active = active;
+            this.onCode = onCode;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2) {
+            ((Integer) obj2).getClass();
+            show(this.active, this.onCode, this.modifier, (s0.n_2) obj, s0.b_2.u(this.changed | 1));
+            return M4.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,472 @@
+package app.pairing.ui;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.approval.ApprovalContent;
+import app.approval.PressGesture;
+import app.bridge.ActionRunner;
+import app.bridge.ComposeBlock;
+import app.network.ApprovalQuestion;
+import app.network.CommandApprovalDetails;
+import app.network.FileChangeApprovalDetails;
+import app.network.PermissionApprovalDetails;
+import app.network.UserInputApprovalDetails;
+import app.tasks.ApprovalDecision;
+import app.tasks.ApprovalRequest;
+import app.data.local.DispatchingCallback;
+
+/**
+ * One approval request as a card: the conversation it belongs to, what is asked, its details, and
+ * either the answer form (questions) or the approve control (hold 600 ms), the menu that approves
+ * the whole session after a confirmation, and decline.
+ */
+public abstract class ApprovalCards {
+    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("MM-dd HH:mm").withZone(ZoneId.systemDefault());
+
+    public static final void ApprovalCard(ApprovalRequest request, boolean enabled, a5.e_2 onResolve, a5.e_2 onRespond,
+            s0.n_2 composer, int changed) {
+        composer.T(-1545126913);
+        int dirty = changed | (composer.g(request) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
+                | (composer.i(onResolve) ? 256 : 128) | (composer.i(onRespond) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.N();
+        } else {
+            p0.T0_2.c(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), null,
+                    p0.T0_2.j(((p0.M_2) composer.k(p0.O_2.a)).p, composer), null, null,
+                    A0.m_2.d(-1168594433, new CardBody(request, enabled, onResolve, onRespond), composer), composer,
+                    196614, 26);
+        }
+        s0.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScaffoldLambda(request, enabled, onResolve, onRespond, changed);
+        }
+    }
+
+    /** The request's details by type: command and directory, changed paths and root, or the directory asked for. */
+    public static final void ApprovalCard(ApprovalRequest request, s0.n_2 composer, int changed) {
+        composer.T(1979461770);
+        if (((changed | (composer.g(request) ? 4 : 2)) & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            Object details = details(request, composer);
+            if (details instanceof CommandApprovalDetails) {
+                composer.S(1151404221);
+                CommandApprovalDetails command = (CommandApprovalDetails) details;
+                detailBox(4, command.command != null ? command.command : request.commandPreview, composer);
+                if (command.cwd != null) {
+                    detailBox(2, new TargetItem(command.cwd), composer);
+                }
+                composer.p(false);
+            } else if (details instanceof FileChangeApprovalDetails) {
+                composer.S(1151415606);
+                FileChangeApprovalDetails fileChange = (FileChangeApprovalDetails) details;
+                if (fileChange.paths != null && !fileChange.paths.isEmpty()) {
+                    detailBox(3, fileChange.paths, composer);
+                }
+                if (fileChange.grantRoot != null) {
+                    detailBox(2, new TargetItem(fileChange.grantRoot), composer);
+                }
+                composer.p(false);
+            } else if (details instanceof PermissionApprovalDetails) {
+                composer.S(1151424838);
+                PermissionApprovalDetails permission = (PermissionApprovalDetails) details;
+                if (permission.cwd != null) {
+                    detailBox(2, new TargetItem(permission.cwd), composer);
+                }
+                composer.p(false);
+            } else if (!(details instanceof UserInputApprovalDetails) && !k5.i_2.z(request.commandPreview)) {
+                composer.S(1151431290);
+                detailBox(4, request.commandPreview, composer);
+                composer.p(false);
+            } else {
+                composer.S(1151433002);
+                composer.p(false);
+            }
+        }
+        s0.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModeRetryContent(request, changed, 0);
+        }
+    }
+
+    /** The decoded details of request, kept until the request changes. */
+    static Object details(ApprovalRequest request, s0.n_2 composer) {
+        composer.S(5004770);
+        boolean changed = composer.g(request);
+        Object details = composer.H();
+        if (changed || details == s0.k_2.a) {
+            details = ApprovalDetailsDecoder.decode(request);
+            composer.c0(details);
+        }
+        composer.p(false);
+        return details;
+    }
+
+    /** One detail row (ComposeBlock kind 2, 3 or 4) on a tinted surface. */
+    static void detailBox(int kind, Object value, s0.n_2 composer) {
+        p0.x1_2.a(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), ((p0.c1_2) composer.k(p0.d1_2.a)).b,
+                ((p0.M_2) composer.k(p0.O_2.a)).r, 0L, 0.0F, 0.0F, null,
+                A0.m_2.d(-437261446, new ComposeBlock(kind, value), composer), composer, 12582918, 120);
+    }
+
+    /** Everything inside the card. */
+    public static final class CardBody implements a5.f {
+        public final ApprovalRequest request;
+        public final boolean enabled;
+        public final a5.e_2 onResolve;
+        public final a5.e_2 onRespond;
+
+        public CardBody(ApprovalRequest request, boolean enabled, a5.e_2 onResolve, a5.e_2 onRespond) {
+            this.request = request;
+            this.enabled = enabled;
+            this.onResolve = onResolve;
+            this.onRespond = onRespond;
+        }
+
+        @Override
+        public final Object f(Object obj, Object obj2, Object obj3) {
+            a0.u_2 cardScope = (a0.u_2) obj;
+            s0.n_2 composer = (s0.n_2) obj2;
+            b5.j_2.e(cardScope, "$this$Card");
+            if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+                composer.N();
+                return M4.y_2.a;
+            }
+            ApprovalRequest request = this.request;
+            s0.P_2 empty = s0.k_2.a;
+            E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16);
+            a0.t_2 columnPolicy = a0.s_2.a(new a0.h(8), E0.c_2.V, composer, 6);
+            int columnKey = composer.P;
+            s0.f0_2 columnLocals = composer.m();
+            E0.q_2 columnMaterialized = E0.a_2.c(columnModifier, composer);
+            c1.A_2 nodeFactory = c1.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            s0.b_2.s(c1.i_2.e, columnPolicy, composer);
+            s0.b_2.s(c1.i_2.d, columnLocals, composer);
+            if (composer.O || !b5.j_2.a(composer.H(), columnKey)) {
+                F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
+            }
+            s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
+            s0.K0_2 typographyLocal = p0.M1_2.a;
+            long muted = ((p0.M_2) composer.k(p0.O_2.a)).s;
+            p0.E1_2.b(request.taskTitle, null, muted, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                    ((p0.L1) composer.k(typographyLocal)).n, composer, 0, 0, 65530);
+            p0.E1_2.b(request.title, null, 0L, 0L, r1.j_2.N, null, 0L, 0L, 0, false, 0, 0,
+                    ((p0.L1) composer.k(typographyLocal)).h, composer, 196608, 0, 65502);
+            p0.E1_2.b(timeFormatter.format(Instant.ofEpochMilli(request.requestedAtEpochMs)), null, muted, 0L, null, null,
+                    0L, 0L, 0, false, 0, 0, ((p0.L1) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
+            composer.S(-1305215866);
+            if (!k5.i_2.z(request.reason)) {
+                p0.E1_2.b(request.reason, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        ((p0.L1) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+            }
+            composer.p(false);
+            ApprovalCards.ApprovalCard(request, composer, 0);
+            Object details = details(request, composer);
+            if (details instanceof UserInputApprovalDetails) {
+                composer.S(-1305198734);
+                questions(((UserInputApprovalDetails) details).questions, composer);
+                composer.p(false);
+            } else {
+                composer.S(-1305193520);
+                decisions(composer);
+                composer.p(false);
+            }
+            composer.p(true);
+            return M4.y_2.a;
+        }
+
+        /** One field per question, then "提交回答" once every required question has an answer. */
+        private void questions(List questions, s0.n_2 composer) {
+            composer.S(1849434622);
+            Object answersBlock = composer.H();
+            if (answersBlock == s0.k_2.a) {
+                answersBlock = new C0.y_2();
+                composer.c0(answersBlock);
+            }
+            C0.y_2 answers = (C0.y_2) answersBlock;
+            composer.p(false);
+            boolean complete = true;
+            for (Object item : questions) {
+                ApprovalQuestion question = (ApprovalQuestion) item;
+                composer.S(-1839427137);
+                Object answer = answers.get(question.questionId);
+                String text = answer != null ? (String) answer : "";
+                if (question.required && k5.i_2.z(text)) {
+                    complete = false;
+                }
+                boolean questionChanged = composer.g(question);
+                Object onAnswer = composer.H();
+                if (questionChanged || onAnswer == s0.k_2.a) {
+                    onAnswer = new DispatchingCallback(12, answers, new PairingItem(question.questionId));
+                    composer.c0(onAnswer);
+                }
+                p0.T0_2.e(text, (DispatchingCallback) onAnswer, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F),
+                        this.enabled, A0.m_2.d(-1012770146, new ComposeBlock(5, new LabelItem(question.prompt, question.required)), composer),
+                        null, null, false, 1, composer, 0);
+                composer.p(false);
+            }
+            composer.S(-1633490746);
+            boolean submitChanged = composer.i(this.onRespond) | composer.g(this.request);
+            Object submit = composer.H();
+            if (submitChanged || submit == s0.k_2.a) {
+                submit = new PairingActionCallback(this.onRespond, this.request, answers, 0);
+                composer.c0(submit);
+            }
+            composer.p(false);
+            p0.T0_2.b((PairingActionCallback) submit, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F),
+                    this.enabled && complete, null, null, null, null, null, PairingComposables2.STATUS_ROW, composer,
+                    805306416, 504);
+        }
+
+        /** The approve control, the ⋮ menu with its session confirmation, and decline. */
+        private void decisions(s0.n_2 composer) {
+            ApprovalRequest request = this.request;
+            boolean enabled = this.enabled;
+            composer.S(1849434622);
+            Object menuBlock = composer.H();
+            if (menuBlock == s0.k_2.a) {
+                menuBlock = s0.b_2.o(Boolean.FALSE);
+                composer.c0(menuBlock);
+            }
+            s0.U_2 menuExpanded = (s0.U_2) menuBlock;
+            composer.p(false);
+            composer.S(1849434622);
+            Object dialogBlock = composer.H();
+            if (dialogBlock == s0.k_2.a) {
+                dialogBlock = s0.b_2.o(Boolean.FALSE);
+                composer.c0(dialogBlock);
+            }
+            s0.U_2 sessionDialog = (s0.U_2) dialogBlock;
+            composer.p(false);
+            composer.S(1849434622);
+            Object holdBlock = composer.H();
+            if (holdBlock == s0.k_2.a) {
+                holdBlock = new Object[] {new runtime.LongState(), new runtime.PressState(), new runtime.GestureState()};
+                composer.c0(holdBlock);
+            }
+            Object[] hold = (Object[]) holdBlock;
+            runtime.LongState pressClock = (runtime.LongState) hold[0];
+            runtime.PressState pressState = (runtime.PressState) hold[1];
+            runtime.GestureState gestureState = (runtime.GestureState) hold[2];
+            composer.p(false);
+            haptics.Haptics haptics = (haptics.Haptics) composer.k(haptics.Haptics.LOCAL);
+            composer.S(-1633490746);
+            boolean approveChanged = composer.g(request) | composer.i(this.onResolve);
+            Object approveBlock = composer.H();
+            if (approveChanged || approveBlock == s0.k_2.a) {
+                approveBlock = new ActionRunner(3, this.onResolve, request);
+                composer.c0(approveBlock);
+            }
+            ActionRunner approve = (ActionRunner) approveBlock;
+            composer.p(false);
+
+            E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
+            a0.S_2 rowPolicy = a0.P_2.a(new a0.h(8), E0.c_2.T, composer, 54);
+            int rowKey = composer.P;
+            s0.f0_2 rowLocals = composer.m();
+            E0.q_2 rowMaterialized = E0.a_2.c(fillWidth, composer);
+            c1.A_2 nodeFactory = c1.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            s0.b_2.s(c1.i_2.e, rowPolicy, composer);
+            s0.b_2.s(c1.i_2.d, rowLocals, composer);
+            if (composer.O || !b5.j_2.a(composer.H(), rowKey)) {
+                F0.a_2.u(rowKey, composer, rowKey, c1.i_2.f);
+            }
+            s0.b_2.s(c1.i_2.c, rowMaterialized, composer);
+            // Held for 600 ms (or confirmed twice through accessibility) the control approves once.
+            E0.q_2 holdModifier = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 52);
+            holdModifier = E0.a_2.p(holdModifier, request.id,
+                    new PressGesture(gestureState, pressState, enabled, haptics, approve, pressClock));
+            holdModifier = k1.m_2.a(holdModifier, true, new ApprovalContent(enabled, pressClock, haptics, approve, 0));
+            p0.M_2 colors = (p0.M_2) composer.k(p0.O_2.a);
+            p0.x1_2.a(holdModifier, ((p0.c1_2) composer.k(p0.d1_2.a)).b, enabled ? colors.a : colors.r, 0L, 0.0F, 0.0F,
+                    null, A0.m_2.d(1733941906, new HoldLabel(pressState, gestureState), composer), composer, 12582912, 120);
+            composer.S(5004770);
+            Object openMenu = composer.H();
+            if (openMenu == s0.k_2.a) {
+                openMenu = new BooleanStateSetter(menuExpanded, 2);
+                composer.c0(openMenu);
+            }
+            composer.p(false);
+            a0.t_2 menuPolicy = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer, 0);
+            int menuKey = composer.P;
+            s0.f0_2 menuLocals = composer.m();
+            E0.q_2 menuMaterialized = E0.a_2.c(E0.n_2.a, composer);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            s0.b_2.s(c1.i_2.e, menuPolicy, composer);
+            s0.b_2.s(c1.i_2.d, menuLocals, composer);
+            if (composer.O || !b5.j_2.a(composer.H(), menuKey)) {
+                F0.a_2.u(menuKey, composer, menuKey, c1.i_2.f);
+            }
+            s0.b_2.s(c1.i_2.c, menuMaterialized, composer);
+            p0.T0_2.f((BooleanStateSetter) openMenu, null, enabled, null, PairingComposables2.MORE_OPTIONS_ROW, composer,
+                    196608, 26);
+            composer.S(5004770);
+            Object closeMenu = composer.H();
+            if (closeMenu == s0.k_2.a) {
+                closeMenu = new BooleanStateSetter(menuExpanded, 3);
+                composer.c0(closeMenu);
+            }
+            composer.p(false);
+            p0.T0_2.n((Boolean) menuExpanded.getValue(), (BooleanStateSetter) closeMenu, null,
+                    A0.m_2.d(-1484325551, new app.mobile.ui.ContentLambda(1, menuExpanded, sessionDialog), composer),
+                    composer, 0);
+            composer.p(true);
+            composer.p(true);
+
+            composer.S(-1633490746);
+            boolean declineChanged = composer.g(request) | composer.i(this.onResolve);
+            Object decline = composer.H();
+            if (declineChanged || decline == s0.k_2.a) {
+                decline = new PairingActionCallback(this.onResolve, request, ApprovalDecision.DECLINE, 1);
+                composer.c0(decline);
+            }
+            composer.p(false);
+            p0.T0_2.i((PairingActionCallback) decline, null, enabled, null, null,
+                    A0.m_2.d(-1590316129, new Label("\u62d2\u7edd"), composer), composer, 805306368, 26);
+
+            composer.S(-1102351032);
+            if ((Boolean) sessionDialog.getValue()) {
+                composer.S(5004770);
+                Object dismiss = composer.H();
+                if (dismiss == s0.k_2.a) {
+                    dismiss = new BooleanStateSetter(sessionDialog, 4);
+                    composer.c0(dismiss);
+                }
+                composer.p(false);
+                composer.S(-1633490746);
+                boolean confirmChanged = composer.g(request) | composer.i(this.onResolve);
+                Object confirm = composer.H();
+                if (confirmChanged || confirm == s0.k_2.a) {
+                    confirm = new PairingActionCallback(this.onResolve, request, sessionDialog, 2);
+                    composer.c0(confirm);
+                }
+                composer.p(false);
+                p0.T0_2.a((BooleanStateSetter) dismiss,
+                        A0.m_2.d(-1994950911, new DialogButton(0, (PairingActionCallback) confirm, PairingComposables2.DENY_ROW), composer),
+                        null,
+                        A0.m_2.d(-1351416288, new DialogButton(1, (BooleanStateSetter) dismiss, PairingComposables2.SHOW_PAIRING_ROW), composer),
+                        null, PairingComposables2.PAIRING_ROW, PairingComposables2.CONNECT_ROW, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1772598);
+            }
+            composer.p(false);
+        }
+    }
+
+    /** What the approve control shows: the hint, or while held the hint to keep holding and the progress. */
+    public static final class HoldLabel implements a5.e_2 {
+        public final runtime.PressState pressState;
+        public final runtime.GestureState gestureState;
+
+        public HoldLabel(runtime.PressState pressState, runtime.GestureState gestureState) {
+            this.pressState = pressState;
+            this.gestureState = gestureState;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2) {
+            s0.n_2 composer = (s0.n_2) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                composer.N();
+                return M4.y_2.a;
+            }
+            E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16, 8);
+            a0.t_2 columnPolicy = a0.s_2.a(new a0.h(4), E0.c_2.W, composer, 54);
+            int columnKey = composer.P;
+            s0.f0_2 columnLocals = composer.m();
+            E0.q_2 columnMaterialized = E0.a_2.c(columnModifier, composer);
+            composer.V();
+            if (composer.O) {
+                composer.l(c1.i_2.b);
+            } else {
+                composer.f0();
+            }
+            s0.b_2.s(c1.i_2.e, columnPolicy, composer);
+            s0.b_2.s(c1.i_2.d, columnLocals, composer);
+            if (composer.O || !b5.j_2.a(composer.H(), columnKey)) {
+                F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
+            }
+            s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
+            boolean held = this.pressState.get();
+            p0.E1_2.b(held ? "\u7ee7\u7eed\u6309\u4f4f\u2026" : "\u957f\u6309\u6279\u51c6", null, 0L, 0L,
+                    r1.j_2.N, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            composer.S(-1530286357);
+            if (held) {
+                runtime.GestureState progress = this.gestureState;
+                p0.M_2 colors = (p0.M_2) composer.k(p0.O_2.a);
+                material.ProgressIndicator.determinate(progress::get, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F),
+                        colors.p, colors.f, 0, 0.0F, null, composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            return M4.y_2.a;
+        }
+    }
+
+    /** The session dialog's buttons: kind 0 the confirm Button, any other kind the dismiss TextButton. */
+    public static final class DialogButton implements a5.e_2 {
+        public final int kind;
+        public final a5.Function0 onClick;
+        public final A0.g_2 label;
+
+        public DialogButton(int kind, a5.Function0 onClick, A0.g_2 label) {
+            this.kind = kind;
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2) {
+            s0.n_2 composer = (s0.n_2) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                composer.N();
+            } else if (this.kind == 0) {
+                p0.T0_2.b(this.onClick, null, false, null, null, null, null, null, this.label, composer, 805306368, 510);
+            } else {
+                p0.T0_2.i(this.onClick, null, false, null, null, this.label, composer, 805306368, 30);
+            }
+            return M4.y_2.a;
+        }
+    }
+
+    /** A button's plain text label. */
+    public static final class Label implements a5.f {
+        public final String text;
+
+        public Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object f(Object obj, Object obj2, Object obj3) {
+            s0.n_2 composer = (s0.n_2) obj2;
+            if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+                composer.N();
+            } else {
+                p0.E1_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return M4.y_2.a;
+        }
+    }
+}

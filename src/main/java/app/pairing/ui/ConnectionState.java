@@ -1,0 +1,68 @@
+package app.pairing.ui;
+
+import app.bridge.StateUpdater;
+
+/**
+ * Rows of the pairing form, one per kind: 1 the "重新扫码" button (restarts the scanner), 2 to 6 the
+ * manual fields device name, host, port, fingerprint and pairing code, each editing its own state
+ * through the StateUpdater of the same kind less one.
+ */
+public final class ConnectionState implements a5.f {
+    public final s0.U_2 state;
+    public final int kind;
+
+    public ConnectionState(s0.U_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        c0.c_2 item = (c0.c_2) obj;
+        s0.n_2 composer = (s0.n_2) obj2;
+        b5.j_2.e(item, "$this$item");
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            composer.N();
+            return M4.y_2.a;
+        }
+        s0.U_2 state = this.state;
+        E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
+        composer.S(5004770);
+        boolean stateChanged = composer.g(state);
+        Object handler = composer.H();
+        if (stateChanged || handler == s0.k_2.a) {
+            handler = this.kind == 1 ? new BooleanStateSetter(state, 5) : new StateUpdater(state, this.kind - 1);
+            composer.c0(handler);
+        }
+        composer.p(false);
+        switch (this.kind) {
+            case 1:
+                p0.T0_2.g((BooleanStateSetter) handler, fillWidth, false, null, null, null, null,
+                        ApprovalComposables.FINGERPRINT_FIELD, composer, 805306416, 508);
+                break;
+            case 2:
+                p0.T0_2.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
+                        ApprovalComposables.DEVICE_NAME_FIELD, null, null, true, 1, composer, 0);
+                break;
+            case 3:
+                p0.T0_2.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
+                        ApprovalComposables.HOST_FIELD_LABEL, ApprovalComposables.EXAMPLE_LABEL, null, true, 1, composer, 0);
+                break;
+            case 4:
+                p0.T0_2.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
+                        ApprovalComposables.WSS_PORT_LABEL, null, null, true, 1, composer, 0);
+                break;
+            case 5:
+                p0.T0_2.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
+                        ApprovalComposables.FINGERPRINT_LABEL, null, ApprovalComposables.ACCEPT_FORMATS_LABEL, true, 1,
+                        composer, 0);
+                break;
+            default:
+                p0.T0_2.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
+                        ApprovalComposables.PAIRING_CODE_LABEL, null, ApprovalComposables.SHOW_AFTER_PAIRING_LABEL, true, 1,
+                        composer, 0);
+                break;
+        }
+        return M4.y_2.a;
+    }
+}

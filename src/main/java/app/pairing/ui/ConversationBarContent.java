@@ -1,0 +1,25 @@
+package app.pairing.ui;
+
+import app.pairing.TaskScreens;
+
+import functions.Action0;
+
+/** Restart lambda of TaskScreens.ConnectionBanner. */
+public final class ConversationBarContent implements kotlin.jvm.functions.Function2 {
+    public final app.tasks.ConnectionState state;
+    public final Action0 onPair;
+    public final int changed;
+
+    public ConversationBarContent(app.tasks.ConnectionState state, Action0 onPair, int changed) {
+        this.state = state;
+        this.onPair = onPair;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        TaskScreens.ConnectionBanner(this.state, this.onPair, (runtime.ComposerImpl) obj, s0.b_2.u(this.changed | 1));
+        return M4.y_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.pairing.ui;
+
+import java.util.List;
+
+import app.concurrency.Modifier;
+import app.pairing.TaskScreens;
+
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+import functions.MultiArgAction;
+
+/** Restart lambda of TaskScreens.TaskPage. */
+public final class ConversationListContent implements kotlin.jvm.functions.Function2 {
+    public final List tasks;
+    public final List models;
+    public final List projects;
+    public final app.tasks.ConnectionState connection;
+    public final boolean busy;
+    public final Action1 onOpenTask;
+    public final MultiArgAction onCreateTask;
+    public final Action2 onAssignSlot;
+    public final Action1 onClearSlot;
+    public final Action2 onTogglePinned;
+    public final Action0 onPair;
+    public final Modifier modifier;
+    public final int changed;
+
+    public ConversationListContent(List tasks, List models, List projects, app.tasks.ConnectionState connection,
+            boolean busy, Action1 onOpenTask, MultiArgAction onCreateTask, Action2 onAssignSlot, Action1 onClearSlot,
+            Action2 onTogglePinned, Action0 onPair, Modifier modifier, int changed) {
+        this.tasks = tasks;
+        this.models = models;
+        this.projects = projects;
+        this.connection = connection;
+        this.busy = busy;
+        this.onOpenTask = onOpenTask;
+        this.onCreateTask = onCreateTask;
+        this.onAssignSlot = onAssignSlot;
+        this.onClearSlot = onClearSlot;
+        this.onTogglePinned = onTogglePinned;
+        this.onPair = onPair;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        TaskScreens.TaskPage(this.tasks, this.models, this.projects, this.connection, this.busy, this.onOpenTask,
+                this.onCreateTask, this.onAssignSlot, this.onClearSlot, this.onTogglePinned, this.onPair, this.modifier,
+                (runtime.ComposerImpl) obj, s0.b_2.u(this.changed | 1));
+        return M4.y_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.pairing.ui;
+
+import app.tasks.TaskItem;
+
+/** The history list's first item: the header row (history icon, conversation title and note). */
+public final class HistoryIntroLambda implements a5.f {
+    public final int kind;
+    public final TaskItem task;
+
+    public HistoryIntroLambda(int kind, TaskItem task) {
+        this.kind = kind;
+        this.task = task;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        c0.c_2 item = (c0.c_2) obj;
+        s0.n_2 composer = (s0.n_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        b5.j_2.e(item, "$this$item");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(-1417233532);
+            new HistoryScreenLambda(this.task, 0).h(composer, Integer.valueOf(0));
+            composer.p(false);
+        }
+        return M4.y_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.pairing.ui;
+
+import app.network.DiscoveredHost;
+
+/** Body of a discovered host's card: its service name and its address. */
+public final class HostCardContent implements a5.f {
+    public final int kind;
+    public final DiscoveredHost host;
+
+    public HostCardContent(int kind, DiscoveredHost host) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        a0.u_2 cardScope = (a0.u_2) obj;
+        s0.n_2 composer = (s0.n_2) obj2;
+        b5.j_2.e(cardScope, "$this$Card");
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            composer.N();
+            return M4.y_2.a;
+        }
+        E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 12);
+        a0.t_2 columnPolicy = a0.s_2.a(new a0.h(4), E0.c_2.V, composer, 6);
+        int columnKey = composer.P;
+        s0.f0_2 columnLocals = composer.m();
+        E0.q_2 columnMaterialized = E0.a_2.c(columnModifier, composer);
+        composer.V();
+        if (composer.O) {
+            composer.l(c1.i_2.b);
+        } else {
+            composer.f0();
+        }
+        s0.b_2.s(c1.i_2.e, columnPolicy, composer);
+        s0.b_2.s(c1.i_2.d, columnLocals, composer);
+        if (composer.O || !b5.j_2.a(composer.H(), columnKey)) {
+            F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
+        }
+        s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
+        DiscoveredHost host = this.host;
+        p0.E1_2.b(host.name, null, 0L, 0L, r1.j_2.N, null, 0L, 0L, 0, false, 0, 0,
+                ((p0.L1) composer.k(p0.M1_2.a)).h, composer, 196608, 0, 65502);
+        p0.E1_2.b(host.host + ":" + host.port, null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0,
+                false, 0, 0, ((p0.L1) composer.k(p0.M1_2.a)).l, composer, 0, 0, 65530);
+        composer.p(true);
+        return M4.y_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.pairing.ui;
+
+import java.util.List;
+
+import app.tasks.ApprovalRequest;
+
+import functions.CommandBuilder;
+
+/**
+ * Item content of the approvals list: the approval card of the request at the item's index, usable
+ * while nothing is being submitted.
+ */
+public final class RequestItemContent implements kotlin.jvm.functions.Function4 {
+    public final List requests;
+    public final boolean busy;
+    public final CommandBuilder onResolve;
+    public final CommandBuilder onRespond;
+
+    public RequestItemContent(List requests, boolean busy, CommandBuilder onResolve, CommandBuilder onRespond) {
+        this.requests = requests;
+        this.busy = busy;
+        this.onResolve = onResolve;
+        this.onRespond = onRespond;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        c0.c_2 item = (c0.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        s0.n_2 composer = (s0.n_2) obj3;
+        int flags = ((Number) obj4).intValue();
+        if ((flags & 6) == 0) {
+            flags |= composer.g(item) ? 4 : 2;
+        }
+        if ((flags & 48) == 0) {
+            flags |= composer.e(index) ? 32 : 16;
+        }
+        if (composer.K(flags & 1, (flags & 147) != 146)) {
+            ApprovalRequest request = (ApprovalRequest) this.requests.get(index);
+            composer.S(-1306651862);
+            ApprovalCards.ApprovalCard(request, !this.busy, (a5.e_2) this.onResolve, (a5.e_2) this.onRespond, composer, 0);
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        return M4.y_2.a;
+    }
+}

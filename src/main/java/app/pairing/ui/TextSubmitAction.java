@@ -1,0 +1,24 @@
+package app.pairing.ui;
+
+import app.tasks.TaskItem;
+
+import functions.Action1;
+
+/** Opens task's conversation: the current card's tap (0) and long press (1), its open button (2), a recent row (3). */
+public final class TextSubmitAction implements functions.FloatSupplier {
+    public final Action1 onOpenTask;
+    public final TaskItem task;
+    public final int kind;
+
+    public TextSubmitAction(Action1 onOpenTask, TaskItem task, int kind) {
+        this.onOpenTask = onOpenTask;
+        this.task = task;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onOpenTask.invoke(this.task.id);
+        return M4.y_2.a;
+    }
+}

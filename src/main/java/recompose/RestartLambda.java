@@ -1,0 +1,21 @@
+package recompose;
+
+import app.pairing.PairingScreenKt;
+
+/** Restart lambda of PairingScreenKt.TopAppBar (the camera-permission card). */
+public final class RestartLambda implements a5.e_2 {
+    public final int changed;
+    public final a5.a_2 onBack;
+
+    public RestartLambda(int changed, a5.a_2 onBack) {
+        this.changed = changed;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        PairingScreenKt.TopAppBar(this.onBack, (s0.n_2) obj, s0.b_2.u(this.changed | 1));
+        return M4.y_2.a;
+    }
+}

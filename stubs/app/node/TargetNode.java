@@ -1,0 +1,7 @@
+// Compile-only stand-in: a Compose ui drag-and-drop internal under the name the copy of AndroidDragAndDropManager
+// in app/dragdrop uses (TraversableNode); nothing in the app creates a drag-and-drop manager.
+package app.node;
+
+public interface TargetNode {
+    Object getTraversalKey();
+}

@@ -1,0 +1,12 @@
+// Compile-only stand-in: a Compose foundation text-field internal (TextFieldPreparedSelection) under the name a library fragment
+// R8 merged into ReferenceHandler uses; nothing in the app reaches it.
+package selection;
+
+public class PreparedSelection {
+    public long selection;
+    public Object text;
+
+    public PreparedSelection(input.EditSnapshot value, input.OffsetMapping offsetMapping,
+            textfield.LayoutResultProxy layoutResult, SelectionState state) {
+    }
+}

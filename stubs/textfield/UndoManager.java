@@ -1,0 +1,7 @@
+// Compile-only stand-in: a Compose foundation text-field internal (UndoManager) under the name a library fragment R8 merged into
+// ReferenceHandler uses; nothing in the app reaches it.
+package textfield;
+
+public class UndoManager {
+    public boolean forceNextSnapshot;
+}
