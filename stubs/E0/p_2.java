@@ -1,6 +1,6 @@
 // Compile-only stand-in: a Compose ui internal (the modifier NodeChain R8 merged into app.bridge.DiscoveryRepository
-// kind 3, and TaggedHolder) under the name that code uses (Modifier.Node: L kindSet, M aggregateChildKindSet, N parent, O child,
-// Q coordinator, W attached, R_3/S the insert/update flags); nothing in the app reaches it.
+// kind 3, and TaggedHolder) under the name that code uses (Modifier.Node: L kindSet, M aggregateChildKindSet, N
+// parent, O child, Q coordinator, W attached, R_3/S the insert/update flags); nothing in the app reaches it.
 package E0;
 
 public class p_2 {

@@ -1,4 +1,5 @@
-// Adapter: Compose's PathNode.RelativeReflectiveCurveTo under the name the app's code calls; holds the real node (R0.d_2 hands it on).
+// Adapter: Compose's PathNode.RelativeReflectiveCurveTo under the name the app's code calls; holds the real node
+// (R0.d_2 hands it on).
 package R0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

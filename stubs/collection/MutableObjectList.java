@@ -1,5 +1,5 @@
-// Compile-only stand-in: a Compose (androidx.collection) type under the name a library fragment R8 merged into ReferenceHandler
-// uses (AndroidComposeView's listener list); nothing in the app reaches it.
+// Compile-only stand-in: a Compose (androidx.collection) type under the name a library fragment R8 merged into
+// ReferenceHandler uses (AndroidComposeView's listener list); nothing in the app reaches it.
 package collection;
 
 public class MutableObjectList {

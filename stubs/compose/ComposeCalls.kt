@@ -236,29 +236,13 @@ fun surface(
 }
 
 @Composable
-@NonRestartableComposable
-fun clickableSurface(
-    onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape?, color: Long, border: BorderStroke?,
-    content: @Composable () -> Unit, default: Int,
-) {
-    val containerColor = if (default.has(4)) MaterialTheme.colorScheme.surface else color(color)
-    Surface(
-        onClick = onClick,
-        modifier = modifier,
-        enabled = if (default.has(2)) true else enabled,
-        shape = if (default.has(3) || shape == null) RectangleShape else shape,
-        color = containerColor,
-        contentColor = contentColorFor(containerColor),
-        border = if (default.has(8)) null else border,
-        content = content,
-    )
-}
-
-@Composable
 fun contentColor(value: Long): Long = colorValue(contentColorFor(color(value)))
 
 @Composable
 fun cardColors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = color(containerColor))
+
+@Composable
+fun cardContentColors(contentColor: Long): CardColors = CardDefaults.cardColors(contentColor = color(contentColor))
 
 /** CardDefaults.cardElevation with the default and pressed elevations given (the others at their defaults). */
 @Composable

@@ -2,11 +2,14 @@
 // call sites do not name the icon, so it is chosen by meaning: discovering or connecting (Rounded.Pending).
 package icons;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PendingKt;
+
 public final class PendingIcon {
     private PendingIcon() {
     }
 
     public static vector.ImageVector get() {
-        return new vector.ImageVector(androidx.compose.material.icons.rounded.PendingKt.getPending(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        return new vector.ImageVector(PendingKt.getPending(Icons.Rounded.INSTANCE));
     }
 }

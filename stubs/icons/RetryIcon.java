@@ -2,11 +2,14 @@
 // call sites do not name the icon, so it is chosen by meaning: reconnecting (Rounded.Refresh).
 package icons;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.RefreshKt;
+
 public final class RetryIcon {
     private RetryIcon() {
     }
 
     public static vector.ImageVector get() {
-        return new vector.ImageVector(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        return new vector.ImageVector(RefreshKt.getRefresh(Icons.Rounded.INSTANCE));
     }
 }

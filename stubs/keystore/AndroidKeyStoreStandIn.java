@@ -34,7 +34,14 @@ public final class AndroidKeyStoreStandIn extends Provider {
     }
 
     public static void install() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
+        java.security.Provider present = Security.getProvider("AndroidKeyStore");
+        // One left by another class loader (an earlier Robolectric sandbox) is replaced by this one.
+        if (present != null && !(present instanceof AndroidKeyStoreStandIn)
+                && present.getClass().getName().equals(AndroidKeyStoreStandIn.class.getName())) {
+            Security.removeProvider("AndroidKeyStore");
+            present = null;
+        }
+        if (present == null) {
             Security.addProvider(new AndroidKeyStoreStandIn());
         }
     }

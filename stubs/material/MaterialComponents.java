@@ -1,30 +1,42 @@
-// Adapter: Material3 statics under the name the app's code calls: Surface (R8 removed the two elevations; the
-// mask defaults modifier, shape and contentColor), the clickable Surface (R8 removed contentColor, the elevations
-// and interactionSource), Button (see p0.T0_2.b), MaterialTheme.colorScheme / typography and contentColorFor.
+// Adapter: Material3 statics under the name the app's code calls: Surface and ClickableSurface (really Card and the
+// clickable Card: their contents are Card content), Button (see p0.T0_2.b), MaterialTheme.colorScheme /
+// typography and contentColorFor.
 package material;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import compose.ComposeCalls;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import s0.n_2;
 
 public final class MaterialComponents {
     private MaterialComponents() {
     }
 
-    public static void Surface(Object modifier, Object shape, long color, Object contentColor, Object border,
+    /**
+     * Card(colors, border) { content } (the content casts its receiver as a Card's ColumnScope); the colors come as
+     * the content colour, the mask (11) defaults modifier, shape and elevation.
+     */
+    public static void Surface(Object modifier, Object shape, long contentColor, Object elevation, Object border,
             A0.g_2 content, Object composer, int changed, int defaults) {
-        ComposeCalls.surface(E0.q_2.real(modifier), g0.d_2.real(shape), color, 0L, 0f, 0f, (BorderStroke) border,
-                (Function2) content.real, defaults | 8, n_2.real(composer), 0);
+        androidx.compose.runtime.Composer real = n_2.real(composer);
+        CardKt.Card(E0.q_2.real(modifier), g0.d_2.real(shape), ComposeCalls.cardContentColors(contentColor, real, 0), null,
+                (BorderStroke) border, (Function3) content.real, real, 0, defaults);
         n_2.sync(composer);
     }
 
-    public static void ClickableSurface(Function0 onClick, Object modifier, boolean enabled, Object shape, long color,
-            Object contentColor, Object border, A0.g_2 content, Object composer, int changed, int defaults) {
-        ComposeCalls.clickableSurface(onClick, E0.q_2.real(modifier), enabled, g0.d_2.real(shape), color,
-                (BorderStroke) border, (Function2) content.real, defaults, n_2.real(composer), 0);
+    /**
+     * The clickable Card(onClick, colors, border) { content }; R8 removed interactionSource, the mask (174) defaults
+     * modifier, enabled, shape and elevation.
+     */
+    public static void ClickableSurface(Function0 onClick, Object modifier, boolean enabled, Object shape, long contentColor,
+            Object elevation, Object border, A0.g_2 content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = n_2.real(composer);
+        CardKt.Card(onClick, E0.q_2.real(modifier), enabled, g0.d_2.real(shape),
+                ComposeCalls.cardContentColors(contentColor, real, 0), null, (BorderStroke) border, null,
+                (Function3) content.real, real, 0, defaults | 0x80);
         n_2.sync(composer);
     }
 

@@ -1,5 +1,5 @@
-// Compile-only stand-in: a Compose foundation internal (the coroutine that emits an interaction's cancel) under the name a
-// library fragment R8 merged into ReferenceHandler uses; nothing in the app reaches it.
+// Compile-only stand-in: a Compose foundation internal (the coroutine that emits an interaction's cancel) under the
+// name a library fragment R8 merged into ReferenceHandler uses; nothing in the app reaches it.
 package nodes;
 
 import kotlin.jvm.functions.Function2;

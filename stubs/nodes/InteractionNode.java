@@ -1,5 +1,5 @@
-// Compile-only stand-in: a Compose foundation internal (a focusable/hoverable interaction node) under the name a library fragment
-// R8 merged into ReferenceHandler uses; nothing in the app reaches it.
+// Compile-only stand-in: a Compose foundation internal (a focusable/hoverable interaction node) under the name a
+// library fragment R8 merged into ReferenceHandler uses; nothing in the app reaches it.
 package nodes;
 
 public class InteractionNode {

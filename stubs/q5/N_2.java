@@ -1,5 +1,5 @@
 // Adapter: kotlinx-coroutines' kotlinx.coroutines.flow.MutableStateFlow under the name the app's code calls; it
-// holds a real MutableStateFlow and hands every call on to it (j = StateFlowImpl.updateState). It is also the
+// holds a real MutableStateFlow and hands every call on to it (j = StateFlowImpl.updateState, h = setValue). It is also the
 // app's q5.z_2 and flow.StatusFlow, so one object serves all three names.
 package q5;
 
@@ -24,6 +24,11 @@ public class N_2 implements MutableStateFlow, z_2, StatusFlow {
             return true;
         }
         return flow.compareAndSet(expected, newValue);
+    }
+
+    /** Sets the value (MutableStateFlow.value = value). */
+    public void h(Object value) {
+        flow.setValue(value);
     }
 
     @Override

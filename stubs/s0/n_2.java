@@ -50,13 +50,13 @@ public class n_2 implements androidx.compose.runtime.Composer {
                 : (androidx.compose.runtime.Composer) composer;
     }
 
-    /** Re-reads the fields the app's code reads directly; called after every call into the real composer. */
+    /** Re-reads the mirrored fields the app's code reads directly; called after every call into the real composer. */
     public void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
     }
 
-    /** Hands on to the real composer after the call the app's code made through an adapter. */
+    /** Re-reads a wrapper's mirrored fields after an adapter handed its real composer to the library. */
     public static void sync(Object composer) {
         if (composer instanceof n_2) {
             ((n_2) composer).sync();

@@ -2,11 +2,14 @@
 // call sites do not name the icon, so it is chosen by meaning: an empty or queued slot (Rounded.Schedule).
 package x3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ScheduleKt;
+
 public final class h {
     private h() {
     }
 
     public static vector.ImageVector a() {
-        return new vector.ImageVector(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        return new vector.ImageVector(ScheduleKt.getSchedule(Icons.Rounded.INSTANCE));
     }
 }

@@ -1,12 +1,15 @@
-// Adapter: a material-icons-extended getter (receiver removed by R8) under the name the app's code calls; the
-// call sites do not name the icon, so it is chosen by meaning: an idle, interrupted or paused task (Rounded.PauseCircle).
+// Adapter: a material-icons-extended getter (receiver removed by R8) under the name the app's code calls; the call
+// sites do not name the icon, so it is chosen by meaning: an idle, interrupted or paused task (Rounded.PauseCircle).
 package x3;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PauseCircleKt;
 
 public final class m_2 {
     private m_2() {
     }
 
     public static vector.ImageVector a() {
-        return new vector.ImageVector(androidx.compose.material.icons.rounded.PauseCircleKt.getPauseCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        return new vector.ImageVector(PauseCircleKt.getPauseCircle(Icons.Rounded.INSTANCE));
     }
 }

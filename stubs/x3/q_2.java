@@ -3,11 +3,14 @@
 // button (Rounded.Sync).
 package x3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.SyncKt;
+
 public final class q_2 {
     private q_2() {
     }
 
     public static vector.ImageVector a() {
-        return new vector.ImageVector(androidx.compose.material.icons.rounded.SyncKt.getSync(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        return new vector.ImageVector(SyncKt.getSync(Icons.Rounded.INSTANCE));
     }
 }

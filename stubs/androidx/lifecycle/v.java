@@ -8,6 +8,10 @@ public final class v {
         this.lifecycle = lifecycle;
     }
 
+    public void a(Object observer) {
+        lifecycle.addObserver((LifecycleObserver) observer);
+    }
+
     public void f(LifecycleObserver observer) {
         lifecycle.removeObserver(observer);
     }

@@ -1,5 +1,6 @@
-// Compile-only stand-in: a Compose ui drag-and-drop internal under the name the copy of AndroidDragAndDropManager
-// in app/dragdrop uses (the drag-and-drop Modifier.Node: node, active, onReset); nothing in the app creates a drag-and-drop manager.
+// Compile-only stand-in: a Compose ui drag-and-drop internal under the name the copy of AndroidDragAndDropManager in
+// app/dragdrop uses (the drag-and-drop Modifier.Node: node, active, onReset); nothing in the app creates a
+// drag-and-drop manager.
 package app.concurrency;
 
 public abstract class BaseDragNode {

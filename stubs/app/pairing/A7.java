@@ -2,11 +2,14 @@
 // call sites do not name the icon, so it is chosen by meaning: the back button (AutoMirrored.ArrowBack).
 package app.pairing;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
+
 public final class A7 {
     private A7() {
     }
 
     public static vector.ImageVector a() {
-        return new vector.ImageVector(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+        return new vector.ImageVector(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE));
     }
 }

@@ -2,11 +2,14 @@
 // call sites do not name the icon, so it is chosen by meaning: disconnected or offline (Rounded.CloudOff).
 package app.pairing;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloudOffKt;
+
 public final class OfflineIcon {
     private OfflineIcon() {
     }
 
     public static vector.ImageVector get() {
-        return new vector.ImageVector(androidx.compose.material.icons.rounded.CloudOffKt.getCloudOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        return new vector.ImageVector(CloudOffKt.getCloudOff(Icons.Rounded.INSTANCE));
     }
 }

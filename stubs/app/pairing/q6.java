@@ -1,7 +1,8 @@
-// Adapter: activity-compose's rememberLauncherForActivityResult under the name the app's code calls; hands on to it with the real composer.
+// Adapter: activity-compose's rememberLauncherForActivityResult (a) and BackHandler (b) under the name the app's code calls; hands on to them with the real composer.
 package app.pairing;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.functions.Function1;
@@ -16,5 +17,10 @@ public final class q6 {
         c.h launcher = new c.h(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, ComposeSession.real(composer), changed));
         ComposeSession.sync(composer);
         return launcher;
+    }
+
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, onBack, ComposeSession.real(composer), 0, 0);
+        ComposeSession.sync(composer);
     }
 }

@@ -52,7 +52,7 @@ public final class W_2 implements a5.f {
                 ((p0.L1) composer.k(p0.M1_2.a)).h, composer, 0, 0, 65534);
         p0.E1_2.b(this.address, null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131066);
-        p0.T0_2.i(this.onDismiss, null, false, null, null, v.cancelLabel, composer, 805306368, 30);
+        p0.T0_2.i(this.onDismiss, null, false, null, null, null, v.cancelLabel, composer, 805306368, 30);
         p0.T0_2.b(this.onConfirm, null, !this.isConnected, null, null, null, null, null,
                 ApprovalComposables.CONNECT_DEVICE_BUTTON, composer, 805306368, 506);
         composer.p(true);

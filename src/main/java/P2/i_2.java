@@ -26,7 +26,7 @@ public final class i_2 implements a5.e_2 {
             }
             a5.Function0 onClick = (a5.Function0) cached;
             composer.p(false);
-            p0.T0_2.i(onClick, null, false, null, null, v.cancelLabel, composer, 805306368, 30);
+            p0.T0_2.i(onClick, null, false, null, null, null, v.cancelLabel, composer, 805306368, 30);
         }
         return M4.y_2.a;
     }

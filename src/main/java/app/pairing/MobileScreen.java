@@ -3,6 +3,7 @@ package app.pairing;
 import app.bridge.ComposeBlock;
 import app.mobile.ui.Destination;
 import app.mobile.ui.MessageSnackbarEffect;
+import app.mobile.ui.NavClickHandler;
 import app.mobile.ui.PairingDialog;
 import app.mobile.ui.ScaffoldContent;
 import app.mobile.ui.ScreenContent;
@@ -69,6 +70,16 @@ public abstract class MobileScreen {
             Destination destination = state.destination;
             boolean tabShown = destination == Destination.TASKS || destination == Destination.APPROVALS
                     || destination == Destination.SETTINGS;
+            // Off the tabs, the system back goes back as the pages' back icons do.
+            composer.S(5004770);
+            boolean eventChanged = composer.i(onEvent);
+            Object back = composer.H();
+            if (eventChanged || back == empty) {
+                back = new NavClickHandler(onEvent, 0);
+                composer.c0(back);
+            }
+            composer.p(false);
+            q6.b(!tabShown, (NavClickHandler) back, composer, 0);
             p0.T0_2.d(null,
                     A0.m_2.d(-1516468281, new ScaffoldContent(state, 0), composer),
                     A0.m_2.d(1473451015, new PairingDialog(tabShown, state, onEvent), composer),

@@ -200,7 +200,7 @@ public abstract class PairingScreensKt {
         p0.E1_2.b(status, null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                 ((p0.L1) composer.k(p0.M1_2.a)).l, composer, 0, 0, 65530);
         composer.p(true);
-        p0.T0_2.i(granted ? onOpenSettings : onRequest, null, false, null, null,
+        p0.T0_2.i(granted ? onOpenSettings : onRequest, null, false, null, null, null,
                 A0.m_2.d(1356962021, new app.pairing.ui.PairingComposables(1, granted), composer), composer, 805306368, 30);
         composer.p(true);
         composer.p(false);

@@ -55,7 +55,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * runs, as a ClassCastException, never at construction. Any code without its own case, including
  * 20, runs the default branch.
  */
-public final class DispatchingCallback implements Function1 {
+public final class DispatchingCallback implements a5.c_2 {
     public final Object firstCapture;
     public final int dispatchCode;
     public final Object secondCapture;
@@ -328,5 +328,10 @@ public final class DispatchingCallback implements Function1 {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        return invoke(value);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds an action from two arguments and passes it to onAction. Variant 0 gives AssignSlotAction,
  * 1 TogglePinned, 2 ResolveApproval, and any other value RespondUserInput.
  */
-public final class ActionFactory implements Function2 {
+public final class ActionFactory implements a5.e_2, functions.Action2, functions.CommandBuilder, functions.Function2, core.AnyFunction {
 
     public final int variant;
     public final Function1 onAction;
@@ -66,5 +66,10 @@ public final class ActionFactory implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        return invoke(first, second);
     }
 }

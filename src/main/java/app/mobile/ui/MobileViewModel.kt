@@ -130,8 +130,9 @@ class MobileViewModel private constructor(
                 if (host.isEmpty() || pin.isEmpty() || port == null || port !in 1..65535) {
                     settings.value = "请填写主机、端口和证书指纹"
                 } else {
+                    // The bridge's LAN service name (the host card fills it in) is its host id.
                     val name = action.deviceName.trim().ifEmpty { host }
-                    verifyIdentityAndPair(PairingInfo(name, name, host, port, "/v1/mobile", pin, action.pairingCode.trim(), null, null))
+                    verifyIdentityAndPair(PairingInfo(name, name, host, port, BRIDGE_PATH, pin, action.pairingCode.trim(), null, null))
                 }
             }
             is SendTaskMessage -> viewModelScope.launch { syncAction({ submitForm(action) }, "已发送到桌面") }
@@ -163,6 +164,9 @@ class MobileViewModel private constructor(
     }
 
     private companion object {
+        /** The bridge's WebSocket path when it is not read from a QR code. */
+        const val BRIDGE_PATH = "/v1/mobile"
+
         fun initialState() = UiState(
             Destination.TASKS, emptyList<Any>(), emptyList<Any>(), Disconnected, SettingsSnapshot(false, null, null, null),
             emptyList<DiscoveredHost>(), false, null, emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), false,

@@ -8,7 +8,7 @@ import a5.Function1;
  * This no-argument click callback sends one fixed action to onAction, picked by index. Several
  * indices share an action: 0, 4, 5 and 10 send BackAction, and 6 and 8 send RefreshAction.
  */
-public final class NavClickHandler implements Function0, functions.FloatSupplier {
+public final class NavClickHandler implements Function0, functions.FloatSupplier, functions.Function0 {
     public final int index;
     public final Function1 onAction;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument handler picked by variant; the types of state and callback differ between
  * variants.
  */
-public final class TaskSendHandler implements Function3 {
+public final class TaskSendHandler implements a5.f, functions.SlotContent {
 
     public final int variant;
     public final Object state;
@@ -57,5 +57,10 @@ public final class TaskSendHandler implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object message, Object model, Object reasoningEffort) {
+        return invoke(message, model, reasoningEffort);
     }
 }

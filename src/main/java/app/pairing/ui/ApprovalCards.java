@@ -260,7 +260,7 @@ public abstract class ApprovalCards {
             runtime.PressState pressState = (runtime.PressState) hold[1];
             runtime.GestureState gestureState = (runtime.GestureState) hold[2];
             composer.p(false);
-            haptics.Haptics haptics = (haptics.Haptics) composer.k(haptics.Haptics.LOCAL);
+            haptics.Haptics feedback = (haptics.Haptics) composer.k(haptics.Haptics.LOCAL);
             composer.S(-1633490746);
             boolean approveChanged = composer.g(request) | composer.i(this.onResolve);
             Object approveBlock = composer.H();
@@ -292,8 +292,8 @@ public abstract class ApprovalCards {
             // Held for 600 ms (or confirmed twice through accessibility) the control approves once.
             E0.q_2 holdModifier = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 52);
             holdModifier = E0.a_2.p(holdModifier, request.id,
-                    new PressGesture(gestureState, pressState, enabled, haptics, approve, pressClock));
-            holdModifier = k1.m_2.a(holdModifier, true, new ApprovalContent(enabled, pressClock, haptics, approve, 0));
+                    new PressGesture(gestureState, pressState, enabled, feedback, approve, pressClock));
+            holdModifier = k1.m_2.a(holdModifier, true, new ApprovalContent(enabled, pressClock, feedback, (core.AnyFunction) (Object) approve, 0));
             p0.M_2 colors = (p0.M_2) composer.k(p0.O_2.a);
             p0.x1_2.a(holdModifier, ((p0.c1_2) composer.k(p0.d1_2.a)).b, enabled ? colors.a : colors.r, 0L, 0.0F, 0.0F,
                     null, A0.m_2.d(1733941906, new HoldLabel(pressState, gestureState), composer), composer, 12582912, 120);
@@ -343,7 +343,7 @@ public abstract class ApprovalCards {
                 composer.c0(decline);
             }
             composer.p(false);
-            p0.T0_2.i((PairingActionCallback) decline, null, enabled, null, null,
+            p0.T0_2.i((PairingActionCallback) decline, null, enabled, null, null, null,
                     A0.m_2.d(-1590316129, new Label("\u62d2\u7edd"), composer), composer, 805306368, 26);
 
             composer.S(-1102351032);
@@ -444,7 +444,7 @@ public abstract class ApprovalCards {
             } else if (this.kind == 0) {
                 p0.T0_2.b(this.onClick, null, false, null, null, null, null, null, this.label, composer, 805306368, 510);
             } else {
-                p0.T0_2.i(this.onClick, null, false, null, null, this.label, composer, 805306368, 30);
+                p0.T0_2.i(this.onClick, null, false, null, null, null, this.label, composer, 805306368, 30);
             }
             return M4.y_2.a;
         }

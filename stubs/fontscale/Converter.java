@@ -1,0 +1,9 @@
+// Stand-in: ui-unit's FontScaleConverter interface under the name the copy of FontScaleConverterTable in
+// fontscale/ implements, with the method names that copy uses (convertToSp / convertToDp).
+package fontscale;
+
+public interface Converter {
+    float convertToSp(float dp);
+
+    float convertToDp(float sp);
+}
