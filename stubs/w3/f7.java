@@ -2,40 +2,8 @@
 // hands on to the first commit's own app.pairing.ParcelWriter, which writes the same layout.
 package w3;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import app.pairing.ParcelWriter;
-
-public final class f7 {
+// The same library piece under a second short name: the members are app.pairing.f7's.
+public final class f7 extends app.pairing.f7 {
     private f7() {
-    }
-
-    public static int g(Parcel parcel, int id) {
-        return ParcelWriter.beginHeader(parcel, id);
-    }
-
-    public static void h(Parcel parcel, int start) {
-        ParcelWriter.endHeader(parcel, start);
-    }
-
-    public static void i(Parcel parcel, int id, int size) {
-        ParcelWriter.writeShortPair(parcel, id, size);
-    }
-
-    public static void c(Parcel parcel, int id, String value) {
-        ParcelWriter.writeString(parcel, id, value);
-    }
-
-    public static void b(Parcel parcel, int id, Parcelable value, int flags) {
-        ParcelWriter.writeParcelable(parcel, id, value, flags);
-    }
-
-    public static void e(Parcel parcel, int id, Parcelable[] value, int flags) {
-        ParcelWriter.writeParcelableArray(parcel, id, value, flags);
-    }
-
-    public static void a(Parcel parcel, int id, byte[] value) {
-        ParcelWriter.writeByteArray(parcel, id, value);
     }
 }

@@ -2,28 +2,8 @@
 // R8's argument order; the content gets the list scope as the c0.f / lazy.LazyListContent the code casts to.
 package w3;
 
-import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class s6 {
+// The same library piece under a second short name: the members are app.pairing.s6's.
+public final class s6 extends app.pairing.s6 {
     private s6() {
-    }
-
-    /** LazyColumn(modifier, contentPadding, verticalArrangement, content); the R8 default mask picks the rest. */
-    public static void a(int changed, int defaults, Object state, Object modifier, Object horizontalAlignment,
-            Object flingBehavior, Object verticalArrangement, a0.L_2 contentPadding, Function1 content,
-            Object overscrollEffect, Object composer, boolean reverseLayout) {
-        Function1<LazyListScope, Unit> realContent = scope -> {
-            content.invoke(new lazy.LazyListContent(scope));
-            return Unit.INSTANCE;
-        };
-        LazyDslKt.LazyColumn(E0.q_2.real(modifier), null, contentPadding == null ? null : contentPadding.real,
-                reverseLayout, (Arrangement.Vertical) a0.b_2.real(verticalArrangement), null, null, true, null,
-                realContent, s0.n_2.real(composer), 0, defaults);
-        s0.n_2.sync(composer);
     }
 }

@@ -7,8 +7,8 @@ import android.os.Parcelable;
 
 import app.pairing.ParcelWriter;
 
-public final class f7 {
-    private f7() {
+public class f7 {
+    protected f7() {
     }
 
     public static int g(Parcel parcel, int id) {

@@ -9,8 +9,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class s6 {
-    private s6() {
+public class s6 {
+    protected s6() {
     }
 
     /** LazyColumn(modifier, contentPadding, verticalArrangement, content); the R8 default mask picks the rest. */

@@ -105,6 +105,7 @@ class RelayClient(
         }
     }
 
+    @JvmName("sendMessage")
     suspend fun send(request: ProtocolRequest) {
         // Only one frame is written at a time, even when several requests send concurrently.
         mutex.withLock {
