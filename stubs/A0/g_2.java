@@ -18,13 +18,32 @@ import kotlin.jvm.functions.Function5;
 public class g_2 implements lambdas.ComposableLambda, composable.ComposableContent, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
+    /** The app's block takes no receiver (composer and changed only). */
+    private final boolean noReceiver;
 
     public g_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Bridge.of(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Bridge.of(block)), block);
     }
 
     public g_2(ComposableLambda real) {
+        this(real, null);
+    }
+
+    public g_2(ComposableLambda real, Object block) {
         this.real = real;
+        this.noReceiver = block instanceof Function2;
+    }
+
+    /**
+     * The real lambda for a content slot with a receiver (a Button's RowScope, a Card's ColumnScope ...); some call
+     * sites fill such a slot with a block that takes no receiver, which then runs without it.
+     */
+    public Function3 withReceiver() {
+        if (!noReceiver) {
+            return (Function3) real;
+        }
+        return (Function3<Object, Object, Object, Object>) (receiver, composer, changed) ->
+                ((Function2) real).invoke(composer, changed);
     }
 
     @Override

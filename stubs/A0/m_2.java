@@ -10,7 +10,7 @@ public final class m_2 {
 
     public static g_2 d(int key, Object block, Object composer) {
         g_2 lambda = new g_2(ComposableLambdaKt.rememberComposableLambda(key, true, g_2.Bridge.of(block),
-                s0.n_2.real(composer), 0));
+                s0.n_2.real(composer), 0), block);
         s0.n_2.sync(composer);
         return lambda;
     }

@@ -17,7 +17,7 @@ public class f {
 
     /** item(key) { content } (contentType was removed by R8; mask bit 0 = key defaulted). */
     public static void a(f scope, Object key, A0.g_2 content, int defaults) {
-        scope.real.item((defaults & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content.real);
+        scope.real.item((defaults & 1) != 0 ? null : key, null, content.withReceiver());
     }
 
     /** The scope's interval list (LazyListIntervalContent.getIntervals()). */

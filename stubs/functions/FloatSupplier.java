@@ -1,8 +1,8 @@
 // Adapter: Kotlin's kotlin.jvm.functions.Function0 under the name the app's code calls; a Java lambda target
-// (invoke is its one abstract method) that also serves as an a5.a_2.
+// (invoke is its one abstract method) that also serves as an a5.a_2 and a core.AnyFunction.
 package functions;
 
-public interface FloatSupplier extends a5.a_2 {
+public interface FloatSupplier extends a5.a_2, core.AnyFunction {
     @Override
     Object invoke();
 

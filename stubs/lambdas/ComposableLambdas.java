@@ -9,7 +9,7 @@ public final class ComposableLambdas {
     }
 
     public static A0.g_2 composableLambda(int key, Object block, runtime.Composer composer) {
-        A0.g_2 lambda = new A0.g_2(ComposableLambdaKt.composableLambda(composer.real, key, true, A0.g_2.Bridge.of(block)));
+        A0.g_2 lambda = new A0.g_2(ComposableLambdaKt.composableLambda(composer.real, key, true, A0.g_2.Bridge.of(block)), block);
         composer.sync();
         return lambda;
     }

@@ -23,7 +23,7 @@ public final class MaterialComponents {
             A0.g_2 content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer real = n_2.real(composer);
         CardKt.Card(E0.q_2.real(modifier), g0.d_2.real(shape), ComposeCalls.cardContentColors(contentColor, real, 0), null,
-                (BorderStroke) border, (Function3) content.real, real, 0, defaults);
+                (BorderStroke) border, content.withReceiver(), real, 0, defaults);
         n_2.sync(composer);
     }
 
@@ -36,7 +36,7 @@ public final class MaterialComponents {
         androidx.compose.runtime.Composer real = n_2.real(composer);
         CardKt.Card(onClick, E0.q_2.real(modifier), enabled, g0.d_2.real(shape),
                 ComposeCalls.cardContentColors(contentColor, real, 0), null, (BorderStroke) border, null,
-                (Function3) content.real, real, 0, defaults | 0x80);
+                content.withReceiver(), real, 0, defaults | 0x80);
         n_2.sync(composer);
     }
 

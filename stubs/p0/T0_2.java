@@ -30,7 +30,7 @@ public final class T0_2 {
         CardElevation realElevation = elevation == null ? null
                 : ComposeCalls.cardElevation(elevation.defaultElevation, elevation.pressedElevation, real, 0);
         CardKt.Card(E0.q_2.real(modifier), g0.d_2.real(shape), colors == null ? null : colors.real, realElevation,
-                (BorderStroke) border, (Function3) content.real, real, 0, defaults);
+                (BorderStroke) border, content.withReceiver(), real, 0, defaults);
         n_2.sync(composer);
     }
 
@@ -48,21 +48,21 @@ public final class T0_2 {
     public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, A0.g_2 content, Object composer, int changed, int defaults) {
         ButtonKt.Button(onClick, E0.q_2.real(modifier), enabled, null, null, null, null, null, null,
-                (Function3) content.real, n_2.real(composer), 0, defaults | 0x1f8);
+                content.withReceiver(), n_2.real(composer), 0, defaults | 0x1f8);
         n_2.sync(composer);
     }
 
     public static void g(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, A0.g_2 content, Object composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, E0.q_2.real(modifier), enabled, null, null, null, null, null, null,
-                (Function3) content.real, n_2.real(composer), 0, defaults | 0x1f8);
+                content.withReceiver(), n_2.real(composer), 0, defaults | 0x1f8);
         n_2.sync(composer);
     }
 
     public static void i(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             A0.g_2 content, Object composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, E0.q_2.real(modifier), enabled, null, null, null, null, null, null,
-                (Function3) content.real, n_2.real(composer), 0, defaults | 0x1f8);
+                content.withReceiver(), n_2.real(composer), 0, defaults | 0x1f8);
         n_2.sync(composer);
     }
 
@@ -106,7 +106,7 @@ public final class T0_2 {
     public static void d(Object modifier, A0.g_2 topBar, A0.g_2 bottomBar, A0.g_2 snackbarHost, A0.g_2 content,
             Object composer, int changed) {
         ComposeCalls.scaffold(E0.q_2.real(modifier), (Function2) topBar.real, (Function2) bottomBar.real,
-                (Function2) snackbarHost.real, (Function3) content.real, n_2.real(composer), 0);
+                (Function2) snackbarHost.real, content.withReceiver(), n_2.real(composer), 0);
         n_2.sync(composer);
     }
 
@@ -120,7 +120,7 @@ public final class T0_2 {
     /** DropdownMenu; its content gets the ColumnScope as an a0.u_2. */
     public static void n(boolean expanded, Function0 onDismissRequest, Object modifier, A0.g_2 content, Object composer,
             int changed) {
-        ComposeCalls.dropdownMenu(expanded, onDismissRequest, E0.q_2.real(modifier), (Function3) content.real,
+        ComposeCalls.dropdownMenu(expanded, onDismissRequest, E0.q_2.real(modifier), content.withReceiver(),
                 n_2.real(composer), 0);
         n_2.sync(composer);
     }

@@ -12,12 +12,12 @@ public final class x_2 {
 
     public static void a(Object modifier, long containerColor, long contentColor, A0.g_2 content, Object composer,
             int changed) {
-        compose.ComposeCalls.badge((Function3) content.real, n_2.real(composer), 0);
+        compose.ComposeCalls.badge(content.withReceiver(), n_2.real(composer), 0);
         n_2.sync(composer);
     }
 
     public static void b(int changed, A0.g_2 badge, Object modifier, Object composer) {
-        compose.ComposeCalls.badgedViewModuleIcon((Function3) badge.real, n_2.real(composer), 0);
+        compose.ComposeCalls.badgedViewModuleIcon(badge.withReceiver(), n_2.real(composer), 0);
         n_2.sync(composer);
     }
 }

@@ -1,11 +1,12 @@
-// Adapter: Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under the name the app's code calls (its
-// constructor takes flags second); subclasses read the inherited receiver.
+// Compile-only stand-in: Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under the name the app's code calls (its
+// constructor takes flags second); its one subclass, ReferenceHandler, is constructed nowhere. Not the real class,
+// whose raw kotlin.Function would clash with functions.Function1 (= a5.c_2, a Function1<Object, Object>).
 package runtime;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+public class FunctionReference {
+    protected final Object receiver;
 
-public class FunctionReference extends FunctionReferenceImpl {
     public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
     }
 }

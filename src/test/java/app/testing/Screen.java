@@ -19,9 +19,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Reads a Compose window the way a user sees it: its texts through the semantics tree, and a PNG. */
 public final class Screen {
@@ -31,8 +33,13 @@ public final class Screen {
         this.activity = activity;
     }
 
+    /**
+     * Runs the main looper for a few frames. The choreographer is paused, so frames come only as the clock moves:
+     * an endless animation (an indeterminate progress bar) cannot keep the looper busy for ever.
+     */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowChoreographer.setPaused(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     public SemanticsNode root() {
@@ -91,7 +98,7 @@ public final class Screen {
                 float y = (bounds.getTop() + bounds.getBottom()) / 2;
                 long down = android.os.SystemClock.uptimeMillis();
                 root.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
                 long up = android.os.SystemClock.uptimeMillis();
                 root.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, up, android.view.MotionEvent.ACTION_UP, x, y, 0));
                 idle();

@@ -95,7 +95,7 @@ public final class SubmitButtonItem implements a5.f {
                 null,
                 null,
                 null,
-                ApprovalComposables.CONNECT_DEVICE_BUTTON,
+                ApprovalComposables.STATUS_LABEL,
                 composer,
                 805306416,
                 0x1F8

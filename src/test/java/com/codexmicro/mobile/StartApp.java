@@ -41,6 +41,7 @@ public class StartApp {
                 Screen.idle();
                 Thread.sleep(50);
             }
+            Screen.idle();
             screen.save("paired");
             System.out.println("paired.png / paired.txt in target/screenshots:\n" + String.join("\n", screen.texts()));
             activity.getViewModel().getContainer().getBridge().disconnect();
