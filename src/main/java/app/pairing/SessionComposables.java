@@ -362,7 +362,7 @@ public abstract class SessionComposables {
                     composer.c0(listContent);
                     content = listContent;
                 }
-                a5.c_2 listBody = (a5.c_2) content;
+                a5.c_2 listBody = ((a5.Function1) content)::invoke;
                 composer.p(false);
                 s6.a(24966, 490, null, fillMaxSize, null, null, spacing, contentPadding, listBody, null, composer, false);
                 composer.p(false);

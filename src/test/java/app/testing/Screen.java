@@ -98,7 +98,19 @@ public final class Screen {
                 float y = (bounds.getTop() + bounds.getBottom()) / 2;
                 long down = android.os.SystemClock.uptimeMillis();
                 root.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+                // Gesture timeouts may run on real time (the coroutines' default delay) or on the looper's clock:
+                // keep the finger down for millis of both, moving the looper's clock as real time passes.
+                long start = System.nanoTime();
+                for (long held = 0; held < millis; ) {
+                    try {
+                        Thread.sleep(10);
+                    } catch (InterruptedException e) {
+                        throw new AssertionError(e);
+                    }
+                    long now = Math.min(millis, (System.nanoTime() - start) / 1_000_000L);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - held));
+                    held = now;
+                }
                 long up = android.os.SystemClock.uptimeMillis();
                 root.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, up, android.view.MotionEvent.ACTION_UP, x, y, 0));
                 idle();
