@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.SystemClock;
 
 import app.mobile.ui.AssignSlotAction;
 import app.mobile.ui.UiState;
@@ -25,12 +26,11 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import keystore.AndroidKeyStoreStandIn;
-
-import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,6 +44,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSystemClock;
 
 // The screens as a user meets them: MainActivity (the real app) against the bridge stand-in on 127.0.0.1, driven
 // by taps, typing and holds on its controls; each screen is saved to target/screenshots.
@@ -57,9 +58,13 @@ public class MobileScreenTest {
     private MainActivity activity;
     private Screen screen;
 
+    /** The looper clock restarts with each test, Compose's frame scheduler (one per process) does not: carry it on. */
+    private static long clock;
+
     @Before
     public void setUp() {
         ShadowChoreographer.setPaused(true);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(0, clock - SystemClock.uptimeMillis())));
         AndroidKeyStoreStandIn.install();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -68,17 +73,21 @@ public class MobileScreenTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         if (activity != null) {
-            // The settings store outlives the test and a running composition would stall the next one's frames:
-            // leave unpaired, with the activity gone and the looper quiet.
+            // The settings store and Compose's frame dispatcher outlive the test: leave unpaired, with the activity
+            // gone and the looper quiet.
             activity.getViewModel().onAction(UnpairAction.INSTANCE);
             await(() -> state().settings.pairing == null);
             activity.getViewModel().getContainer().getBridge().disconnect();
             controller.pause().stop().destroy();
-            Screen.idle();
         }
         bridge.close();
+        for (int i = 0; i < 10; i++) {
+            Screen.idle();
+            Thread.sleep(20);
+        }
+        clock = SystemClock.uptimeMillis();
     }
 
     @Test
@@ -116,9 +125,9 @@ public class MobileScreenTest {
 
         screen.type("给 Codex 的消息", "再试一次");
         screen.click("发送到桌面当前对话");
-        await(() -> bridge.messages(threadId).size() == 1 + 1);
+        await(() -> bridge.messages(threadId).size() == 2 && screen.texts().contains("对话历史 · 2"));
         bridge.finishTurn(threadId, "测试全部通过");
-        await(() -> screen.texts().contains("测试全部通过"));
+        await(() -> screen.texts().containsAll(List.of("测试全部通过", "对话历史 · 3")));
         screen.click("对话历史 · 3");
         assertTrue(screen.texts().containsAll(List.of("对话历史", "你", "请运行测试", "Codex", "测试全部通过")));
         screen.save("history");

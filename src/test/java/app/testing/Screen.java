@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -158,11 +161,32 @@ public final class Screen {
         idle();
     }
 
-    /** Saves the window as target/screenshots/NAME.png and its texts as NAME.txt. */
+    /** Saves the screen (the activity's window, then dialogs and popups over it) as target/screenshots/NAME.png and its texts as NAME.txt. */
     public void save(String name) throws IOException {
+        List<ViewRootForTest> roots = roots();
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        for (ViewRootForTest root : roots) {
+            View window = root.getView().getRootView();
+            if (window == decor || !(window.getLayoutParams() instanceof WindowManager.LayoutParams)) {
+                continue;
+            }
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (params.dimAmount * 255), 0, 0, 0));
+            }
+            // Windows placed from the top left (popups) sit at x, y; the others (dialogs) are centred.
+            boolean left = (params.gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.LEFT;
+            boolean top = (params.gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP;
+            int x = left ? params.x : (bitmap.getWidth() - window.getWidth()) / 2;
+            int y = top ? params.y : (bitmap.getHeight() - window.getHeight()) / 2;
+            canvas.save();
+            canvas.translate(x, y);
+            window.draw(canvas);
+            canvas.restore();
+        }
         File dir = new File("target/screenshots");
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
