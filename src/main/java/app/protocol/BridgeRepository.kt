@@ -288,10 +288,9 @@ class BridgeRepository(
 
     /** Saves one task from the bridge; with a read, also replaces its messages and approvals. */
     @JvmName("loadDetail")
-    suspend fun saveWireTask(task: WireTask, previous: TaskItem?, messages: List<WireMessage>?, approvals: List<WireApproval>?, stale: () -> Boolean = { false }) {
+    suspend fun saveWireTask(task: WireTask, previous: TaskItem?, messages: List<WireMessage>?, approvals: List<WireApproval>?) {
         val item = task.toItem(previous)
         database.withTransaction {
-            if (stale()) return@withTransaction
             saveTask(item)
             if (messages != null) {
                 database.taskMessageDao().deleteByThread(task.threadId)
@@ -313,8 +312,10 @@ class BridgeRepository(
         val lastBefore = database.taskMessageDao().latestMessageId(threadId)
         @Suppress("UNCHECKED_CAST")
         // A read answered before an event that has been applied since is older than what is stored.
-        saveWireTask(read.task, previous, read.messages as List<WireMessage>, read.approvals as List<WireApproval>) {
-            read.epoch == cursor.epoch && read.seq < cursor.seq
+        database.withTransaction {
+            if (read.epoch != cursor.epoch || read.seq >= cursor.seq) {
+                saveWireTask(read.task, previous, read.messages as List<WireMessage>, read.approvals as List<WireApproval>)
+            }
         }
         val lastNow = database.taskMessageDao().latestMessageId(threadId)
         if (!force && previous != null && lastNow != lastBefore) {
