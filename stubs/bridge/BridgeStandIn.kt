@@ -51,16 +51,6 @@ import kotlinx.serialization.json.put
  * it through this class; a person starts [main] (see the README's "Bridge stand-in").
  */
 class BridgeStandIn(val hostId: String = "desktop-1", val deviceName: String = "Desktop") : Closeable {
-    private val keyStore = buildKeyStore {
-        certificate(ALIAS) {
-            password = PASSWORD
-            hash = HashAlgorithm.SHA256
-            sign = SignatureAlgorithm.RSA
-            keySizeInBits = 2048
-            domains = listOf("localhost")
-            ipAddresses = listOf(InetAddress.getByName(HOST))
-        }
-    }
     private val certificate = keyStore.getCertificate(ALIAS) as X509Certificate
 
     /** The SPKI SHA-256 pin of this bridge's certificate (base64url). */
@@ -526,6 +516,20 @@ class BridgeStandIn(val hostId: String = "desktop-1", val deviceName: String = "
         private const val PROJECT_ID = "project-1"
         private const val PROJECT_PATH = "/home/user/project"
         private val DECISIONS = listOf("approve_once", "approve_session", "decline", "cancel")
+
+        // One certificate per process: generating it while another bridge's threads wind down was seen to fail.
+        private val keyStore by lazy {
+            buildKeyStore {
+                certificate(ALIAS) {
+                    password = PASSWORD
+                    hash = HashAlgorithm.SHA256
+                    sign = SignatureAlgorithm.RSA
+                    keySizeInBits = 2048
+                    domains = listOf("localhost")
+                    ipAddresses = listOf(InetAddress.getByName(HOST))
+                }
+            }
+        }
 
         private fun base64(bytes: ByteArray) = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
 

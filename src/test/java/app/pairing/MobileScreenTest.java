@@ -82,7 +82,9 @@ public class MobileScreenTest {
             activity.getViewModel().getContainer().getBridge().disconnect();
             controller.pause().stop().destroy();
         }
-        bridge.close();
+        if (bridge != null) {
+            bridge.close();
+        }
         for (int i = 0; i < 10; i++) {
             Screen.idle();
             Thread.sleep(20);
@@ -121,7 +123,7 @@ public class MobileScreenTest {
         screen.save("conversation");
 
         screen.click("停止当前执行");
-        await(() -> "interrupted".equals(bridge.taskStatus(threadId)));
+        await(() -> "interrupted".equals(bridge.taskStatus(threadId)) && screen.texts().contains("已中断") && !state().busy);
 
         screen.type("给 Codex 的消息", "再试一次");
         screen.click("发送到桌面当前对话");

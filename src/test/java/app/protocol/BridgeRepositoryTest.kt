@@ -72,7 +72,7 @@ class BridgeRepositoryTest {
         assertTrue((awaitState { it is BlockedProgress } as BlockedProgress).reason.startsWith("首次配对窗口已过期"))
 
         standIn.openPairingWindow()
-        bridge.pairDevice(pairing(pin = BridgeStandIn().pin))
+        bridge.pairDevice(pairing(pin = standIn.pin.reversed()))
         assertTrue((awaitState { it is BlockedProgress } as BlockedProgress).reason.startsWith("设备证书与配对码不一致"))
 
         bridge.pairDevice(pairing())
