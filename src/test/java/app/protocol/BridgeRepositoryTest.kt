@@ -69,11 +69,12 @@ class BridgeRepositoryTest {
 
         standIn.openPairingWindow(durationMs = -1)
         bridge.pairDevice(pairing(expiresAt = standIn.pairingExpiresAt))
-        assertTrue((awaitState { it is BlockedProgress } as BlockedProgress).reason.startsWith("首次配对窗口已过期"))
+        // Each case starts while the previous one's blocked state stands, so the wait is for its own reason.
+        awaitState { it is BlockedProgress && it.reason.startsWith("首次配对窗口已过期") }
 
         standIn.openPairingWindow()
         bridge.pairDevice(pairing(pin = standIn.pin.reversed()))
-        assertTrue((awaitState { it is BlockedProgress } as BlockedProgress).reason.startsWith("设备证书与配对码不一致"))
+        awaitState { it is BlockedProgress && it.reason.startsWith("设备证书与配对码不一致") }
 
         bridge.pairDevice(pairing())
         assertEquals(Online(standIn.deviceName), awaitState { it is Online })
