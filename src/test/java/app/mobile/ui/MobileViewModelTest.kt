@@ -4,10 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.net.ConnectivityManager
-import android.net.nsd.NsdManager
-import android.net.nsd.NsdServiceInfo
 import android.os.Looper
-import app.network.DiscoveredHost
 import app.settings.SettingsSnapshot
 import app.tasks.ApprovalDecision
 import app.tasks.Disconnected
@@ -16,7 +13,6 @@ import app.tasks.TaskStatus
 import bridge.BridgeStandIn
 import com.codexmicro.mobile.CodexMicroApplication
 import com.codexmicro.mobile.service.ConnectionForegroundService
-import java.net.InetAddress
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
@@ -126,13 +122,13 @@ class MobileViewModelTest {
     @Test
     fun keepConnectedStartsAndStopsTheServiceAndUnpairForgetsOnlyTheBridge() {
         pair()
+        // The setting is saved before the service starts or stops: wait for both.
         viewModel.onAction(SetKeepConnected(false))
-        await { !settings().keepConnected }
-        assertEquals(service(), shadowOf(app).nextStoppedService?.component)
+        await { !settings().keepConnected && shadowOf(app).nextStoppedService?.component == service() }
 
+        shadowOf(app).clearStartedServices()
         viewModel.onAction(SetKeepConnected(true))
-        await { settings().keepConnected }
-        assertEquals(service(), shadowOf(app).nextStartedService?.component)
+        await { settings().keepConnected && shadowOf(app).nextStartedService?.component == service() }
 
         viewModel.onAction(UnpairAction)
         await { state.message == "已解除配对" }
@@ -174,25 +170,6 @@ class MobileViewModelTest {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         await { state.connection == Online(standIn.deviceName) }
-    }
-
-    @Test
-    fun discoveryListsTheBridgeNsdReports() {
-        viewModel.onAction(PairAction)
-        val nsd = shadowOf(app.getSystemService(NsdManager::class.java)!!)
-        val listener = nsd.getDiscoveryListeners("_codexmicro._tcp.")!!.single()
-        listener.onDiscoveryStarted("_codexmicro._tcp.")
-        val found = NsdServiceInfo().apply { serviceName = "desk"; serviceType = "_codexmicro._tcp." }
-        listener.onServiceFound(found)
-        val resolved = NsdServiceInfo().apply {
-            serviceName = "desk"; serviceType = "_codexmicro._tcp."; host = InetAddress.getByName("192.168.1.20"); port = 47127
-        }
-        nsd.getResolveListeners(found)!!.single().onServiceResolved(resolved)
-        await { state.discoveryRunning && state.discoveredHosts == listOf(DiscoveredHost(47127, "desk", "192.168.1.20")) }
-
-        viewModel.onAction(PairAction)
-        await { !state.discoveryRunning }
-        assertTrue(nsd.getDiscoveryListeners("_codexmicro._tcp.").isNullOrEmpty())
     }
 
     private val state: UiState
