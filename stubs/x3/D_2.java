@@ -11,7 +11,7 @@ public final class D_2 {
     private D_2() {
     }
 
-    public static <R> Flow<R> a(RoomDatabase db, String[] tables, Function1<?, ? extends R> block) {
-        return FlowUtil.createFlow(db, false, tables, v2.SQLiteConnection.<R>block(block));
+    public static Flow a(RoomDatabase db, String[] tables, Function1 block) {
+        return FlowUtil.createFlow(db, false, tables, v2.SQLiteConnection.block(block));
     }
 }

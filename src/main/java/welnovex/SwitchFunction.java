@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
  * type it expects, so a wrong type throws ClassCastException and a null argument throws
  * NullPointerException.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements a5.c_2 {
     private final int delegate;
 
     public SwitchFunction(Z3.e_2 config) {
@@ -338,5 +338,10 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object k(Object value) {
+        return invoke(value);
     }
 }

@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
 import android.os.SystemClock;
 
 import app.mobile.ui.AssignSlotAction;
@@ -26,6 +28,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -44,6 +47,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNsdManager;
 import org.robolectric.shadows.ShadowSystemClock;
 
 // The screens as a user meets them: MainActivity (the real app) against the bridge stand-in on 127.0.0.1, driven
@@ -52,6 +56,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1600dp")
 public class MobileScreenTest {
+    private static final String SERVICE_TYPE = "_codexmicro._tcp.";
     private BridgeStandIn bridge;
     private String threadId;
     private ActivityController<MainActivity> controller;
@@ -136,6 +141,41 @@ public class MobileScreenTest {
     }
 
     @Test
+    public void findsTheBridgeOnTheLanAndPairsWithTheAddressItLists() throws Exception {
+        launch();
+        screen.click("配对");
+        screen.click("扫描");
+        ShadowNsdManager nsd = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NsdManager.class));
+        NsdManager.DiscoveryListener discovery = nsd.getDiscoveryListeners(SERVICE_TYPE).get(0);
+        discovery.onDiscoveryStarted(SERVICE_TYPE);
+        NsdServiceInfo found = new NsdServiceInfo();
+        found.setServiceName("desktop-1");
+        found.setServiceType(SERVICE_TYPE);
+        discovery.onServiceFound(found);
+        NsdServiceInfo resolved = new NsdServiceInfo();
+        resolved.setServiceName("desktop-1");
+        resolved.setServiceType(SERVICE_TYPE);
+        resolved.setHost(InetAddress.getByName("127.0.0.1"));
+        resolved.setPort(bridge.getPort());
+        nsd.getResolveListeners(found).get(0).onServiceResolved(resolved);
+        String address = "127.0.0.1:" + bridge.getPort();
+        await(() -> screen.texts().containsAll(List.of("desktop-1", address)));
+        screen.save("pairing-discovered");
+
+        // The card fills the manual form's name, host and port; the user adds the fingerprint and the code.
+        screen.click(address);
+        assertTrue(screen.texts().containsAll(List.of("127.0.0.1", String.valueOf(bridge.getPort()))));
+        screen.scrollTo("证书 SPKI SHA-256 指纹");
+        screen.type("证书 SPKI SHA-256 指纹", bridge.getPin());
+        screen.scrollTo("6 位配对码");
+        screen.type("6 位配对码", bridge.getPairingCode());
+        screen.scrollTo("验证身份并连接");
+        screen.click("验证身份并连接");
+        awaitOnline();
+        assertEquals(null, nsd.getDiscoveryListeners(SERVICE_TYPE));
+    }
+
+    @Test
     public void pairsByAQrCodeShownToTheCamera() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         launch();
@@ -205,8 +245,8 @@ public class MobileScreenTest {
         assertTrue(screen.texts().containsAll(List.of("解除设备配对？", "将移除保存的设备地址和证书指纹，并返回未配对状态。")));
         screen.save("unpair");
         screen.click("解除");
-        await(() -> screen.texts().contains("尚未配对"));
-        assertTrue(state().settings.pairing == null && !state().settings.keepConnected);
+        // The bridge is dropped (尚未配对) before the saved pairing is: wait for both.
+        await(() -> screen.texts().contains("尚未配对") && state().settings.pairing == null && !state().settings.keepConnected);
     }
 
     private static boolean isService(Intent intent) {
@@ -217,6 +257,8 @@ public class MobileScreenTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         screen = new Screen(activity);
+        // Until the stores have been read (off the main thread) the view model shows its initial state, which no tap changes.
+        await(() -> state().settings.clientDeviceId != null);
     }
 
     private void pairThroughTheModel() {

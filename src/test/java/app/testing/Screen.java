@@ -65,6 +65,8 @@ public final class Screen {
             for (Object view : new ArrayList<>((List<?>) views.get(global))) {
                 ViewRootForTest root = findComposeRoot((View) view);
                 if (root != null) {
+                    // Compose remeasures a changed list on the next draw, which Robolectric does not run: do it here.
+                    root.measureAndLayoutForTest();
                     roots.add(root);
                 }
             }
