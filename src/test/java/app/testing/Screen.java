@@ -45,15 +45,6 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    public SemanticsNode root() {
-        idle();
-        ViewRootForTest root = findComposeRoot(activity.getWindow().getDecorView());
-        if (root == null) {
-            throw new AssertionError("no Compose content in the window");
-        }
-        return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
     /** The Compose roots of every window shown (the activity's, then popups and dialogs on top of it). */
     public List<ViewRootForTest> roots() {
         idle();
