@@ -1,6 +1,5 @@
-// Adapter: Material3's DropdownMenuItem under the name the app's code calls. R8 folded its text into the callee
-// (the menu's only item: PairingComposables2.APPROVE_SESSION_BUTTON, the RemoteDialogContent.APPROVE_SESSION
-// label) and removed the $default mask: modifier, icons, enabled, colors, padding and interactionSource default.
+// Adapter: Material3's DropdownMenuItem under the name the app's code calls, with R8's $default mask removed:
+// modifier, icons, enabled, colors, padding and interactionSource default.
 package p0;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -8,14 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class m_2 {
-    private static final A0.g_2 TEXT = new A0.g_2(-1736186679, app.pairing.ui.RemoteDialogContent.APPROVE_SESSION, false);
-
     private m_2() {
     }
 
-    public static void b(Function0 onClick, Object modifier, boolean enabled, Object leadingIcon, Object colors,
+    public static void b(A0.g_2 text, Function0 onClick, Object modifier, boolean enabled, Object leadingIcon, Object colors,
             Object composer, int changed) {
-        AndroidMenu_androidKt.DropdownMenuItem((Function2) TEXT.real, onClick, E0.q_2.real(modifier), null, null, true,
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) text.real, onClick, E0.q_2.real(modifier), null, null, true,
                 null, null, null, s0.n_2.real(composer), 0, 0x1fc);
         s0.n_2.sync(composer);
     }

@@ -2,6 +2,7 @@ package app.channel
 
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -44,8 +45,14 @@ class RawSourceChannel(private val source: RawSource, parent: CoroutineContext) 
         kotlinx.coroutines.withContext(context) {
             // Pull from the source until enough bytes are buffered or it runs dry
             while (buffer.size < min) {
-                // -1 means the source is exhausted; fewer than min bytes may remain.
-                if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) break
+                // -1 means the source is exhausted; fewer than min bytes may remain. The source is
+                // closed then, so readers see the channel closed once the buffer is drained.
+                if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) {
+                    source.close()
+                    (job as CompletableJob).complete()
+                    closeCause = S_2(null)
+                    break
+                }
             }
         }
         return buffer.size >= min.toLong()

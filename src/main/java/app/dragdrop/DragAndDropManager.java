@@ -59,7 +59,7 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
                 boolean value = wasDropCompleted.element;
                 TargetListIterator iterator = new TargetListIterator(targets);
                 while (iterator.hasNext()) {
-                    ((DragTargetNode) iterator.next()).dispatchEnded(localDragEvent);
+                    ((DragTargetNode) iterator.next()).dispatchStarted(localDragEvent);
                 }
                 return value;
             }

@@ -166,6 +166,21 @@ public final class DragTargetNode extends BaseDragNode implements TargetNode, Pa
     /**
      * Routed the same way as dispatchEntered: parentTarget first, otherwise the child.
      */
+    public final void dispatchStarted(DragEventInfo localDragEvent) {
+        DragTargetNode dragAndDropModifierNode = this.parentTarget;
+        if (dragAndDropModifierNode == null) {
+            DragTargetNode dragAndDropModifierNode2 = this.childTarget;
+            if (dragAndDropModifierNode2 != null) {
+                dragAndDropModifierNode2.dispatchStarted(localDragEvent);
+            }
+            return;
+        }
+        dragAndDropModifierNode.dispatchStarted(localDragEvent);
+    }
+
+    /**
+     * Routed the same way as dispatchEntered: parentTarget first, otherwise the child.
+     */
     public final void dispatchEnded(DragEventInfo localDragEvent) {
         DragTargetNode dragAndDropModifierNode = this.parentTarget;
         if (dragAndDropModifierNode == null) {

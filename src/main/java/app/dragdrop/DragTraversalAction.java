@@ -52,7 +52,8 @@ public final class DragTraversalAction extends Lambda implements Function1 {
                 }
                 dragAndDropFilterNode.parentTarget = null;
                 Ref.BooleanRef result = this.result;
-                result.element = result.element;
+                // An active node is prepared for the session, and the caller answers the start with it.
+                result.element = true;
                 return TraversalResult.ContinueTraversal;
             default:
                 // On the first completed drop the flag is cleared and the whole walk stops.

@@ -43,7 +43,8 @@ public final class ProjectOption {
 
     @Override
     public final int hashCode() {
-        return this.path.hashCode() + LayoutNodeHelpers.hashString(this.id.hashCode() * 31, 31, this.displayName);
+        // A null path adds 0.
+        return (this.path == null ? 0 : this.path.hashCode()) + LayoutNodeHelpers.hashString(this.id.hashCode() * 31, 31, this.displayName);
     }
 
     @Override

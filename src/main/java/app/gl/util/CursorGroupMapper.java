@@ -30,7 +30,7 @@ public final class CursorGroupMapper implements CursorMapper {
 
       while(iterator.hasNext()) {
          MappingEntry entry = (MappingEntry)iterator.next();
-         this.groups.put(MatrixTransforms.class, entry.transitionStyle);
+         this.groups.put(entry, entry.transitionStyle);
       }
 
    }

@@ -152,7 +152,7 @@ public final class ContentLambda implements Function3 {
                     }
                     final Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    p0.m_2.b(onClick, null, false, null, null, composer, 6);
+                    p0.m_2.b(menuItemContent, onClick, null, false, null, null, composer, 6);
                 }
                 return unit;
             }
