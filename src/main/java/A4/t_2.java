@@ -1,6 +1,7 @@
 package A4;
 
 import app.pairing.PairingScreensKt;
+import kotlin.Unit;
 
 /** Restart lambda of PairingScreensKt.SectionTitle (kind 3). */
 public final class t_2 implements a5.e_2 {
@@ -18,6 +19,6 @@ public final class t_2 implements a5.e_2 {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         PairingScreensKt.SectionTitle(this.text, (s0.n_2) obj, s0.b_2.u(this.changed | 1));
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

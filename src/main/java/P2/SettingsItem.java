@@ -2,6 +2,8 @@ package P2;
 
 import app.pairing.PairingScreensKt;
 import app.settings.SettingsSnapshot;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings list items: kind 0 is the keep-connected card (usable once paired), any other kind the
@@ -22,7 +24,7 @@ public final class SettingsItem implements a5.f {
     public final Object f(Object obj, Object obj2, Object obj3) {
         c0.c_2 item = (c0.c_2) obj;
         s0.n_2 composer = (s0.n_2) obj2;
-        b5.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.N();
         } else if (this.kind == 0) {
@@ -33,6 +35,6 @@ public final class SettingsItem implements a5.f {
             p0.T0_2.g((a5.a_2) this.callback, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), false, null,
                     null, null, null, v.systemSettingsLabel, composer, 805306416, 508);
         }
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package P2;
 import app.pairing.ui.PairingStatusContent;
 import app.pairing.ui.PermissionNoticeContent;
 import app.settings.SettingsSnapshot;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings list: header, the device card, keep-connected, the system-settings button, the two
@@ -36,7 +38,7 @@ public final class T_2 implements a5.c_2 {
     @Override
     public final Object k(Object obj) {
         c0.f scope = (c0.f) obj;
-        b5.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         c0.f.a(scope, null, v.header, 3);
         c0.f.a(scope, null, v.deviceTitle, 3);
         c0.f.a(scope, null, new A0.g_2(-1004569553,
@@ -49,6 +51,6 @@ public final class T_2 implements a5.c_2 {
         c0.f.a(scope, null, new A0.g_2(1376428427,
                 new PermissionNoticeContent(this.notificationsGranted, this.onRequestNotifications, this.onOpenSystemSettings, 1), true), 3);
         c0.f.a(scope, null, v.securityNote, 3);
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

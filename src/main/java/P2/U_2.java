@@ -2,6 +2,7 @@ package P2;
 
 import app.pairing.PairingScreensKt;
 import app.settings.SettingsSnapshot;
+import kotlin.Unit;
 
 /** Restart lambda of PairingScreensKt.SettingsScreen. */
 public final class U_2 implements a5.e_2 {
@@ -40,6 +41,6 @@ public final class U_2 implements a5.e_2 {
                 this.onSetKeepConnected, this.onOpenPairing, this.onUnpair, this.onRequestCamera,
                 this.onRequestNotifications, this.onOpenSystemSettings, this.modifier, (s0.n_2) obj,
                 s0.b_2.u(this.changed | 1));
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

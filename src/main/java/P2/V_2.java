@@ -1,6 +1,7 @@
 package P2;
 
 import app.pairing.PairingScreensKt;
+import kotlin.Unit;
 
 /** Restart lambda of PairingScreensKt.KeepConnectedToggle. */
 public final class V_2 implements a5.e_2 {
@@ -21,6 +22,6 @@ public final class V_2 implements a5.e_2 {
         ((Integer) obj2).getClass();
         PairingScreensKt.KeepConnectedToggle(this.checked, this.enabled, this.onCheckedChange, (s0.n_2) obj,
                 s0.b_2.u(this.changed | 1));
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

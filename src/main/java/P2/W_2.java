@@ -1,6 +1,8 @@
 package P2;
 
 import app.pairing.ui.ApprovalComposables;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the connection card: the device's name and address, then "取消" and, while not yet
@@ -25,10 +27,10 @@ public final class W_2 implements a5.f {
     public final Object f(Object obj, Object obj2, Object obj3) {
         a0.u_2 cardScope = (a0.u_2) obj;
         s0.n_2 composer = (s0.n_2) obj2;
-        b5.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.N();
-            return M4.y_2.a;
+            return Unit.INSTANCE;
         }
         E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16);
         a0.t_2 columnPolicy = a0.s_2.a(new a0.h(8), E0.c_2.V, composer, 6);
@@ -44,7 +46,7 @@ public final class W_2 implements a5.f {
         }
         s0.b_2.s(c1.i_2.e, columnPolicy, composer);
         s0.b_2.s(c1.i_2.d, columnLocals, composer);
-        if (composer.O || !b5.j_2.a(composer.H(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
             F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
         }
         s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
@@ -56,6 +58,6 @@ public final class W_2 implements a5.f {
         p0.T0_2.b(this.onConfirm, null, !this.isConnected, null, null, null, null, null,
                 ApprovalComposables.CONNECT_DEVICE_BUTTON, composer, 805306368, 506);
         composer.p(true);
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

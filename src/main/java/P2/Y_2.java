@@ -1,6 +1,8 @@
 package P2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the keep-connected card: a title and a note beside the switch. The switch reports the
@@ -22,10 +24,10 @@ public final class Y_2 implements a5.f {
         a0.u_2 cardScope = (a0.u_2) obj;
         s0.n_2 composer = (s0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b5.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
-            return M4.y_2.a;
+            return Unit.INSTANCE;
         }
         E0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16);
         a0.S_2 rowPolicy = a0.P_2.a(new a0.h(12), E0.c_2.T, composer, 54);
@@ -41,7 +43,7 @@ public final class Y_2 implements a5.f {
         }
         s0.b_2.s(c1.i_2.e, rowPolicy, composer);
         s0.b_2.s(c1.i_2.d, rowLocals, composer);
-        if (composer.O || !b5.j_2.a(composer.H(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
             F0.a_2.u(rowKey, composer, rowKey, c1.i_2.f);
         }
         s0.b_2.s(c1.i_2.c, rowMaterialized, composer);
@@ -58,7 +60,7 @@ public final class Y_2 implements a5.f {
         }
         s0.b_2.s(c1.i_2.e, columnPolicy, composer);
         s0.b_2.s(c1.i_2.d, columnLocals, composer);
-        if (composer.O || !b5.j_2.a(composer.H(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
             F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
         }
         s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
@@ -73,6 +75,6 @@ public final class Y_2 implements a5.f {
         composer.p(true);
         p0.T0_2.o(this.checked, this.onCheckedChange, null, this.enabled, composer, 0);
         composer.p(true);
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

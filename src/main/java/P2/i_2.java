@@ -1,6 +1,7 @@
 package P2;
 
 import app.pairing.ui.BooleanStateSetter;
+import kotlin.Unit;
 
 /** The unpair dialog's dismiss button: "取消" closes the dialog (BooleanStateSetter kind 1). */
 public final class i_2 implements a5.e_2 {
@@ -28,6 +29,6 @@ public final class i_2 implements a5.e_2 {
             composer.p(false);
             p0.T0_2.i(onClick, null, false, null, null, null, v.cancelLabel, composer, 805306368, 30);
         }
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

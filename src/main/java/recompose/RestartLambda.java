@@ -1,6 +1,7 @@
 package recompose;
 
 import app.pairing.PairingScreenKt;
+import kotlin.Unit;
 
 /** Restart lambda of PairingScreenKt.TopAppBar (the camera-permission card). */
 public final class RestartLambda implements a5.e_2 {
@@ -16,6 +17,6 @@ public final class RestartLambda implements a5.e_2 {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         PairingScreenKt.TopAppBar(this.onBack, (s0.n_2) obj, s0.b_2.u(this.changed | 1));
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package w3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class f0_2 {
     public static final i5.b_2 a(B5.e_2 descriptor) {
-        b5.j_2.e(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         // Unwraps the wrapped descriptor; anything else yields null.
         if (descriptor instanceof D5.Z_2) {
             return a(((D5.Z_2) descriptor).a);

@@ -2,11 +2,11 @@ package app.approval;
 
 import app.graphics.LayerScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer lambda; dimmed items are drawn partly transparent.

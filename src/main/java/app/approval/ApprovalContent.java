@@ -9,7 +9,7 @@ import welnovex.SwitchFunction;
 import collections.Lists;
 
 import core.AnyFunction;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CommandBuilder;
 import functions.FloatSupplier;
@@ -21,7 +21,7 @@ import intervals.LazyListInterval;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.ItemKeyFunction;
 

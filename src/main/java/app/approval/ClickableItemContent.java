@@ -4,7 +4,7 @@ import app.concurrency.Modifier;
 import app.pairing.ClickableItemCards;
 import app.tasks.TaskItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CommandBuilder;
 import functions.FloatSupplier;

@@ -18,7 +18,7 @@ import app.tasks.UnverifiedPlan;
 
 import app.graphics.ColorUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.Layout;
@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.ComposeNode;
 import nodes.ComposeNodeFactories;

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import async.Scopes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -15,7 +15,7 @@ import arrange.RowMeasurePolicy;
 import arrange.RowPolicies;
 import arrange.SpacingSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.Weight;
 
@@ -23,7 +23,7 @@ import functions.CommandBuilder;
 
 import helpers.LayoutNodeHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.IconImage;
 import material.TextLabel;

@@ -4,7 +4,7 @@ import app.graphics.ColorUtils;
 
 import helpers.LayoutNodeHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.VectorIcon;
 

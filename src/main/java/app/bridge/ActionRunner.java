@@ -6,7 +6,7 @@ import generated.EnumDescriptor;
 import generated.EnumSerializer;
 import generated.GeneratedSerialDescriptor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyMap;
 import collections.Iterables;
@@ -43,7 +43,7 @@ import http.Url;
 
 import compose.MutableState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import app.mobile.ui.AppContainer;
 import app.mobile.ui.UiState;

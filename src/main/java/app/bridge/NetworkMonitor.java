@@ -7,7 +7,7 @@ import com.codexmicro.mobile.CodexMicroApplication;
 
 import coroutines.Launcher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.ManagedScope;
 

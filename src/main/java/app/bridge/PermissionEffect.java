@@ -2,11 +2,11 @@ package app.bridge;
 
 import activity.ResultLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.mobile.ui.SetKeepConnected;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;

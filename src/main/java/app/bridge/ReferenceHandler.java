@@ -2,7 +2,7 @@ package app.bridge;
 
 import graphics.RectConversions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.mobile.ui.AppContainer;
 import app.mobile.ui.Action;
@@ -20,7 +20,7 @@ import android.view.View;
 
 import runtime.BooleanRef;
 import runtime.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.HostView;
 

@@ -12,7 +12,7 @@ import com.codexmicro.mobile.MainActivity;
 
 import compose.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -23,7 +23,7 @@ import json.JsonCodec;
 import json.JsonElement;
 
 import runtime.IntRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.DeserializationStrategy;
 

@@ -2,6 +2,7 @@ package app.common;
 
 import app.pairing.SessionComposables;
 import app.tasks.PlanStep;
+import kotlin.Unit;
 
 /** Restart lambda of SessionComposables.PlanStepRow (kind 4). */
 public final class RestartLambda implements a5.e_2 {
@@ -19,6 +20,6 @@ public final class RestartLambda implements a5.e_2 {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         SessionComposables.PlanStepRow(this.step, (s0.n_2) obj, s0.b_2.u(this.changed | 1));
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

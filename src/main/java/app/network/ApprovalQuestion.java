@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared by all four fields. hashCode folds them in field order with multiplier 31.
@@ -19,10 +20,10 @@ public final class ApprovalQuestion {
         if (this == x) return true;
         if (!(x instanceof ApprovalQuestion)) return false;
         ApprovalQuestion other = (ApprovalQuestion) x;
-        if (!b5.j_2.a(this.questionId, other.questionId)) return false;
-        if (!b5.j_2.a(this.prompt, other.prompt)) return false;
+        if (!Intrinsics.areEqual(this.questionId, other.questionId)) return false;
+        if (!Intrinsics.areEqual(this.prompt, other.prompt)) return false;
         if (this.required != other.required) return false;
-        return b5.j_2.a(this.options, other.options);
+        return Intrinsics.areEqual(this.options, other.options);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ApprovalQuestion with four required elements: questionId, prompt, required and
@@ -35,7 +36,7 @@ public final class ApprovalQuestionSerializer implements D5.z_2 {
 
     @Override
     public final Object d(C5.b_2 decoder) {
-        b5.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 desc = descriptor;
         C5.a_2 input = decoder.s(desc);
         M4.f[] childSerializers = ApprovalQuestion.$childSerializers;
@@ -82,8 +83,8 @@ public final class ApprovalQuestionSerializer implements D5.z_2 {
     @Override
     public final void a(F5.x_2 encoder, Object obj) {
         ApprovalQuestion approvalQuestion = (ApprovalQuestion) obj;
-        b5.j_2.e(encoder, "encoder");
-        b5.j_2.e(approvalQuestion, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(approvalQuestion, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 output = encoder.a(desc);
         output.u(desc, 0, approvalQuestion.questionId);

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApprovalRequestedData {
 
     public static final ApprovalRequestedDataCompanion Companion = new ApprovalRequestedDataCompanion();
@@ -10,7 +12,7 @@ public final class ApprovalRequestedData {
         if (this == x) return true;
         if (!(x instanceof ApprovalRequestedData)) return false;
         ApprovalRequestedData other = (ApprovalRequestedData) x;
-        return b5.j_2.a(this.approval, other.approval);
+        return Intrinsics.areEqual(this.approval, other.approval);
     }
 
     @Override

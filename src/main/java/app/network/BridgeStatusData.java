@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BridgeStatusData {
     public static final BridgeStatusDataCompanion Companion = new BridgeStatusDataCompanion();
     public final String reason;
@@ -32,7 +34,7 @@ public final class BridgeStatusData {
             return false;
         }
         BridgeStatusData bridgeStatusData = (BridgeStatusData) other;
-        return b5.j_2.a(this.status, bridgeStatusData.status) && b5.j_2.a(this.reason, bridgeStatusData.reason);
+        return Intrinsics.areEqual(this.status, bridgeStatusData.status) && Intrinsics.areEqual(this.reason, bridgeStatusData.reason);
     }
 
     @Override

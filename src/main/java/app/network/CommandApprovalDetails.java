@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommandApprovalDetails {
    public static final CommandApprovalDetailsCompanion Companion = new CommandApprovalDetailsCompanion();
@@ -39,7 +40,7 @@ public final class CommandApprovalDetails {
          return false;
       }
       CommandApprovalDetails details = (CommandApprovalDetails)other;
-      return b5.j_2.a(this.type, details.type) && b5.j_2.a(this.command, details.command) && b5.j_2.a(this.cwd, details.cwd) && b5.j_2.a(this.reason, details.reason) && b5.j_2.a(this.allowedDecisions, details.allowedDecisions);
+      return Intrinsics.areEqual(this.type, details.type) && Intrinsics.areEqual(this.command, details.command) && Intrinsics.areEqual(this.cwd, details.cwd) && Intrinsics.areEqual(this.reason, details.reason) && Intrinsics.areEqual(this.allowedDecisions, details.allowedDecisions);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommandApprovalDetailsSerializer implements D5.z_2 {
    public static final CommandApprovalDetailsSerializer INSTANCE;
@@ -23,8 +24,8 @@ public final class CommandApprovalDetailsSerializer implements D5.z_2 {
    @Override
    public final void a(F5.x_2 encoder, Object value) {
       CommandApprovalDetails details = (CommandApprovalDetails) value;
-      b5.j_2.e(encoder, "encoder");
-      b5.j_2.e(details, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(details, "value");
       B5.e_2 desc = descriptor;
       F5.x_2 output = encoder.a(desc);
       output.u(desc, 0, details.type);
@@ -51,7 +52,7 @@ public final class CommandApprovalDetailsSerializer implements D5.z_2 {
 
    @Override
    public final Object d(C5.b_2 decoder) {
-      b5.j_2.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       B5.e_2 desc = descriptor;
       C5.a_2 input = decoder.s(desc);
       M4.f[] lazySerializers = CommandApprovalDetails.childSerializers;

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a value type with no serializer. Equality and hash cover name, host and port.
  */
@@ -25,7 +27,7 @@ public final class DiscoveredHost {
          }
 
          DiscoveredHost discoveredHost = (DiscoveredHost)other;
-         if(!b5.j_2.a(this.name, discoveredHost.name) || !b5.j_2.a(this.host, discoveredHost.host) || this.port != discoveredHost.port) {
+         if(!Intrinsics.areEqual(this.name, discoveredHost.name) || !Intrinsics.areEqual(this.host, discoveredHost.host) || this.port != discoveredHost.port) {
             return false;
          }
       }

@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileChangeApprovalDetails {
     public static final FileChangeApprovalDetailsCompanion Companion = new FileChangeApprovalDetailsCompanion();
@@ -48,17 +49,17 @@ public final class FileChangeApprovalDetails {
             return false;
         }
         FileChangeApprovalDetails approvalDetails = (FileChangeApprovalDetails) other;
-        if (!b5.j_2.a(this.type, approvalDetails.type)
-                || !b5.j_2.a(this.itemId, approvalDetails.itemId)) {
+        if (!Intrinsics.areEqual(this.type, approvalDetails.type)
+                || !Intrinsics.areEqual(this.itemId, approvalDetails.itemId)) {
             return false;
         }
-        if (!b5.j_2.a(this.paths, approvalDetails.paths)) {
+        if (!Intrinsics.areEqual(this.paths, approvalDetails.paths)) {
             return false;
         }
-        if (!b5.j_2.a(this.grantRoot, approvalDetails.grantRoot)) {
+        if (!Intrinsics.areEqual(this.grantRoot, approvalDetails.grantRoot)) {
             return false;
         }
-        if (!b5.j_2.a(this.allowedDecisions, approvalDetails.allowedDecisions)) {
+        if (!Intrinsics.areEqual(this.allowedDecisions, approvalDetails.allowedDecisions)) {
             return false;
         }
         return true;

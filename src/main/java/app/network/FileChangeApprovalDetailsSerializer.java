@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance is built in the static block. Field indices 0 to 4 follow the order the
@@ -28,8 +29,8 @@ public final class FileChangeApprovalDetailsSerializer implements D5.z_2 {
     @Override
     public final void a(F5.x_2 encoder, Object value) {
         FileChangeApprovalDetails details = (FileChangeApprovalDetails) value;
-        b5.j_2.e(encoder, "encoder");
-        b5.j_2.e(details, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(details, "value");
         B5.e_2 descriptor2 = descriptor;
         F5.x_2 outputEncoder = encoder.a(descriptor2);
         outputEncoder.u(descriptor2, 0, details.type);
@@ -58,7 +59,7 @@ public final class FileChangeApprovalDetailsSerializer implements D5.z_2 {
 
     @Override
     public final Object d(C5.b_2 decoder) {
-        b5.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 descriptor2 = descriptor;
         C5.a_2 inputDecoder = decoder.s(descriptor2);
         M4.f[] serializers = FileChangeApprovalDetails.childSerializers;

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One filesystem permission a permission approval asks for: its id, the path and the access
  * wanted. All three fields are required.
@@ -29,7 +31,7 @@ public final class FilesystemPermission {
             return false;
         }
         FilesystemPermission permission = (FilesystemPermission) other;
-        return b5.j_2.a(this.permissionId, permission.permissionId) && b5.j_2.a(this.path, permission.path) && b5.j_2.a(this.access, permission.access);
+        return Intrinsics.areEqual(this.permissionId, permission.permissionId) && Intrinsics.areEqual(this.path, permission.path) && Intrinsics.areEqual(this.access, permission.access);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The three fields are all strings: permissionId at index 0, path at 1, access at 2.
  */
@@ -21,8 +23,8 @@ public final class FilesystemPermissionSerializer implements D5.z_2 {
     @Override
     public final void a(F5.x_2 encoder, Object value) {
         FilesystemPermission permission = (FilesystemPermission) value;
-        b5.j_2.e(encoder, "encoder");
-        b5.j_2.e(permission, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(permission, "value");
         B5.e_2 descriptor2 = descriptor;
         F5.x_2 outputEncoder = encoder.a(descriptor2);
         outputEncoder.u(descriptor2, 0, permission.permissionId);
@@ -46,7 +48,7 @@ public final class FilesystemPermissionSerializer implements D5.z_2 {
 
     @Override
     public final Object d(C5.b_2 decoder) {
-        b5.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 descriptor2 = descriptor;
         C5.a_2 inputDecoder = decoder.s(descriptor2);
         // Each bit records that the field with that index was read.

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The network part of a permission request: whether network access is asked for, and the id to
  * grant it by (null when it is not asked for). Both keys are required.
@@ -26,7 +28,7 @@ public final class NetworkPermission {
             return false;
         }
         NetworkPermission permission = (NetworkPermission) other;
-        return this.enabled == permission.enabled && b5.j_2.a(this.permissionId, permission.permissionId);
+        return this.enabled == permission.enabled && Intrinsics.areEqual(this.permissionId, permission.permissionId);
     }
 
     @Override

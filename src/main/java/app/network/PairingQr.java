@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairing payload with seven fields, all of which must be present to build an instance.
  */
@@ -40,7 +42,7 @@ public final class PairingQr {
             return false;
         }
         PairingQr pairingQr = (PairingQr) obj;
-        return this.v == pairingQr.v && b5.j_2.a(this.hostId, pairingQr.hostId) && b5.j_2.a(this.wssUrl, pairingQr.wssUrl) && b5.j_2.a(this.certSpkiSha256, pairingQr.certSpkiSha256) && b5.j_2.a(this.nonce, pairingQr.nonce) && this.expiresAt == pairingQr.expiresAt && b5.j_2.a(this.pairingCode, pairingQr.pairingCode);
+        return this.v == pairingQr.v && Intrinsics.areEqual(this.hostId, pairingQr.hostId) && Intrinsics.areEqual(this.wssUrl, pairingQr.wssUrl) && Intrinsics.areEqual(this.certSpkiSha256, pairingQr.certSpkiSha256) && Intrinsics.areEqual(this.nonce, pairingQr.nonce) && this.expiresAt == pairingQr.expiresAt && Intrinsics.areEqual(this.pairingCode, pairingQr.pairingCode);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionApprovalDetails {
     /**
@@ -26,7 +27,7 @@ public final class PermissionApprovalDetails {
     @Override // java.lang.Object
     public final boolean equals(Object other) {
         if (this != other) {
-            return other instanceof PermissionApprovalDetails && b5.j_2.a(this.type, ((PermissionApprovalDetails) other).type) && b5.j_2.a(this.cwd, ((PermissionApprovalDetails) other).cwd) && b5.j_2.a(this.requested, ((PermissionApprovalDetails) other).requested) && b5.j_2.a(this.allowedScopes, ((PermissionApprovalDetails) other).allowedScopes);
+            return other instanceof PermissionApprovalDetails && Intrinsics.areEqual(this.type, ((PermissionApprovalDetails) other).type) && Intrinsics.areEqual(this.cwd, ((PermissionApprovalDetails) other).cwd) && Intrinsics.areEqual(this.requested, ((PermissionApprovalDetails) other).requested) && Intrinsics.areEqual(this.allowedScopes, ((PermissionApprovalDetails) other).allowedScopes);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PermissionApprovalDetails. Indices 0–3 are type, cwd, requested and
@@ -30,8 +31,8 @@ public final class PermissionApprovalDetailsSerializer implements D5.z_2 {
     @Override
     public final void a(F5.x_2 encoder, Object value) {
         PermissionApprovalDetails value2 = (PermissionApprovalDetails) value;
-        b5.j_2.e(encoder, "encoder");
-        b5.j_2.e(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 composite = encoder.a(desc);
         // All four fields are always written, matching the full mask the constructor demands on
@@ -45,7 +46,7 @@ public final class PermissionApprovalDetailsSerializer implements D5.z_2 {
 
     @Override
     public final Object d(C5.b_2 decoder) {
-        b5.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 desc = descriptor;
         C5.a_2 composite = decoder.s(desc);
         M4.f[] serializers = PermissionApprovalDetails.childSerializers;

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoded error with three required fields and an optional details object.
  */
@@ -40,16 +42,16 @@ public final class ProtocolError {
             return false;
         }
         ProtocolError protocolError = (ProtocolError) obj;
-        if (!b5.j_2.a(this.code, protocolError.code)) {
+        if (!Intrinsics.areEqual(this.code, protocolError.code)) {
             return false;
         }
-        if (!b5.j_2.a(this.message, protocolError.message)) {
+        if (!Intrinsics.areEqual(this.message, protocolError.message)) {
             return false;
         }
         if (this.retryable != protocolError.retryable) {
             return false;
         }
-        if (!b5.j_2.a(this.details, protocolError.details)) {
+        if (!Intrinsics.areEqual(this.details, protocolError.details)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ProtocolError. code, message and retryable are required, and details may be left
  * out.
@@ -34,7 +36,7 @@ public final class ProtocolErrorSerializer implements D5.z_2 {
 
     @Override
     public final Object d(C5.b_2 decoder) {
-        b5.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 desc = descriptor;
         C5.a_2 input = decoder.s(desc);
         boolean reading = true;
@@ -77,8 +79,8 @@ public final class ProtocolErrorSerializer implements D5.z_2 {
     @Override
     public final void a(F5.x_2 encoder, Object obj) {
         ProtocolError protocolError = (ProtocolError) obj;
-        b5.j_2.e(encoder, "encoder");
-        b5.j_2.e(protocolError, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(protocolError, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 output = encoder.a(desc);
         output.u(desc, 0, protocolError.code);

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event envelope with version, epoch, seq, event name and an untyped data payload. All five are
  * required when decoding.
@@ -19,10 +21,10 @@ public final class ProtocolEvent {
         if (!(x instanceof ProtocolEvent)) return false;
         ProtocolEvent other = (ProtocolEvent) x;
         if (this.version != other.version) return false;
-        if (!b5.j_2.a(this.epoch, other.epoch)) return false;
+        if (!Intrinsics.areEqual(this.epoch, other.epoch)) return false;
         if (this.seq != other.seq) return false;
-        if (!b5.j_2.a(this.event, other.event)) return false;
-        return b5.j_2.a(this.data, other.data);
+        if (!Intrinsics.areEqual(this.event, other.event)) return false;
+        return Intrinsics.areEqual(this.data, other.data);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ProtocolEvent. All five fields are required, so a payload without any one of them
  * is rejected when the object is built.
@@ -24,8 +26,8 @@ public final class ProtocolEventSerializer implements D5.z_2 {
     @Override
     public void a(F5.x_2 encoder, Object obj) {
         ProtocolEvent self = (ProtocolEvent) obj;
-        b5.j_2.e(encoder, "encoder");
-        b5.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 output = encoder.a(desc);
         output.l(0, self.version, desc);
@@ -48,7 +50,7 @@ public final class ProtocolEventSerializer implements D5.z_2 {
 
     @Override
     public Object d(C5.b_2 decoder) {
-        b5.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 desc = descriptor;
         C5.a_2 input = decoder.s(desc);
         int seen = 0;

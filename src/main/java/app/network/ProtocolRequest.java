@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProtocolRequest {
 
     public static final ProtocolRequestCompanion Companion = new ProtocolRequestCompanion();
@@ -14,9 +16,9 @@ public final class ProtocolRequest {
         if (!(x instanceof ProtocolRequest)) return false;
         ProtocolRequest other = (ProtocolRequest) x;
         if (this.version != other.version) return false;
-        if (!b5.j_2.a(this.id, other.id)) return false;
-        if (!b5.j_2.a(this.op, other.op)) return false;
-        return b5.j_2.a(this.params, other.params);
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.op, other.op)) return false;
+        return Intrinsics.areEqual(this.params, other.params);
     }
 
     @Override
@@ -54,8 +56,8 @@ public final class ProtocolRequest {
     // The version is always 1 for requests built here.
     public ProtocolRequest(String id, String op, E5.y_2 params) {
         // Only op and params go through the check. id is stored as given.
-        b5.j_2.e(op, "op");
-        b5.j_2.e(params, "params");
+        Intrinsics.checkNotNullParameter(op, "op");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.version = 1;
         this.id = id;
         this.op = op;

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProtocolRequestSerializer implements D5.z_2 {
 
     public static final ProtocolRequestSerializer INSTANCE = new ProtocolRequestSerializer();
@@ -19,8 +21,8 @@ public final class ProtocolRequestSerializer implements D5.z_2 {
     @Override
     public void a(F5.x_2 encoder, Object obj) {
         ProtocolRequest self = (ProtocolRequest) obj;
-        b5.j_2.e(encoder, "encoder");
-        b5.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 output = encoder.a(desc);
         boolean z = output.w(desc);
@@ -49,7 +51,7 @@ public final class ProtocolRequestSerializer implements D5.z_2 {
 
     @Override
     public Object d(C5.b_2 decoder) {
-        b5.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 desc = descriptor;
         C5.a_2 input = decoder.s(desc);
         int seen = 0;

@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestedPermissions {
    public static final RequestedPermissionsCompanion Companion = new RequestedPermissionsCompanion();
@@ -33,7 +34,7 @@ public final class RequestedPermissions {
          return false;
       }
       RequestedPermissions permissions = (RequestedPermissions)other;
-      return b5.j_2.a(this.filesystem, permissions.filesystem) && b5.j_2.a(this.network, permissions.network);
+      return Intrinsics.areEqual(this.filesystem, permissions.filesystem) && Intrinsics.areEqual(this.network, permissions.network);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestedPermissionsSerializer implements D5.z_2 {
    public static final RequestedPermissionsSerializer INSTANCE;
@@ -19,8 +20,8 @@ public final class RequestedPermissionsSerializer implements D5.z_2 {
    @Override
    public final void a(F5.x_2 encoder, Object value) {
       RequestedPermissions permissions = (RequestedPermissions) value;
-      b5.j_2.e(encoder, "encoder");
-      b5.j_2.e(permissions, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(permissions, "value");
       B5.e_2 desc = descriptor;
       F5.x_2 output = encoder.a(desc);
       // filesystem takes its serializer from slot 0 of childSerializers. Slot 1 is null, so
@@ -43,7 +44,7 @@ public final class RequestedPermissionsSerializer implements D5.z_2 {
 
    @Override
    public final Object d(C5.b_2 decoder) {
-      b5.j_2.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       B5.e_2 desc = descriptor;
       C5.a_2 input = decoder.s(desc);
       M4.f[] lazySerializers = RequestedPermissions.childSerializers;

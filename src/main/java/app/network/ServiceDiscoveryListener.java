@@ -7,6 +7,7 @@ import app.bridge.DiscoveryRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns NSD discovery events into updates of the repository's enabled flag and host list.
@@ -20,7 +21,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
 
     @Override
     public final void onDiscoveryStarted(String serviceType) {
-        b5.j_2.e(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         q5.N_2 statusFlow = (q5.N_2) this.repository.enabledFlow;
         Boolean bool = Boolean.TRUE;
         statusFlow.getClass();
@@ -30,7 +31,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
 
     @Override
     public final void onDiscoveryStopped(String serviceType) {
-        b5.j_2.e(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         // Stopping and both failure callbacks release multicast, so it is released on every path
         // that ends discovery.
         this.repository.releaseMulticast();
@@ -38,9 +39,9 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
 
     @Override
     public final void onServiceFound(NsdServiceInfo serviceInfo) {
-        b5.j_2.e(serviceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         String serviceType = serviceInfo.getServiceType();
-        b5.j_2.d(serviceType, "getServiceType(...)");
+        Intrinsics.checkNotNullExpressionValue(serviceType, "getServiceType(...)");
         // Only services of the app's own type are resolved
         if (k5.p_2.m(serviceType, "_codexmicro._tcp.")) {
             DiscoveryRepository discoveryRepository = this.repository;
@@ -50,7 +51,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
 
     @Override
     public final void onServiceLost(NsdServiceInfo serviceInfo) {
-        b5.j_2.e(serviceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         // Removes every entry with the lost name. An unknown name still publishes a new list with
         // the same contents.
         q5.N_2 statusFlow = (q5.N_2) this.repository.dao;
@@ -69,13 +70,13 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
 
     @Override
     public final void onStartDiscoveryFailed(String serviceType, int i) {
-        b5.j_2.e(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         this.repository.releaseMulticast();
     }
 
     @Override
     public final void onStopDiscoveryFailed(String serviceType, int i) {
-        b5.j_2.e(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         this.repository.releaseMulticast();
     }
 }

@@ -9,6 +9,7 @@ import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves one NSD service and merges it into the repository's host list, keyed by service name.
@@ -22,13 +23,13 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
 
     @Override // android.net.nsd.NsdManager.ResolveListener
     public final void onResolveFailed(NsdServiceInfo serviceInfo, int i) {
-        b5.j_2.e(serviceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
     }
 
     @Override // android.net.nsd.NsdManager.ResolveListener
     public final void onServiceResolved(NsdServiceInfo serviceInfo) {
         String str;
-        b5.j_2.e(serviceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         InetAddress host = serviceInfo.getHost();
         // A service with no host, or a host with no textual address, is dropped without touching
         // the list.
@@ -36,7 +37,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
             return;
         }
         String serviceName = serviceInfo.getServiceName();
-        b5.j_2.d(serviceName, "getServiceName(...)");
+        Intrinsics.checkNotNullExpressionValue(serviceName, "getServiceName(...)");
         DiscoveredHost discoveredHost = new DiscoveredHost(serviceInfo.getPort(), serviceName, str);
         q5.N_2 hosts = (q5.N_2) this.repository.dao;
         Iterable iterable = (Iterable) hosts.getValue();

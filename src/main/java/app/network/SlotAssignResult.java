@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * threadId is the only field that equals and hashCode treat as possibly null.
  */
@@ -36,7 +38,7 @@ public final class SlotAssignResult {
         if (this.accepted != assignResult.accepted || this.slot != assignResult.slot) {
             return false;
         }
-        if (!b5.j_2.a(this.threadId, assignResult.threadId)) {
+        if (!Intrinsics.areEqual(this.threadId, assignResult.threadId)) {
             return false;
         }
         return true;

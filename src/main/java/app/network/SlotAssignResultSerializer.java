@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SlotAssignResultSerializer implements D5.z_2 {
    public static final SlotAssignResultSerializer INSTANCE;
    private static final B5.e_2 descriptor;
@@ -18,8 +20,8 @@ public final class SlotAssignResultSerializer implements D5.z_2 {
    @Override
    public final void a(F5.x_2 encoder, Object value) {
       SlotAssignResult result = (SlotAssignResult) value;
-      b5.j_2.e(encoder, "encoder");
-      b5.j_2.e(result, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(result, "value");
       B5.e_2 desc = descriptor;
       F5.x_2 output = encoder.a(desc);
       output.c(desc, 0, result.accepted);
@@ -43,7 +45,7 @@ public final class SlotAssignResultSerializer implements D5.z_2 {
 
    @Override
    public final Object d(C5.b_2 decoder) {
-      b5.j_2.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       B5.e_2 desc = descriptor;
       C5.a_2 input = decoder.s(desc);
       String threadId = null;

@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnapshotData {
     public static final SnapshotDataCompanion Companion = new SnapshotDataCompanion();
@@ -62,22 +63,22 @@ public final class SnapshotData {
             return false;
         }
         SnapshotData snapshotData = (SnapshotData) other;
-        if (!b5.j_2.a(this.bridge, snapshotData.bridge)) {
+        if (!Intrinsics.areEqual(this.bridge, snapshotData.bridge)) {
             return false;
         }
-        if (!b5.j_2.a(this.tasks, snapshotData.tasks)) {
+        if (!Intrinsics.areEqual(this.tasks, snapshotData.tasks)) {
             return false;
         }
-        if (!b5.j_2.a(this.approvals, snapshotData.approvals)) {
+        if (!Intrinsics.areEqual(this.approvals, snapshotData.approvals)) {
             return false;
         }
-        if (!b5.j_2.a(this.modelCatalog, snapshotData.modelCatalog)) {
+        if (!Intrinsics.areEqual(this.modelCatalog, snapshotData.modelCatalog)) {
             return false;
         }
-        if (!b5.j_2.a(this.projectCatalog, snapshotData.projectCatalog)) {
+        if (!Intrinsics.areEqual(this.projectCatalog, snapshotData.projectCatalog)) {
             return false;
         }
-        if (!b5.j_2.a(this.slots, snapshotData.slots)) {
+        if (!Intrinsics.areEqual(this.slots, snapshotData.slots)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indices 0 to 5 line up with SnapshotData.childSerializers. Slot 0 of that array is null because
@@ -27,8 +28,8 @@ public final class SnapshotDataSerializer implements D5.z_2 {
     @Override
     public final void a(F5.x_2 encoder, Object value) {
         SnapshotData snapshot = (SnapshotData) value;
-        b5.j_2.e(encoder, "encoder");
-        b5.j_2.e(snapshot, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(snapshot, "value");
         B5.e_2 descriptor2 = descriptor;
         F5.x_2 outputEncoder = encoder.a(descriptor2);
         // All six fields are written with q. Only bridge names its serializer directly instead of
@@ -67,7 +68,7 @@ public final class SnapshotDataSerializer implements D5.z_2 {
 
     @Override
     public final Object d(C5.b_2 decoder) {
-        b5.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 descriptor2 = descriptor;
         C5.a_2 inputDecoder = decoder.s(descriptor2);
         M4.f[] serializers = SnapshotData.childSerializers;

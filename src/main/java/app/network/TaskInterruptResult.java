@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The bridge's answer to an interrupt: accepted, and the thread and turn it stopped. All three
  * fields are required.
@@ -29,7 +31,7 @@ public final class TaskInterruptResult {
             return false;
         }
         TaskInterruptResult result = (TaskInterruptResult) other;
-        return this.accepted == result.accepted && b5.j_2.a(this.threadId, result.threadId) && b5.j_2.a(this.turnId, result.turnId);
+        return this.accepted == result.accepted && Intrinsics.areEqual(this.threadId, result.threadId) && Intrinsics.areEqual(this.turnId, result.turnId);
     }
 
     @Override

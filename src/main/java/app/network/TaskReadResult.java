@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of reading a task: epoch, sequence number, task, messages and approvals. All five are
@@ -31,7 +32,7 @@ public final class TaskReadResult {
     @Override // java.lang.Object
     public final boolean equals(Object other) {
         if (this != other) {
-            return other instanceof TaskReadResult && b5.j_2.a(this.epoch, ((TaskReadResult) other).epoch) && this.seq == ((TaskReadResult) other).seq && b5.j_2.a(this.task, ((TaskReadResult) other).task) && b5.j_2.a(this.messages, ((TaskReadResult) other).messages) && b5.j_2.a(this.approvals, ((TaskReadResult) other).approvals);
+            return other instanceof TaskReadResult && Intrinsics.areEqual(this.epoch, ((TaskReadResult) other).epoch) && this.seq == ((TaskReadResult) other).seq && Intrinsics.areEqual(this.task, ((TaskReadResult) other).task) && Intrinsics.areEqual(this.messages, ((TaskReadResult) other).messages) && Intrinsics.areEqual(this.approvals, ((TaskReadResult) other).approvals);
         }
         return true;
     }

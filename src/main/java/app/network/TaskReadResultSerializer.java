@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TaskReadResult. Field indices 0–4 are epoch, seq, task, messages and approvals,
@@ -31,8 +32,8 @@ public final class TaskReadResultSerializer implements D5.z_2 {
     @Override
     public final void a(F5.x_2 encoder, Object value) {
         TaskReadResult value2 = (TaskReadResult) value;
-        b5.j_2.e(encoder, "encoder");
-        b5.j_2.e(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 composite = encoder.a(desc);
         // Every field is written, so encoded output always carries all five keys that decoding
@@ -47,7 +48,7 @@ public final class TaskReadResultSerializer implements D5.z_2 {
 
     @Override
     public final Object d(C5.b_2 decoder) {
-        b5.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 desc = descriptor;
         C5.a_2 composite = decoder.s(desc);
         M4.f[] serializers = TaskReadResult.childSerializers;

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single WireTask, which is required.
  */
@@ -23,7 +25,7 @@ public final class TaskResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof TaskResult) && b5.j_2.a(this.task, ((TaskResult) obj).task);
+        return (obj instanceof TaskResult) && Intrinsics.areEqual(this.task, ((TaskResult) obj).task);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a single required WireTask.
  */
@@ -25,7 +27,7 @@ public final class TaskStateData {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof TaskStateData) && b5.j_2.a(this.task, ((TaskStateData) obj).task);
+        return (obj instanceof TaskStateData) && Intrinsics.areEqual(this.task, ((TaskStateData) obj).task);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for TaskStateData. It has the same one-field shape as TaskResultSerializer, with task
  * at index 0.
@@ -22,8 +24,8 @@ public final class TaskStateDataSerializer implements D5.z_2 {
     @Override
     public final void a(F5.x_2 encoder, Object value) {
         TaskStateData value2 = (TaskStateData) value;
-        b5.j_2.e(encoder, "encoder");
-        b5.j_2.e(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 composite = encoder.a(desc);
         composite.q(desc, 0, WireTaskSerializer.INSTANCE, value2.task);
@@ -32,7 +34,7 @@ public final class TaskStateDataSerializer implements D5.z_2 {
 
     @Override
     public final Object d(C5.b_2 decoder) {
-        b5.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 desc = descriptor;
         C5.a_2 composite = decoder.s(desc);
         boolean reading = true;

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TurnAcceptedResult {
     public final boolean accepted;
     public final String threadId;
@@ -36,10 +38,10 @@ public final class TurnAcceptedResult {
         if (this.accepted != turnAcceptedResult.accepted) {
             return false;
         }
-        if (!b5.j_2.a(this.threadId, turnAcceptedResult.threadId)) {
+        if (!Intrinsics.areEqual(this.threadId, turnAcceptedResult.threadId)) {
             return false;
         }
-        if (!b5.j_2.a(this.turnId, turnAcceptedResult.turnId)) {
+        if (!Intrinsics.areEqual(this.turnId, turnAcceptedResult.turnId)) {
             return false;
         }
         return true;

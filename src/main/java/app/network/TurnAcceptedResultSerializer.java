@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes TurnAcceptedResult as three required elements: accepted, threadId and turnId.
  */
@@ -32,7 +34,7 @@ public final class TurnAcceptedResultSerializer implements D5.z_2 {
     @Override
     public final Object d(C5.b_2 decoder) {
         String turnId = null;
-        b5.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 desc = descriptor;
         C5.a_2 input = decoder.s(desc);
         boolean reading = true;
@@ -69,8 +71,8 @@ public final class TurnAcceptedResultSerializer implements D5.z_2 {
     @Override
     public final void a(F5.x_2 encoder, Object obj) {
         TurnAcceptedResult turnAcceptedResult = (TurnAcceptedResult) obj;
-        b5.j_2.e(encoder, "encoder");
-        b5.j_2.e(turnAcceptedResult, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(turnAcceptedResult, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 output = encoder.a(desc);
         output.c(desc, 0, turnAcceptedResult.accepted);

@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInputApprovalDetails {
     public final String type;
@@ -36,10 +37,10 @@ public final class UserInputApprovalDetails {
             return false;
         }
         UserInputApprovalDetails userInputApprovalDetails = (UserInputApprovalDetails) obj;
-        if (!b5.j_2.a(this.type, userInputApprovalDetails.type)) {
+        if (!Intrinsics.areEqual(this.type, userInputApprovalDetails.type)) {
             return false;
         }
-        if (!b5.j_2.a(this.questions, userInputApprovalDetails.questions)) {
+        if (!Intrinsics.areEqual(this.questions, userInputApprovalDetails.questions)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for UserInputApprovalDetails with two required elements: type at index 0 and
@@ -33,7 +34,7 @@ public final class UserInputApprovalDetailsSerializer implements D5.z_2 {
 
     @Override
     public final Object d(C5.b_2 decoder) {
-        b5.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 desc = descriptor;
         C5.a_2 input = decoder.s(desc);
         M4.f[] childSerializers = UserInputApprovalDetails.$childSerializers;
@@ -66,8 +67,8 @@ public final class UserInputApprovalDetailsSerializer implements D5.z_2 {
     @Override
     public final void a(F5.x_2 encoder, Object obj) {
         UserInputApprovalDetails userInputApprovalDetails = (UserInputApprovalDetails) obj;
-        b5.j_2.e(encoder, "encoder");
-        b5.j_2.e(userInputApprovalDetails, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(userInputApprovalDetails, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 output = encoder.a(desc);
         output.u(desc, 0, userInputApprovalDetails.type);

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Approval record built only from a decode in which all ten elements were present.
  */
@@ -63,34 +65,34 @@ public final class WireApproval {
             return false;
         }
         WireApproval wireApproval = (WireApproval) obj;
-        if (!b5.j_2.a(this.approvalId, wireApproval.approvalId)) {
+        if (!Intrinsics.areEqual(this.approvalId, wireApproval.approvalId)) {
             return false;
         }
-        if (!b5.j_2.a(this.threadId, wireApproval.threadId)) {
+        if (!Intrinsics.areEqual(this.threadId, wireApproval.threadId)) {
             return false;
         }
-        if (!b5.j_2.a(this.turnId, wireApproval.turnId)) {
+        if (!Intrinsics.areEqual(this.turnId, wireApproval.turnId)) {
             return false;
         }
-        if (!b5.j_2.a(this.epoch, wireApproval.epoch)) {
+        if (!Intrinsics.areEqual(this.epoch, wireApproval.epoch)) {
             return false;
         }
         if (this.seq != wireApproval.seq) {
             return false;
         }
-        if (!b5.j_2.a(this.approvalType, wireApproval.approvalType)) {
+        if (!Intrinsics.areEqual(this.approvalType, wireApproval.approvalType)) {
             return false;
         }
-        if (!b5.j_2.a(this.title, wireApproval.title)) {
+        if (!Intrinsics.areEqual(this.title, wireApproval.title)) {
             return false;
         }
-        if (!b5.j_2.a(this.summary, wireApproval.summary)) {
+        if (!Intrinsics.areEqual(this.summary, wireApproval.summary)) {
             return false;
         }
-        if (!b5.j_2.a(this.details, wireApproval.details)) {
+        if (!Intrinsics.areEqual(this.details, wireApproval.details)) {
             return false;
         }
-        if (!b5.j_2.a(this.requestedAt, wireApproval.requestedAt)) {
+        if (!Intrinsics.areEqual(this.requestedAt, wireApproval.requestedAt)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for WireApproval. All ten elements are required, so input missing any of them is not
  * decoded into an instance.
@@ -40,7 +42,7 @@ public final class WireApprovalSerializer implements D5.z_2 {
 
     @Override
     public final Object d(C5.b_2 decoder) {
-        b5.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 desc = descriptor;
         C5.a_2 input = decoder.s(desc);
         String approvalId = null;
@@ -119,8 +121,8 @@ public final class WireApprovalSerializer implements D5.z_2 {
     @Override
     public final void a(F5.x_2 encoder, Object obj) {
         WireApproval wireApproval = (WireApproval) obj;
-        b5.j_2.e(encoder, "encoder");
-        b5.j_2.e(wireApproval, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(wireApproval, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 output = encoder.a(desc);
 

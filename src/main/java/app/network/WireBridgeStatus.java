@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WireBridgeStatus {
 
     public static final WireBridgeStatusCompanion Companion = new WireBridgeStatusCompanion();
@@ -11,8 +13,8 @@ public final class WireBridgeStatus {
         if (this == x) return true;
         if (!(x instanceof WireBridgeStatus)) return false;
         WireBridgeStatus other = (WireBridgeStatus) x;
-        if (!b5.j_2.a(this.status, other.status)) return false;
-        return b5.j_2.a(this.reason, other.reason);
+        if (!Intrinsics.areEqual(this.status, other.status)) return false;
+        return Intrinsics.areEqual(this.reason, other.reason);
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class WireBridgeStatus {
      * checked and may be null.
      */
     public WireBridgeStatus(String status, String reason) {
-        b5.j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.reason = reason;
     }

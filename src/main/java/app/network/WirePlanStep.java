@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Instances come only from the bit-checked constructor, so all three fields are set once decoding
  * succeeds.
@@ -35,7 +37,7 @@ public final class WirePlanStep {
             return false;
         }
         WirePlanStep wirePlanStep = (WirePlanStep) other;
-        return b5.j_2.a(this.stepId, wirePlanStep.stepId) && b5.j_2.a(this.text, wirePlanStep.text) && b5.j_2.a(this.status, wirePlanStep.status);
+        return Intrinsics.areEqual(this.stepId, wirePlanStep.stepId) && Intrinsics.areEqual(this.text, wirePlanStep.text) && Intrinsics.areEqual(this.status, wirePlanStep.status);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WireProgress {
     public static final WireProgressCompanion Companion = new WireProgressCompanion();
     public final Integer completedSteps;
@@ -55,7 +57,7 @@ public final class WireProgress {
             return false;
         }
         WireProgress wireProgress = (WireProgress) other;
-        return b5.j_2.a(this.kind, wireProgress.kind) && b5.j_2.a(this.label, wireProgress.label) && b5.j_2.a(this.source, wireProgress.source) && b5.j_2.a(this.completedSteps, wireProgress.completedSteps) && b5.j_2.a(this.totalSteps, wireProgress.totalSteps);
+        return Intrinsics.areEqual(this.kind, wireProgress.kind) && Intrinsics.areEqual(this.label, wireProgress.label) && Intrinsics.areEqual(this.source, wireProgress.source) && Intrinsics.areEqual(this.completedSteps, wireProgress.completedSteps) && Intrinsics.areEqual(this.totalSteps, wireProgress.totalSteps);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WireProgressSerializer implements D5.z_2 {
    public static final WireProgressSerializer INSTANCE;
    private static final B5.e_2 descriptor;
@@ -21,8 +23,8 @@ public final class WireProgressSerializer implements D5.z_2 {
    @Override
    public final void a(F5.x_2 encoder, Object value) {
       WireProgress progress = (WireProgress) value;
-      b5.j_2.e(encoder, "encoder");
-      b5.j_2.e(progress, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(progress, "value");
       B5.e_2 desc = descriptor;
       F5.x_2 output = encoder.a(desc);
       // kind is always written because it is the one required field.
@@ -66,7 +68,7 @@ public final class WireProgressSerializer implements D5.z_2 {
 
    @Override
    public final Object d(C5.b_2 decoder) {
-      b5.j_2.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       B5.e_2 desc = descriptor;
       C5.a_2 input = decoder.s(desc);
       int seenFields = 0;

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WireProject {
    public static final WireProjectCompanion Companion = new WireProjectCompanion();
    public final String displayName;
@@ -36,7 +38,7 @@ public final class WireProject {
          return false;
       }
       WireProject project = (WireProject)other;
-      return b5.j_2.a(this.projectId, project.projectId) && b5.j_2.a(this.path, project.path) && b5.j_2.a(this.displayName, project.displayName);
+      return Intrinsics.areEqual(this.projectId, project.projectId) && Intrinsics.areEqual(this.path, project.path) && Intrinsics.areEqual(this.displayName, project.displayName);
    }
 
    @Override

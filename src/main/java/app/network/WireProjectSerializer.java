@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WireProjectSerializer implements D5.z_2 {
    public static final WireProjectSerializer INSTANCE;
    private static final B5.e_2 descriptor;
@@ -19,8 +21,8 @@ public final class WireProjectSerializer implements D5.z_2 {
    @Override
    public final void a(F5.x_2 encoder, Object value) {
       WireProject project = (WireProject) value;
-      b5.j_2.e(encoder, "encoder");
-      b5.j_2.e(project, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(project, "value");
       B5.e_2 desc = descriptor;
       F5.x_2 output = encoder.a(desc);
       // projectId and displayName are always written. path sits between them to keep index order.
@@ -49,7 +51,7 @@ public final class WireProjectSerializer implements D5.z_2 {
 
    @Override
    public final Object d(C5.b_2 decoder) {
-      b5.j_2.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       B5.e_2 desc = descriptor;
       C5.a_2 input = decoder.s(desc);
       int seenFields = 0;

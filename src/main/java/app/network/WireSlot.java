@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WireSlot {
     public static final WireSlotCompanion Companion = new WireSlotCompanion();
     public final int slot;
@@ -29,7 +31,7 @@ public final class WireSlot {
         if (this.slot != wireSlot.slot) {
             return false;
         }
-        if (!b5.j_2.a(this.threadId, wireSlot.threadId)) {
+        if (!Intrinsics.areEqual(this.threadId, wireSlot.threadId)) {
             return false;
         }
         return true;

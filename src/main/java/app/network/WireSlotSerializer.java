@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index 0 is slot and index 1 is threadId, in registration order.
  */
@@ -19,8 +21,8 @@ public final class WireSlotSerializer implements D5.z_2 {
     @Override
     public final void a(F5.x_2 encoder, Object value) {
         WireSlot wireSlot = (WireSlot) value;
-        b5.j_2.e(encoder, "encoder");
-        b5.j_2.e(wireSlot, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(wireSlot, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 outputEncoder = encoder.a(desc);
         outputEncoder.l(0, wireSlot.slot, desc);
@@ -42,7 +44,7 @@ public final class WireSlotSerializer implements D5.z_2 {
 
     @Override
     public final Object d(C5.b_2 decoder) {
-        b5.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 desc = descriptor;
         C5.a_2 inputDecoder = decoder.s(desc);
         String str = null;

@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One task as the bridge sends it. Every key is present on the wire; projectId, activeTurnId and
@@ -55,11 +56,11 @@ public final class WireTask {
             return false;
         }
         WireTask task = (WireTask) other;
-        return b5.j_2.a(this.threadId, task.threadId) && b5.j_2.a(this.title, task.title)
-                && b5.j_2.a(this.projectId, task.projectId) && b5.j_2.a(this.status, task.status)
-                && b5.j_2.a(this.activeTurnId, task.activeTurnId) && this.attention == task.attention
-                && b5.j_2.a(this.plan, task.plan) && b5.j_2.a(this.progress, task.progress)
-                && b5.j_2.a(this.lastMessagePreview, task.lastMessagePreview) && b5.j_2.a(this.updatedAt, task.updatedAt);
+        return Intrinsics.areEqual(this.threadId, task.threadId) && Intrinsics.areEqual(this.title, task.title)
+                && Intrinsics.areEqual(this.projectId, task.projectId) && Intrinsics.areEqual(this.status, task.status)
+                && Intrinsics.areEqual(this.activeTurnId, task.activeTurnId) && this.attention == task.attention
+                && Intrinsics.areEqual(this.plan, task.plan) && Intrinsics.areEqual(this.progress, task.progress)
+                && Intrinsics.areEqual(this.lastMessagePreview, task.lastMessagePreview) && Intrinsics.areEqual(this.updatedAt, task.updatedAt);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ten fields sit at indices 0 to 9, and the bit for index i is 1 << i. So updatedAt at index 9 is
@@ -31,8 +32,8 @@ public final class WireTaskSerializer implements D5.z_2 {
     @Override
     public final void a(F5.x_2 encoder, Object value) {
         WireTask task = (WireTask) value;
-        b5.j_2.e(encoder, "encoder");
-        b5.j_2.e(task, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(task, "value");
         B5.e_2 descriptor2 = descriptor;
         F5.x_2 outputEncoder = encoder.a(descriptor2);
         outputEncoder.u(descriptor2, 0, task.threadId);
@@ -81,7 +82,7 @@ public final class WireTaskSerializer implements D5.z_2 {
 
     @Override
     public final Object d(C5.b_2 decoder) {
-        b5.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 descriptor2 = descriptor;
         C5.a_2 inputDecoder = decoder.s(descriptor2);
         M4.f[] serializers = WireTask.childSerializers;

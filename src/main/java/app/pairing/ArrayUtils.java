@@ -1,6 +1,7 @@
 package app.pairing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
     /**
@@ -12,7 +13,7 @@ public abstract class ArrayUtils {
             return false;
         }
         for (int index = 0; index < length; index++) {
-            if (!b5.j_2.a(array[offset + index], list.get(index))) {
+            if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
                 return false;
             }
         }
@@ -33,7 +34,7 @@ public abstract class ArrayUtils {
         }
         sb.append("]");
         String string = sb.toString();
-        b5.j_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -42,7 +43,7 @@ public abstract class ArrayUtils {
      * >= toIndex.
      */
     public static final void clearRange(Object[] array, int fromIndex, int toIndex) {
-        b5.j_2.e(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         while (fromIndex < toIndex) {
             array[fromIndex] = null;
             fromIndex++;

@@ -6,11 +6,12 @@ import app.approval.PlanCardContent;
 import app.approval.StatusVisual;
 import app.data.local.DispatchingCallback;
 import app.tasks.TaskItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClickableItemCards {
     public static final void clickableItem(TaskItem task, int sectionTotal, boolean enabled, a5.a_2 onClick, a5.a_2 onLongClick, E0.q_2 modifier, s0.n_2 composer, int changed) {
-        b5.j_2.e(onClick, "onClick");
-        b5.j_2.e(onLongClick, "onLongClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         composer.T(427082598);
         // Each argument sets one of two bits depending on what composer returns: task 4 or 2,
         // sectionTotal 32 or 16, enabled 256 or 128, onClick 2048 or 1024, onLongClick 16384 or

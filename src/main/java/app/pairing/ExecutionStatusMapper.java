@@ -3,6 +3,7 @@ package app.pairing;
 import app.approval.StatusVisual;
 import app.tasks.TaskStatus;
 import app.theme.StatusPalette;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExecutionStatusMapper {
     /**
@@ -12,7 +13,7 @@ public abstract class ExecutionStatusMapper {
      */
     public static final StatusVisual statusItem(TaskStatus taskStatus, s0.n_2 composer) {
         StatusVisual statusVisual;
-        b5.j_2.e(taskStatus, "<this>");
+        Intrinsics.checkNotNullParameter(taskStatus, "<this>");
         composer.S(821867472);
         // The switch branches on ordinal, so case numbers follow TaskStatus declaration order;
         // reordering or inserting constants shifts every mapping.

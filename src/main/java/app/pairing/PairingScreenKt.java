@@ -1,6 +1,5 @@
 package app.pairing;
 
-
 import java.util.List;
 
 import app.pairing.ui.ApprovalComposables;
@@ -13,6 +12,7 @@ import factories.SavedStateInitializer;
 import recompose.RestartLambda;
 import app.pairing.c0_2;
 import app.pairing.s6;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PairingScreenKt {
 
@@ -23,12 +23,12 @@ public abstract class PairingScreenKt {
 		a5.a_2 onBack, E0.q_2 modifier,
 		s0.n_2 composer, int changed) {
 		// modifier is not checked here, but it is dereferenced when content is emitted.
-		b5.j_2.e(discoveredHosts, "discoveredHosts");
-		b5.j_2.e(onRequestCamera, "onRequestCamera");
-		b5.j_2.e(onToggleDiscovery, "onToggleDiscovery");
-		b5.j_2.e(onPairCode, "onPairCode");
-		b5.j_2.e(onPairManual, "onPairManual");
-		b5.j_2.e(onBack, "onBack");
+		Intrinsics.checkNotNullParameter(discoveredHosts, "discoveredHosts");
+		Intrinsics.checkNotNullParameter(onRequestCamera, "onRequestCamera");
+		Intrinsics.checkNotNullParameter(onToggleDiscovery, "onToggleDiscovery");
+		Intrinsics.checkNotNullParameter(onPairCode, "onPairCode");
+		Intrinsics.checkNotNullParameter(onPairManual, "onPairManual");
+		Intrinsics.checkNotNullParameter(onBack, "onBack");
 
 		composer.T(-718036006);
 		// Each parameter gets its own bit pair: the high bit means changed and the low bit
@@ -123,7 +123,7 @@ public abstract class PairingScreenKt {
 			s0.b_2.s(c1.i_2.d, localMap, composer);
 			c1.h keySetter = c1.i_2.f;
 			// The key hash is written only on insert or when the stored value differs.
-			if (composer.O || !b5.j_2.a(composer.H(), keyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
 				F0.a_2.u(keyHash, composer, keyHash, keySetter);
 			}
 			s0.b_2.s(c1.i_2.c, modifier2, composer);

@@ -1,6 +1,7 @@
 package app.pairing;
 
 import app.settings.SettingsSnapshot;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PairingScreensKt {
     public static final void ConnectionDialog(String name, String address, boolean isConnected, a5.a_2 onConfirm,
@@ -65,13 +66,13 @@ public abstract class PairingScreensKt {
             boolean notificationsGranted, a5.c_2 onSetKeepConnected, a5.a_2 onOpenPairing, a5.a_2 onUnpair,
             a5.a_2 onRequestCamera, a5.a_2 onRequestNotifications, a5.a_2 onOpenSystemSettings,
             E0.q_2 modifier, s0.n_2 composer, int changed) {
-        b5.j_2.e(settings, "settings");
-        b5.j_2.e(onSetKeepConnected, "onSetKeepConnected");
-        b5.j_2.e(onOpenPairing, "onOpenPairing");
-        b5.j_2.e(onUnpair, "onUnpair");
-        b5.j_2.e(onRequestCamera, "onRequestCamera");
-        b5.j_2.e(onRequestNotifications, "onRequestNotifications");
-        b5.j_2.e(onOpenSystemSettings, "onOpenSystemSettings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(onSetKeepConnected, "onSetKeepConnected");
+        Intrinsics.checkNotNullParameter(onOpenPairing, "onOpenPairing");
+        Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
+        Intrinsics.checkNotNullParameter(onRequestCamera, "onRequestCamera");
+        Intrinsics.checkNotNullParameter(onRequestNotifications, "onRequestNotifications");
+        Intrinsics.checkNotNullParameter(onOpenSystemSettings, "onOpenSystemSettings");
         composer.T(557303458);
         // Ten 3-bit slots, from settings lowest (4/2) to modifier highest (536870912/268435456).
         int dirty = changed | (composer.g(settings) ? 4 : 2) | (composer.h(cameraGranted) ? 32 : 16)
@@ -173,7 +174,7 @@ public abstract class PairingScreensKt {
         }
         s0.b_2.s(c1.i_2.e, rowPolicy, composer);
         s0.b_2.s(c1.i_2.d, rowLocals, composer);
-        if (composer.O || !b5.j_2.a(composer.H(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
             F0.a_2.u(rowKey, composer, rowKey, c1.i_2.f);
         }
         s0.b_2.s(c1.i_2.c, rowMaterialized, composer);
@@ -191,7 +192,7 @@ public abstract class PairingScreensKt {
         }
         s0.b_2.s(c1.i_2.e, columnPolicy, composer);
         s0.b_2.s(c1.i_2.d, columnLocals, composer);
-        if (composer.O || !b5.j_2.a(composer.H(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
             F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
         }
         s0.b_2.s(c1.i_2.c, columnMaterialized, composer);

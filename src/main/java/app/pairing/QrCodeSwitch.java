@@ -12,8 +12,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The QR viewfinder: while active it runs the camera's frames through the barcode scanner on its own
@@ -40,7 +42,7 @@ public abstract class QrCodeSwitch {
             }
             s0.b_2.s(c1.i_2.e, boxPolicy, composer);
             s0.b_2.s(c1.i_2.d, boxLocals, composer);
-            if (composer.O || !b5.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 F0.a_2.u(boxKey, composer, boxKey, c1.i_2.f);
             }
             s0.b_2.s(c1.i_2.c, boxMaterialized, composer);
@@ -117,7 +119,7 @@ public abstract class QrCodeSwitch {
         public final Object h(Object obj, Object obj2) {
             ((Integer) obj2).getClass();
             show(this.active, this.onCode, this.modifier, (s0.n_2) obj, s0.b_2.u(this.changed | 1));
-            return M4.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

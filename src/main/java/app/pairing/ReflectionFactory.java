@@ -1,6 +1,7 @@
 package app.pairing;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReflectionFactory {
     /**
@@ -10,7 +11,7 @@ public abstract class ReflectionFactory {
     public static androidx.lifecycle.X_2 createInstance(Class cls) {
         try {
             Object newInstance = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-            b5.j_2.b(newInstance);
+            Intrinsics.checkNotNull(newInstance);
             return (androidx.lifecycle.X_2) newInstance;
         } catch (NoSuchMethodException e) {
             StringBuilder sb = new StringBuilder("Cannot create an instance of ");

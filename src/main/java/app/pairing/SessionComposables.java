@@ -21,6 +21,7 @@ import app.pairing.K7;
 import app.pairing.L7;
 import app.pairing.c0_2;
 import app.pairing.s6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for a pairing session: one row per plan step, and the full session screen with its
@@ -167,7 +168,7 @@ public abstract class SessionComposables {
             c1.h setKeyHash = c1.i_2.f;
             // The key hash is written only on insertion, or when the stored value differs from
             // rowKey.
-            if (composer.O || !b5.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 F0.a_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             c1.h setModifier = c1.i_2.c;
@@ -191,7 +192,7 @@ public abstract class SessionComposables {
             }
             s0.b_2.s(setPolicy, columnPolicy, composer);
             s0.b_2.s(setLocals, columnLocals, composer);
-            if (composer.O || !b5.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 F0.a_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             s0.b_2.s(setModifier, columnMaterialized, composer);
@@ -221,15 +222,15 @@ public abstract class SessionComposables {
             a5.a_2 onInterrupt, a5.a_2 onFork, a5.a_2 onOpenApprovals, int approvalCount, a5.a_2 onOpenHistory,
             a5.c_2 onAssignSlot, a5.c_2 onClearSlot, a5.a_2 onBack, E0.q_2 modifier, s0.n_2 composer, int changed) {
         // task is not checked here because null is a valid state, handled below.
-        b5.j_2.e(models, "models");
-        b5.j_2.e(onSend, "onSend");
-        b5.j_2.e(onInterrupt, "onInterrupt");
-        b5.j_2.e(onFork, "onFork");
-        b5.j_2.e(onOpenApprovals, "onOpenApprovals");
-        b5.j_2.e(onOpenHistory, "onOpenHistory");
-        b5.j_2.e(onAssignSlot, "onAssignSlot");
-        b5.j_2.e(onClearSlot, "onClearSlot");
-        b5.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(models, "models");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onInterrupt, "onInterrupt");
+        Intrinsics.checkNotNullParameter(onFork, "onFork");
+        Intrinsics.checkNotNullParameter(onOpenApprovals, "onOpenApprovals");
+        Intrinsics.checkNotNullParameter(onOpenHistory, "onOpenHistory");
+        Intrinsics.checkNotNullParameter(onAssignSlot, "onAssignSlot");
+        Intrinsics.checkNotNullParameter(onClearSlot, "onClearSlot");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(1638897142);
         // Each parameter gets a 3-bit slot, with 2<<3i for unchanged and 4<<3i for changed. The
         // first ten parameters fill dirty up to bit 29, and the other four go into dirty1.
@@ -268,7 +269,7 @@ public abstract class SessionComposables {
             c1.h setLocals = c1.i_2.d;
             s0.b_2.s(setLocals, columnLocals, composer);
             c1.h setKeyHash = c1.i_2.f;
-            if (composer.O || !b5.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 F0.a_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             c1.h setModifier = c1.i_2.c;
@@ -294,7 +295,7 @@ public abstract class SessionComposables {
                 }
                 s0.b_2.s(setPolicy, messagePolicy, composer);
                 s0.b_2.s(setLocals, messageLocals, composer);
-                if (composer.O || !b5.j_2.a(composer.H(), messageKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), messageKey)) {
                     F0.a_2.u(messageKey, composer, messageKey, setKeyHash);
                 }
                 s0.b_2.s(setModifier, messageMaterialized, composer);

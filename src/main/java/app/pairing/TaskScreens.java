@@ -20,7 +20,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import icons.PendingIcon;
 import icons.RetryIcon;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -6,6 +6,7 @@ import app.approval.ApprovalContent;
 import app.pairing.FillElement;
 import app.pairing.s6;
 import app.pairing.ui.ContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The approvals page: its header, the submitting note while busy, the empty card, and one approval
@@ -14,9 +15,9 @@ import app.pairing.ui.ContentLambda;
 public abstract class ApprovalsPanelKt {
     public static final void ApprovalsPanel(List approvals, boolean busy, a5.e_2 onResolve, a5.e_2 onRespond,
             E0.q_2 modifier, s0.n_2 composer, int changed) {
-        b5.j_2.e(approvals, "approvals");
-        b5.j_2.e(onResolve, "onResolve");
-        b5.j_2.e(onRespond, "onRespond");
+        Intrinsics.checkNotNullParameter(approvals, "approvals");
+        Intrinsics.checkNotNullParameter(onResolve, "onResolve");
+        Intrinsics.checkNotNullParameter(onRespond, "onRespond");
         composer.T(-1266434711);
         int dirty = changed | (composer.i(approvals) ? 4 : 2) | (composer.h(busy) ? 32 : 16)
                 | (composer.i(onResolve) ? 256 : 128) | (composer.i(onRespond) ? 2048 : 1024)

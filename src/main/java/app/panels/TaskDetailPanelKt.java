@@ -8,6 +8,7 @@ import app.pairing.s6;
 import app.pairing.ui.HistoryComposables;
 import app.pairing.ui.ScreenContentLambda;
 import app.tasks.TaskItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The conversation history page: a top bar titled "对话历史" with the back icon, above the list of
@@ -16,8 +17,8 @@ import app.tasks.TaskItem;
 public abstract class TaskDetailPanelKt {
     public static final void TaskDetailPanel(TaskItem task, List messages, a5.a_2 onBack, E0.q_2 modifier,
             s0.n_2 composer, int changed) {
-        b5.j_2.e(messages, "messages");
-        b5.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-1408937734);
         int dirty = changed | (composer.i(task) ? 4 : 2) | (composer.i(messages) ? 32 : 16)
                 | (composer.i(onBack) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
@@ -39,7 +40,7 @@ public abstract class TaskDetailPanelKt {
             }
             s0.b_2.s(c1.i_2.e, columnPolicy, composer);
             s0.b_2.s(c1.i_2.d, columnLocals, composer);
-            if (composer.O || !b5.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
             }
             s0.b_2.s(c1.i_2.c, columnMaterialized, composer);

@@ -3,6 +3,7 @@ package app.panels;
 import java.util.List;
 
 import app.tasks.TaskItem;
+import kotlin.Unit;
 
 /** Restart lambda of TaskDetailPanelKt.TaskDetailPanel. */
 public final class TaskDetailPanelRestart implements a5.e_2 {
@@ -25,6 +26,6 @@ public final class TaskDetailPanelRestart implements a5.e_2 {
         ((Integer) obj2).getClass();
         TaskDetailPanelKt.TaskDetailPanel(this.task, this.messages, this.onBack, this.modifier, (s0.n_2) obj,
                 s0.b_2.u(this.changed | 1));
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.pairing.JsonFieldWriter;
 import app.tasks.ApprovalDecision;
 import app.tasks.ApprovalRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the parameters that answer one approval. The response member is shaped by approvalType.
@@ -89,7 +90,7 @@ public final class ApprovalResponseBuilder implements a5.e_2 {
 
                      found = scopes.get(index);
                      index++;
-                  } while (!b5.j_2.a((String)found, preferredScope));
+                  } while (!Intrinsics.areEqual((String)found, preferredScope));
 
                   // Fall back to the first offered scope when the preferred one is not allowed.
                   String scope = (String)found;
@@ -136,7 +137,7 @@ public final class ApprovalResponseBuilder implements a5.e_2 {
                            E5.m_2 enabledElement = (E5.m_2)network.get("enabled");
                            // Only an explicit true for enabled grants network access. If enabled
                            // is absent or false, networkPermissionId stays null.
-                           if (enabledElement != null ? b5.j_2.a(E5.n_2.b(E5.n_2.e(enabledElement)), Boolean.TRUE) : false) {
+                           if (enabledElement != null ? Intrinsics.areEqual(E5.n_2.b(E5.n_2.e(enabledElement)), Boolean.TRUE) : false) {
                               networkPermissionId = BridgeRepository.optString(network, "permissionId");
                            }
                         }

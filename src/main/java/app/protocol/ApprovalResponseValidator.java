@@ -2,6 +2,8 @@ package app.protocol;
 
 import app.network.ApprovalRespondResult;
 import app.tasks.ApprovalRequest;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks that an approval reply is accepted and names the same approval id. Both kinds apply the
@@ -35,8 +37,8 @@ public final class ApprovalResponseValidator implements a5.c_2 {
             if (result.accepted) {
                ApprovalRequest approval = this.$approval;
                // A reply for any other approval id is refused, even when it is accepted.
-               if (b5.j_2.a(result.approvalId, approval.id)) {
-                  return M4.y_2.a;
+               if (Intrinsics.areEqual(result.approvalId, approval.id)) {
+                  return Unit.INSTANCE;
                }
             }
 
@@ -53,8 +55,8 @@ public final class ApprovalResponseValidator implements a5.c_2 {
             ApprovalRespondResult result = (ApprovalRespondResult)codec.a((z5.a_2)ApprovalRespondResult.Companion.serializer(), element);
             if (result.accepted) {
                ApprovalRequest approval = this.$approval;
-               if (b5.j_2.a(result.approvalId, approval.id)) {
-                  return M4.y_2.a;
+               if (Intrinsics.areEqual(result.approvalId, approval.id)) {
+                  return Unit.INSTANCE;
                }
             }
 

@@ -1,6 +1,7 @@
 package app.protocol;
 
 import app.bridge.DiscoveryRepository;
+import kotlin.Unit;
 
 /**
  * Collects source through a mapper that forwards to the downstream collector.
@@ -24,13 +25,13 @@ public final class CollectorAdapter implements q5.d_2 {
          case 0: {
             ItemMapper mapper = new ItemMapper(0, collector, this.repository);
             Object outcome = this.source.b(mapper, continuation);
-            // Any outcome other than the suspend marker is replaced by M4.y_2.a.
-            return outcome != R4.a_2.COROUTINE_SUSPENDED ? M4.y_2.a : outcome;
+            // Any outcome other than the suspend marker is replaced by Unit.INSTANCE.
+            return outcome != R4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
          }
          default: {
             ResultMapper mapper = new ResultMapper(collector, this.repository);
             Object outcome = this.source.b(mapper, continuation);
-            return outcome != R4.a_2.COROUTINE_SUSPENDED ? M4.y_2.a : outcome;
+            return outcome != R4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one command. Equality and hash cover all seven fields, so two records that
  * differ only in createdAtEpochMs are distinct.
@@ -34,27 +36,27 @@ public final class PendingCommand {
       }
 
       PendingCommand command = (PendingCommand)other;
-      if (!b5.j_2.a(this.actionKey, command.actionKey)) {
+      if (!Intrinsics.areEqual(this.actionKey, command.actionKey)) {
          return false;
       }
 
-      if (!b5.j_2.a(this.commandId, command.commandId)) {
+      if (!Intrinsics.areEqual(this.commandId, command.commandId)) {
          return false;
       }
 
-      if (!b5.j_2.a(this.epoch, command.epoch)) {
+      if (!Intrinsics.areEqual(this.epoch, command.epoch)) {
          return false;
       }
 
-      if (!b5.j_2.a(this.operation, command.operation)) {
+      if (!Intrinsics.areEqual(this.operation, command.operation)) {
          return false;
       }
 
-      if (!b5.j_2.a(this.paramsJson, command.paramsJson)) {
+      if (!Intrinsics.areEqual(this.paramsJson, command.paramsJson)) {
          return false;
       }
 
-      if (!b5.j_2.a(this.state, command.state)) {
+      if (!Intrinsics.areEqual(this.state, command.state)) {
          return false;
       }
 

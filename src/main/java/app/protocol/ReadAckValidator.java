@@ -2,6 +2,8 @@ package app.protocol;
 
 import app.network.ReadAckResult;
 import app.network.TaskInterruptResult;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks a decoded reply against the request it answers. kind 0 checks read acknowledgements, and
@@ -40,11 +42,11 @@ public final class ReadAckValidator implements a5.c_2 {
             ReadAckResult result = (ReadAckResult)codec.a((z5.a_2)ReadAckResult.Companion.serializer(), element);
             // The reply must be accepted and must name this thread and message. Otherwise the
             // acknowledgement is refused.
-            if (!result.accepted || !b5.j_2.a(result.threadId, this.$requestId) || !b5.j_2.a(result.throughMessageId, this.$writeEpoch)) {
+            if (!result.accepted || !Intrinsics.areEqual(result.threadId, this.$requestId) || !Intrinsics.areEqual(result.throughMessageId, this.$writeEpoch)) {
                throw new IllegalArgumentException("Read acknowledgement binding is invalid");
             }
 
-            return M4.y_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             E5.c_2 codec = this.this$0.codec;
@@ -54,11 +56,11 @@ public final class ReadAckValidator implements a5.c_2 {
 
             TaskInterruptResult result = (TaskInterruptResult)codec.a((z5.a_2)TaskInterruptResult.Companion.serializer(), element);
             // The reply must be accepted and must name this thread and turn.
-            if (!result.accepted || !b5.j_2.a(result.threadId, this.$requestId) || !b5.j_2.a(result.turnId, this.$writeEpoch)) {
+            if (!result.accepted || !Intrinsics.areEqual(result.threadId, this.$requestId) || !Intrinsics.areEqual(result.turnId, this.$writeEpoch)) {
                throw new IllegalArgumentException("Task interrupt response binding is invalid");
             }
 
-            return M4.y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

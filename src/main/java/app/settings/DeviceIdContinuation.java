@@ -3,7 +3,7 @@ package app.settings;
 import app.data.local.ServiceHolder;
 
 import core.ResultChecks;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Resumable;
 

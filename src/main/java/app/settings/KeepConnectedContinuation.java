@@ -1,7 +1,7 @@
 package app.settings;
 
 import core.ResultChecks;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Resumable;
 

@@ -3,7 +3,7 @@ package app.settings;
 import app.tasks.PairingInfo;
 
 import core.ResultChecks;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Resumable;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.tasks.PairingInfo;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutNodeHelpers;
 

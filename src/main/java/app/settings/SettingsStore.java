@@ -26,7 +26,7 @@ import functions.UnaryFunction;
 
 import handlers.SwitchLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.PropertyRefImpl;
 import internal.Reflections;
 

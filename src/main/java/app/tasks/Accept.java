@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returned by advance when the seq directly follows the cursor's; the cursor here already holds
  * that seq.
@@ -20,7 +22,7 @@ public final class Accept implements StreamEvent {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Accept)) return false;
-        return b5.j_2.a(this.cursor, ((Accept) obj).cursor);
+        return Intrinsics.areEqual(this.cursor, ((Accept) obj).cursor);
     }
 
     @Override

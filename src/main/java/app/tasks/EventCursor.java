@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventCursor {
 
     public final String epoch;
@@ -24,7 +26,7 @@ public final class EventCursor {
      * Only cursors built here or by withSeq from them leave the snapshot wait.
      */
     public static EventCursor of(String epoch, long seq) {
-        b5.j_2.e(epoch, "epoch");
+        Intrinsics.checkNotNullParameter(epoch, "epoch");
         return new EventCursor(epoch, seq, false);
     }
 
@@ -41,7 +43,7 @@ public final class EventCursor {
 
     // Classifies an incoming event by its epoch and sequence number relative to this cursor.
     public final StreamEvent advance(String epoch, long seq) {
-        b5.j_2.e(epoch, "epoch");
+        Intrinsics.checkNotNullParameter(epoch, "epoch");
         // Checked first, so epoch and seq are ignored while waiting.
         if (this.waitingForSnapshot) {
             return AwaitingSnapshot.INSTANCE;
@@ -70,7 +72,7 @@ public final class EventCursor {
             return false;
         }
         EventCursor cursor = (EventCursor) o1;
-        return b5.j_2.a(this.epoch, cursor.epoch)
+        return Intrinsics.areEqual(this.epoch, cursor.epoch)
                 && this.seq == cursor.seq
                 && this.waitingForSnapshot == cursor.waitingForSnapshot;
     }

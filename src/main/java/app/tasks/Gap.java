@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returned by advance when sequence numbers were skipped; the cursor here has already moved to the
  * received seq.
@@ -30,7 +32,7 @@ public final class Gap implements StreamEvent {
         if (this == obj) return true;
         if (!(obj instanceof Gap)) return false;
         Gap gap = (Gap) obj;
-        return b5.j_2.a(this.cursor, gap.cursor)
+        return Intrinsics.areEqual(this.cursor, gap.cursor)
                 && this.missingCount == gap.missingCount;
     }
 

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable model with its supported reasoning efforts and a default flag.
@@ -19,9 +20,9 @@ public final class ModelOption {
     public final boolean isDefault;
 
     public ModelOption(String id, String displayName, List supportedReasoningEfforts, boolean isDefault) {
-        b5.j_2.e(id, "id");
-        b5.j_2.e(displayName, "displayName");
-        b5.j_2.e(supportedReasoningEfforts, "supportedReasoningEfforts");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(supportedReasoningEfforts, "supportedReasoningEfforts");
         this.id = id;
         this.displayName = displayName;
         this.supportedReasoningEfforts = supportedReasoningEfforts;
@@ -33,7 +34,7 @@ public final class ModelOption {
         if (this == other) return true;
         if (!(other instanceof ModelOption)) return false;
         ModelOption other2 = (ModelOption) other;
-        return b5.j_2.a(this.id, other2.id) && b5.j_2.a(this.displayName, other2.displayName) && b5.j_2.a(this.supportedReasoningEfforts, other2.supportedReasoningEfforts) && this.isDefault == other2.isDefault;
+        return Intrinsics.areEqual(this.id, other2.id) && Intrinsics.areEqual(this.displayName, other2.displayName) && Intrinsics.areEqual(this.supportedReasoningEfforts, other2.supportedReasoningEfforts) && this.isDefault == other2.isDefault;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Connected state for one named device; the transport is not stored and is always reported as
  * LAN_WSS.
@@ -9,7 +11,7 @@ public final class Online implements ConnectionState {
     public final String deviceName;
 
     public Online(String deviceName) {
-        b5.j_2.e(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         this.deviceName = deviceName;
     }
 
@@ -21,7 +23,7 @@ public final class Online implements ConnectionState {
             Online other2 = (Online) other;
             // Only deviceName decides equality, because the transport never differs between
             // instances.
-            equal = b5.j_2.a(this.deviceName, other2.deviceName);
+            equal = Intrinsics.areEqual(this.deviceName, other2.deviceName);
         }
         return equal;
     }

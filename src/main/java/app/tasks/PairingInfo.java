@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairingInfo {
 
     public final String hostId;
@@ -42,10 +44,10 @@ public final class PairingInfo {
      * may be null.
      */
     public PairingInfo(String hostId, String deviceName, String host, int port, String path, String spkiSha256, String pairingCode, String serverNonce, Long pairingExpiresAtEpochMs) {
-        b5.j_2.e(hostId, "hostId");
-        b5.j_2.e(deviceName, "deviceName");
-        b5.j_2.e(host, "host");
-        b5.j_2.e(spkiSha256, "spkiSha256");
+        Intrinsics.checkNotNullParameter(hostId, "hostId");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(spkiSha256, "spkiSha256");
         this.hostId = hostId;
         this.deviceName = deviceName;
         this.host = host;
@@ -65,13 +67,13 @@ public final class PairingInfo {
         int port = pairingInfo.port;
         String path = pairingInfo.path;
         String spkiSha256 = pairingInfo.spkiSha256;
-        b5.j_2.e(hostId, "hostId");
-        b5.j_2.e(deviceName, "deviceName");
-        b5.j_2.e(host, "host");
+        Intrinsics.checkNotNullParameter(hostId, "hostId");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(host, "host");
         // Unlike the main constructor, this requires path, so a PairingInfo with a null path is
         // rejected here.
-        b5.j_2.e(path, "path");
-        b5.j_2.e(spkiSha256, "spkiSha256");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(spkiSha256, "spkiSha256");
         return new PairingInfo(hostId, deviceName, host, port, path, spkiSha256, null, null, null);
     }
 
@@ -80,15 +82,15 @@ public final class PairingInfo {
         if (this == other) return true;
         if (!(other instanceof PairingInfo)) return false;
         PairingInfo pairingInfo = (PairingInfo) other;
-        return b5.j_2.a(this.hostId, pairingInfo.hostId)
-                && b5.j_2.a(this.deviceName, pairingInfo.deviceName)
-                && b5.j_2.a(this.host, pairingInfo.host)
+        return Intrinsics.areEqual(this.hostId, pairingInfo.hostId)
+                && Intrinsics.areEqual(this.deviceName, pairingInfo.deviceName)
+                && Intrinsics.areEqual(this.host, pairingInfo.host)
                 && this.port == pairingInfo.port
-                && b5.j_2.a(this.path, pairingInfo.path)
-                && b5.j_2.a(this.spkiSha256, pairingInfo.spkiSha256)
-                && b5.j_2.a(this.pairingCode, pairingInfo.pairingCode)
-                && b5.j_2.a(this.serverNonce, pairingInfo.serverNonce)
-                && b5.j_2.a(this.pairingExpiresAtEpochMs, pairingInfo.pairingExpiresAtEpochMs);
+                && Intrinsics.areEqual(this.path, pairingInfo.path)
+                && Intrinsics.areEqual(this.spkiSha256, pairingInfo.spkiSha256)
+                && Intrinsics.areEqual(this.pairingCode, pairingInfo.pairingCode)
+                && Intrinsics.areEqual(this.serverNonce, pairingInfo.serverNonce)
+                && Intrinsics.areEqual(this.pairingExpiresAtEpochMs, pairingInfo.pairingExpiresAtEpochMs);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import D5.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanStep {
 
@@ -34,8 +35,8 @@ public final class PlanStep {
     }
 
     public PlanStep(String id, String title, StepState state) {
-        b5.j_2.e(id, "id");
-        b5.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.state = state;
@@ -50,8 +51,8 @@ public final class PlanStep {
         if (this == other) return true;
         if (!(other instanceof PlanStep)) return false;
         PlanStep other2 = (PlanStep) other;
-        return b5.j_2.a(this.id, other2.id)
-                && b5.j_2.a(this.title, other2.title)
+        return Intrinsics.areEqual(this.id, other2.id)
+                && Intrinsics.areEqual(this.title, other2.title)
                 && this.state == other2.state;
     }
 

@@ -2,6 +2,7 @@ package app.tasks;
 
 import D5.T_2;
 import D5.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PlanStep with three required fields: index 0 id, 1 title, 2 state.
@@ -23,8 +24,8 @@ public final class PlanStepSerializer implements D5.z_2 {
     @Override
     public final void a(F5.x_2 encoder, Object value) {
         PlanStep self = (PlanStep) value;
-        b5.j_2.e(encoder, "encoder");
-        b5.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 out = encoder.a(desc);
         out.u(desc, 0, self.id);
@@ -46,7 +47,7 @@ public final class PlanStepSerializer implements D5.z_2 {
 
     @Override
     public final Object d(C5.b_2 decoder) {
-        b5.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 desc = descriptor;
         C5.a_2 cmp = decoder.s(desc);
         M4.f[] serializers = PlanStep.childSerializers;

@@ -1,5 +1,7 @@
 package app.data.local;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a value holder for one pending_commands row. actionKey is the table's primary key.
  */
@@ -32,7 +34,7 @@ public final class PendingCommandEntity {
         }
         PendingCommandEntity pendingCommandEntity = (PendingCommandEntity) obj;
         // Each "!(x ^ true)" is just x, so objects are equal only when all seven fields match.
-        return !(b5.j_2.a((Object) this.actionKey, (Object) pendingCommandEntity.actionKey) ^ true) && !(b5.j_2.a((Object) this.commandId, (Object) pendingCommandEntity.commandId) ^ true) && !(b5.j_2.a((Object) this.epoch, (Object) pendingCommandEntity.epoch) ^ true) && !(b5.j_2.a((Object) this.operation, (Object) pendingCommandEntity.operation) ^ true) && !(b5.j_2.a((Object) this.paramsJson, (Object) pendingCommandEntity.paramsJson) ^ true) && !(b5.j_2.a((Object) this.state, (Object) pendingCommandEntity.state) ^ true) && this.createdAtEpochMs == pendingCommandEntity.createdAtEpochMs;
+        return !(Intrinsics.areEqual((Object) this.actionKey, (Object) pendingCommandEntity.actionKey) ^ true) && !(Intrinsics.areEqual((Object) this.commandId, (Object) pendingCommandEntity.commandId) ^ true) && !(Intrinsics.areEqual((Object) this.epoch, (Object) pendingCommandEntity.epoch) ^ true) && !(Intrinsics.areEqual((Object) this.operation, (Object) pendingCommandEntity.operation) ^ true) && !(Intrinsics.areEqual((Object) this.paramsJson, (Object) pendingCommandEntity.paramsJson) ^ true) && !(Intrinsics.areEqual((Object) this.state, (Object) pendingCommandEntity.state) ^ true) && this.createdAtEpochMs == pendingCommandEntity.createdAtEpochMs;
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.pairing.h6;
 
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One inserter per table, chosen by kind: 0 approvals, 1 pending_commands, 2 tasks, any other code
@@ -324,7 +324,7 @@ public final class RecordInserter {
      * null on success.
      */
     public void insert(v2.a_2 connection, Object value) {
-        Intrinsics.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if(value == null) {
             return;
         }
@@ -352,7 +352,7 @@ public final class RecordInserter {
      * before it have already been stepped.
      */
     public void insertAll(v2.a_2 connection, ArrayList list) {
-        Intrinsics.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         v2.c_2 statement = connection.p0(this.insertStatement());
         try {
             for(Object value: list) {

@@ -50,6 +50,7 @@ import s0.c0_2;
 import app.pairing.K_2;
 import app.pairing.O_2;
 import app.pairing.c5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.g0_2;
 import x.p_2;
@@ -133,14 +134,14 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
 
     public TaggedHelper(String name, ArrayList params) {
         this.kind = 7;
-        b5.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.first = name;
         this.second = params;
     }
 
     public TaggedHelper(y_2 manager, v2.b_2 actual) {
         this.kind = 8;
-        b5.j_2.e(actual, "actual");
+        Intrinsics.checkNotNullParameter(actual, "actual");
         this.second = manager;
         this.first = actual;
     }
@@ -200,7 +201,7 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
      * the last key is taken, the whole bundle is dropped.
      */
     public Bundle consumeRestoredState(String key) {
-        b5.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         u2.a_2 registry = (u2.a_2) this.first;
         if (!registry.g) {
             throw new IllegalStateException("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
@@ -229,7 +230,7 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String key = (String) entry.getKey();
                 t2.d_2 value = (t2.d_2) entry.getValue();
-                if (b5.j_2.a(key, "androidx.lifecycle.internal.SavedStateHandlesProvider") && value != null) {
+                if (Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider") && value != null) {
                     return value;
                 }
             }
@@ -238,7 +239,7 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
     }
 
     public void registerSavedStateProvider(String key, t2.d_2 provider) {
-        b5.j_2.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         u2.a_2 registry = (u2.a_2) this.first;
         synchronized (registry.c) {
             // The check and the put share one lock, so two concurrent registrations of one key
@@ -472,12 +473,12 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
     @Override
     public v2.a_2 q(String fileName) {
         try {
-            b5.j_2.e(fileName, "fileName");
+            Intrinsics.checkNotNullParameter(fileName, "fileName");
             y_2 manager = (y_2) this.second;
             // The ":memory:" name skips path resolution, and it never takes the file lock.
             if (!fileName.equals(":memory:")) {
                 fileName = ((m2.a_2) manager.c).a.getDatabasePath(fileName).getAbsolutePath();
-                b5.j_2.b(fileName);
+                Intrinsics.checkNotNull(fileName);
             }
             // The file lock is requested only when neither manager.a nor manager.b is set. The
             // thread lock is taken first and released last.

@@ -1,5 +1,7 @@
 package app.data.local;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one completed message. Equality and hashing cover all seven fields.
  */
@@ -31,12 +33,12 @@ public final class TaskMessageEntity {
         String text,
         long completedAtEpochMs
     ) {
-        b5.j_2.e(messageId, "messageId");
-        b5.j_2.e(threadId, "threadId");
-        b5.j_2.e(turnId, "turnId");
-        b5.j_2.e(itemId, "itemId");
-        b5.j_2.e(role, "role");
-        b5.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(turnId, "turnId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.messageId = messageId;
         this.threadId = threadId;
         this.turnId = turnId;
@@ -55,22 +57,22 @@ public final class TaskMessageEntity {
             return false;
         }
         TaskMessageEntity taskMessageEntity = (TaskMessageEntity) object;
-        if (!b5.j_2.a(this.messageId, taskMessageEntity.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, taskMessageEntity.messageId)) {
             return false;
         }
-        if (!b5.j_2.a(this.threadId, taskMessageEntity.threadId)) {
+        if (!Intrinsics.areEqual(this.threadId, taskMessageEntity.threadId)) {
             return false;
         }
-        if (!b5.j_2.a(this.turnId, taskMessageEntity.turnId)) {
+        if (!Intrinsics.areEqual(this.turnId, taskMessageEntity.turnId)) {
             return false;
         }
-        if (!b5.j_2.a(this.itemId, taskMessageEntity.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, taskMessageEntity.itemId)) {
             return false;
         }
-        if (!b5.j_2.a(this.role, taskMessageEntity.role)) {
+        if (!Intrinsics.areEqual(this.role, taskMessageEntity.role)) {
             return false;
         }
-        if (!b5.j_2.a(this.text, taskMessageEntity.text)) {
+        if (!Intrinsics.areEqual(this.text, taskMessageEntity.text)) {
             return false;
         }
         // The timestamp is compared exactly, so identical content with a different completion time

@@ -1,6 +1,6 @@
 package app.mobile.ui;
 
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal when taskId and slot both match.

@@ -1,10 +1,10 @@
 package app.mobile.ui;
 
-import M4.Unit;
+import kotlin.Unit;
 import a0.T_2;
 import a5.Function3;
 import androidx.compose.foundation.layout.a_2;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.E1_2;
 import s0.n_2;
 

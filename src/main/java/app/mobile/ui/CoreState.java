@@ -3,6 +3,7 @@ package app.mobile.ui;
 import app.settings.SettingsSnapshot;
 import app.tasks.ConnectionState;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four values CoreStateContinuation combines into one: tasks, approvals, connection and
@@ -15,10 +16,10 @@ public final class CoreState {
     public final SettingsSnapshot settings;
 
     public CoreState(List list, List list2, ConnectionState connectionState, SettingsSnapshot settingsSnapshot) {
-        b5.j_2.e(list, "tasks");
-        b5.j_2.e(list2, "approvals");
-        b5.j_2.e(connectionState, "connection");
-        b5.j_2.e(settingsSnapshot, "settings");
+        Intrinsics.checkNotNullParameter(list, "tasks");
+        Intrinsics.checkNotNullParameter(list2, "approvals");
+        Intrinsics.checkNotNullParameter(connectionState, "connection");
+        Intrinsics.checkNotNullParameter(settingsSnapshot, "settings");
         this.tasks = list;
         this.approvals = list2;
         this.connection = connectionState;
@@ -34,7 +35,7 @@ public final class CoreState {
             return false;
         }
         CoreState coreState = (CoreState) obj;
-        return b5.j_2.a(this.tasks, coreState.tasks) && b5.j_2.a(this.approvals, coreState.approvals) && b5.j_2.a(this.connection, coreState.connection) && b5.j_2.a(this.settings, coreState.settings);
+        return Intrinsics.areEqual(this.tasks, coreState.tasks) && Intrinsics.areEqual(this.approvals, coreState.approvals) && Intrinsics.areEqual(this.connection, coreState.connection) && Intrinsics.areEqual(this.settings, coreState.settings);
     }
 
     /**

@@ -4,6 +4,7 @@ import app.settings.SettingsSnapshot;
 import app.tasks.ConnectionState;
 import java.io.Serializable;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CoreStateContinuation extends S4.j_2 implements a5.h {
     public List tasks;
@@ -27,7 +28,7 @@ public final class CoreStateContinuation extends S4.j_2 implements a5.h {
         coreStateContinuation.approvals = (List) obj2;
         coreStateContinuation.connection = (ConnectionState) obj3;
         coreStateContinuation.settings = (SettingsSnapshot) obj4;
-        return coreStateContinuation.r(M4.y_2.a);
+        return coreStateContinuation.r(Unit.INSTANCE);
     }
 
     /**

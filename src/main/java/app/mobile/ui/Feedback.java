@@ -1,6 +1,7 @@
 package app.mobile.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the notice, the working flag and the messages. Only messages goes through b5.j_2.e, so
@@ -12,7 +13,7 @@ public final class Feedback {
     public final List messages;
 
     public Feedback(String str, boolean z, List list) {
-        b5.j_2.e(list, "messages");
+        Intrinsics.checkNotNullParameter(list, "messages");
         this.notice = str;
         this.working = z;
         this.messages = list;
@@ -27,7 +28,7 @@ public final class Feedback {
             return false;
         }
         Feedback feedback = (Feedback) obj;
-        return b5.j_2.a(this.notice, feedback.notice) && this.working == feedback.working && b5.j_2.a(this.messages, feedback.messages);
+        return Intrinsics.areEqual(this.notice, feedback.notice) && this.working == feedback.working && Intrinsics.areEqual(this.messages, feedback.messages);
     }
 
     /**

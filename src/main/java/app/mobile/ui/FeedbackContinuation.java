@@ -1,6 +1,7 @@
 package app.mobile.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FeedbackContinuation extends S4.j_2 implements a5.g_2 {
     public String notice;
@@ -21,7 +22,7 @@ public final class FeedbackContinuation extends S4.j_2 implements a5.g_2 {
         feedbackContinuation.notice = (String) obj;
         feedbackContinuation.working = ((Boolean) obj2).booleanValue();
         feedbackContinuation.messages = (List) obj3;
-        return feedbackContinuation.r(M4.y_2.a);
+        return feedbackContinuation.r(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.mobile.ui;
 
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only taskId counts for equality. Two interrupts of the same task are equal and hash alike, so a

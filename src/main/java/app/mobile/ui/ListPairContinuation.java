@@ -1,6 +1,7 @@
 package app.mobile.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListPairContinuation extends S4.j_2 implements a5.f {
     public List tasks;
@@ -19,7 +20,7 @@ public final class ListPairContinuation extends S4.j_2 implements a5.f {
         ListPairContinuation listPairContinuation = new ListPairContinuation(3, (Q4.d_2) obj3);
         listPairContinuation.tasks = (List) obj;
         listPairContinuation.approvals = (List) obj2;
-        return listPairContinuation.r(M4.y_2.a);
+        return listPairContinuation.r(Unit.INSTANCE);
     }
 
     @Override

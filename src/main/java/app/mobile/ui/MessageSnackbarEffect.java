@@ -3,7 +3,7 @@ package app.mobile.ui;
 import continuation.Continuation;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -1,6 +1,7 @@
 package app.mobile.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MessagesCollectContinuation extends S4.j_2 implements a5.e_2 {
     /**
@@ -22,7 +23,7 @@ public final class MessagesCollectContinuation extends S4.j_2 implements a5.e_2 
     public final Object h(Object obj, Object obj2) {
         List list = (List) obj;
         MessagesCollectContinuation messagesCollectContinuation = (MessagesCollectContinuation) n((Q4.d_2) obj2, list);
-        M4.y_2 unit = M4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         messagesCollectContinuation.r(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class MessagesCollectContinuation extends S4.j_2 implements a5.e_2 
     public final Object r(Object obj) {
         M4.a_2.f(obj);
         this.owner.selectedMessagesState.h((List) this.messages);
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

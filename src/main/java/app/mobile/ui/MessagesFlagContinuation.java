@@ -1,6 +1,7 @@
 package app.mobile.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MessagesFlagContinuation extends S4.j_2 implements a5.f {
     public List messages;
@@ -19,7 +20,7 @@ public final class MessagesFlagContinuation extends S4.j_2 implements a5.f {
         MessagesFlagContinuation messagesFlagContinuation = new MessagesFlagContinuation(3, (Q4.d_2) obj3);
         messagesFlagContinuation.messages = (List) obj;
         messagesFlagContinuation.working = ((Boolean) obj2).booleanValue();
-        return messagesFlagContinuation.r(M4.y_2.a);
+        return messagesFlagContinuation.r(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.mobile.ui;
 
-import M4.Unit;
+import kotlin.Unit;
 import a5.Function0;
 import a5.Function1;
 

@@ -1,5 +1,7 @@
 package app.mobile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A destination plus an optional task id. Neither field goes through b5.j_2.e, and a null taskId
  * hashes to 0.
@@ -23,7 +25,7 @@ public final class Navigation {
         }
         Navigation navigation = (Navigation) obj;
         // Destination has ordinal(), so it is an enum and == compares its constants correctly.
-        return this.destination == navigation.destination && b5.j_2.a(this.taskId, navigation.taskId);
+        return this.destination == navigation.destination && Intrinsics.areEqual(this.taskId, navigation.taskId);
     }
 
     @Override

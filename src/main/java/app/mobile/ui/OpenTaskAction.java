@@ -1,6 +1,6 @@
 package app.mobile.ui;
 
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id counts for equality. Two opens of the same id are equal and hash alike, so a set keeps

@@ -1,6 +1,6 @@
 package app.mobile.ui;
 
-import M4.Unit;
+import kotlin.Unit;
 import a5.Function2;
 import p0.R0_2;
 import s0.n_2;

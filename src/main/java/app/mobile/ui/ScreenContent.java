@@ -9,6 +9,8 @@ import app.pairing.SessionComposables;
 import app.pairing.TaskScreens;
 import app.tasks.Online;
 import app.tasks.TaskItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for the padded screen. It picks one screen from uiState.destination and passes it handlers
@@ -44,7 +46,7 @@ public final class ScreenContent implements a5.f {
         a0.L_2 innerPadding = (a0.L_2) obj;
         s0.n_2 composer = (s0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b5.j_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.x()) {
             // The modifier is derived once from innerPadding and passed to every screen, so each
@@ -328,6 +330,6 @@ public final class ScreenContent implements a5.f {
         } else {
             composer.N();
         }
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

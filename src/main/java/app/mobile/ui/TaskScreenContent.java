@@ -1,6 +1,6 @@
 package app.mobile.ui;
 
-import M4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import a5.Function2;

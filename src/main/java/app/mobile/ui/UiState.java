@@ -8,6 +8,7 @@ import app.tasks.TaskItem;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of everything the mobile screens render. equals and hashCode cover all
@@ -33,15 +34,15 @@ public final class UiState {
      * and hashCode maps a null value to 0.
      */
     public UiState(Destination destination, List list, List list2, ConnectionState connectionState, SettingsSnapshot settingsSnapshot, List list3, boolean z, String str, List list4, String str2, List list5, List list6, boolean z2) {
-        b5.j_2.e(destination, "destination");
-        b5.j_2.e(list, "tasks");
-        b5.j_2.e(list2, "approvals");
-        b5.j_2.e(connectionState, "connection");
-        b5.j_2.e(settingsSnapshot, "settings");
-        b5.j_2.e(list3, "discoveredHosts");
-        b5.j_2.e(list4, "selectedMessages");
-        b5.j_2.e(list5, "models");
-        b5.j_2.e(list6, "projects");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(list, "tasks");
+        Intrinsics.checkNotNullParameter(list2, "approvals");
+        Intrinsics.checkNotNullParameter(connectionState, "connection");
+        Intrinsics.checkNotNullParameter(settingsSnapshot, "settings");
+        Intrinsics.checkNotNullParameter(list3, "discoveredHosts");
+        Intrinsics.checkNotNullParameter(list4, "selectedMessages");
+        Intrinsics.checkNotNullParameter(list5, "models");
+        Intrinsics.checkNotNullParameter(list6, "projects");
         this.destination = destination;
         this.tasks = list;
         this.approvals = list2;
@@ -92,7 +93,7 @@ public final class UiState {
                 break;
             }
             next = it.next();
-            if (b5.j_2.a(((TaskItem) next).id, this.selectedTaskId)) {
+            if (Intrinsics.areEqual(((TaskItem) next).id, this.selectedTaskId)) {
                 break;
             }
         }
@@ -108,7 +109,7 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        return this.destination == uiState.destination && b5.j_2.a(this.tasks, uiState.tasks) && b5.j_2.a(this.approvals, uiState.approvals) && b5.j_2.a(this.connection, uiState.connection) && b5.j_2.a(this.settings, uiState.settings) && b5.j_2.a(this.discoveredHosts, uiState.discoveredHosts) && this.discoveryRunning == uiState.discoveryRunning && b5.j_2.a(this.selectedTaskId, uiState.selectedTaskId) && b5.j_2.a(this.selectedMessages, uiState.selectedMessages) && b5.j_2.a(this.message, uiState.message) && b5.j_2.a(this.models, uiState.models) && b5.j_2.a(this.projects, uiState.projects) && this.busy == uiState.busy;
+        return this.destination == uiState.destination && Intrinsics.areEqual(this.tasks, uiState.tasks) && Intrinsics.areEqual(this.approvals, uiState.approvals) && Intrinsics.areEqual(this.connection, uiState.connection) && Intrinsics.areEqual(this.settings, uiState.settings) && Intrinsics.areEqual(this.discoveredHosts, uiState.discoveredHosts) && this.discoveryRunning == uiState.discoveryRunning && Intrinsics.areEqual(this.selectedTaskId, uiState.selectedTaskId) && Intrinsics.areEqual(this.selectedMessages, uiState.selectedMessages) && Intrinsics.areEqual(this.message, uiState.message) && Intrinsics.areEqual(this.models, uiState.models) && Intrinsics.areEqual(this.projects, uiState.projects) && this.busy == uiState.busy;
     }
 
     /**

@@ -19,6 +19,8 @@ import app.network.UserInputApprovalDetails;
 import app.tasks.ApprovalDecision;
 import app.tasks.ApprovalRequest;
 import app.data.local.DispatchingCallback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One approval request as a card: the conversation it belongs to, what is asked, its details, and
@@ -132,10 +134,10 @@ public abstract class ApprovalCards {
         public final Object f(Object obj, Object obj2, Object obj3) {
             a0.u_2 cardScope = (a0.u_2) obj;
             s0.n_2 composer = (s0.n_2) obj2;
-            b5.j_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                 composer.N();
-                return M4.y_2.a;
+                return Unit.INSTANCE;
             }
             ApprovalRequest request = this.request;
             s0.P_2 empty = s0.k_2.a;
@@ -153,7 +155,7 @@ public abstract class ApprovalCards {
             }
             s0.b_2.s(c1.i_2.e, columnPolicy, composer);
             s0.b_2.s(c1.i_2.d, columnLocals, composer);
-            if (composer.O || !b5.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
             }
             s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
@@ -183,7 +185,7 @@ public abstract class ApprovalCards {
                 composer.p(false);
             }
             composer.p(true);
-            return M4.y_2.a;
+            return Unit.INSTANCE;
         }
 
         /** One field per question, then "提交回答" once every required question has an answer. */
@@ -285,7 +287,7 @@ public abstract class ApprovalCards {
             }
             s0.b_2.s(c1.i_2.e, rowPolicy, composer);
             s0.b_2.s(c1.i_2.d, rowLocals, composer);
-            if (composer.O || !b5.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 F0.a_2.u(rowKey, composer, rowKey, c1.i_2.f);
             }
             s0.b_2.s(c1.i_2.c, rowMaterialized, composer);
@@ -316,7 +318,7 @@ public abstract class ApprovalCards {
             }
             s0.b_2.s(c1.i_2.e, menuPolicy, composer);
             s0.b_2.s(c1.i_2.d, menuLocals, composer);
-            if (composer.O || !b5.j_2.a(composer.H(), menuKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), menuKey)) {
                 F0.a_2.u(menuKey, composer, menuKey, c1.i_2.f);
             }
             s0.b_2.s(c1.i_2.c, menuMaterialized, composer);
@@ -389,7 +391,7 @@ public abstract class ApprovalCards {
             s0.n_2 composer = (s0.n_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                 composer.N();
-                return M4.y_2.a;
+                return Unit.INSTANCE;
             }
             E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16, 8);
             a0.t_2 columnPolicy = a0.s_2.a(new a0.h(4), E0.c_2.W, composer, 54);
@@ -404,7 +406,7 @@ public abstract class ApprovalCards {
             }
             s0.b_2.s(c1.i_2.e, columnPolicy, composer);
             s0.b_2.s(c1.i_2.d, columnLocals, composer);
-            if (composer.O || !b5.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
             }
             s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
@@ -420,7 +422,7 @@ public abstract class ApprovalCards {
             }
             composer.p(false);
             composer.p(true);
-            return M4.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -446,7 +448,7 @@ public abstract class ApprovalCards {
             } else {
                 p0.T0_2.i(this.onClick, null, false, null, null, null, this.label, composer, 805306368, 30);
             }
-            return M4.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -466,7 +468,7 @@ public abstract class ApprovalCards {
             } else {
                 p0.E1_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return M4.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,8 @@ import p0.c1_2;
 import p0.d1_2;
 import p0.x1_2;
 import app.tasks.TaskItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 1 builds a variant-0 instance for its card body, so the status row and the list item always
@@ -30,7 +32,7 @@ public final class ArticleCardContent implements a5.f {
     @Override
     public final Object f(Object object, Object object2, Object object3) {
         E0.n_2 modifierCompanion = E0.n_2.a;
-        M4.y_2 unit = M4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         TaskItem task = this.task;
         StatusVisual status = this.status;
         switch (this.variant) {
@@ -38,7 +40,7 @@ public final class ArticleCardContent implements a5.f {
                 a0.u_2 cardScope = (a0.u_2) object;
                 s0.n_2 composer = (s0.n_2) object2;
                 int changed = ((Number) object3).intValue();
-                b5.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The same test appears in all three branches. The body is rebuilt unless the 0x11
                 // bits of changed equal exactly 0x10 and composer.x() holds; in that case only
                 // composer.N() runs.
@@ -70,7 +72,7 @@ public final class ArticleCardContent implements a5.f {
                     c1.h setHash = c1.i_2.f;
                     // The hash is written only when composer.O holds or the stored value differs
                     // from columnHash.
-                    if (composer.O || !b5.j_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         F0.a_2.u(columnHash, composer, columnHash, setHash);
                     }
                     c1.h setModifier = c1.i_2.c;
@@ -89,7 +91,7 @@ public final class ArticleCardContent implements a5.f {
                     }
                     s0.b_2.s(setMeasurePolicy, rowPolicy, composer);
                     s0.b_2.s(setLocals, rowLocals, composer);
-                    if (composer.O || !b5.j_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         F0.a_2.u(rowHash, composer, rowHash, setHash);
                     }
                     s0.b_2.s(setModifier, rowModifier, composer);
@@ -112,7 +114,7 @@ public final class ArticleCardContent implements a5.f {
                 c0.c_2 itemScope = (c0.c_2) object;
                 s0.n_2 composer = (s0.n_2) object2;
                 int changed = ((Number) object3).intValue();
-                b5.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -127,7 +129,7 @@ public final class ArticleCardContent implements a5.f {
                 a0.u_2 cardScope = (a0.u_2) object;
                 s0.n_2 composer = (s0.n_2) object2;
                 int changed = ((Number) object3).intValue();
-                b5.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -153,7 +155,7 @@ public final class ArticleCardContent implements a5.f {
                     c1.h setLocals = c1.i_2.d;
                     s0.b_2.s(setLocals, rowLocals, composer);
                     c1.h setHash = c1.i_2.f;
-                    if (composer.O || !b5.j_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         F0.a_2.u(rowHash, composer, rowHash, setHash);
                     }
                     c1.h setModifier = c1.i_2.c;
@@ -179,7 +181,7 @@ public final class ArticleCardContent implements a5.f {
                     }
                     s0.b_2.s(setMeasurePolicy, textColumnPolicy, composer);
                     s0.b_2.s(setLocals, textColumnLocals, composer);
-                    if (composer.O || !b5.j_2.a(composer.H(), textColumnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), textColumnHash)) {
                         F0.a_2.u(textColumnHash, composer, textColumnHash, setHash);
                     }
                     s0.b_2.s(setModifier, textColumnModifier, composer);
@@ -210,7 +212,7 @@ public final class ArticleCardContent implements a5.f {
                     }
                     s0.b_2.s(setMeasurePolicy, metaPolicy, composer);
                     s0.b_2.s(setLocals, metaLocals, composer);
-                    if (composer.O || !b5.j_2.a(composer.H(), metaHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), metaHash)) {
                         F0.a_2.u(metaHash, composer, metaHash, setHash);
                     }
                     s0.b_2.s(setModifier, metaModifier, composer);

@@ -1,5 +1,8 @@
 package app.pairing.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Body of the camera-permission card on the pairing page: the camera icon and "允许扫码". */
 public final class BackButtonContent implements a5.f {
     public static final A0.g_2 allowScanLabel = new A0.g_2(-1188472925, new PairingScreenContent2(29), false);
@@ -14,10 +17,10 @@ public final class BackButtonContent implements a5.f {
     public final Object f(Object obj, Object obj2, Object obj3) {
         a0.u_2 cardScope = (a0.u_2) obj;
         s0.n_2 composer = (s0.n_2) obj2;
-        b5.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.N();
-            return M4.y_2.a;
+            return Unit.INSTANCE;
         }
         E0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16);
         a0.S_2 rowPolicy = a0.P_2.a(new a0.h(12), E0.c_2.T, composer, 54);
@@ -32,13 +35,13 @@ public final class BackButtonContent implements a5.f {
         }
         s0.b_2.s(c1.i_2.e, rowPolicy, composer);
         s0.b_2.s(c1.i_2.d, rowLocals, composer);
-        if (composer.O || !b5.j_2.a(composer.H(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
             F0.a_2.u(rowKey, composer, rowKey, c1.i_2.f);
         }
         s0.b_2.s(c1.i_2.c, rowMaterialized, composer);
         ApprovalComposables.CAMERA_FIELD.invoke(composer, Integer.valueOf(0));
         p0.T0_2.b(this.onRequestCamera, null, false, null, null, null, null, null, allowScanLabel, composer, 805306368, 510);
         composer.p(true);
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.pairing.ui;
 
 import java.time.format.DateTimeFormatter;
 
-import M4.Unit;
+import kotlin.Unit;
 import a5.Function0;
 import s0.MutableState;
 

@@ -1,6 +1,8 @@
 package app.pairing.ui;
 
 import app.bridge.StateUpdater;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows of the pairing form, one per kind: 1 the "重新扫码" button (restarts the scanner), 2 to 6 the
@@ -20,10 +22,10 @@ public final class ConnectionState implements a5.f {
     public final Object f(Object obj, Object obj2, Object obj3) {
         c0.c_2 item = (c0.c_2) obj;
         s0.n_2 composer = (s0.n_2) obj2;
-        b5.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.N();
-            return M4.y_2.a;
+            return Unit.INSTANCE;
         }
         s0.U_2 state = this.state;
         E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
@@ -63,6 +65,6 @@ public final class ConnectionState implements a5.f {
                         composer, 0);
                 break;
         }
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

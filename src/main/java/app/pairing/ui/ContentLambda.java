@@ -3,7 +3,7 @@ package app.pairing.ui;
 import java.util.List;
 
 import E0.q_2;
-import M4.y_2;
+import kotlin.Unit;
 import a5.a_2;
 import a5.e_2;
 import app.pairing.PairingScreensKt;
@@ -50,14 +50,14 @@ public final class ContentLambda implements e_2 {
                 n_2 composer = (n_2) object;
                 ((Integer) object2).getClass();
                 app.panels.ApprovalsPanelKt.ApprovalsPanel(((List) this.subject), this.enabled, ((e_2) this.detail), ((e_2) this.handler), ((q_2) this.extra), composer, b_2.u(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n_2 composer2 = (n_2) object;
                 ((Integer) object2).getClass();
                 // The dialog passes b_2.u(7), where the list branch passes b_2.u(1).
                 PairingScreensKt.ConnectionDialog(((String) this.subject), ((String) this.detail), this.enabled, ((a_2) this.handler), ((a_2) this.extra), composer2, b_2.u(7));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

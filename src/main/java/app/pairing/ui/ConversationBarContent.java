@@ -3,6 +3,7 @@ package app.pairing.ui;
 import app.pairing.TaskScreens;
 
 import functions.Action0;
+import kotlin.Unit;
 
 /** Restart lambda of TaskScreens.ConnectionBanner. */
 public final class ConversationBarContent implements kotlin.jvm.functions.Function2 {
@@ -20,6 +21,6 @@ public final class ConversationBarContent implements kotlin.jvm.functions.Functi
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         TaskScreens.ConnectionBanner(this.state, this.onPair, (runtime.ComposerImpl) obj, s0.b_2.u(this.changed | 1));
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 import functions.MultiArgAction;
+import kotlin.Unit;
 
 /** Restart lambda of TaskScreens.TaskPage. */
 public final class ConversationListContent implements kotlin.jvm.functions.Function2 {
@@ -50,6 +51,6 @@ public final class ConversationListContent implements kotlin.jvm.functions.Funct
         TaskScreens.TaskPage(this.tasks, this.models, this.projects, this.connection, this.busy, this.onOpenTask,
                 this.onCreateTask, this.onAssignSlot, this.onClearSlot, this.onTogglePinned, this.onPair, this.modifier,
                 (runtime.ComposerImpl) obj, s0.b_2.u(this.changed | 1));
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects what b() produces. The list, map and other object kinds build a new instance on
@@ -37,7 +39,7 @@ public final class DefaultValueSupplier implements a5.a_2 {
             case 3:
                 return new A4.f();
             case 4:
-                return M4.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Kind 5 never returns a value. It always throws to report that
                 // LocalLifecycleOwner has no value.
@@ -86,7 +88,7 @@ public final class DefaultValueSupplier implements a5.a_2 {
             default:
                 JavaVersion result = JavaVersion.UNKNOWN;
                 String property = System.getProperty("java.version");
-                b5.j_2.d(property, "getProperty(...)");
+                Intrinsics.checkNotNullExpressionValue(property, "getProperty(...)");
                 try {
                     List parts = k5.i_2.E(property, new char[]{'-', '_'});
                     // Two parts such as "21" and "7" give JavaVersion("21", 7). Any other count

@@ -3,7 +3,7 @@ package app.pairing.ui;
 import java.util.List;
 
 import E0.q_2;
-import M4.y_2;
+import kotlin.Unit;
 import a5.a_2;
 import a5.c_2;
 import a5.e_2;
@@ -75,6 +75,6 @@ public final class DigestScreenContent implements e_2 {
         a_2 onSwipe = this.onSwipe;
         q_2 modifier = this.modifier;
         SessionComposables.SessionScreen(article, items, showHeader, showFooter, onAction, onClick, onLongClick, onRetry, maxLines, onDismiss, leftSlot, rightSlot, onSwipe, modifier, composer, changedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.pairing.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.E1_2;
 import p0.L1;
@@ -24,12 +26,12 @@ public final class DiscoverySection implements a5.f {
         c0.c_2 item = (c0.c_2) receiver;
         s0.n_2 composer = (s0.n_2) composerArg;
         int bits = ((Number) changedArg).intValue();
-        b5.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // Returns early when skipping, so no nodes are opened and none need closing.
         if ((bits & 0x11) == 0x10 && composer.x()) {
             composer.N();
-            return M4.y_2.a;
+            return Unit.INSTANCE;
         }
 
         E0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
@@ -51,7 +53,7 @@ public final class DiscoverySection implements a5.f {
         c1.h setCompositionLocalMap = c1.i_2.d;
         s0.b_2.s(setCompositionLocalMap, compositionLocalMap, composer);
         c1.h setKey = c1.i_2.f;
-        if (composer.O || !b5.j_2.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             F0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKey);
         }
         c1.h setModifier = c1.i_2.c;
@@ -77,7 +79,7 @@ public final class DiscoverySection implements a5.f {
         }
         s0.b_2.s(setMeasurePolicy, columnPolicy, composer);
         s0.b_2.s(setCompositionLocalMap, compositionLocalMap2, composer);
-        if (composer.O || !b5.j_2.a(composer.H(), compositeKeyHash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
             F0.a_2.u(compositeKeyHash2, composer, compositeKeyHash2, setKey);
         }
         s0.b_2.s(setModifier, materialized2, composer);
@@ -100,6 +102,6 @@ public final class DiscoverySection implements a5.f {
         // Closes the row opened at the top.
         composer.p(true);
 
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

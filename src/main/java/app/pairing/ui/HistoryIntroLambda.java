@@ -1,6 +1,8 @@
 package app.pairing.ui;
 
 import app.tasks.TaskItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The history list's first item: the header row (history icon, conversation title and note). */
 public final class HistoryIntroLambda implements a5.f {
@@ -17,7 +19,7 @@ public final class HistoryIntroLambda implements a5.f {
         c0.c_2 item = (c0.c_2) obj;
         s0.n_2 composer = (s0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b5.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -25,6 +27,6 @@ public final class HistoryIntroLambda implements a5.f {
             new HistoryScreenLambda(this.task, 0).h(composer, Integer.valueOf(0));
             composer.p(false);
         }
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.pairing.ui;
 
 import app.tasks.TaskItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.E1_2;
 import p0.L1;
 import p0.M1_2;
@@ -49,7 +51,7 @@ public final class HistoryScreenLambda implements a5.e_2 {
                     s0.b_2.s(c1.i_2.e, rowMeasurePolicy, composer);
                     s0.b_2.s(c1.i_2.d, rowLocals, composer);
                     c1.h composeNodeKey = c1.i_2.f;
-                    if (composer.O || !b5.j_2.a(composer.H(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                         F0.a_2.u(i, composer, i, composeNodeKey);
                     }
                     s0.b_2.s(c1.i_2.c, rowModifier, composer);
@@ -114,7 +116,7 @@ public final class HistoryScreenLambda implements a5.e_2 {
                     }
                     s0.b_2.s(c1.i_2.e, columnMeasurePolicy, composer);
                     s0.b_2.s(c1.i_2.d, columnLocals, composer);
-                    if (composer.O || !b5.j_2.a(composer.H(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                         F0.a_2.u(i2, composer, i2, composeNodeKey);
                     }
                     s0.b_2.s(c1.i_2.c, columnModifier, composer);
@@ -135,7 +137,7 @@ public final class HistoryScreenLambda implements a5.e_2 {
                 } else {
                     composer.N();
                 }
-                return M4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.n_2 composer2 = (s0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -149,7 +151,7 @@ public final class HistoryScreenLambda implements a5.e_2 {
                 } else {
                     composer2.N();
                 }
-                return M4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

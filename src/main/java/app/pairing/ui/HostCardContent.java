@@ -1,6 +1,8 @@
 package app.pairing.ui;
 
 import app.network.DiscoveredHost;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Body of a discovered host's card: its service name and its address. */
 public final class HostCardContent implements a5.f {
@@ -16,10 +18,10 @@ public final class HostCardContent implements a5.f {
     public final Object f(Object obj, Object obj2, Object obj3) {
         a0.u_2 cardScope = (a0.u_2) obj;
         s0.n_2 composer = (s0.n_2) obj2;
-        b5.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.N();
-            return M4.y_2.a;
+            return Unit.INSTANCE;
         }
         E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 12);
         a0.t_2 columnPolicy = a0.s_2.a(new a0.h(4), E0.c_2.V, composer, 6);
@@ -34,7 +36,7 @@ public final class HostCardContent implements a5.f {
         }
         s0.b_2.s(c1.i_2.e, columnPolicy, composer);
         s0.b_2.s(c1.i_2.d, columnLocals, composer);
-        if (composer.O || !b5.j_2.a(composer.H(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
             F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
         }
         s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
@@ -44,6 +46,6 @@ public final class HostCardContent implements a5.f {
         p0.E1_2.b(host.host + ":" + host.port, null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0,
                 false, 0, 0, ((p0.L1) composer.k(p0.M1_2.a)).l, composer, 0, 0, 65530);
         composer.p(true);
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.pairing.ui;
 
 import app.network.DiscoveredHost;
+import kotlin.Unit;
 
 /**
  * The click action for one discovered host: it writes that host's values into three of the form's
@@ -32,6 +33,6 @@ public final class HostFieldUpdater implements a5.a_2 {
         // The int port is turned into decimal text, e.g. 8443 becomes "8443".
         String port = String.valueOf(host.port);
         fingerprintState.setValue(port);
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import p0.T0_2;
 
 import welnovex.SwitchFunction;
 import app.network.DiscoveredHost;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A clickable card row for one discovered host, built inside the host loop with the key "host-"
@@ -32,7 +34,7 @@ public final class HostItem implements a5.f {
         c0.c_2 item = (c0.c_2) receiver;
         s0.n_2 composer = (s0.n_2) composerArg;
         int bits = ((Number) changedArg).intValue();
-        b5.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // The inverse of the usual skip test: the row is built unless the bits equal 16 and
         // composer.x() allows a skip.
@@ -99,6 +101,6 @@ public final class HostItem implements a5.f {
         } else {
             composer.N();
         }
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.pairing.ui;
 
 import app.approvals.HistoryEntry;
 import app.tasks.TaskMessage;
+import kotlin.Unit;
 
 /** One history message as a card: who wrote it ("你" or "Codex"), when it completed, and its text. */
 public abstract class MessageComposables {
@@ -37,7 +38,7 @@ public abstract class MessageComposables {
         public final Object h(Object obj, Object obj2) {
             ((Integer) obj2).getClass();
             renderMessage(this.message, (s0.n_2) obj, s0.b_2.u(this.changed | 1));
-            return M4.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

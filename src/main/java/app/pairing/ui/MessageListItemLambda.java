@@ -5,6 +5,7 @@ import app.tasks.TaskMessage;
 import app.pairing.SessionComposables;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 renders TaskMessage items and any other value renders PlanStep items. items must hold the
@@ -55,7 +56,7 @@ public final class MessageListItemLambda extends b5.k_2 implements a5.g_2 {
                 } else {
                     composer.N();
                 }
-                return M4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 c0.c_2 items2 = (c0.c_2) obj;
                 s0.n_2 composer2 = (s0.n_2) obj3;
@@ -82,7 +83,7 @@ public final class MessageListItemLambda extends b5.k_2 implements a5.g_2 {
                 } else {
                     composer2.N();
                 }
-                return M4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.pairing.ui;
 
 import app.tasks.ApprovalRequest;
-import M4.Unit;
+import kotlin.Unit;
 import a5.Function2;
 
 /**

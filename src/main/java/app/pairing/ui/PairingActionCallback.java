@@ -4,7 +4,7 @@ import java.time.format.DateTimeFormatter;
 
 import app.tasks.ApprovalDecision;
 import app.tasks.ApprovalRequest;
-import M4.Unit;
+import kotlin.Unit;
 import a5.Function0;
 import a5.Function2;
 import s0.MutableState;

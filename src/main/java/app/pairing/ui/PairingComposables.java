@@ -1,5 +1,7 @@
 package app.pairing.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.E1_2;
 import p0.L1;
 import p0.M1_2;
@@ -24,7 +26,7 @@ public final class PairingComposables implements a5.f {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         E0.n_2 companion = E0.n_2.a;
-        M4.y_2 unit = M4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean active = isActive;
 
         // Each variant casts p1 to a different scope type. Pairing a variant with the wrong
@@ -35,7 +37,7 @@ public final class PairingComposables implements a5.f {
                 s0.n_2 composer = (s0.n_2) p2;
                 int flags = ((Number) p3).intValue();
 
-                b5.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 
                 int mask = 0x11;
                 if ((flags & mask) == 0x10 && composer.x()) {
@@ -107,7 +109,7 @@ public final class PairingComposables implements a5.f {
                 s0.n_2 composer = (s0.n_2) p2;
                 int flags = ((Number) p3).intValue();
 
-                b5.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 int mask = 0x11;
                 if ((flags & mask) == 0x10 && composer.x()) {
@@ -142,7 +144,7 @@ public final class PairingComposables implements a5.f {
                 s0.n_2 composer = (s0.n_2) p2;
                 int flags = ((Number) p3).intValue();
 
-                b5.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
 
                 int mask = 0x11;
                 if ((flags & mask) == 0x10 && composer.x()) {
@@ -171,7 +173,7 @@ public final class PairingComposables implements a5.f {
                     s0.b_2.s(c1.i_2.e, measurePolicy, composer);
                     s0.b_2.s(c1.i_2.d, compositionLocalMap, composer);
                     c1.h setCompositeKeyHash = c1.i_2.f;
-                    if (composer.O || !b5.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         F0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -234,7 +236,7 @@ public final class PairingComposables implements a5.f {
                 s0.n_2 composer = (s0.n_2) p2;
                 int flags = ((Number) p3).intValue();
 
-                b5.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 int mask = 0x11;
                 if ((flags & mask) == 0x10 && composer.x()) {

@@ -1,6 +1,8 @@
 package app.pairing.ui;
 
 import app.settings.SettingsSnapshot;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the device card's main button: "配对" with its icon while no device is paired, "重新配对"
@@ -20,7 +22,7 @@ public final class PairingLabelContent implements a5.f {
         a0.T_2 buttonScope = (a0.T_2) obj;
         s0.n_2 composer = (s0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b5.j_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else if (this.settings.pairing == null) {
@@ -32,6 +34,6 @@ public final class PairingLabelContent implements a5.f {
             p0.E1_2.b("\u91cd\u65b0\u914d\u5bf9", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.p(false);
         }
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

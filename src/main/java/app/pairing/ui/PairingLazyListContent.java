@@ -6,12 +6,12 @@ import welnovex.SwitchFunction;
 import C1.CombinedItemsFunction;
 import app.tasks.TaskItem;
 import app.tasks.TaskStatus;
-import M4.Unit;
+import kotlin.Unit;
 import app.approval.StatusVisual;
 import a5.Function0;
 import a5.Function1;
 import a5.Function3;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s0.MutableState;
 
 /**

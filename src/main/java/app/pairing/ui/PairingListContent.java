@@ -3,6 +3,8 @@ package app.pairing.ui;
 import java.util.List;
 
 import app.network.DiscoveredHost;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the pairing screen's lazy list by composing small slot implementations.
@@ -64,7 +66,7 @@ public final class PairingListContent implements a5.c_2 {
     public final Object k(Object receiver) {
         c0.f scope = (c0.f) receiver;
         // The receiver must be a c0.f scope; any other type fails the cast above.
-        b5.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         c0.f.a(scope, null, ApprovalComposables.HOST_FIELD, 3);
 
@@ -118,6 +120,6 @@ public final class PairingListContent implements a5.c_2 {
         );
         c0.f.a(scope, null, new A0.g_2(-2111302044, button, true), 3);
 
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

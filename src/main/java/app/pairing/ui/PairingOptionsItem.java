@@ -2,6 +2,8 @@ package app.pairing.ui;
 
 import app.bridge.ActionRunner;
 import app.bridge.StateUpdater;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message composer: the draft field, "发送到桌面当前对话" (usable on the computer's current
@@ -33,10 +35,10 @@ public final class PairingOptionsItem implements a5.f {
     public final Object f(Object obj, Object obj2, Object obj3) {
         c0.c_2 item = (c0.c_2) obj;
         s0.n_2 composer = (s0.n_2) obj2;
-        b5.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.N();
-            return M4.y_2.a;
+            return Unit.INSTANCE;
         }
         E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
         a0.t_2 columnPolicy = a0.s_2.a(new a0.h(8), E0.c_2.V, composer, 6);
@@ -52,7 +54,7 @@ public final class PairingOptionsItem implements a5.f {
         }
         s0.b_2.s(c1.i_2.e, columnPolicy, composer);
         s0.b_2.s(c1.i_2.d, columnLocals, composer);
-        if (composer.O || !b5.j_2.a(composer.H(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
             F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
         }
         s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
@@ -86,6 +88,6 @@ public final class PairingOptionsItem implements a5.f {
         }
         composer.p(false);
         composer.p(true);
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

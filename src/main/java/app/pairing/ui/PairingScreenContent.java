@@ -3,6 +3,7 @@ package app.pairing.ui;
 import java.util.List;
 
 import app.pairing.PairingScreenKt;
+import kotlin.Unit;
 
 /**
  * Forwards the captured pairing inputs to PairingScreenKt.PairingContent from a composable
@@ -70,6 +71,6 @@ public final class PairingScreenContent implements a5.e_2 {
             composer,
             changed
         );
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

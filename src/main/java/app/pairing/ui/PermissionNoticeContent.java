@@ -1,9 +1,9 @@
 package app.pairing.ui;
 
-import M4.Unit;
+import kotlin.Unit;
 import a5.Function0;
 import a5.Function3;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pairing.PairingScreensKt;
 
 /**

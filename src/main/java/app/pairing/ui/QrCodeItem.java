@@ -11,6 +11,8 @@ import app.data.local.DispatchingCallback;
 import app.pairing.Background;
 import app.pairing.PairingScreenKt;
 import app.pairing.QrCodeSwitch;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list row that shows either the QR viewfinder with a toggle or the scan prompt, chosen by
@@ -39,7 +41,7 @@ public final class QrCodeItem implements a5.f {
         c0.c_2 item = (c0.c_2) receiver;
         s0.n_2 composer = (s0.n_2) composerArg;
         int bits = ((Number) changedArg).intValue();
-        b5.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // Skips the whole row when the change bits equal 16 under mask 0x11 and composer.x()
         // allows it.
@@ -81,7 +83,7 @@ public final class QrCodeItem implements a5.f {
             s0.b_2.s(c1.i_2.d, compositionLocalMap, composer);
             c1.h setCompositeKeyHash = c1.i_2.f;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.O || !b5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 F0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.s(c1.i_2.c, materialized, composer);
@@ -150,6 +152,6 @@ public final class QrCodeItem implements a5.f {
             );
             composer.p(false);
         }
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

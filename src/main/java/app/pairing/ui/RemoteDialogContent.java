@@ -10,6 +10,8 @@ import s0.K0_2;
 
 import app.pairing.A7;
 import app.pairing.J7;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas; {@link #mode} selects which piece of UI one instance renders. */
 public final class RemoteDialogContent implements a5.e_2 {
@@ -56,11 +58,11 @@ public final class RemoteDialogContent implements a5.e_2 {
 
    /**
     * Every branch casts composerArg to s0.n_2 and changedArg to Number, so other argument types
-    * throw ClassCastException. Whatever the mode, the return value is always M4.y_2.a.
+    * throw ClassCastException. Whatever the mode, the return value is always Unit.INSTANCE.
     */
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      M4.y_2 unit = M4.y_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0: {
             s0.n_2 composer = (s0.n_2) composerArg;
@@ -371,7 +373,7 @@ public final class RemoteDialogContent implements a5.e_2 {
                c1.h setCompositeKeyHash = c1.i_2.f;
                // The hash is written only when composer.O is set or composer.H() no longer equals
                // the compositeKeyHash read above. An unchanged hash leaves the node as is.
-               if (composer.O || !b5.j_2.a(composer.H(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                   F0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
                s0.b_2.s(c1.i_2.c, materializedModifier, composer);

@@ -5,6 +5,7 @@ import java.util.List;
 import app.tasks.ApprovalRequest;
 
 import functions.CommandBuilder;
+import kotlin.Unit;
 
 /**
  * Item content of the approvals list: the approval card of the request at the item's index, usable
@@ -43,6 +44,6 @@ public final class RequestItemContent implements kotlin.jvm.functions.Function4 
         } else {
             composer.N();
         }
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

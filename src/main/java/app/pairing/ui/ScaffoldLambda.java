@@ -1,6 +1,6 @@
 package app.pairing.ui;
 
-import M4.y_2;
+import kotlin.Unit;
 import a5.e_2;
 import s0.b_2;
 import s0.n_2;
@@ -29,6 +29,6 @@ public final class ScaffoldLambda implements e_2 {
         ((Integer) object2).getClass();
         int changedFlags = b_2.u(1);
         ApprovalCards.ApprovalCard(this.request, this.enabled, this.firstContent, this.secondContent, composer, changedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

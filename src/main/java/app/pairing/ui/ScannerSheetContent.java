@@ -1,7 +1,7 @@
 package app.pairing.ui;
 
 import app.bridge.ActionRunner;
-import M4.Unit;
+import kotlin.Unit;
 import a5.Function0;
 import a5.Function2;
 import p0.T0_2;

@@ -1,5 +1,6 @@
 package app.pairing.ui;
 
+import kotlin.Unit;
 import p0.T0_2;
 
 /**
@@ -27,7 +28,7 @@ public final class ScreenContentLambda implements a5.e_2 {
                 } else {
                     composer.N();
                 }
-                return M4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s0.n_2 composer2 = (s0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -35,7 +36,7 @@ public final class ScreenContentLambda implements a5.e_2 {
                 } else {
                     composer2.N();
                 }
-                return M4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.n_2 composer3 = (s0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -43,7 +44,7 @@ public final class ScreenContentLambda implements a5.e_2 {
                 } else {
                     composer3.N();
                 }
-                return M4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.pairing.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** A list item holding one full-width button; kind 2 is "前往审批中心" on a task that waits for approval. */
 public final class SingleActionItem implements a5.f {
     public final int kind;
@@ -14,13 +17,13 @@ public final class SingleActionItem implements a5.f {
     public final Object f(Object obj, Object obj2, Object obj3) {
         c0.c_2 item = (c0.c_2) obj;
         s0.n_2 composer = (s0.n_2) obj2;
-        b5.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             p0.T0_2.b(this.action, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), false, null, null, null,
                     null, null, ConversationSlots.approvalsLabel, composer, 805306416, 508);
         }
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

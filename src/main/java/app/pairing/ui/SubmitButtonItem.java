@@ -1,5 +1,7 @@
 package app.pairing.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.T0_2;
 
 import s0.J0_2;
@@ -37,7 +39,7 @@ public final class SubmitButtonItem implements a5.f {
         c0.c_2 item = (c0.c_2) receiver;
         s0.n_2 composer = (s0.n_2) composerArg;
         int bits = ((Number) changedArg).intValue();
-        b5.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // When the masked bits equal 16 and composer.x() allows it, the row is skipped and
         // composer.N() keeps the previous output.
@@ -101,6 +103,6 @@ public final class SubmitButtonItem implements a5.f {
                 0x1F8
             );
         }
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pairing.ui;
 
+import kotlin.Unit;
+
 /**
  * The click action for the connect button. It reads the five states when clicked, not when built,
  * so edits made after composition are sent.
@@ -38,6 +40,6 @@ public final class SubmitPairingAction implements a5.a_2 {
         String deviceName = (String) deviceNameState.getValue();
         String code = (String) pairingCodeState.getValue();
         onSubmit.c(host, port, fingerprint, deviceName, code);
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

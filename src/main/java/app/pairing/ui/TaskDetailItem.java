@@ -4,6 +4,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.HistoryKt;
 
 import app.tasks.TaskItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The task's last reply in a card, with the "对话历史" button (and the number of synced messages)
@@ -27,14 +29,14 @@ public final class TaskDetailItem implements a5.f {
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
-            return M4.y_2.a;
+            return Unit.INSTANCE;
         }
         if (scope instanceof c0.c_2) {
             // As a list item: the card around this same body.
             p0.T0_2.c(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), null,
                     p0.T0_2.j(((p0.M_2) composer.k(p0.O_2.a)).p, composer), null, null,
                     A0.m_2.d(-1921950551, this, composer), composer, 196614, 26);
-            return M4.y_2.a;
+            return Unit.INSTANCE;
         }
         E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16);
         a0.t_2 columnPolicy = a0.s_2.a(new a0.h(8), E0.c_2.V, composer, 6);
@@ -50,7 +52,7 @@ public final class TaskDetailItem implements a5.f {
         }
         s0.b_2.s(c1.i_2.e, columnPolicy, composer);
         s0.b_2.s(c1.i_2.d, columnLocals, composer);
-        if (composer.O || !b5.j_2.a(composer.H(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
             F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
         }
         s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
@@ -59,7 +61,7 @@ public final class TaskDetailItem implements a5.f {
         p0.T0_2.g(this.onOpenHistory, null, false, null, null, null, null,
                 A0.m_2.d(-1107356620, new HistoryButtonLabel(this.historyCount), composer), composer, 805306368, 510);
         composer.p(true);
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The history button's label: the history icon and "对话历史", with the message count when there is one. */
@@ -74,7 +76,7 @@ public final class TaskDetailItem implements a5.f {
         public final Object f(Object obj, Object obj2, Object obj3) {
             a0.T_2 buttonScope = (a0.T_2) obj;
             s0.n_2 composer = (s0.n_2) obj2;
-            b5.j_2.e(buttonScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                 composer.N();
             } else {
@@ -82,7 +84,7 @@ public final class TaskDetailItem implements a5.f {
                 String label = this.count > 0 ? "\u5bf9\u8bdd\u5386\u53f2 \u00b7 " + this.count : "\u5bf9\u8bdd\u5386\u53f2";
                 p0.E1_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return M4.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.pairing.ui;
 import app.tasks.TaskItem;
 
 import functions.Action1;
+import kotlin.Unit;
 
 /** Opens task's conversation: the current card's tap (0) and long press (1), its open button (2), a recent row (3). */
 public final class TextSubmitAction implements functions.FloatSupplier {
@@ -19,6 +20,6 @@ public final class TextSubmitAction implements functions.FloatSupplier {
     @Override
     public final Object invoke() {
         this.onOpenTask.invoke(this.task.id);
-        return M4.y_2.a;
+        return Unit.INSTANCE;
     }
 }
