@@ -1,6 +1,8 @@
 // Adapter: Compose's Updater.set and updateChangedFlags under the name the app's code calls; see s0.b_2.
 package runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class RequestIds {
     private RequestIds() {
     }
@@ -10,6 +12,6 @@ public final class RequestIds {
     }
 
     public static int updateFlags(int flags) {
-        return s0.b_2.u(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,5 +1,5 @@
 // Helper: Play services' SafeParcelWriter outlines under the name the app's code calls (only library fragments nobody in the app calls touch it);
-// hands on to the first commit's own app.pairing.ParcelWriter, which writes the same layout.
+// hands on to the app's own app.pairing.ParcelWriter, which writes the same layout.
 package w3;
 
 // The same library piece under a second short name: the members are app.pairing.f7's.

@@ -1,11 +1,9 @@
 // Helper: Play services' SafeParcelWriter outlines under the name the app's code calls (only library fragments nobody in the app calls touch it);
-// hands on to the first commit's own app.pairing.ParcelWriter, which writes the same layout.
+// hands on to the app's own app.pairing.ParcelWriter, which writes the same layout.
 package app.pairing;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import app.pairing.ParcelWriter;
 
 public class f7 {
     protected f7() {
