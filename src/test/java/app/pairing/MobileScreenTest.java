@@ -13,6 +13,7 @@ import android.net.nsd.NsdServiceInfo;
 import android.os.SystemClock;
 
 import app.mobile.ui.AssignSlotAction;
+import app.mobile.ui.PairFromCode;
 import app.mobile.ui.UiState;
 import app.mobile.ui.UnpairAction;
 import app.tasks.Online;
@@ -262,7 +263,7 @@ public class MobileScreenTest {
     }
 
     private void pairThroughTheModel() {
-        activity.getViewModel().onAction(new app.mobile.ui.PairFromCode(bridge.pairingQr()));
+        activity.getViewModel().onAction(new PairFromCode(bridge.pairingQr()));
         awaitOnline();
     }
 

@@ -9,6 +9,7 @@ import app.settings.SettingsSnapshot
 import app.tasks.ApprovalDecision
 import app.tasks.Disconnected
 import app.tasks.Online
+import app.tasks.TaskItem
 import app.tasks.TaskStatus
 import bridge.BridgeStandIn
 import com.codexmicro.mobile.CodexMicroApplication
@@ -175,7 +176,7 @@ class MobileViewModelTest {
     private val state: UiState
         get() = viewModel.uiState.value as UiState
 
-    private fun task(id: String) = state.tasks.map { it as app.tasks.TaskItem }.single { it.id == id }
+    private fun task(id: String) = state.tasks.map { it as TaskItem }.single { it.id == id }
 
     private fun settings(): SettingsSnapshot = runBlocking { app.container.settingsRepository.settings.first() }
 
