@@ -218,7 +218,8 @@ public class MobileScreenTest {
         await(() -> "rejected".equals(bridge.resolution(declined)));
 
         String question = bridge.askQuestion(threadId, "要继续吗？");
-        await(() -> screen.texts().contains("要继续吗？ *"));
+        // The field takes text once the decline's reply is in (while an action is sent it is disabled).
+        await(() -> screen.texts().contains("要继续吗？ *") && !state().busy);
         screen.type("要继续吗？ *", "继续");
         screen.save("question");
         screen.click("提交回答");
