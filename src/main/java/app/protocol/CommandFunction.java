@@ -18,45 +18,43 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * Two-argument function whose work depends on $r8$classId: 0 builds an approval answer payload, 1
- * builds a thread payload with an optional turn, and any other id draws a task row. f$0 and f$1
- * are cast differently in each case, so they must match the id.
+ * Two-argument function whose work depends on kind: 0 builds an approval answer payload, 1
+ * builds a thread payload with an optional turn, and any other kind draws a task row. first and second
+ * are cast differently in each case, so they must match the kind.
  */
 public final class CommandFunction implements Function2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object f$0;
-    public final /* synthetic */ Object f$1;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     /**
-     * The int argument is ignored here and the id is always 2, which selects the row-drawing
+     * The changed flags are ignored here and the kind is always 2, which selects the row-drawing
      * branch.
      */
-    public CommandFunction(int i, TaskItem taskItem, a5.a_2 floatSupplier) {
-        this.$r8$classId = 2;
-        this.f$0 = taskItem;
-        this.f$1 = floatSupplier;
+    public CommandFunction(int changed, TaskItem task, a5.a_2 onClick) {
+        this.kind = 2;
+        this.first = task;
+        this.second = onClick;
     }
 
-    public /* synthetic */ CommandFunction(int i, Object obj, Object obj2) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
-        this.f$1 = obj2;
+    public CommandFunction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Object obj3 = this.f$1;
-        Object obj4 = this.f$0;
-        switch (this.$r8$classId) {
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
             case 0: {
-                String writeEpoch = (String) obj;
-                String clientCommandId = (String) obj2;
+                String writeEpoch = (String) p1;
+                String clientCommandId = (String) p2;
                 // A null epoch or command id throws here, before any field is written.
                 Intrinsics.checkNotNullParameter(writeEpoch, "writeEpoch");
                 Intrinsics.checkNotNullParameter(clientCommandId, "clientCommandId");
                 E5.z_2 builder = new E5.z_2(0);
                 JsonFieldWriter.putString(builder, "clientCommandId", clientCommandId);
-                ApprovalRequest approvalRequest = (ApprovalRequest) obj4;
+                ApprovalRequest approvalRequest = (ApprovalRequest) this.first;
                 JsonFieldWriter.putString(builder, "approvalId", approvalRequest.getApprovalId());
                 JsonFieldWriter.putString(builder, "threadId", approvalRequest.getThreadId());
                 JsonFieldWriter.putString(builder, "turnId", approvalRequest.getTurnId());
@@ -71,7 +69,7 @@ public final class CommandFunction implements Function2 {
                 LinkedHashMap filledAnswers = new LinkedHashMap<>();
                 // Values are cast to String. Answers that are empty or only whitespace are
                 // dropped. If every answer is blank, an empty "answers" object is sent.
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj3).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.second).entrySet()) {
                     if (!StringsKt.isBlank((String) entry.getValue())) {
                         filledAnswers.put(entry.getKey(), entry.getValue());
                     }
@@ -95,15 +93,15 @@ public final class CommandFunction implements Function2 {
                 return builder.b();
             }
             case 1: {
-                String epoch = (String) obj;
-                String clientCommandId2 = (String) obj2;
+                String epoch = (String) p1;
+                String clientCommandId = (String) p2;
                 Intrinsics.checkNotNullParameter(epoch, "epoch");
-                Intrinsics.checkNotNullParameter(clientCommandId2, "clientCommandId");
+                Intrinsics.checkNotNullParameter(clientCommandId, "clientCommandId");
                 E5.z_2 builder = new E5.z_2(0);
-                // In this case f$0 is the thread id and f$1 the task item.
-                JsonFieldWriter.putString(builder, "threadId", (String) obj4);
-                JsonFieldWriter.putString(builder, "clientCommandId", clientCommandId2);
-                String activeTurnId = ((TaskItem) obj3).getActiveTurnId();
+                // In this case first is the thread id and second the task item.
+                JsonFieldWriter.putString(builder, "threadId", (String) this.first);
+                JsonFieldWriter.putString(builder, "clientCommandId", clientCommandId);
+                String activeTurnId = ((TaskItem) this.second).getActiveTurnId();
                 // With no active turn the "turnId" key is left out entirely, not sent as null.
                 if (activeTurnId != null) {
                     JsonFieldWriter.putString(builder, "turnId", activeTurnId);
@@ -112,10 +110,10 @@ public final class CommandFunction implements Function2 {
                 return builder.b();
             }
             default:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) p1;
+                ((Number) p2).intValue();
                 int updateChangedFlags = s0.b_2.u(1);
-                TaskScreens.TaskRow((TaskItem) obj4, (a5.a_2) obj3, (runtime.ComposerImpl) composer, updateChangedFlags);
+                TaskScreens.TaskRow((TaskItem) this.first, (a5.a_2) this.second, (runtime.ComposerImpl) composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -7,38 +7,37 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Builds the send-text payload. f$0 is the thread id, f$1 the raw text, f$2 the task whose active
- * turn decides the optional fields, f$3 the model and f$4 the effort.
+ * Builds the send-text payload for threadId; the active turn of task decides the optional fields.
  */
 public final class SendTextCommand implements Function2 {
-    public final /* synthetic */ String f$0;
-    public final /* synthetic */ String f$1;
-    public final /* synthetic */ TaskItem f$2;
-    public final /* synthetic */ String f$3;
-    public final /* synthetic */ String f$4;
+    public final String threadId;
+    public final String text;
+    public final TaskItem task;
+    public final String model;
+    public final String effort;
 
-    public /* synthetic */ SendTextCommand(String str, String str2, TaskItem taskItem, String str3, String str4) {
-        this.f$0 = str;
-        this.f$1 = str2;
-        this.f$2 = taskItem;
-        this.f$3 = str3;
-        this.f$4 = str4;
+    public SendTextCommand(String threadId, String text, TaskItem task, String model, String effort) {
+        this.threadId = threadId;
+        this.text = text;
+        this.task = task;
+        this.model = model;
+        this.effort = effort;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String epoch = (String) obj;
-        String clientCommandId = (String) obj2;
+    public final Object invoke(Object p1, Object p2) {
+        String epoch = (String) p1;
+        String clientCommandId = (String) p2;
         Intrinsics.checkNotNullParameter(epoch, "epoch");
         Intrinsics.checkNotNullParameter(clientCommandId, "clientCommandId");
         E5.z_2 builder = new E5.z_2(0);
-        JsonFieldWriter.putString(builder, "threadId", this.f$0);
+        JsonFieldWriter.putString(builder, "threadId", this.threadId);
         // Leading and trailing whitespace is trimmed, so "  hi \n" is sent as "hi", and an
         // all-whitespace text is sent as "".
-        JsonFieldWriter.putString(builder, "text", StringsKt.trim(this.f$1).toString());
+        JsonFieldWriter.putString(builder, "text", StringsKt.trim(this.text).toString());
         JsonFieldWriter.putString(builder, "epoch", epoch);
         JsonFieldWriter.putString(builder, "clientCommandId", clientCommandId);
-        String activeTurnId = this.f$2.getActiveTurnId();
+        String activeTurnId = this.task.getActiveTurnId();
         if (activeTurnId != null) {
             // expectedTurnId binds the message to the turn that is running when the payload is
             // built.
@@ -46,7 +45,7 @@ public final class SendTextCommand implements Function2 {
         }
         // Model and effort are only sent when no turn is active
         if (activeTurnId == null) {
-            String model = this.f$3;
+            String model = this.model;
             String effort = null;
             if (model != null) {
                 // A blank model counts as absent, so no "model" key is written.
@@ -57,7 +56,7 @@ public final class SendTextCommand implements Function2 {
                     JsonFieldWriter.putString(builder, "model", model);
                 }
             }
-            String requestedEffort = this.f$4;
+            String requestedEffort = this.effort;
             if (requestedEffort != null) {
                 // A blank effort counts as absent, just like a blank model.
                 if (!StringsKt.isBlank(requestedEffort)) {

@@ -5,33 +5,33 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Id 0 sends f$1 as "turnId". Any other id sends f$1 as "throughMessageId". Both forms also carry
- * threadId, epoch and clientCommandId.
+ * Kind 0 sends targetId as "turnId". Any other kind sends targetId as "throughMessageId". Both forms
+ * also carry threadId, epoch and clientCommandId.
  */
 public final class TurnCommand implements Function2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ String f$0;
-    public final /* synthetic */ String f$1;
+    public final int kind;
+    public final String threadId;
+    public final String targetId;
 
-    public /* synthetic */ TurnCommand(int i, String str, String str2) {
-        this.$r8$classId = i;
-        this.f$0 = str;
-        this.f$1 = str2;
+    public TurnCommand(int kind, String threadId, String targetId) {
+        this.kind = kind;
+        this.threadId = threadId;
+        this.targetId = targetId;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
         // The casts run before the null checks, so a non-String argument fails with a
         // ClassCastException first.
-        String epoch = (String) obj;
-        String clientCommandId = (String) obj2;
-        switch (this.$r8$classId) {
+        String epoch = (String) p1;
+        String clientCommandId = (String) p2;
+        switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(epoch, "epoch");
                 Intrinsics.checkNotNullParameter(clientCommandId, "clientCommandId");
                 E5.z_2 builder = new E5.z_2(0);
-                JsonFieldWriter.putString(builder, "threadId", this.f$0);
-                JsonFieldWriter.putString(builder, "turnId", this.f$1);
+                JsonFieldWriter.putString(builder, "threadId", this.threadId);
+                JsonFieldWriter.putString(builder, "turnId", this.targetId);
                 JsonFieldWriter.putString(builder, "epoch", epoch);
                 JsonFieldWriter.putString(builder, "clientCommandId", clientCommandId);
                 return builder.b();
@@ -40,8 +40,8 @@ public final class TurnCommand implements Function2 {
                 Intrinsics.checkNotNullParameter(epoch, "epoch");
                 Intrinsics.checkNotNullParameter(clientCommandId, "clientCommandId");
                 E5.z_2 builder = new E5.z_2(0);
-                JsonFieldWriter.putString(builder, "threadId", this.f$0);
-                JsonFieldWriter.putString(builder, "throughMessageId", this.f$1);
+                JsonFieldWriter.putString(builder, "threadId", this.threadId);
+                JsonFieldWriter.putString(builder, "throughMessageId", this.targetId);
                 JsonFieldWriter.putString(builder, "epoch", epoch);
                 JsonFieldWriter.putString(builder, "clientCommandId", clientCommandId);
                 return builder.b();
