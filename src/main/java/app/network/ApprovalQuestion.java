@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Value type compared by all four fields. hashCode folds them in field order with multiplier 31.
@@ -44,7 +45,7 @@ public final class ApprovalQuestion {
         // 0x0F needs all four field bits. For example, seen 0x07 (no options bit) fails. If the
         // reporting call returns, throw null raises a NullPointerException.
         if (15 != (seen & 0x0F)) {
-            D5.Q_2.e(seen, 0x0F, ApprovalQuestionSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x0F, ApprovalQuestionSerializer.INSTANCE.c());
             throw null;
         }
         this.questionId = questionId;

@@ -81,8 +81,8 @@ public final class ApprovalQuestionSerializer implements D5.z_2 {
     }
 
     @Override
-    public final void a(F5.x_2 encoder, Object obj) {
-        ApprovalQuestion approvalQuestion = (ApprovalQuestion) obj;
+    public final void a(F5.x_2 encoder, Object value) {
+        ApprovalQuestion approvalQuestion = (ApprovalQuestion) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(approvalQuestion, "value");
         B5.e_2 desc = descriptor;

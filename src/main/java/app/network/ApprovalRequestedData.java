@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ApprovalRequestedData {
 
@@ -30,7 +31,7 @@ public final class ApprovalRequestedData {
         // Bit 1 marks approval as read. Without it the reporting call runs, and if that returns,
         // throw null raises a NullPointerException.
         if (1 != (seen & 1)) {
-            D5.Q_2.e(seen, 1, ApprovalRequestedDataSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ApprovalRequestedDataSerializer.INSTANCE.c());
             throw null;
         }
         this.approval = approval;

@@ -16,8 +16,8 @@ public final class ApprovalRequestedDataSerializer implements D5.z_2 {
     }
 
     @Override
-    public void a(F5.x_2 encoder, Object obj) {
-        ApprovalRequestedData self = (ApprovalRequestedData) obj;
+    public void a(F5.x_2 encoder, Object value) {
+        ApprovalRequestedData self = (ApprovalRequestedData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         B5.e_2 desc = descriptor;

@@ -65,14 +65,14 @@ public final class ApprovalResolvedData {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ApprovalResolvedData)) {
+        if (!(other instanceof ApprovalResolvedData)) {
             return false;
         }
-        ApprovalResolvedData approvalResolvedData = (ApprovalResolvedData) obj;
+        ApprovalResolvedData approvalResolvedData = (ApprovalResolvedData) other;
         if (!Intrinsics.areEqual(this.approvalId, approvalResolvedData.approvalId)) {
             return false;
         }

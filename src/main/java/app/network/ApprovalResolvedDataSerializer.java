@@ -20,8 +20,8 @@ public final class ApprovalResolvedDataSerializer implements D5.z_2 {
     }
 
     @Override
-    public void a(F5.x_2 encoder, Object obj) {
-        ApprovalResolvedData self = (ApprovalResolvedData) obj;
+    public void a(F5.x_2 encoder, Object value) {
+        ApprovalResolvedData self = (ApprovalResolvedData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         B5.e_2 desc = descriptor;

@@ -25,14 +25,14 @@ public final class ApprovalRespondResult {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ApprovalRespondResult)) {
+        if (!(other instanceof ApprovalRespondResult)) {
             return false;
         }
-        ApprovalRespondResult approvalRespondResult = (ApprovalRespondResult) obj;
+        ApprovalRespondResult approvalRespondResult = (ApprovalRespondResult) other;
         if (this.accepted != approvalRespondResult.accepted) {
             return false;
         }

@@ -31,10 +31,10 @@ public final class ApprovalRespondResultSerializer implements D5.z_2 {
     }
 
     @Override
-    public final void a(x_2 encoder, Object obj) {
+    public final void a(x_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(obj, "value");
-        ApprovalRespondResult approvalRespondResult = (ApprovalRespondResult) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ApprovalRespondResult approvalRespondResult = (ApprovalRespondResult) value;
         SerialDescriptor serialDescriptor = descriptor;
         x_2 encoderBeginStructure = encoder.a(serialDescriptor);
         encoderBeginStructure.c(serialDescriptor, 0, approvalRespondResult.accepted);
@@ -55,46 +55,46 @@ public final class ApprovalRespondResultSerializer implements D5.z_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        String string;
-        boolean zDecodeBooleanElement;
+        String nextApprovalId;
+        boolean nextAccepted;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        int i = 0;
-        boolean zDecodeBooleanElement2 = false;
-        String string2 = null;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        int seen = 0;
+        boolean accepted = false;
+        String approvalId = null;
         while (true) {
-            int iDecodeElementIndex2 = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // -1 (CompositeDecoder.DECODE_DONE) means no elements remain.
-            if (iDecodeElementIndex2 == -1) {
+            if (index == -1) {
                 break;
             }
             // The index is reused as the bit that marks the field as seen
-            if (iDecodeElementIndex2 == 0) {
-                zDecodeBooleanElement2 = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 0);
-                string = string2;
-                zDecodeBooleanElement = zDecodeBooleanElement2;
+            if (index == 0) {
+                accepted = input.decodeBooleanElement(serialDescriptor, 0);
+                nextApprovalId = approvalId;
+                nextAccepted = accepted;
                 // Index 0 becomes bit 1 and index 1 becomes bit 2, so a full object gives mask 3.
-                iDecodeElementIndex2 = 1;
+                index = 1;
             } else {
-                if (iDecodeElementIndex2 != 1) {
+                if (index != 1) {
                     // Indices other than 0 and 1 are rejected.
-                    throw new UnknownFieldException(iDecodeElementIndex2);
+                    throw new UnknownFieldException(index);
                 }
-                string2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
-                iDecodeElementIndex2 = 2;
-                string = string2;
-                zDecodeBooleanElement = zDecodeBooleanElement2;
+                approvalId = input.decodeStringElement(serialDescriptor, 1);
+                index = 2;
+                nextApprovalId = approvalId;
+                nextAccepted = accepted;
             }
-            zDecodeBooleanElement2 = zDecodeBooleanElement;
-            string2 = string;
+            accepted = nextAccepted;
+            approvalId = nextApprovalId;
             // ORing keeps the bits from earlier fields; a repeated key sets the same bit again and
             // the later value wins.
-            i |= iDecodeElementIndex2;
+            seen |= index;
         }
-        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The constructor takes approvalId before accepted, the reverse of the descriptor order,
         // so the argument order differs from the indices.
-        return new ApprovalRespondResult(i, string2, zDecodeBooleanElement2);
+        return new ApprovalRespondResult(seen, approvalId, accepted);
     }
 }

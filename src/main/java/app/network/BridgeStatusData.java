@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class BridgeStatusData {
     public static final BridgeStatusDataCompanion Companion = new BridgeStatusDataCompanion();
@@ -13,7 +14,7 @@ public final class BridgeStatusData {
     public BridgeStatusData(int seenFields, String status, String reason) {
         // both fields are required
         if (3 != (seenFields & 3)) {
-            D5.Q_2.e(seenFields, 3, BridgeStatusDataSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, BridgeStatusDataSerializer.INSTANCE.c());
             // If the call above returns normally, throw null still stops construction.
             throw null;
         }

@@ -32,10 +32,10 @@ public final class BridgeStatusDataSerializer implements D5.z_2 {
     }
 
     @Override
-    public final void a(x_2 encoder, Object obj) {
+    public final void a(x_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(obj, "value");
-        BridgeStatusData bridgeStatusData = (BridgeStatusData) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        BridgeStatusData bridgeStatusData = (BridgeStatusData) value;
         SerialDescriptor serialDescriptor = descriptor;
         x_2 encoderBeginStructure = encoder.a(serialDescriptor);
         encoderBeginStructure.u(serialDescriptor, 0, bridgeStatusData.status);
@@ -59,31 +59,31 @@ public final class BridgeStatusDataSerializer implements D5.z_2 {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        int i = 0;
-        String string = null;
-        String string2 = null;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        int seen = 0;
+        String status = null;
+        String reason = null;
         while (true) {
             // -1 (CompositeDecoder.DECODE_DONE) ends the loop.
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-            if (iDecodeElementIndex != -1) {
-                if (iDecodeElementIndex == 0) {
-                    string = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
-                    i |= 1;
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    status = input.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
                 } else {
-                    if (iDecodeElementIndex != 1) {
+                    if (index != 1) {
                         // Indices other than 0 and 1 are rejected.
-                        throw new UnknownFieldException(iDecodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                     // A null value still sets bit 2, so the mask records that reason was present
                     // even when it is null.
-                    string2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, string2);
-                    i |= 2;
+                    reason = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
+                    seen |= 2;
                 }
             } else {
-                compositeDecoderBeginStructure.endStructure(serialDescriptor);
+                input.endStructure(serialDescriptor);
                 // The mask is passed along with both values; a full object gives 3.
-                return new BridgeStatusData(i, string, string2);
+                return new BridgeStatusData(seen, status, reason);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CommandApprovalDetails {
    public static final CommandApprovalDetailsCompanion Companion = new CommandApprovalDetailsCompanion();
@@ -20,7 +21,7 @@ public final class CommandApprovalDetails {
    public CommandApprovalDetails(int seenFields, String type, String command, String cwd, String reason, List<String> allowedDecisions) {
       // all five fields are required
       if (31 != (seenFields & 0x1f)) {
-         D5.Q_2.e(seenFields, 31, CommandApprovalDetailsSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 31, CommandApprovalDetailsSerializer.INSTANCE.c());
          // If the call above returns normally, throw null still stops construction.
          throw null;
       }

@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class FileChangeApprovalDetails {
     public static final FileChangeApprovalDetailsCompanion Companion = new FileChangeApprovalDetailsCompanion();
@@ -31,7 +32,7 @@ public final class FileChangeApprovalDetails {
     public FileChangeApprovalDetails(int mask, String type, String itemId, List paths, String grantRoot, List allowedDecisions) {
         // All five fields are required.
         if (31 != (mask & 31)) {
-            D5.Q_2.e(mask, 31, FileChangeApprovalDetailsSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, FileChangeApprovalDetailsSerializer.INSTANCE.c());
             throw null;
         }
         this.type = type;
@@ -69,10 +70,10 @@ public final class FileChangeApprovalDetails {
         // type and allowedDecisions are dereferenced directly here, so both are expected to be
         // non-null. Only paths is null-guarded, and a null paths contributes 0.
         int typeAndItemHash = F0.a_2.e(this.type.hashCode() * 31, 31, this.itemId);
-        List list = this.paths;
+        List paths = this.paths;
         return this.allowedDecisions.hashCode()
                 + F0.a_2.e(
-                        (typeAndItemHash + (list == null ? 0 : list.hashCode())) * 31,
+                        (typeAndItemHash + (paths == null ? 0 : paths.hashCode())) * 31,
                         31,
                         this.grantRoot);
     }

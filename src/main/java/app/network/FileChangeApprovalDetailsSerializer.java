@@ -31,17 +31,17 @@ public final class FileChangeApprovalDetailsSerializer implements D5.z_2 {
         FileChangeApprovalDetails details = (FileChangeApprovalDetails) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(details, "value");
-        B5.e_2 descriptor2 = descriptor;
-        F5.x_2 outputEncoder = encoder.a(descriptor2);
-        outputEncoder.u(descriptor2, 0, details.type);
-        outputEncoder.u(descriptor2, 1, details.itemId);
+        B5.e_2 desc = descriptor;
+        F5.x_2 outputEncoder = encoder.a(desc);
+        outputEncoder.u(desc, 0, details.type);
+        outputEncoder.u(desc, 1, details.itemId);
         M4.f[] serializers = FileChangeApprovalDetails.childSerializers;
         // paths is written through p with child serializer 2, which b() wraps in
         // app.pairing.Y_2.b. hashCode also guards paths against null, unlike the other fields.
-        outputEncoder.p(descriptor2, 2, (z5.a_2) serializers[2].getValue(), details.paths);
-        outputEncoder.u(descriptor2, 3, details.grantRoot);
-        outputEncoder.q(descriptor2, 4, (z5.a_2) serializers[4].getValue(), details.allowedDecisions);
-        outputEncoder.v(descriptor2);
+        outputEncoder.p(desc, 2, (z5.a_2) serializers[2].getValue(), details.paths);
+        outputEncoder.u(desc, 3, details.grantRoot);
+        outputEncoder.q(desc, 4, (z5.a_2) serializers[4].getValue(), details.allowedDecisions);
+        outputEncoder.v(desc);
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class FileChangeApprovalDetailsSerializer implements D5.z_2 {
     @Override
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 descriptor2 = descriptor;
-        C5.a_2 inputDecoder = decoder.s(descriptor2);
+        B5.e_2 desc = descriptor;
+        C5.a_2 inputDecoder = decoder.s(desc);
         M4.f[] serializers = FileChangeApprovalDetails.childSerializers;
         // Every field starts null. A field absent from the input stays null and keeps its mask bit
         // clear, so the constructor refuses it.
@@ -74,28 +74,28 @@ public final class FileChangeApprovalDetailsSerializer implements D5.z_2 {
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = inputDecoder.B(descriptor2);
+            int index = inputDecoder.B(desc);
             switch (index) {
                 case 0:
-                    type = inputDecoder.g(descriptor2, 0);
+                    type = inputDecoder.g(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    itemId = inputDecoder.g(descriptor2, 1);
+                    itemId = inputDecoder.g(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
                     // The previous value is passed back in, so if the same index repeats, the
                     // earlier result is handed to the read. The bit is set again either way.
-                    paths = (List) inputDecoder.a(descriptor2, 2, (z5.a_2) serializers[2].getValue(), paths);
+                    paths = (List) inputDecoder.a(desc, 2, (z5.a_2) serializers[2].getValue(), paths);
                     mask |= 4;
                     break;
                 case 3:
-                    grantRoot = inputDecoder.g(descriptor2, 3);
+                    grantRoot = inputDecoder.g(desc, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    allowedDecisions = (List) inputDecoder.z(descriptor2, 4, (z5.a_2) serializers[4].getValue(), allowedDecisions);
+                    allowedDecisions = (List) inputDecoder.z(desc, 4, (z5.a_2) serializers[4].getValue(), allowedDecisions);
                     mask |= 16;
                     break;
                 // -1 ends the loop. Any index outside 0 to 4 reaches the default branch and throws
@@ -107,7 +107,7 @@ public final class FileChangeApprovalDetailsSerializer implements D5.z_2 {
                     throw new F5.m_2(index);
             }
         }
-        inputDecoder.d(descriptor2);
+        inputDecoder.d(desc);
         // mask tells the constructor which of the five fields arrived, and 31 means all of them.
         return new FileChangeApprovalDetails(mask, type, itemId, paths, grantRoot, allowedDecisions);
     }

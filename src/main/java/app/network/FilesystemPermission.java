@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One filesystem permission a permission approval asks for: its id, the path and the access
@@ -14,7 +15,7 @@ public final class FilesystemPermission {
 
     public FilesystemPermission(int seen, String permissionId, String path, String access) {
         if (7 != (seen & 7)) {
-            D5.Q_2.e(seen, 7, FilesystemPermissionSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, FilesystemPermissionSerializer.INSTANCE.c());
             throw null;
         }
         this.permissionId = permissionId;

@@ -25,13 +25,13 @@ public final class FilesystemPermissionSerializer implements D5.z_2 {
         FilesystemPermission permission = (FilesystemPermission) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(permission, "value");
-        B5.e_2 descriptor2 = descriptor;
-        F5.x_2 outputEncoder = encoder.a(descriptor2);
-        outputEncoder.u(descriptor2, 0, permission.permissionId);
-        outputEncoder.u(descriptor2, 1, permission.path);
+        B5.e_2 desc = descriptor;
+        F5.x_2 outputEncoder = encoder.a(desc);
+        outputEncoder.u(desc, 0, permission.permissionId);
+        outputEncoder.u(desc, 1, permission.path);
         // Writes run in index order 0, 1, 2 and then close with v.
-        outputEncoder.u(descriptor2, 2, permission.access);
-        outputEncoder.v(descriptor2);
+        outputEncoder.u(desc, 2, permission.access);
+        outputEncoder.v(desc);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class FilesystemPermissionSerializer implements D5.z_2 {
     @Override
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 descriptor2 = descriptor;
-        C5.a_2 inputDecoder = decoder.s(descriptor2);
+        B5.e_2 desc = descriptor;
+        C5.a_2 inputDecoder = decoder.s(desc);
         // Each bit records that the field with that index was read.
         int mask = 0;
         boolean reading = true;
@@ -59,25 +59,25 @@ public final class FilesystemPermissionSerializer implements D5.z_2 {
         String path = null;
         String access = null;
         while (reading) {
-            int index = inputDecoder.B(descriptor2);
+            int index = inputDecoder.B(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                permissionId = inputDecoder.g(descriptor2, 0);
+                permissionId = inputDecoder.g(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                path = inputDecoder.g(descriptor2, 1);
+                path = inputDecoder.g(desc, 1);
                 mask |= 2;
             } else {
                 // Any index other than -1, 0, 1 or 2 throws F5.m_2.
                 if (index != 2) {
                     throw new F5.m_2(index);
                 }
-                access = inputDecoder.g(descriptor2, 2);
+                access = inputDecoder.g(desc, 2);
                 mask |= 4;
             }
         }
-        inputDecoder.d(descriptor2);
+        inputDecoder.d(desc);
         // mask is 7 when all three fields were read.
         return new FilesystemPermission(mask, permissionId, path, access);
     }

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network part of a permission request: whether network access is asked for, and the id to
@@ -12,7 +13,7 @@ public final class NetworkPermission {
 
     public NetworkPermission(int seen, boolean enabled, String permissionId) {
         if (3 != (seen & 3)) {
-            D5.Q_2.e(seen, 3, NetworkPermissionSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NetworkPermissionSerializer.INSTANCE.c());
             throw null;
         }
         this.enabled = enabled;

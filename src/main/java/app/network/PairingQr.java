@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Pairing payload with seven fields, all of which must be present to build an instance.
@@ -16,32 +17,32 @@ public final class PairingQr {
     public final String pairingCode;
 
     /**
-     * The first argument is the presence mask checked below; the second becomes v.
+     * The first argument is the presence mask checked below.
      */
-    public PairingQr(int i, int i2, String hostId, String wssUrl, String certSpkiSha256, String nonce, long j, String pairingCode) {
-        // 127 sets seven bits, one per field. A mask such as 63 lacks one field, so D5.Q_2.e is
+    public PairingQr(int seen, int v, String hostId, String wssUrl, String certSpkiSha256, String nonce, long expiresAt, String pairingCode) {
+        // 127 sets seven bits, one per field. A mask such as 63 lacks one field, so throwMissingFieldException is
         // called and the constructor never returns.
-        if (127 != (i & 127)) {
-            D5.Q_2.e(i, 127, PairingQrSerializer.INSTANCE.c());
+        if (127 != (seen & 127)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, PairingQrSerializer.INSTANCE.c());
             throw null;
         }
-        this.v = i2;
+        this.v = v;
         this.hostId = hostId;
         this.wssUrl = wssUrl;
         this.certSpkiSha256 = certSpkiSha256;
         this.nonce = nonce;
-        this.expiresAt = j;
+        this.expiresAt = expiresAt;
         this.pairingCode = pairingCode;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PairingQr)) {
+        if (!(other instanceof PairingQr)) {
             return false;
         }
-        PairingQr pairingQr = (PairingQr) obj;
+        PairingQr pairingQr = (PairingQr) other;
         return this.v == pairingQr.v && Intrinsics.areEqual(this.hostId, pairingQr.hostId) && Intrinsics.areEqual(this.wssUrl, pairingQr.wssUrl) && Intrinsics.areEqual(this.certSpkiSha256, pairingQr.certSpkiSha256) && Intrinsics.areEqual(this.nonce, pairingQr.nonce) && this.expiresAt == pairingQr.expiresAt && Intrinsics.areEqual(this.pairingCode, pairingQr.pairingCode);
     }
 
@@ -51,27 +52,20 @@ public final class PairingQr {
     }
 
     public final String toString() {
-        int i = this.v;
-        String str = this.hostId;
-        String str2 = this.wssUrl;
-        String str3 = this.certSpkiSha256;
-        String str4 = this.nonce;
-        long j = this.expiresAt;
-        String str5 = this.pairingCode;
         // Prints every field, including certSpkiSha256, nonce and pairingCode.
         StringBuilder sb = new StringBuilder("PairingQr(v=");
-        sb.append(i);
+        sb.append(this.v);
         sb.append(", hostId=");
-        sb.append(str);
+        sb.append(this.hostId);
         sb.append(", wssUrl=");
-        sb.append(str2);
+        sb.append(this.wssUrl);
         sb.append(", certSpkiSha256=");
-        sb.append(str3);
+        sb.append(this.certSpkiSha256);
         sb.append(", nonce=");
-        sb.append(str4);
+        sb.append(this.nonce);
         sb.append(", expiresAt=");
-        sb.append(j);
+        sb.append(this.expiresAt);
         sb.append(", pairingCode=");
-        return F0.a_2.p(sb, str5, ")");
+        return F0.a_2.p(sb, this.pairingCode, ")");
     }
 }

@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PermissionApprovalDetails {
     /**
@@ -11,17 +12,17 @@ public final class PermissionApprovalDetails {
     public static final M4.f[] childSerializers = {null, null, null, M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(13))};
     public static final PermissionApprovalDetailsCompanion Companion = new PermissionApprovalDetailsCompanion();
 
-    public PermissionApprovalDetails(int seen, String str, String str2, RequestedPermissions requestedPermissions, List list) {
+    public PermissionApprovalDetails(int seen, String type, String cwd, RequestedPermissions requestedPermissions, List allowedScopes) {
         // 15 is one bit per field. For example, 14 means type (bit 1) is missing, and the
         // constructor then never returns.
         if (15 != (seen & 15)) {
-            D5.Q_2.e(seen, 15, PermissionApprovalDetailsSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, PermissionApprovalDetailsSerializer.INSTANCE.c());
             throw null;
         }
-        this.type = str;
-        this.cwd = str2;
+        this.type = type;
+        this.cwd = cwd;
         this.requested = requestedPermissions;
-        this.allowedScopes = list;
+        this.allowedScopes = allowedScopes;
     }
 
     @Override // java.lang.Object
@@ -40,18 +41,14 @@ public final class PermissionApprovalDetails {
 
     @Override // java.lang.Object
     public final String toString() {
-        String str = this.type;
-        String str2 = this.cwd;
-        RequestedPermissions requestedPermissions = this.requested;
-        List list = this.allowedScopes;
         StringBuilder sb = new StringBuilder("PermissionApprovalDetails(type=");
-        sb.append(str);
+        sb.append(this.type);
         sb.append(", cwd=");
-        sb.append(str2);
+        sb.append(this.cwd);
         sb.append(", requested=");
-        sb.append(requestedPermissions);
+        sb.append(this.requested);
         sb.append(", allowedScopes=");
-        sb.append(list);
+        sb.append(this.allowedScopes);
         sb.append(")");
         return sb.toString();
     }

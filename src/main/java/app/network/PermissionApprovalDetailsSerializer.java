@@ -30,17 +30,17 @@ public final class PermissionApprovalDetailsSerializer implements D5.z_2 {
 
     @Override
     public final void a(F5.x_2 encoder, Object value) {
-        PermissionApprovalDetails value2 = (PermissionApprovalDetails) value;
+        PermissionApprovalDetails details = (PermissionApprovalDetails) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(details, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 composite = encoder.a(desc);
         // All four fields are always written, matching the full mask the constructor demands on
         // decode.
-        composite.u(desc, 0, value2.type);
-        composite.u(desc, 1, value2.cwd);
-        composite.q(desc, 2, RequestedPermissionsSerializer.INSTANCE, value2.requested);
-        composite.q(desc, 3, (z5.a_2) PermissionApprovalDetails.childSerializers[3].getValue(), value2.allowedScopes);
+        composite.u(desc, 0, details.type);
+        composite.u(desc, 1, details.cwd);
+        composite.q(desc, 2, RequestedPermissionsSerializer.INSTANCE, details.requested);
+        composite.q(desc, 3, (z5.a_2) PermissionApprovalDetails.childSerializers[3].getValue(), details.allowedScopes);
         composite.v(desc);
     }
 
@@ -50,9 +50,9 @@ public final class PermissionApprovalDetailsSerializer implements D5.z_2 {
         B5.e_2 desc = descriptor;
         C5.a_2 composite = decoder.s(desc);
         M4.f[] serializers = PermissionApprovalDetails.childSerializers;
-        String str = null;
-        String str2 = null;
-        List list = null;
+        String type = null;
+        String cwd = null;
+        List allowedScopes = null;
         RequestedPermissions requestedPermissions = null;
         boolean reading = true;
         // Bit mask of the fields that were read
@@ -63,10 +63,10 @@ public final class PermissionApprovalDetailsSerializer implements D5.z_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                str = composite.g(desc, 0);
+                type = composite.g(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                str2 = composite.g(desc, 1);
+                cwd = composite.g(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
                 requestedPermissions = (RequestedPermissions) composite.z(desc, 2, RequestedPermissionsSerializer.INSTANCE, requestedPermissions);
@@ -75,14 +75,14 @@ public final class PermissionApprovalDetailsSerializer implements D5.z_2 {
                 if (index != 3) {
                     throw new F5.m_2(index);
                 }
-                list = (List) composite.z(desc, 3, (z5.a_2) serializers[3].getValue(), list);
+                allowedScopes = (List) composite.z(desc, 3, (z5.a_2) serializers[3].getValue(), allowedScopes);
                 seen |= 8;
             }
         }
         composite.d(desc);
         // seen must reach 15. For example, 7 means allowedScopes (bit 8) was absent and
         // construction fails.
-        return new PermissionApprovalDetails(seen, str, str2, requestedPermissions, list);
+        return new PermissionApprovalDetails(seen, type, cwd, requestedPermissions, allowedScopes);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded error with three required fields and an optional details object.
@@ -20,7 +21,7 @@ public final class ProtocolError {
     public ProtocolError(int seen, String code, String message, boolean retryable, E5.y_2 details) {
         if (7 != (seen & 7)) {
             ProtocolErrorSerializer protocolErrorSerializer = ProtocolErrorSerializer.INSTANCE;
-            D5.Q_2.e(seen, 7, protocolErrorSerializer.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, protocolErrorSerializer.c());
             throw null;
         }
         this.code = code;
@@ -34,14 +35,14 @@ public final class ProtocolError {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ProtocolError)) {
+        if (!(other instanceof ProtocolError)) {
             return false;
         }
-        ProtocolError protocolError = (ProtocolError) obj;
+        ProtocolError protocolError = (ProtocolError) other;
         if (!Intrinsics.areEqual(this.code, protocolError.code)) {
             return false;
         }

@@ -77,8 +77,8 @@ public final class ProtocolErrorSerializer implements D5.z_2 {
     }
 
     @Override
-    public final void a(F5.x_2 encoder, Object obj) {
-        ProtocolError protocolError = (ProtocolError) obj;
+    public final void a(F5.x_2 encoder, Object value) {
+        ProtocolError protocolError = (ProtocolError) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(protocolError, "value");
         B5.e_2 desc = descriptor;

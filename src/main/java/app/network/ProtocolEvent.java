@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Event envelope with version, epoch, seq, event name and an untyped data payload. All five are
@@ -46,7 +47,7 @@ public final class ProtocolEvent {
     public ProtocolEvent(int seen, int version, String epoch, long seq, String event, E5.y_2 data) {
         // 31 is the five bits 1, 2, 4, 8 and 16. For example, seen 27 lacks seq (bit 4) and fails.
         if (31 != (seen & 31)) {
-            D5.Q_2.e(seen, 31, ProtocolEventSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, ProtocolEventSerializer.INSTANCE.c());
             throw null;
         }
         this.version = version;

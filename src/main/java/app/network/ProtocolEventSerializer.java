@@ -24,8 +24,8 @@ public final class ProtocolEventSerializer implements D5.z_2 {
     }
 
     @Override
-    public void a(F5.x_2 encoder, Object obj) {
-        ProtocolEvent self = (ProtocolEvent) obj;
+    public void a(F5.x_2 encoder, Object value) {
+        ProtocolEvent self = (ProtocolEvent) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         B5.e_2 desc = descriptor;

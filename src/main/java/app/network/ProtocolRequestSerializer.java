@@ -19,17 +19,17 @@ public final class ProtocolRequestSerializer implements D5.z_2 {
     }
 
     @Override
-    public void a(F5.x_2 encoder, Object obj) {
-        ProtocolRequest self = (ProtocolRequest) obj;
+    public void a(F5.x_2 encoder, Object value) {
+        ProtocolRequest self = (ProtocolRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 output = encoder.a(desc);
-        boolean z = output.w(desc);
-        int i = self.version;
+        boolean encodeDefaults = output.w(desc);
+        int version = self.version;
         // The version is skipped when it equals its default of 1, unless defaults are encoded.
-        if (z || i != 1) {
-            output.l(0, i, desc);
+        if (encodeDefaults || version != 1) {
+            output.l(0, version, desc);
         }
         output.u(desc, 1, self.id);
         output.u(desc, 2, self.op);

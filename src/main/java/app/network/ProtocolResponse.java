@@ -42,14 +42,14 @@ public final class ProtocolResponse {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ProtocolResponse)) {
+        if (!(other instanceof ProtocolResponse)) {
             return false;
         }
-        ProtocolResponse protocolResponse = (ProtocolResponse) obj;
+        ProtocolResponse protocolResponse = (ProtocolResponse) other;
         if (this.v != protocolResponse.v) {
             return false;
         }
@@ -69,16 +69,16 @@ public final class ProtocolResponse {
     public final int hashCode() {
         // A null result or error contributes 0, so a response with neither hashes from v and id
         // alone.
-        int iHashCode4 = Integer.hashCode(this.v);
-        int iHashCode5 = ((iHashCode4 * 31) + this.id.hashCode()) * 31;
+        int vHash = Integer.hashCode(this.v);
+        int idHash = ((vHash * 31) + this.id.hashCode()) * 31;
         m_2 jsonElement = this.result;
-        int iHashCode6 = 0;
-        int iHashCode7 = (iHashCode5 + (jsonElement == null ? 0 : jsonElement.hashCode())) * 31;
+        int errorHash = 0;
+        int resultHash = (idHash + (jsonElement == null ? 0 : jsonElement.hashCode())) * 31;
         ProtocolError protocolError = this.error;
         if (protocolError != null) {
-            iHashCode6 = protocolError.hashCode();
+            errorHash = protocolError.hashCode();
         }
-        return iHashCode7 + iHashCode6;
+        return resultHash + errorHash;
     }
 
     @Override

@@ -39,10 +39,10 @@ public final class ProtocolResponseSerializer implements D5.z_2 {
     }
 
     @Override
-    public final void a(x_2 encoder, Object obj) {
+    public final void a(x_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(obj, "value");
-        ProtocolResponse protocolResponse = (ProtocolResponse) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtocolResponse protocolResponse = (ProtocolResponse) value;
         SerialDescriptor serialDescriptor = descriptor;
         x_2 encoderBeginStructure = encoder.a(serialDescriptor);
         // Index arguments here must match the descriptor order: v is 0 and id is 1.
@@ -73,55 +73,55 @@ public final class ProtocolResponseSerializer implements D5.z_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ProtocolError protocolError;
-        m_2 jsonElement;
-        String string;
-        int iDecodeIntElement;
+        ProtocolError errorValue;
+        m_2 resultValue;
+        String id;
+        int v;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         m_2 result = null;
-        String string2 = null;
+        String idRead = null;
         ProtocolError error = null;
-        int i = 0;
-        int i2 = 0;
+        int seen = 0;
+        int vRead = 0;
         while (true) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // -1 is CompositeDecoder.DECODE_DONE: no elements remain, so the loop exits with
             // whatever fields were seen.
-            if (iDecodeElementIndex == -1) {
-                string = string2;
-                protocolError = error;
-                iDecodeIntElement = i2;
-                jsonElement = result;
+            if (index == -1) {
+                id = idRead;
+                errorValue = error;
+                v = vRead;
+                resultValue = result;
                 break;
             }
-            if (iDecodeElementIndex == 0) {
-                i2 = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 0);
-                i |= 1;
+            if (index == 0) {
+                vRead = input.decodeIntElement(serialDescriptor, 0);
+                seen |= 1;
             } else {
-                if (iDecodeElementIndex == 1) {
-                    string2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
-                    i |= 2;
+                if (index == 1) {
+                    idRead = input.decodeStringElement(serialDescriptor, 1);
+                    seen |= 2;
                     continue;
-                } else if (iDecodeElementIndex == 2) {
+                } else if (index == 2) {
                     // The previous value is passed in, so a repeated key hands the decoder the
                     // earlier result.
-                    result = (m_2) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, o_2.a, result);
-                    i |= 4;
+                    result = (m_2) input.decodeNullableSerializableElement(serialDescriptor, 2, o_2.a, result);
+                    seen |= 4;
                 } else {
-                    if (iDecodeElementIndex != 3) {
+                    if (index != 3) {
                         // Any index outside 0 to 3 is rejected rather than skipped.
-                        throw new UnknownFieldException(iDecodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
-                    error = (ProtocolError) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, ProtocolErrorSerializer.INSTANCE, error);
-                    i |= 8;
+                    error = (ProtocolError) input.decodeNullableSerializableElement(serialDescriptor, 3, ProtocolErrorSerializer.INSTANCE, error);
+                    seen |= 8;
                 }
             }
         }
-        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The constructor checks bits 1 and 2 and stores null for optional fields whose bits are
         // unset.
-        return new ProtocolResponse(i, iDecodeIntElement, string, jsonElement, protocolError);
+        return new ProtocolResponse(seen, v, id, resultValue, errorValue);
     }
 }

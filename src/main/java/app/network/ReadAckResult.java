@@ -29,14 +29,14 @@ public final class ReadAckResult {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ReadAckResult)) {
+        if (!(other instanceof ReadAckResult)) {
             return false;
         }
-        ReadAckResult readAckResult = (ReadAckResult) obj;
+        ReadAckResult readAckResult = (ReadAckResult) other;
         if (this.accepted != readAckResult.accepted) {
             return false;
         }

@@ -32,10 +32,10 @@ public final class ReadAckResultSerializer implements D5.z_2 {
     }
 
     @Override
-    public final void a(x_2 encoder, Object obj) {
+    public final void a(x_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(obj, "value");
-        ReadAckResult readAckResult = (ReadAckResult) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ReadAckResult readAckResult = (ReadAckResult) value;
         SerialDescriptor serialDescriptor = descriptor;
         x_2 encoderBeginStructure = encoder.a(serialDescriptor);
         encoderBeginStructure.c(serialDescriptor, 0, readAckResult.accepted);
@@ -58,51 +58,51 @@ public final class ReadAckResultSerializer implements D5.z_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        String string;
-        boolean zDecodeBooleanElement;
+        String nextThreadId;
+        boolean nextAccepted;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        int i = 0;
-        String string2 = null;
-        boolean zDecodeBooleanElement2 = false;
-        String string3 = null;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        int seen = 0;
+        String threadId = null;
+        boolean accepted = false;
+        String throughMessageId = null;
         while (true) {
-            int iDecodeElementIndex2 = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // -1 (CompositeDecoder.DECODE_DONE) ends decoding; any other value is a field index.
-            if (iDecodeElementIndex2 != -1) {
+            if (index != -1) {
                 // The index is reused as the bit that marks the field as seen
-                if (iDecodeElementIndex2 == 0) {
-                    zDecodeBooleanElement2 = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 0);
-                    string = string2;
-                    zDecodeBooleanElement = zDecodeBooleanElement2;
+                if (index == 0) {
+                    accepted = input.decodeBooleanElement(serialDescriptor, 0);
+                    nextThreadId = threadId;
+                    nextAccepted = accepted;
                     // Indices 0, 1 and 2 become bits 1, 2 and 4, so a complete object gives 7.
-                    iDecodeElementIndex2 = 1;
-                } else if (iDecodeElementIndex2 == 1) {
-                    string2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
-                    iDecodeElementIndex2 = 2;
-                    string = string2;
-                    zDecodeBooleanElement = zDecodeBooleanElement2;
+                    index = 1;
+                } else if (index == 1) {
+                    threadId = input.decodeStringElement(serialDescriptor, 1);
+                    index = 2;
+                    nextThreadId = threadId;
+                    nextAccepted = accepted;
                 } else {
-                    if (iDecodeElementIndex2 != 2) {
+                    if (index != 2) {
                         // Indices above 2 are rejected.
-                        throw new UnknownFieldException(iDecodeElementIndex2);
+                        throw new UnknownFieldException(index);
                     }
-                    string3 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
-                    string = string2;
-                    zDecodeBooleanElement = zDecodeBooleanElement2;
-                    iDecodeElementIndex2 = 4;
+                    throughMessageId = input.decodeStringElement(serialDescriptor, 2);
+                    nextThreadId = threadId;
+                    nextAccepted = accepted;
+                    index = 4;
                 }
-                string2 = string;
-                zDecodeBooleanElement2 = zDecodeBooleanElement;
+                threadId = nextThreadId;
+                accepted = nextAccepted;
                 // ORing keeps earlier bits; a repeated key leaves the mask unchanged and keeps the
                 // later value.
-                i |= iDecodeElementIndex2;
+                seen |= index;
             } else {
-                compositeDecoderBeginStructure.endStructure(serialDescriptor);
+                input.endStructure(serialDescriptor);
                 // The arguments follow the constructor order, which matches the descriptor here;
                 // the constructor throws unless all bits of 7 are set.
-                return new ReadAckResult(i, zDecodeBooleanElement2, string2, string3);
+                return new ReadAckResult(seen, accepted, threadId, throughMessageId);
             }
         }
     }

@@ -18,8 +18,8 @@ public final class RequestContinuation extends S4.c_2 {
      * null and 0L arguments carry no data on this path.
      */
     @Override
-    public final Object r(final Object obj) {
-        this.savedResult = obj;
+    public final Object r(final Object value) {
+        this.savedResult = value;
         this.label |= Integer.MIN_VALUE;
         return this.client.request(null, null, 0L, this);
     }

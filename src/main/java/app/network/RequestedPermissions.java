@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class RequestedPermissions {
    public static final RequestedPermissionsCompanion Companion = new RequestedPermissionsCompanion();
@@ -17,7 +18,7 @@ public final class RequestedPermissions {
    public RequestedPermissions(int seenFields, List filesystem, NetworkPermission network) {
       // both fields are required
       if (3 != (seenFields & 3)) {
-         D5.Q_2.e(seenFields, 3, RequestedPermissionsSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, RequestedPermissionsSerializer.INSTANCE.c());
          // If the call above returns normally, throw null still stops construction.
          throw null;
       }

@@ -16,8 +16,8 @@ public final class ResumeCallbackState extends S4.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
-        this.result = obj;
+    public final Object r(Object value) {
+        this.result = value;
         // Stores the resumed value and sets the sign bit of label before re-entering connect with
         // this same state object.
         this.label |= Integer.MIN_VALUE;

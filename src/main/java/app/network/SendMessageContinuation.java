@@ -17,8 +17,8 @@ public final class SendMessageContinuation extends S4.c_2 {
      * a null first argument.
      */
     @Override
-    public final Object r(final Object obj) {
-        this.savedResult = obj;
+    public final Object r(final Object value) {
+        this.savedResult = value;
         this.label |= Integer.MIN_VALUE;
         return this.client.sendMessage(null, this);
     }

@@ -69,13 +69,13 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
     }
 
     @Override
-    public final void onStartDiscoveryFailed(String serviceType, int i) {
+    public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
         Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         this.repository.releaseMulticast();
     }
 
     @Override
-    public final void onStopDiscoveryFailed(String serviceType, int i) {
+    public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
         Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         this.repository.releaseMulticast();
     }

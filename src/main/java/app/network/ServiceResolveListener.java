@@ -22,23 +22,23 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
     }
 
     @Override // android.net.nsd.NsdManager.ResolveListener
-    public final void onResolveFailed(NsdServiceInfo serviceInfo, int i) {
+    public final void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
         Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
     }
 
     @Override // android.net.nsd.NsdManager.ResolveListener
     public final void onServiceResolved(NsdServiceInfo serviceInfo) {
-        String str;
+        String address;
         Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         InetAddress host = serviceInfo.getHost();
         // A service with no host, or a host with no textual address, is dropped without touching
         // the list.
-        if (host == null || (str = host.getHostAddress()) == null) {
+        if (host == null || (address = host.getHostAddress()) == null) {
             return;
         }
         String serviceName = serviceInfo.getServiceName();
         Intrinsics.checkNotNullExpressionValue(serviceName, "getServiceName(...)");
-        DiscoveredHost discoveredHost = new DiscoveredHost(serviceInfo.getPort(), serviceName, str);
+        DiscoveredHost discoveredHost = new DiscoveredHost(serviceInfo.getPort(), serviceName, address);
         q5.N_2 hosts = (q5.N_2) this.repository.dao;
         Iterable iterable = (Iterable) hosts.getValue();
         // Drop any earlier entry with the same service name before adding the resolved one

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * threadId is the only field that equals and hashCode treat as possibly null.
@@ -19,7 +20,7 @@ public final class SlotAssignResult {
     public SlotAssignResult(int mask, int slot, String threadId, boolean accepted) {
         // All three fields are required.
         if (7 != (mask & 7)) {
-            D5.Q_2.e(mask, 7, SlotAssignResultSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, SlotAssignResultSerializer.INSTANCE.c());
             throw null;
         }
         this.accepted = accepted;
@@ -48,8 +49,8 @@ public final class SlotAssignResult {
         int acceptedHash = Boolean.hashCode(this.accepted);
         // Fields are folded in the order accepted, slot, threadId. A null threadId adds 0.
         int combined = F0.a_2.b(this.slot, acceptedHash * 31, 31);
-        String str = this.threadId;
-        return combined + (str == null ? 0 : str.hashCode());
+        String threadId = this.threadId;
+        return combined + (threadId == null ? 0 : threadId.hashCode());
     }
 
     public final String toString() {

@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SnapshotData {
     public static final SnapshotDataCompanion Companion = new SnapshotDataCompanion();
@@ -37,7 +38,7 @@ public final class SnapshotData {
     public SnapshotData(int mask, WireBridgeStatus wireBridgeStatus, List tasks, List approvals, List modelCatalog, List projectCatalog, List slots) {
         // All six fields are required.
         if (63 != (mask & 63)) {
-            D5.Q_2.e(mask, 63, SnapshotDataSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, SnapshotDataSerializer.INSTANCE.c());
             throw null;
         }
         this.bridge = wireBridgeStatus;

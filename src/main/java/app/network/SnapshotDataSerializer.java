@@ -30,20 +30,20 @@ public final class SnapshotDataSerializer implements D5.z_2 {
         SnapshotData snapshot = (SnapshotData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(snapshot, "value");
-        B5.e_2 descriptor2 = descriptor;
-        F5.x_2 outputEncoder = encoder.a(descriptor2);
+        B5.e_2 desc = descriptor;
+        F5.x_2 outputEncoder = encoder.a(desc);
         // All six fields are written with q. Only bridge names its serializer directly instead of
         // reading it from the child array.
-        outputEncoder.q(descriptor2, 0, WireBridgeStatusSerializer.INSTANCE, snapshot.bridge);
+        outputEncoder.q(desc, 0, WireBridgeStatusSerializer.INSTANCE, snapshot.bridge);
         M4.f[] serializers = SnapshotData.childSerializers;
         // Fields 1 to 5 take the child serializer at their own index. Reordering either the names
         // or that array alone would pair a list with the wrong serializer.
-        outputEncoder.q(descriptor2, 1, (z5.a_2) serializers[1].getValue(), snapshot.tasks);
-        outputEncoder.q(descriptor2, 2, (z5.a_2) serializers[2].getValue(), snapshot.approvals);
-        outputEncoder.q(descriptor2, 3, (z5.a_2) serializers[3].getValue(), snapshot.modelCatalog);
-        outputEncoder.q(descriptor2, 4, (z5.a_2) serializers[4].getValue(), snapshot.projectCatalog);
-        outputEncoder.q(descriptor2, 5, (z5.a_2) serializers[5].getValue(), snapshot.slots);
-        outputEncoder.v(descriptor2);
+        outputEncoder.q(desc, 1, (z5.a_2) serializers[1].getValue(), snapshot.tasks);
+        outputEncoder.q(desc, 2, (z5.a_2) serializers[2].getValue(), snapshot.approvals);
+        outputEncoder.q(desc, 3, (z5.a_2) serializers[3].getValue(), snapshot.modelCatalog);
+        outputEncoder.q(desc, 4, (z5.a_2) serializers[4].getValue(), snapshot.projectCatalog);
+        outputEncoder.q(desc, 5, (z5.a_2) serializers[5].getValue(), snapshot.slots);
+        outputEncoder.v(desc);
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class SnapshotDataSerializer implements D5.z_2 {
     @Override
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 descriptor2 = descriptor;
-        C5.a_2 inputDecoder = decoder.s(descriptor2);
+        B5.e_2 desc = descriptor;
+        C5.a_2 inputDecoder = decoder.s(desc);
         M4.f[] serializers = SnapshotData.childSerializers;
         // All six start null. A field missing from the input stays null and leaves its bit clear,
         // which the constructor rejects.
@@ -84,7 +84,7 @@ public final class SnapshotDataSerializer implements D5.z_2 {
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = inputDecoder.B(descriptor2);
+            int index = inputDecoder.B(desc);
             switch (index) {
                 case -1:
                     reading = false;
@@ -92,27 +92,27 @@ public final class SnapshotDataSerializer implements D5.z_2 {
                 case 0:
                     // The previous value is passed in, so if an index repeats, the earlier result
                     // goes into the second read.
-                    bridge = (WireBridgeStatus) inputDecoder.z(descriptor2, 0, WireBridgeStatusSerializer.INSTANCE, bridge);
+                    bridge = (WireBridgeStatus) inputDecoder.z(desc, 0, WireBridgeStatusSerializer.INSTANCE, bridge);
                     mask |= 1;
                     break;
                 case 1:
-                    tasks = (List) inputDecoder.z(descriptor2, 1, (z5.a_2) serializers[1].getValue(), tasks);
+                    tasks = (List) inputDecoder.z(desc, 1, (z5.a_2) serializers[1].getValue(), tasks);
                     mask |= 2;
                     break;
                 case 2:
-                    approvals = (List) inputDecoder.z(descriptor2, 2, (z5.a_2) serializers[2].getValue(), approvals);
+                    approvals = (List) inputDecoder.z(desc, 2, (z5.a_2) serializers[2].getValue(), approvals);
                     mask |= 4;
                     break;
                 case 3:
-                    modelCatalog = (List) inputDecoder.z(descriptor2, 3, (z5.a_2) serializers[3].getValue(), modelCatalog);
+                    modelCatalog = (List) inputDecoder.z(desc, 3, (z5.a_2) serializers[3].getValue(), modelCatalog);
                     mask |= 8;
                     break;
                 case 4:
-                    projectCatalog = (List) inputDecoder.z(descriptor2, 4, (z5.a_2) serializers[4].getValue(), projectCatalog);
+                    projectCatalog = (List) inputDecoder.z(desc, 4, (z5.a_2) serializers[4].getValue(), projectCatalog);
                     mask |= 16;
                     break;
                 case 5:
-                    slots = (List) inputDecoder.z(descriptor2, 5, (z5.a_2) serializers[5].getValue(), slots);
+                    slots = (List) inputDecoder.z(desc, 5, (z5.a_2) serializers[5].getValue(), slots);
                     mask |= 32;
                     break;
                 // An index outside -1 and 0 to 5 throws F5.m_2.
@@ -120,7 +120,7 @@ public final class SnapshotDataSerializer implements D5.z_2 {
                     throw new F5.m_2(index);
             }
         }
-        inputDecoder.d(descriptor2);
+        inputDecoder.d(desc);
         // mask is 63 only when all six fields were read.
         return new SnapshotData(mask, bridge, tasks, approvals, modelCatalog, projectCatalog, slots);
     }

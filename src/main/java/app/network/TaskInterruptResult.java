@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The bridge's answer to an interrupt: accepted, and the thread and turn it stopped. All three
@@ -14,7 +15,7 @@ public final class TaskInterruptResult {
 
     public TaskInterruptResult(int seen, boolean accepted, String threadId, String turnId) {
         if (7 != (seen & 7)) {
-            D5.Q_2.e(seen, 7, TaskInterruptResultSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, TaskInterruptResultSerializer.INSTANCE.c());
             throw null;
         }
         this.accepted = accepted;

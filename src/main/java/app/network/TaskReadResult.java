@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Result of reading a task: epoch, sequence number, task, messages and approvals. All five are
@@ -15,18 +16,18 @@ public final class TaskReadResult {
     public static final M4.f[] childSerializers = {null, null, null, M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(21)), M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(22))};
     public static final TaskReadResultCompanion Companion = new TaskReadResultCompanion();
 
-    public TaskReadResult(int seen, String str, long seq, WireTask wireTask, List list, List list2) {
-        // 31 is one bit per field (1, 2, 4, 8, 16). If any bit is missing, D5.Q_2.e gets the
+    public TaskReadResult(int seen, String epoch, long seq, WireTask wireTask, List messages, List approvals) {
+        // 31 is one bit per field (1, 2, 4, 8, 16). If any bit is missing, throwMissingFieldException gets the
         // received and expected masks and the constructor never returns.
         if (31 != (seen & 31)) {
-            D5.Q_2.e(seen, 31, TaskReadResultSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, TaskReadResultSerializer.INSTANCE.c());
             throw null;
         }
-        this.epoch = str;
+        this.epoch = epoch;
         this.seq = seq;
         this.task = wireTask;
-        this.messages = list;
-        this.approvals = list2;
+        this.messages = messages;
+        this.approvals = approvals;
     }
 
     @Override // java.lang.Object
@@ -46,21 +47,16 @@ public final class TaskReadResult {
 
     @Override // java.lang.Object
     public final String toString() {
-        String str = this.epoch;
-        long seq = this.seq;
-        WireTask wireTask = this.task;
-        List list = this.messages;
-        List list2 = this.approvals;
         StringBuilder sb = new StringBuilder("TaskReadResult(epoch=");
-        sb.append(str);
+        sb.append(this.epoch);
         sb.append(", seq=");
-        sb.append(seq);
+        sb.append(this.seq);
         sb.append(", task=");
-        sb.append(wireTask);
+        sb.append(this.task);
         sb.append(", messages=");
-        sb.append(list);
+        sb.append(this.messages);
         sb.append(", approvals=");
-        sb.append(list2);
+        sb.append(this.approvals);
         sb.append(")");
         return sb.toString();
     }

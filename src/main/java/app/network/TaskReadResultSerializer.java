@@ -31,18 +31,18 @@ public final class TaskReadResultSerializer implements D5.z_2 {
 
     @Override
     public final void a(F5.x_2 encoder, Object value) {
-        TaskReadResult value2 = (TaskReadResult) value;
+        TaskReadResult result = (TaskReadResult) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(result, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 composite = encoder.a(desc);
         // Every field is written, so encoded output always carries all five keys that decoding
         // requires.
-        composite.u(desc, 0, value2.epoch);
-        composite.n(desc, 1, value2.seq);
-        composite.q(desc, 2, WireTaskSerializer.INSTANCE, value2.task);
-        composite.q(desc, 3, (z5.a_2) TaskReadResult.childSerializers[3].getValue(), value2.messages);
-        composite.q(desc, 4, (z5.a_2) TaskReadResult.childSerializers[4].getValue(), value2.approvals);
+        composite.u(desc, 0, result.epoch);
+        composite.n(desc, 1, result.seq);
+        composite.q(desc, 2, WireTaskSerializer.INSTANCE, result.task);
+        composite.q(desc, 3, (z5.a_2) TaskReadResult.childSerializers[3].getValue(), result.messages);
+        composite.q(desc, 4, (z5.a_2) TaskReadResult.childSerializers[4].getValue(), result.approvals);
         composite.v(desc);
     }
 
@@ -52,9 +52,9 @@ public final class TaskReadResultSerializer implements D5.z_2 {
         B5.e_2 desc = descriptor;
         C5.a_2 composite = decoder.s(desc);
         M4.f[] serializers = TaskReadResult.childSerializers;
-        String str = null;
-        List list = null;
-        List list2 = null;
+        String epoch = null;
+        List messages = null;
+        List approvals = null;
         WireTask wireTask = null;
         long seq = 0;
         // Bit mask of the fields that were read
@@ -66,7 +66,7 @@ public final class TaskReadResultSerializer implements D5.z_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                str = composite.g(desc, 0);
+                epoch = composite.g(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
                 seq = composite.A(desc, 1);
@@ -75,20 +75,20 @@ public final class TaskReadResultSerializer implements D5.z_2 {
                 wireTask = (WireTask) composite.z(desc, 2, WireTaskSerializer.INSTANCE, wireTask);
                 seen |= 4;
             } else if (index == 3) {
-                list = (List) composite.z(desc, 3, (z5.a_2) serializers[3].getValue(), list);
+                messages = (List) composite.z(desc, 3, (z5.a_2) serializers[3].getValue(), messages);
                 seen |= 8;
             } else {
                 if (index != 4) {
                     throw new F5.m_2(index);
                 }
-                list2 = (List) composite.z(desc, 4, (z5.a_2) serializers[4].getValue(), list2);
+                approvals = (List) composite.z(desc, 4, (z5.a_2) serializers[4].getValue(), approvals);
                 seen |= 16;
             }
         }
         composite.d(desc);
         // seen must reach 31, with all five bits set. For example, 23 means messages (bit 8) never
         // arrived, and the constructor rejects it.
-        return new TaskReadResult(seen, str, seq, wireTask, list, list2);
+        return new TaskReadResult(seen, epoch, seq, wireTask, messages, approvals);
     }
 
     @Override

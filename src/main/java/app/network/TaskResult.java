@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wraps a single WireTask, which is required.
@@ -10,22 +11,22 @@ public final class TaskResult {
     public final WireTask task;
 
     /**
-     * Bit 1 marks task as decoded. Without it D5.Q_2.e is called and the constructor never
+     * Bit 1 marks task as decoded. Without it throwMissingFieldException is called and the constructor never
      * returns.
      */
-    public TaskResult(int i, WireTask wireTask) {
-        if (1 != (i & 1)) {
-            D5.Q_2.e(i, 1, TaskResultSerializer.INSTANCE.c());
+    public TaskResult(int seen, WireTask wireTask) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TaskResultSerializer.INSTANCE.c());
             throw null;
         }
         this.task = wireTask;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        return (obj instanceof TaskResult) && Intrinsics.areEqual(this.task, ((TaskResult) obj).task);
+        return (other instanceof TaskResult) && Intrinsics.areEqual(this.task, ((TaskResult) other).task);
     }
 
     public final int hashCode() {

@@ -22,12 +22,12 @@ public final class TaskResultSerializer implements D5.z_2 {
 
     @Override
     public final void a(F5.x_2 encoder, Object value) {
-        TaskResult value2 = (TaskResult) value;
+        TaskResult result = (TaskResult) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(result, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 composite = encoder.a(desc);
-        composite.q(desc, 0, WireTaskSerializer.INSTANCE, value2.task);
+        composite.q(desc, 0, WireTaskSerializer.INSTANCE, result.task);
         composite.v(desc);
     }
 

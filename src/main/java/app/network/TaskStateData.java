@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds a single required WireTask.
@@ -13,21 +14,21 @@ public final class TaskStateData {
 
     public final WireTask task;
 
-    public TaskStateData(int i, WireTask wireTask) {
-        // Bit 1 must be set, meaning task was decoded. Otherwise D5.Q_2.e is called and the
+    public TaskStateData(int seen, WireTask wireTask) {
+        // Bit 1 must be set, meaning task was decoded. Otherwise throwMissingFieldException is called and the
         // constructor never returns.
-        if (1 != (i & 1)) {
-            D5.Q_2.e(i, 1, TaskStateDataSerializer.INSTANCE.c());
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TaskStateDataSerializer.INSTANCE.c());
             throw null;
         }
         this.task = wireTask;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        return (obj instanceof TaskStateData) && Intrinsics.areEqual(this.task, ((TaskStateData) obj).task);
+        return (other instanceof TaskStateData) && Intrinsics.areEqual(this.task, ((TaskStateData) other).task);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class TurnAcceptedResult {
     public final boolean accepted;
@@ -18,7 +19,7 @@ public final class TurnAcceptedResult {
             TurnAcceptedResultSerializer turnAcceptedResultSerializer = TurnAcceptedResultSerializer.INSTANCE;
             // A missing element never yields an instance, because this call is followed by throw
             // null.
-            D5.Q_2.e(seen, 7, turnAcceptedResultSerializer.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, turnAcceptedResultSerializer.c());
             throw null;
         }
         this.accepted = accepted;
@@ -27,14 +28,14 @@ public final class TurnAcceptedResult {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TurnAcceptedResult)) {
+        if (!(other instanceof TurnAcceptedResult)) {
             return false;
         }
-        TurnAcceptedResult turnAcceptedResult = (TurnAcceptedResult) obj;
+        TurnAcceptedResult turnAcceptedResult = (TurnAcceptedResult) other;
         if (this.accepted != turnAcceptedResult.accepted) {
             return false;
         }

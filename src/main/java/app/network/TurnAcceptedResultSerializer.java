@@ -69,8 +69,8 @@ public final class TurnAcceptedResultSerializer implements D5.z_2 {
     }
 
     @Override
-    public final void a(F5.x_2 encoder, Object obj) {
-        TurnAcceptedResult turnAcceptedResult = (TurnAcceptedResult) obj;
+    public final void a(F5.x_2 encoder, Object value) {
+        TurnAcceptedResult turnAcceptedResult = (TurnAcceptedResult) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(turnAcceptedResult, "value");
         B5.e_2 desc = descriptor;

@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class UserInputApprovalDetails {
     public final String type;
@@ -21,7 +22,7 @@ public final class UserInputApprovalDetails {
     public UserInputApprovalDetails(int seen, String type, List questions) {
         if (3 != (seen & 3)) {
             UserInputApprovalDetailsSerializer userInputApprovalDetailsSerializer = UserInputApprovalDetailsSerializer.INSTANCE;
-            D5.Q_2.e(seen, 3, userInputApprovalDetailsSerializer.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, userInputApprovalDetailsSerializer.c());
             throw null;
         }
         this.type = type;
@@ -29,14 +30,14 @@ public final class UserInputApprovalDetails {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UserInputApprovalDetails)) {
+        if (!(other instanceof UserInputApprovalDetails)) {
             return false;
         }
-        UserInputApprovalDetails userInputApprovalDetails = (UserInputApprovalDetails) obj;
+        UserInputApprovalDetails userInputApprovalDetails = (UserInputApprovalDetails) other;
         if (!Intrinsics.areEqual(this.type, userInputApprovalDetails.type)) {
             return false;
         }

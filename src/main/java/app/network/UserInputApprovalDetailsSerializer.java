@@ -65,8 +65,8 @@ public final class UserInputApprovalDetailsSerializer implements D5.z_2 {
     }
 
     @Override
-    public final void a(F5.x_2 encoder, Object obj) {
-        UserInputApprovalDetails userInputApprovalDetails = (UserInputApprovalDetails) obj;
+    public final void a(F5.x_2 encoder, Object value) {
+        UserInputApprovalDetails userInputApprovalDetails = (UserInputApprovalDetails) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(userInputApprovalDetails, "value");
         B5.e_2 desc = descriptor;

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Approval record built only from a decode in which all ten elements were present.
@@ -26,7 +27,7 @@ public final class WireApproval {
     public WireApproval(int seen, String approvalId, String threadId, String turnId, String epoch, long seq, String approvalType, String title, String summary, E5.y_2 details, String requestedAt) {
         if (1023 != (seen & 1023)) {
             WireApprovalSerializer wireApprovalSerializer = WireApprovalSerializer.INSTANCE;
-            D5.Q_2.e(seen, 1023, wireApprovalSerializer.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1023, wireApprovalSerializer.c());
             throw null;
         }
         this.approvalId = approvalId;
@@ -57,14 +58,14 @@ public final class WireApproval {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WireApproval)) {
+        if (!(other instanceof WireApproval)) {
             return false;
         }
-        WireApproval wireApproval = (WireApproval) obj;
+        WireApproval wireApproval = (WireApproval) other;
         if (!Intrinsics.areEqual(this.approvalId, wireApproval.approvalId)) {
             return false;
         }

@@ -119,8 +119,8 @@ public final class WireApprovalSerializer implements D5.z_2 {
     }
 
     @Override
-    public final void a(F5.x_2 encoder, Object obj) {
-        WireApproval wireApproval = (WireApproval) obj;
+    public final void a(F5.x_2 encoder, Object value) {
+        WireApproval wireApproval = (WireApproval) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(wireApproval, "value");
         B5.e_2 desc = descriptor;

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WireBridgeStatus {
 
@@ -34,7 +35,7 @@ public final class WireBridgeStatus {
     public WireBridgeStatus(int seen, String status, String reason) {
         // Only status (bit 1) is required. Seen 2 alone fails, and seen 1 yields a null reason.
         if ((seen & 1) == 0) {
-            D5.Q_2.e(seen, 1, WireBridgeStatusSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WireBridgeStatusSerializer.INSTANCE.c());
             throw null;
         }
         this.status = status;

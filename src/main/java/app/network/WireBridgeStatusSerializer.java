@@ -17,17 +17,17 @@ public final class WireBridgeStatusSerializer implements D5.z_2 {
     }
 
     @Override
-    public void a(F5.x_2 encoder, Object obj) {
-        WireBridgeStatus self = (WireBridgeStatus) obj;
+    public void a(F5.x_2 encoder, Object value) {
+        WireBridgeStatus self = (WireBridgeStatus) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 output = encoder.a(desc);
         output.u(desc, 0, self.status);
-        boolean z = output.w(desc);
+        boolean encodeDefaults = output.w(desc);
         String reason = self.reason;
         // The optional reason is only written when present or when defaults are encoded.
-        if (z || reason != null) {
+        if (encodeDefaults || reason != null) {
             output.p(desc, 1, D5.d0_2.a, reason);
         }
         output.v(desc);

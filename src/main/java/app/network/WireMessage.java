@@ -45,14 +45,14 @@ public final class WireMessage {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WireMessage)) {
+        if (!(other instanceof WireMessage)) {
             return false;
         }
-        WireMessage wireMessage = (WireMessage) obj;
+        WireMessage wireMessage = (WireMessage) other;
         if (!Intrinsics.areEqual(this.messageId, wireMessage.messageId)) {
             return false;
         }

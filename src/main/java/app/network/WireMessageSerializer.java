@@ -21,8 +21,8 @@ public final class WireMessageSerializer implements D5.z_2 {
     }
 
     @Override
-    public void a(F5.x_2 encoder, Object obj) {
-        WireMessage self = (WireMessage) obj;
+    public void a(F5.x_2 encoder, Object value) {
+        WireMessage self = (WireMessage) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         B5.e_2 desc = descriptor;

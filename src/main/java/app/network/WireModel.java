@@ -40,14 +40,14 @@ public final class WireModel {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WireModel)) {
+        if (!(other instanceof WireModel)) {
             return false;
         }
-        WireModel wireModel = (WireModel) obj;
+        WireModel wireModel = (WireModel) other;
         if (!Intrinsics.areEqual(this.id, wireModel.id)) {
             return false;
         }

@@ -36,10 +36,10 @@ public final class WireModelSerializer implements D5.z_2 {
     }
 
     @Override
-    public final void a(x_2 encoder, Object obj) {
+    public final void a(x_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(obj, "value");
-        WireModel wireModel = (WireModel) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        WireModel wireModel = (WireModel) value;
         SerialDescriptor serialDescriptor = descriptor;
         x_2 encoderBeginStructure = encoder.a(serialDescriptor);
         encoderBeginStructure.u(serialDescriptor, 0, wireModel.id);
@@ -71,80 +71,80 @@ public final class WireModelSerializer implements D5.z_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        int iDecodeElementIndex;
-        String string;
-        String string2;
-        List list;
-        int iDecodeElementIndex2;
-        boolean zDecodeBooleanElement;
+        int index;
+        String nextId;
+        String nextDisplayName;
+        List nextEfforts;
+        int nextSeen;
+        boolean nextIsDefault;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        // Read once before the loop, so every list element decodes with the same serializer array.
-        Lazy[] kSerializerArr = WireModel.serializers;
-        int i = 0;
-        List list2 = null;
-        String string3 = null;
-        String string4 = null;
-        boolean zDecodeBooleanElement2 = false;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        // Read once before the loop, so every nextEfforts element decodes with the same serializer array.
+        Lazy[] serializers = WireModel.serializers;
+        int seen = 0;
+        List supportedReasoningEfforts = null;
+        String id = null;
+        String displayName = null;
+        boolean isDefault = false;
         while (true) {
             // -1 (CompositeDecoder.DECODE_DONE) ends the loop; any other index decodes one field.
-            iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-            Lazy[] kSerializerArr2 = kSerializerArr;
-            if (iDecodeElementIndex != -1) {
-                if (iDecodeElementIndex == 0) {
-                    string3 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
-                    i |= 1;
-                    string = string3;
-                    string2 = string4;
-                    list = list2;
-                    iDecodeElementIndex2 = i;
-                    zDecodeBooleanElement = zDecodeBooleanElement2;
-                } else if (iDecodeElementIndex != 1) {
-                    if (iDecodeElementIndex == 2) {
-                        i |= 4;
-                        string = string3;
-                        string2 = string4;
-                        // The prior list is passed as the old value, so a repeated key hands the
-                        // decoder the earlier list.
-                        list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) kSerializerArr2[2].getValue(), list2);
-                        iDecodeElementIndex2 = i;
-                        zDecodeBooleanElement = zDecodeBooleanElement2;
+            index = input.decodeElementIndex(serialDescriptor);
+            Lazy[] iterationSerializers = serializers;
+            if (index != -1) {
+                if (index == 0) {
+                    id = input.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
+                    nextId = id;
+                    nextDisplayName = displayName;
+                    nextEfforts = supportedReasoningEfforts;
+                    nextSeen = seen;
+                    nextIsDefault = isDefault;
+                } else if (index != 1) {
+                    if (index == 2) {
+                        seen |= 4;
+                        nextId = id;
+                        nextDisplayName = displayName;
+                        // The prior nextEfforts is passed as the old value, so a repeated key hands the
+                        // decoder the earlier nextEfforts.
+                        nextEfforts = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) iterationSerializers[2].getValue(), supportedReasoningEfforts);
+                        nextSeen = seen;
+                        nextIsDefault = isDefault;
                     } else {
-                        if (iDecodeElementIndex != 3) {
+                        if (index != 3) {
                             // Indices past 3 are not in the descriptor and are rejected.
-                            throw new UnknownFieldException(iDecodeElementIndex);
+                            throw new UnknownFieldException(index);
                         }
-                        zDecodeBooleanElement2 = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 3);
-                        string = string3;
-                        string2 = string4;
-                        list = list2;
+                        isDefault = input.decodeBooleanElement(serialDescriptor, 3);
+                        nextId = id;
+                        nextDisplayName = displayName;
+                        nextEfforts = supportedReasoningEfforts;
                         // Index 3 sets bit 8; together with 1, 2 and 4 from the other fields, a
                         // full object yields 15.
-                        iDecodeElementIndex2 = i | 8;
-                        zDecodeBooleanElement = zDecodeBooleanElement2;
+                        nextSeen = seen | 8;
+                        nextIsDefault = isDefault;
                     }
                 } else {
-                    string2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
-                    i |= 2;
-                    list = list2;
-                    string = string3;
-                    iDecodeElementIndex2 = i;
-                    zDecodeBooleanElement = zDecodeBooleanElement2;
+                    nextDisplayName = input.decodeStringElement(serialDescriptor, 1);
+                    seen |= 2;
+                    nextEfforts = supportedReasoningEfforts;
+                    nextId = id;
+                    nextSeen = seen;
+                    nextIsDefault = isDefault;
                 }
                 // The per-branch temporaries are copied back here so the next iteration sees the
                 // updated state.
-                list2 = list;
-                zDecodeBooleanElement2 = zDecodeBooleanElement;
-                kSerializerArr = kSerializerArr2;
-                string4 = string2;
-                string3 = string;
-                i = iDecodeElementIndex2;
+                supportedReasoningEfforts = nextEfforts;
+                isDefault = nextIsDefault;
+                serializers = iterationSerializers;
+                displayName = nextDisplayName;
+                id = nextId;
+                seen = nextSeen;
             } else {
-                compositeDecoderBeginStructure.endStructure(serialDescriptor);
+                input.endStructure(serialDescriptor);
                 // If any bit of 15 is missing, the WireModel constructor throws a missing-field
                 // exception.
-                return new WireModel(i, string3, string4, list2, zDecodeBooleanElement2);
+                return new WireModel(seen, id, displayName, supportedReasoningEfforts, isDefault);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Instances come only from the bit-checked constructor, so all three fields are set once decoding
@@ -19,7 +20,7 @@ public final class WirePlanStep {
     public WirePlanStep(int seenFields, String stepId, String text, String status) {
         // all three fields are required
         if (7 != (seenFields & 7)) {
-            D5.Q_2.e(seenFields, 7, WirePlanStepSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, WirePlanStepSerializer.INSTANCE.c());
             // If the call above returns normally, throw null still stops construction.
             throw null;
         }

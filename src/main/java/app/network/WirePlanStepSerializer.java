@@ -31,10 +31,10 @@ public final class WirePlanStepSerializer implements D5.z_2 {
     }
 
     @Override
-    public final void a(x_2 encoder, Object obj) {
+    public final void a(x_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(obj, "value");
-        WirePlanStep wirePlanStep = (WirePlanStep) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        WirePlanStep wirePlanStep = (WirePlanStep) value;
         SerialDescriptor serialDescriptor = descriptor;
         x_2 encoderBeginStructure = encoder.a(serialDescriptor);
         encoderBeginStructure.u(serialDescriptor, 0, wirePlanStep.stepId);
@@ -59,51 +59,51 @@ public final class WirePlanStepSerializer implements D5.z_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        String string;
-        String string2;
+        String nextText;
+        String nextStatus;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        int i = 0;
-        String string3 = null;
-        String string4 = null;
-        String string5 = null;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        int seen = 0;
+        String stepId = null;
+        String text = null;
+        String status = null;
         while (true) {
-            int iDecodeElementIndex2 = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // -1 (CompositeDecoder.DECODE_DONE) means every field present in the input has been
             // read.
-            if (iDecodeElementIndex2 != -1) {
+            if (index != -1) {
                 // The index is reused as the bit that marks the field as seen
-                if (iDecodeElementIndex2 == 0) {
-                    string3 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
-                    string = string4;
+                if (index == 0) {
+                    stepId = input.decodeStringElement(serialDescriptor, 0);
+                    nextText = text;
                     // Bit 1 marks stepId, and text and status get bits 2 and 4, so a full step
                     // gives 7.
-                    iDecodeElementIndex2 = 1;
-                    string2 = string5;
-                } else if (iDecodeElementIndex2 == 1) {
-                    string4 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
-                    string = string4;
-                    string2 = string5;
-                    iDecodeElementIndex2 = 2;
+                    index = 1;
+                    nextStatus = status;
+                } else if (index == 1) {
+                    text = input.decodeStringElement(serialDescriptor, 1);
+                    nextText = text;
+                    nextStatus = status;
+                    index = 2;
                 } else {
-                    if (iDecodeElementIndex2 != 2) {
+                    if (index != 2) {
                         // Indices above 2 are rejected.
-                        throw new UnknownFieldException(iDecodeElementIndex2);
+                        throw new UnknownFieldException(index);
                     }
-                    string5 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
-                    string = string4;
-                    iDecodeElementIndex2 = 4;
-                    string2 = string5;
+                    status = input.decodeStringElement(serialDescriptor, 2);
+                    nextText = text;
+                    index = 4;
+                    nextStatus = status;
                 }
-                i |= iDecodeElementIndex2;
-                string4 = string;
-                string5 = string2;
+                seen |= index;
+                text = nextText;
+                status = nextStatus;
             } else {
-                compositeDecoderBeginStructure.endStructure(serialDescriptor);
-                // string3, string4 and string5 hold stepId, text and status, in the order the
+                input.endStructure(serialDescriptor);
+                // stepId, text and status are passed in the order the
                 // constructor expects.
-                return new WirePlanStep(i, string3, string4, string5);
+                return new WirePlanStep(seen, stepId, text, status);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WireProgress {
     public static final WireProgressCompanion Companion = new WireProgressCompanion();
@@ -17,7 +18,7 @@ public final class WireProgress {
     public WireProgress(int seenFields, String kind, String label, String source, Integer completedSteps, Integer totalSteps) {
         // only "kind" is required; the other fields default to null
         if (1 != (seenFields & 1)) {
-            D5.Q_2.e(seenFields, 1, WireProgressSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, WireProgressSerializer.INSTANCE.c());
             throw null;
         }
         this.kind = kind;

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WireProject {
    public static final WireProjectCompanion Companion = new WireProjectCompanion();
@@ -15,7 +16,7 @@ public final class WireProject {
    public WireProject(int seenFields, String projectId, String path, String displayName) {
       // "projectId" and "displayName" are required; "path" defaults to null
       if (5 != (seenFields & 5)) {
-         D5.Q_2.e(seenFields, 5, WireProjectSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 5, WireProjectSerializer.INSTANCE.c());
          // If the call above returns normally, throw null still stops construction.
          throw null;
       }

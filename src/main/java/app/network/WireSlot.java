@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WireSlot {
     public static final WireSlotCompanion Companion = new WireSlotCompanion();
@@ -13,7 +14,7 @@ public final class WireSlot {
     public WireSlot(int mask, int slot, String threadId) {
         // Both fields are required.
         if (3 != (mask & 3)) {
-            D5.Q_2.e(mask, 3, WireSlotSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, WireSlotSerializer.INSTANCE.c());
             throw null;
         }
         this.slot = slot;
@@ -39,9 +40,9 @@ public final class WireSlot {
 
     public final int hashCode() {
         int slotHash = Integer.hashCode(this.slot);
-        String str = this.threadId;
+        String threadId = this.threadId;
         // For example, slot 5 with threadId null gives 5 * 31 + 0 = 155.
-        return (slotHash * 31) + (str == null ? 0 : str.hashCode());
+        return (slotHash * 31) + (threadId == null ? 0 : threadId.hashCode());
     }
 
     public final String toString() {

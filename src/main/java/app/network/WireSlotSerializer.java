@@ -47,7 +47,7 @@ public final class WireSlotSerializer implements D5.z_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 desc = descriptor;
         C5.a_2 inputDecoder = decoder.s(desc);
-        String str = null;
+        String threadId = null;
         boolean reading = true;
         // slot defaults to 0, but if it is absent the check still fails, because bit 1 stays
         // clear.
@@ -66,12 +66,12 @@ public final class WireSlotSerializer implements D5.z_2 {
                 if (index != 1) {
                     throw new F5.m_2(index);
                 }
-                str = (String) inputDecoder.a(desc, 1, D5.d0_2.a, str);
+                threadId = (String) inputDecoder.a(desc, 1, D5.d0_2.a, threadId);
                 mask |= 2;
             }
         }
         inputDecoder.d(desc);
         // mask is 3 when both fields were read.
-        return new WireSlot(mask, slot, str);
+        return new WireSlot(mask, slot, threadId);
     }
 }

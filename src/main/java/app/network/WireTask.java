@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One task as the bridge sends it. Every key is present on the wire; projectId, activeTurnId and
@@ -32,7 +33,7 @@ public final class WireTask {
      */
     public WireTask(int mask, String threadId, String title, String projectId, String status, String activeTurnId, boolean attention, List plan, WireProgress progress, String lastMessagePreview, String updatedAt) {
         if (1023 != (mask & 1023)) {
-            D5.Q_2.e(mask, 1023, WireTaskSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1023, WireTaskSerializer.INSTANCE.c());
             throw null;
         }
         this.threadId = threadId;
