@@ -6,34 +6,33 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonNull;
 
 /**
- * Builds the slot payload for thread f$0, which may be null, and slot f$1.
+ * Builds the slot payload for threadId, which may be null, and slot.
  */
 public final class SlotCommand implements Function2 {
-    public final /* synthetic */ String f$0;
-    public final /* synthetic */ int f$1;
+    public final String threadId;
+    public final int slot;
 
-    public /* synthetic */ SlotCommand(String str, int i) {
-        this.f$0 = str;
-        this.f$1 = i;
+    public SlotCommand(String threadId, int slot) {
+        this.threadId = threadId;
+        this.slot = slot;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String epoch = (String) obj;
-        String clientCommandId = (String) obj2;
+    public final Object invoke(Object p1, Object p2) {
+        String epoch = (String) p1;
+        String clientCommandId = (String) p2;
         Intrinsics.checkNotNullParameter(epoch, "epoch");
         Intrinsics.checkNotNullParameter(clientCommandId, "clientCommandId");
         E5.z_2 builder = new E5.z_2(0);
-        String threadId = this.f$0;
         // A missing thread is sent as an explicit JSON null
-        if (threadId == null) {
+        if (this.threadId == null) {
             builder.c(JsonNull.INSTANCE, "threadId");
         } else {
-            JsonFieldWriter.putString(builder, "threadId", threadId);
+            JsonFieldWriter.putString(builder, "threadId", this.threadId);
         }
         // The slot is written as a JSON number. Both epoch and clientCommandId must be non-null or
         // the call throws.
-        JsonFieldWriter.putNumber(builder, "slot", this.f$1);
+        JsonFieldWriter.putNumber(builder, "slot", this.slot);
         JsonFieldWriter.putString(builder, "epoch", epoch);
         JsonFieldWriter.putString(builder, "clientCommandId", clientCommandId);
         return builder.b();
