@@ -206,10 +206,8 @@ class DiscoveryRepository {
         multicastLock = null
     }
 
-    @JvmName("fetch")
     suspend fun getApproval(id: String) = (peers as ApprovalDao).getById(id)?.toApproval()
 
-    @JvmName("get")
     suspend fun getTask(id: String) = (_peers as TaskStore).getById(id)?.toTask(wifi as Json)
 
     /**
@@ -232,7 +230,6 @@ class DiscoveryRepository {
         }
     }
 
-    @JvmName("signal")
     suspend fun resolveApproval(id: String, approved: Boolean): Boolean {
         val status = (if (approved) ApprovalStatus.APPROVED else ApprovalStatus.REJECTED).name
         // The result is true only when exactly one row changed, so an unknown id gives false.
@@ -292,7 +289,6 @@ class DiscoveryRepository {
         outer.o0 = null
     }
 
-    @JvmName("poll")
     suspend fun setPinned(id: String, pinned: Boolean): Boolean {
         val taskStore = _peers as TaskStore
         // An unknown id returns false without writing.
@@ -668,7 +664,6 @@ class DiscoveryRepository {
         }
     }
 
-    @JvmName("accept")
     suspend fun saveTask(task: TaskItem) {
         val entity = task.toEntity(wifi as Json)
         (_peers as TaskStore).upsert(entity)

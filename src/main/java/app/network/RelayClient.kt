@@ -105,7 +105,6 @@ class RelayClient(
         }
     }
 
-    @JvmName("sendMessage")
     suspend fun send(request: ProtocolRequest) {
         // Only one frame is written at a time, even when several requests send concurrently.
         mutex.withLock {

@@ -3,14 +3,14 @@ package app.network;
 /**
  * Carries state between suspensions of RelayClient.connect.
  */
-public final class ResumeCallbackState extends S4.c_2 {
+public final class RelayConnectContinuation extends S4.c_2 {
     public Object L$0;
     public a5.e_2 L$1;
     public int label;
     public Object result;
     public final RelayClient this$0;
 
-    public ResumeCallbackState(RelayClient relayClient, S4.c_2 continuation) {
+    public RelayConnectContinuation(RelayClient relayClient, S4.c_2 continuation) {
         super(continuation);
         this.this$0 = relayClient;
     }

@@ -1,25 +1,25 @@
 package app.network;
 
-public final class SendMessageContinuation extends S4.c_2 {
+public final class SendContinuation extends S4.c_2 {
     public final RelayClient client;
     public v5.c_2 savedLock;
     public int label;
     public Object savedResult;
     public Object savedObj;
 
-    public SendMessageContinuation(RelayClient relayClient, S4.c_2 continuation) {
+    public SendContinuation(RelayClient relayClient, S4.c_2 continuation) {
         super(continuation);
         this.client = relayClient;
     }
 
     /**
-     * Keeps the result, sets the sign bit of label and re-enters sendMessage with this object and
+     * Keeps the result, sets the sign bit of label and re-enters send with this object and
      * a null first argument.
      */
     @Override
     public final Object r(final Object value) {
         this.savedResult = value;
         this.label |= Integer.MIN_VALUE;
-        return this.client.sendMessage(null, this);
+        return this.client.send(null, this);
     }
 }

@@ -88,9 +88,6 @@ typealias ThreadService = BridgeRepository
  * The bridge client: one paired bridge at a time, reached through ConnectLoopSuspend and RelayClient.
  * It pairs or authenticates the device, keeps tasks, messages and approvals in Room from the
  * bridge's snapshot, reads and events, and sends every command through one journaled write path.
- *
- * Members with @JvmName (and the static pair/handleEvent) keep the shapes that the decompiled
- * continuations of this package call.
  */
 class BridgeRepository(
     private val database: CodexMicroDatabase,
@@ -281,13 +278,11 @@ class BridgeRepository(
         scope.launch { BridgeSyncCoroutine(this@BridgeRepository, generation, client)() }
     }
 
-    @JvmName("resumeThread")
     suspend fun saveApproval(approval: WireApproval, taskTitle: String?) {
         database.approvalDao().insertAll(listOf(approval.toEntity(taskTitle ?: "")))
     }
 
     /** Saves one task from the bridge; with a read, also replaces its messages and approvals. */
-    @JvmName("loadDetail")
     suspend fun saveWireTask(task: WireTask, previous: TaskItem?, messages: List<WireMessage>?, approvals: List<WireApproval>?) {
         val item = task.toItem(previous)
         database.withTransaction {
@@ -304,7 +299,7 @@ class BridgeRepository(
     }
 
     /** Reads a task with its messages; a new message marks it unread unless [force] (it is open). */
-    @JvmName("writeRequest")
+    @JvmName("syncTask")
     suspend fun syncTask(threadId: String, force: Boolean): Result<Unit> = runCatching {
         val client = sessionClient ?: error(NOT_CONNECTED)
         val read = decode<TaskReadResult>(TaskReadResult.Companion.serializer(), client.request(TASK_READ, buildJsonObject { put("threadId", threadId) }))
@@ -331,8 +326,8 @@ class BridgeRepository(
     // Commands
 
     /** Sends a message: starts a turn, or steers the running one. */
-    @JvmName("startTurn")
-    suspend fun submitForm(threadId: String, text: String, model: String?, effort: String?): Result<Unit> {
+    @JvmName("sendMessage")
+    suspend fun sendMessage(threadId: String, text: String, model: String?, effort: String?): Result<Unit> {
         val task = getTask(threadId) ?: return Result.failure(IllegalStateException(NO_TASK))
         return write(TURN_START, "turn:$threadId", SendTextCommand(threadId, text, task, model, effort)::invoke) {
             app.bridge.TaskResultHandler(this, threadId, task, 1).invoke(wrap(it))
@@ -363,7 +358,7 @@ class BridgeRepository(
             ReadAckValidator(this, threadId, throughMessageId, 0).k(wrap(it))
         }
 
-    @JvmName("fetchInfo")
+    @JvmName("forkTask")
     suspend fun forkTask(threadId: String): Result<WireTask> {
         val task = getTask(threadId) ?: return Result.failure(IllegalStateException(NO_TASK))
         return write(TASK_FORK, "fork:$threadId", CommandFunction(1, threadId, task)::invoke) {
@@ -371,14 +366,14 @@ class BridgeRepository(
         }.mapCatching { readyTasks.receive().also { saveWireTask(it, null, null, null) } }
     }
 
-    @JvmName("fetchSnapshot")
+    @JvmName("createTask")
     suspend fun createTask(projectId: String, title: String?, prompt: String, model: String?, effort: String?, slot: Int?): Result<WireTask> =
         write(TASK_CREATE, "create:$projectId", CommandRequestBuilder(projectId, title ?: "", prompt, model, effort, slot)::h) {
             TaskResultHandler(this, 1).invoke(it)
         }.mapCatching { readyTasks.receive().also { saveWireTask(it, null, null, null) } }
 
     /** Puts a task in a slot, or empties the slot when [threadId] is null. */
-    @JvmName("fetchPage")
+    @JvmName("assignSlot")
     suspend fun assignSlot(threadId: String?, slot: Int): Result<Unit> =
         write(SLOT_ASSIGN, "slot:$slot", SlotCommand(threadId, slot)::invoke) {
             SlotAssignmentCheck(this, slot, threadId).invoke(it)

@@ -5,13 +5,13 @@ import java.io.Serializable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspended state of BridgeRepository.fetchSnapshot
-public final class FetchSnapshotContinuation extends ContinuationImpl {
+// Suspended state of BridgeRepository.createTask
+public final class CreateTaskContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final /* synthetic */ BridgeRepository this$0;
 
-    public FetchSnapshotContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
+    public CreateTaskContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = bridgeRepository;
     }
@@ -22,8 +22,8 @@ public final class FetchSnapshotContinuation extends ContinuationImpl {
         this.stateBits |= Integer.MIN_VALUE;
         // All six arguments are placeholders on resume. The real values are restored from the
         // continuation's state.
-        Object fetchSnapshot = this.this$0.fetchSnapshot(null, null, null, null, null, null, this);
+        Object createTask = this.this$0.createTask(null, null, null, null, null, null, this);
         // A suspended marker is returned as is. Any other result is wrapped in M4.l_2.
-        return fetchSnapshot == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchSnapshot : new M4.l_2(fetchSnapshot);
+        return createTask == CoroutineSingletons.COROUTINE_SUSPENDED ? createTask : new M4.l_2(createTask);
     }
 }

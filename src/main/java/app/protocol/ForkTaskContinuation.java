@@ -5,10 +5,10 @@ import java.io.Serializable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspended state of BridgeRepository.fetchInfo
-public final class FetchInfoContinuation extends ContinuationImpl {
+// Suspended state of BridgeRepository.forkTask
+public final class ForkTaskContinuation extends ContinuationImpl {
     /**
-     * A string local and a repository reference are kept across fetchInfo's suspension.
+     * A string local and a repository reference are kept across forkTask's suspension.
      */
     public String L$0;
     public BridgeRepository L$1;
@@ -16,7 +16,7 @@ public final class FetchInfoContinuation extends ContinuationImpl {
     public int stateBits;
     public final /* synthetic */ BridgeRepository this$0;
 
-    public FetchInfoContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
+    public ForkTaskContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = bridgeRepository;
     }
@@ -25,9 +25,9 @@ public final class FetchInfoContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        Object fetchInfo = this.this$0.fetchInfo(null, this);
+        Object forkTask = this.this$0.forkTask(null, this);
         // Only a non-suspended result is wrapped in M4.l_2. The suspended marker must pass through
         // unchanged so the caller also suspends.
-        return fetchInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchInfo : new M4.l_2(fetchInfo);
+        return forkTask == CoroutineSingletons.COROUTINE_SUSPENDED ? forkTask : new M4.l_2(forkTask);
     }
 }

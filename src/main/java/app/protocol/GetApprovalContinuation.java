@@ -3,15 +3,15 @@ package app.protocol;
 import app.bridge.DiscoveryRepository;
 
 /**
- * Holds the resumption state of DiscoveryRepository.fetch. It keeps no locals besides result and
+ * Holds the resumption state of DiscoveryRepository.getApproval. It keeps no locals besides result and
  * label.
  */
-public final class AccountFetchContinuation extends S4.c_2 {
+public final class GetApprovalContinuation extends S4.c_2 {
    public Object result;
    public int label;
    public final DiscoveryRepository this$0;
 
-   public AccountFetchContinuation(DiscoveryRepository repository, S4.c_2 completion) {
+   public GetApprovalContinuation(DiscoveryRepository repository, S4.c_2 completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -19,8 +19,8 @@ public final class AccountFetchContinuation extends S4.c_2 {
    @Override
    public final Object r(Object value) {
       this.result = value;
-      // The sign bit marks a resumption. fetch is re-entered with a null argument.
+      // The sign bit marks a resumption. getApproval is re-entered with a null argument.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.fetch(null, this);
+      return this.this$0.getApproval(null, this);
    }
 }

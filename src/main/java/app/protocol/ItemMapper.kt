@@ -15,7 +15,4 @@ class ItemMapper(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) =
         downstream.emit((value as List<TaskEntity>).map { it.toTask(repository.wifi as Json) })
-
-    /** The name FlowCollectContinuation re-enters. */
-    suspend fun i(value: Any?) = emit(value)
 }

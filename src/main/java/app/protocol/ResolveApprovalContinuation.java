@@ -3,14 +3,14 @@ package app.protocol;
 import app.bridge.DiscoveryRepository;
 
 /**
- * Holds the resumption state of DiscoveryRepository.signal. It keeps no saved locals.
+ * Holds the resumption state of DiscoveryRepository.resolveApproval. It keeps no saved locals.
  */
-public final class SignalContinuation extends S4.c_2 {
+public final class ResolveApprovalContinuation extends S4.c_2 {
    public Object result;
    public int label;
    public final DiscoveryRepository this$0;
 
-   public SignalContinuation(DiscoveryRepository repository, S4.c_2 completion) {
+   public ResolveApprovalContinuation(DiscoveryRepository repository, S4.c_2 completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -18,8 +18,8 @@ public final class SignalContinuation extends S4.c_2 {
    @Override
    public final Object r(Object value) {
       this.result = value;
-      // The sign bit marks a resumption. signal is re-entered with null and false.
+      // The sign bit marks a resumption. resolveApproval is re-entered with null and false.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.signal(null, false, this);
+      return this.this$0.resolveApproval(null, false, this);
    }
 }

@@ -27,9 +27,6 @@ internal class ResultMapper(
      */
     constructor(downstream: FlowCollector<Any?>, container: AppContainer) : this(downstream, 1)
 
-    /** The name ScopeInitContinuation and FlowCollectContinuation2 re-enter. */
-    suspend fun i(value: Any?) = emit(value)
-
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {

@@ -3,16 +3,16 @@ package app.protocol;
 import app.network.WireApproval;
 
 /**
- * Holds the saved state of a suspended resumeThread call, including the WireApproval local.
+ * Holds the saved state of a suspended saveApproval call, including the WireApproval local.
  */
-public final class ResumeContinuation extends S4.c_2 {
+public final class SaveApprovalContinuation extends S4.c_2 {
    public WireApproval L$0;
    public String L$1;
    public Object result;
    public int label;
    public final BridgeRepository this$0;
 
-   public ResumeContinuation(BridgeRepository repository, S4.c_2 completion) {
+   public SaveApprovalContinuation(BridgeRepository repository, S4.c_2 completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -20,8 +20,8 @@ public final class ResumeContinuation extends S4.c_2 {
    @Override
    public final Object r(Object value) {
       this.result = value;
-      // The sign bit marks a resumption. The outcome of resumeThread is returned without wrapping.
+      // The sign bit marks a resumption. The outcome of saveApproval is returned without wrapping.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.resumeThread(null, null, this);
+      return this.this$0.saveApproval(null, null, this);
    }
 }

@@ -3,14 +3,14 @@ package app.protocol;
 import app.bridge.DiscoveryRepository;
 
 /**
- * Holds the resumption state of DiscoveryRepository.accept. It keeps no saved locals.
+ * Holds the resumption state of DiscoveryRepository.saveTask. It keeps no saved locals.
  */
-public final class AccountHoldContinuation extends S4.c_2 {
+public final class SaveTaskContinuation extends S4.c_2 {
    public Object result;
    public int label;
    public final DiscoveryRepository this$0;
 
-   public AccountHoldContinuation(DiscoveryRepository repository, S4.c_2 completion) {
+   public SaveTaskContinuation(DiscoveryRepository repository, S4.c_2 completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -18,8 +18,8 @@ public final class AccountHoldContinuation extends S4.c_2 {
    @Override
    public final Object r(Object value) {
       this.result = value;
-      // The sign bit marks a resumption. accept is re-entered with a null argument.
+      // The sign bit marks a resumption. saveTask is re-entered with a null argument.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.accept(null, this);
+      return this.this$0.saveTask(null, this);
    }
 }

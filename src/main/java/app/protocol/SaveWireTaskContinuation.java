@@ -2,10 +2,10 @@ package app.protocol;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspended state of BridgeRepository.loadDetail
-public final class LoadDetailContinuation extends ContinuationImpl {
+// Suspended state of BridgeRepository.saveWireTask
+public final class SaveWireTaskContinuation extends ContinuationImpl {
     /**
-     * Seven saved locals let loadDetail continue from whichever suspension point it last reached.
+     * Seven saved locals let saveWireTask continue from whichever suspension point it last reached.
      */
     public Object L$0;
     public Object L$1;
@@ -18,7 +18,7 @@ public final class LoadDetailContinuation extends ContinuationImpl {
     public int stateBits;
     public final /* synthetic */ BridgeRepository this$0;
 
-    public LoadDetailContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
+    public SaveWireTaskContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = bridgeRepository;
     }
@@ -27,8 +27,8 @@ public final class LoadDetailContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        // The null arguments are placeholders. The high bit of stateBits tells loadDetail to
+        // The null arguments are placeholders. The high bit of stateBits tells saveWireTask to
         // restore its state from here.
-        return this.this$0.loadDetail(null, null, null, null, this);
+        return this.this$0.saveWireTask(null, null, null, null, this);
     }
 }

@@ -1,9 +1,9 @@
 package app.protocol;
 
 /**
- * Holds the saved state of a suspended startTurn call. L$0 to L$3 keep its string locals.
+ * Holds the saved state of a suspended sendMessage call. L$0 to L$3 keep its string locals.
  */
-public final class StartTurnContinuation extends S4.c_2 {
+public final class SendMessageContinuation extends S4.c_2 {
    public String L$0;
    public String L$1;
    public String L$2;
@@ -13,7 +13,7 @@ public final class StartTurnContinuation extends S4.c_2 {
    public int label;
    public final BridgeRepository this$0;
 
-   public StartTurnContinuation(BridgeRepository repository, S4.c_2 completion) {
+   public SendMessageContinuation(BridgeRepository repository, S4.c_2 completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -21,9 +21,9 @@ public final class StartTurnContinuation extends S4.c_2 {
    @Override
    public final Object r(Object value) {
       this.result = value;
-      // The sign bit marks a resumption. startTurn is re-entered with four null arguments.
+      // The sign bit marks a resumption. sendMessage is re-entered with four null arguments.
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.this$0.startTurn(null, null, null, null, this);
+      Object outcome = this.this$0.sendMessage(null, null, null, null, this);
       // Only a non-suspended outcome is wrapped in M4.l_2.
       return outcome == R4.a_2.COROUTINE_SUSPENDED ? outcome : new M4.l_2(outcome);
    }

@@ -6,10 +6,10 @@ import java.util.Iterator;
 import app.tasks.TaskItem;
 
 /**
- * Holds the saved state of a suspended writeRequest call. The L$, Z$ and J$ fields keep its locals
+ * Holds the saved state of a suspended syncTask call. The L$, Z$ and J$ fields keep its locals
  * between resumptions.
  */
-public final class SuspendingWriteContinuation extends S4.c_2 {
+public final class SyncTaskContinuation extends S4.c_2 {
    public Object L$0;
    public Object L$1;
    public Object L$2;
@@ -28,7 +28,7 @@ public final class SuspendingWriteContinuation extends S4.c_2 {
    public int label;
    public final BridgeRepository this$0;
 
-   public SuspendingWriteContinuation(BridgeRepository repository, S4.c_2 completion) {
+   public SyncTaskContinuation(BridgeRepository repository, S4.c_2 completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -36,10 +36,10 @@ public final class SuspendingWriteContinuation extends S4.c_2 {
    @Override
    public final Object r(Object value) {
       this.result = value;
-      // Setting the sign bit marks the label as a resumption. writeRequest is then re-entered with
+      // Setting the sign bit marks the label as a resumption. syncTask is then re-entered with
       // null arguments and this object.
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.this$0.writeRequest(null, false, this);
+      Object outcome = this.this$0.syncTask(null, false, this);
       // The suspend marker is returned as is. Any other outcome is wrapped in M4.l_2.
       return outcome == R4.a_2.COROUTINE_SUSPENDED ? outcome : new M4.l_2(outcome);
    }

@@ -92,7 +92,7 @@ class BridgeRepositoryTest {
         assertEquals("修复测试", runBlocking { task(second) }!!.title)
 
         runBlocking {
-            bridge.submitForm(first, "  先看看  ", null, null).getOrThrow()
+            bridge.sendMessage(first, "  先看看  ", null, null).getOrThrow()
             assertEquals("先看看", standIn.messages(first).last().getValue("text").jsonPrimitive.content)
             assertEquals(TaskStatus.WORKING, task(first)!!.status)
 

@@ -4,4 +4,4 @@ package app.mobile.ui
  * map { } drops the bridge's value, leaving only the outcome.
  */
 suspend fun AppHost.submitForm(request: SendTaskMessage) =
-    container.bridge.submitForm(request.taskId, request.message, request.model, request.reasoningEffort).map { }
+    container.bridge.sendMessage(request.taskId, request.message, request.model, request.reasoningEffort).map { }
