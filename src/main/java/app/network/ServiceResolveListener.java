@@ -9,6 +9,7 @@ import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,8 +53,8 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
                 arrayList.add(next);
             }
         }
-        List withHost = N4.l_2.y(arrayList, discoveredHost);
-        List sorted = N4.l_2.C(withHost, new Transport(0));
+        List withHost = CollectionsKt.plus(arrayList, discoveredHost);
+        List sorted = CollectionsKt.sortedWith(withHost, new HostNameComparator(0));
         hosts.getClass();
         hosts.j(null, sorted);
     }

@@ -5,10 +5,10 @@ import java.util.Comparator;
 /**
  * Orders the discovered hosts; kind 0 sorts them by service name.
  */
-public final class Transport implements Comparator {
+public final class HostNameComparator implements Comparator {
     public final int kind;
 
-    public Transport(int kind) {
+    public HostNameComparator(int kind) {
         this.kind = kind;
     }
 

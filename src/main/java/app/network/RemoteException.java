@@ -2,10 +2,10 @@ package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RemoteException2 extends Exception {
+public final class RemoteException extends Exception {
    public final ProtocolError remote;
 
-   public RemoteException2(ProtocolError protocolError) {
+   public RemoteException(ProtocolError protocolError) {
       // Java runs super first, so the message reads protocolError's fields before the check below.
       super(protocolError.code + ": " + protocolError.message);
       Intrinsics.checkNotNullParameter(protocolError, "remote");
