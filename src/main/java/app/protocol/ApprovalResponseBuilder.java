@@ -5,20 +5,21 @@ import java.util.ArrayList;
 import app.pairing.JsonFieldWriter;
 import app.tasks.ApprovalDecision;
 import app.tasks.ApprovalRequest;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the parameters that answer one approval. The response member is shaped by approvalType.
  */
 public final class ApprovalResponseBuilder implements a5.e_2 {
-   public final ApprovalRequest $approval;
-   public final BridgeRepository this$0;
-   public final ApprovalDecision $request;
+   public final ApprovalRequest approval;
+   public final BridgeRepository repository;
+   public final ApprovalDecision decision;
 
-   public ApprovalResponseBuilder(ApprovalRequest approval, BridgeRepository repository, ApprovalDecision request) {
-      this.$approval = approval;
-      this.this$0 = repository;
-      this.$request = request;
+   public ApprovalResponseBuilder(ApprovalRequest approval, BridgeRepository repository, ApprovalDecision decision) {
+      this.approval = approval;
+      this.repository = repository;
+      this.decision = decision;
    }
 
    @Override
@@ -26,7 +27,7 @@ public final class ApprovalResponseBuilder implements a5.e_2 {
       String writeEpoch = (String)first;
       String clientCommandId = (String)second;
       E5.z_2 builder = new E5.z_2(0);
-      ApprovalRequest approval = this.$approval;
+      ApprovalRequest approval = this.approval;
       JsonFieldWriter.putString(builder, "approvalId", approval.id);
       JsonFieldWriter.putString(builder, "threadId", approval.threadId);
       JsonFieldWriter.putString(builder, "turnId", approval.turnId);
@@ -35,13 +36,13 @@ public final class ApprovalResponseBuilder implements a5.e_2 {
       JsonFieldWriter.putString(builder, "clientCommandId", clientCommandId);
       // details is parsed from detailsJson. It supplies the offered scopes, decisions and
       // requested permissions.
-      E5.y_2 details = E5.n_2.d(this.this$0.codec.d(approval.detailsJson));
+      E5.y_2 details = E5.n_2.d(this.repository.codec.d(approval.detailsJson));
       String approvalType = approval.approvalType;
       int hashCode = approvalType.hashCode();
       // granted is the fallback when a list field is absent. For permission approvals it also
       // becomes the list of granted ids.
       Iterable granted = N4.t_2.J;
-      ApprovalDecision decision = this.$request;
+      ApprovalDecision decision = this.decision;
       String networkPermissionId = null;
       unsupported: {
          E5.y_2 response;
@@ -95,7 +96,7 @@ public final class ApprovalResponseBuilder implements a5.e_2 {
                   // Fall back to the first offered scope when the preferred one is not allowed.
                   String scope = (String)found;
                   if (scope == null) {
-                     scope = (String)N4.l_2.q(scopes);
+                     scope = (String)CollectionsKt.firstOrNull(scopes);
                      if (scope == null) {
                         // An empty or absent scope list cannot be answered.
                         throw new IllegalStateException("Approval has no allowed permission scope");
@@ -111,7 +112,7 @@ public final class ApprovalResponseBuilder implements a5.e_2 {
                   }
 
                   // Only approvals grant the requested filesystem and network permissions.
-                  if (N4.k_2.s(new ApprovalDecision[]{ApprovalDecision.APPROVE_ONCE, ApprovalDecision.APPROVE_SESSION}).contains(decision)) {
+                  if (CollectionsKt.listOf(new ApprovalDecision[]{ApprovalDecision.APPROVE_ONCE, ApprovalDecision.APPROVE_SESSION}).contains(decision)) {
                      E5.m_2 filesystemElement;
                      Iterable filesystemElements;
                      if (requested != null && (filesystemElement = (E5.m_2)requested.get("filesystem")) != null) {
@@ -144,17 +145,17 @@ public final class ApprovalResponseBuilder implements a5.e_2 {
                      }
 
                      if (networkPermissionId != null) {
-                        granted = N4.m_2.d(networkPermissionId);
+                        granted = CollectionsKt.listOf(networkPermissionId);
                      }
 
                      // granted is built from the filesystem ids and, when set, the network id.
                      // Declines keep its initial value.
-                     granted = N4.l_2.x(permissionIds, granted);
+                     granted = CollectionsKt.plus(permissionIds, granted);
                   }
 
                   E5.z_2 permissionResponse = new E5.z_2(0);
                   JsonFieldWriter.putString(permissionResponse, "type", "permission");
-                  ArrayList grantedElements = new ArrayList<>(N4.n_2.i(granted, 10));
+                  ArrayList grantedElements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(granted, 10));
                   for (String permissionId : (Iterable<String>)granted) {
                      // A null id is written as E5.v.INSTANCE, the same value that is skipped when
                      // lists are read.

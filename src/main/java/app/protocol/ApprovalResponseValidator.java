@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ApprovalResponseValidator implements a5.c_2 {
    public final int kind;
-   public final BridgeRepository this$0;
-   public final ApprovalRequest $approval;
+   public final BridgeRepository repository;
+   public final ApprovalRequest approval;
 
    public ApprovalResponseValidator(BridgeRepository repository, ApprovalRequest approval, int kind) {
       this.kind = kind;
-      this.this$0 = repository;
-      this.$approval = approval;
+      this.repository = repository;
+      this.approval = approval;
    }
 
    @Override
@@ -26,7 +26,7 @@ public final class ApprovalResponseValidator implements a5.c_2 {
       E5.m_2 element = (E5.m_2)value;
       switch (kind) {
          case 0: {
-            BridgeRepository repository = this.this$0;
+            BridgeRepository repository = this.repository;
             // A missing result element is rejected before decoding.
             if (element == null) {
                throw new IllegalArgumentException("Approval response result is missing");
@@ -35,7 +35,7 @@ public final class ApprovalResponseValidator implements a5.c_2 {
             E5.c_2 codec = repository.codec;
             ApprovalRespondResult result = (ApprovalRespondResult)codec.a((z5.a_2)ApprovalRespondResult.Companion.serializer(), element);
             if (result.accepted) {
-               ApprovalRequest approval = this.$approval;
+               ApprovalRequest approval = this.approval;
                // A reply for any other approval id is refused, even when it is accepted.
                if (Intrinsics.areEqual(result.approvalId, approval.id)) {
                   return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class ApprovalResponseValidator implements a5.c_2 {
             throw new IllegalArgumentException("Approval response binding is invalid");
          }
          default: {
-            BridgeRepository repository = this.this$0;
+            BridgeRepository repository = this.repository;
             if (element == null) {
                throw new IllegalArgumentException("Approval response result is missing");
             }
@@ -54,7 +54,7 @@ public final class ApprovalResponseValidator implements a5.c_2 {
             E5.c_2 codec = repository.codec;
             ApprovalRespondResult result = (ApprovalRespondResult)codec.a((z5.a_2)ApprovalRespondResult.Companion.serializer(), element);
             if (result.accepted) {
-               ApprovalRequest approval = this.$approval;
+               ApprovalRequest approval = this.approval;
                if (Intrinsics.areEqual(result.approvalId, approval.id)) {
                   return Unit.INSTANCE;
                }

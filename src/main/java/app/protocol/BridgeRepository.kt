@@ -11,7 +11,7 @@ import app.network.ApprovalResolvedData
 import app.network.BridgeStatusData
 import app.network.ProtocolEvent
 import app.network.RelayClient
-import app.network.RemoteException2
+import app.network.RemoteException
 import app.network.SnapshotData
 import app.network.TaskReadResult
 import app.network.TaskStateData
@@ -421,7 +421,7 @@ class BridgeRepository(
             inFlight += actionKey
             try {
                 validate(client.request(op, body))
-            } catch (refused: RemoteException2) {
+            } catch (refused: RemoteException) {
                 // A refusal means the desktop did not run it.
                 journal.delete(actionKey)
                 throw refused
@@ -538,7 +538,7 @@ class BridgeRepository(
                     repository.connectRelay(client, pairing, local.clientDeviceId)
                     pairing
                 }
-            } catch (refused: RemoteException2) {
+            } catch (refused: RemoteException) {
                 if (refused.remote.code == UNAUTHORIZED) throw AuthenticationException(refused.remote.message, refused)
                 throw refused
             }

@@ -11,17 +11,17 @@ import kotlinx.coroutines.flow.first
 
 class BridgeSyncCoroutine(
     private val owner: BridgeRepository,
-    private val hostId: Long,
-    private val baseUrlText: BridgeEndpoint,
+    private val generation: Long,
+    private val client: BridgeEndpoint,
 ) {
     suspend operator fun invoke() {
         delay(100)
-        if (owner.isSessionCurrent(hostId, baseUrlText)) {
+        if (owner.isSessionCurrent(generation, client)) {
             val taskIds = owner.taskStore.tasks.first().map { taskItem -> taskItem.id }
             for (taskId in taskIds) {
                 // The session is checked before each task because the pairing can change while a
                 // sync suspends; the first failed sync stops the remaining tasks.
-                if (!owner.isSessionCurrent(hostId, baseUrlText)) {
+                if (!owner.isSessionCurrent(generation, client)) {
                     return
                 }
                 if (owner.syncTask(taskId, false).isFailure) {
@@ -30,7 +30,7 @@ class BridgeSyncCoroutine(
             }
             // Status is restored once per flagged sync. A missing wire status counts as online,
             // and an unknown status string throws.
-            if (owner.isSessionCurrent(hostId, baseUrlText) && owner.restoreStatusAfterSync) {
+            if (owner.isSessionCurrent(generation, client) && owner.restoreStatusAfterSync) {
                 owner.restoreStatusAfterSync = false
                 val wireStatus = owner.bridgeStatus
                 owner.mutableConnectionState.value = when (wireStatus?.status) {

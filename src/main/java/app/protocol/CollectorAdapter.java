@@ -2,6 +2,7 @@ package app.protocol;
 
 import app.bridge.DiscoveryRepository;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects source through a mapper that forwards to the downstream collector.
@@ -26,12 +27,12 @@ public final class CollectorAdapter implements q5.d_2 {
             ItemMapper mapper = new ItemMapper(0, collector, this.repository);
             Object outcome = this.source.b(mapper, continuation);
             // Any outcome other than the suspend marker is replaced by Unit.INSTANCE.
-            return outcome != R4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+            return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
          }
          default: {
             ResultMapper mapper = new ResultMapper(collector, this.repository);
             Object outcome = this.source.b(mapper, continuation);
-            return outcome != R4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+            return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.protocol;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds the saved state of a suspended sendReadAck call between resumptions.
  */
@@ -24,6 +26,6 @@ public final class ReadAckContinuation extends S4.c_2 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.sendReadAck(null, null, this);
       // Only a non-suspended outcome is wrapped in M4.l_2.
-      return outcome == R4.a_2.COROUTINE_SUSPENDED ? outcome : new M4.l_2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new M4.l_2(outcome);
    }
 }

@@ -11,19 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReadAckValidator implements a5.c_2 {
    public final int kind;
-   public final BridgeRepository this$0;
-   public final String $requestId;
-   public final String $writeEpoch;
+   public final BridgeRepository repository;
+   public final String threadId;
+   public final String targetId;
 
    /**
-    * requestId is matched against threadId. writeEpoch is matched against throughMessageId for
-    * kind 0 and against turnId otherwise.
+    * targetId is matched against throughMessageId for kind 0 and against turnId otherwise.
     */
-   public ReadAckValidator(BridgeRepository repository, String requestId, String writeEpoch, int kind) {
+   public ReadAckValidator(BridgeRepository repository, String threadId, String targetId, int kind) {
       this.kind = kind;
-      this.this$0 = repository;
-      this.$requestId = requestId;
-      this.$writeEpoch = writeEpoch;
+      this.repository = repository;
+      this.threadId = threadId;
+      this.targetId = targetId;
    }
 
    @Override
@@ -32,7 +31,7 @@ public final class ReadAckValidator implements a5.c_2 {
       E5.m_2 element = (E5.m_2)value;
       switch (kind) {
          case 0: {
-            BridgeRepository repository = this.this$0;
+            BridgeRepository repository = this.repository;
             // A missing result element is rejected before decoding.
             if (element == null) {
                throw new IllegalArgumentException("Read acknowledgement result is missing");
@@ -42,21 +41,21 @@ public final class ReadAckValidator implements a5.c_2 {
             ReadAckResult result = (ReadAckResult)codec.a((z5.a_2)ReadAckResult.Companion.serializer(), element);
             // The reply must be accepted and must name this thread and message. Otherwise the
             // acknowledgement is refused.
-            if (!result.accepted || !Intrinsics.areEqual(result.threadId, this.$requestId) || !Intrinsics.areEqual(result.throughMessageId, this.$writeEpoch)) {
+            if (!result.accepted || !Intrinsics.areEqual(result.threadId, this.threadId) || !Intrinsics.areEqual(result.throughMessageId, this.targetId)) {
                throw new IllegalArgumentException("Read acknowledgement binding is invalid");
             }
 
             return Unit.INSTANCE;
          }
          default: {
-            E5.c_2 codec = this.this$0.codec;
+            E5.c_2 codec = this.repository.codec;
             if (element == null) {
                throw new IllegalArgumentException("Task interrupt result is missing");
             }
 
             TaskInterruptResult result = (TaskInterruptResult)codec.a((z5.a_2)TaskInterruptResult.Companion.serializer(), element);
             // The reply must be accepted and must name this thread and turn.
-            if (!result.accepted || !Intrinsics.areEqual(result.threadId, this.$requestId) || !Intrinsics.areEqual(result.turnId, this.$writeEpoch)) {
+            if (!result.accepted || !Intrinsics.areEqual(result.threadId, this.threadId) || !Intrinsics.areEqual(result.turnId, this.targetId)) {
                throw new IllegalArgumentException("Task interrupt response binding is invalid");
             }
 

@@ -10,7 +10,7 @@ class ResetOnStateSuspend(
     private val owner: ThreadService,
     private val sessionId: Long,
     private val relayClient: RelayClient,
-    private val collector: Ref.IntRef
+    private val attempts: Ref.IntRef
 ) : suspend (RelayEvent) -> Unit {
 
     override suspend fun invoke(inputEvent: RelayEvent) {
@@ -20,6 +20,6 @@ class ResetOnStateSuspend(
         owner.handleEvent(inputEvent, sessionId, relayClient)
         val state = owner.connectionState.value
         // Resetting to 0 makes the next failure restart backoff at 1 s.
-        if (state is Connected) collector.element = 0
+        if (state is Connected) attempts.element = 0
     }
 }

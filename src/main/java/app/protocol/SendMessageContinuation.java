@@ -1,5 +1,7 @@
 package app.protocol;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds the saved state of a suspended sendMessage call. L$0 to L$3 keep its string locals.
  */
@@ -25,6 +27,6 @@ public final class SendMessageContinuation extends S4.c_2 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.sendMessage(null, null, null, null, this);
       // Only a non-suspended outcome is wrapped in M4.l_2.
-      return outcome == R4.a_2.COROUTINE_SUSPENDED ? outcome : new M4.l_2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new M4.l_2(outcome);
    }
 }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import app.tasks.TaskItem;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the saved state of a suspended syncTask call. The L$, Z$ and J$ fields keep its locals
@@ -41,6 +42,6 @@ public final class SyncTaskContinuation extends S4.c_2 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.syncTask(null, false, this);
       // The suspend marker is returned as is. Any other outcome is wrapped in M4.l_2.
-      return outcome == R4.a_2.COROUTINE_SUSPENDED ? outcome : new M4.l_2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new M4.l_2(outcome);
    }
 }
