@@ -9,7 +9,6 @@ import generated.GeneratedSerialDescriptor;
 import kotlin.Unit;
 
 import collections.EmptyMap;
-import collections.Iterables;
 import collections.Maps;
 
 import app.tasks.ApprovalDecision;
@@ -43,8 +42,10 @@ import http.Url;
 
 import compose.MutableState;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import strings.StringUtils;
 
 /**
@@ -52,45 +53,45 @@ import strings.StringUtils;
  * return Unit.
  */
 public final class ActionRunner implements Function0, functions.FloatSupplier {
-    public final Object $default;
-    public final Object $index;
+    public final Object second;
+    public final Object first;
     public final int kind;
 
-    public ActionRunner(int kind, Object obj, Object obj2) {
+    public ActionRunner(int kind, Object first, Object second) {
         this.kind = kind;
-        this.$index = obj;
-        this.$default = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     /**
-     * Fixes kind 4; the first state goes to $default and the second to $index, the reverse of the
+     * Fixes kind 4; the first state goes to second and the second to first, the reverse of the
      * other constructor's order.
      */
-    public ActionRunner(MutableState mutableState, MutableState mutableState2) {
+    public ActionRunner(MutableState turnedOff, MutableState turnedOn) {
         this.kind = 4;
-        this.$default = mutableState;
-        this.$index = mutableState2;
+        this.second = turnedOff;
+        this.first = turnedOn;
     }
 
     @Override
     public final Object invoke() {
-        Object obj = this.$default;
-        Object obj2 = this.$index;
+        Object second = this.second;
+        Object first = this.first;
         switch (this.kind) {
             case 0:
                 // Below API 33 there is no runtime notification permission to ask for, so the
                 // state is set directly.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ((ResultLauncher) obj2).launch("android.permission.POST_NOTIFICATIONS");
+                    ((ResultLauncher) first).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
-                    ((MutableState) obj).setValue(Boolean.TRUE);
+                    ((MutableState) second).setValue(Boolean.TRUE);
                 }
                 break;
             case 1:
-                EnumSerializer enumSerializer = (EnumSerializer) obj2;
+                EnumSerializer enumSerializer = (EnumSerializer) first;
                 Enum[] values = enumSerializer.values;
                 // One descriptor element per enum constant, in declaration order, named by name().
-                GeneratedSerialDescriptor descriptor = new EnumDescriptor((String) obj, values.length);
+                GeneratedSerialDescriptor descriptor = new EnumDescriptor((String) second, values.length);
                 for (Enum value : values) {
                     descriptor.addElement(value.name(), false);
                 }
@@ -98,35 +99,35 @@ public final class ActionRunner implements Function0, functions.FloatSupplier {
             case 2:
                 // Maps each alternate JSON name to its element index, in insertion order.
                 Map map = new LinkedHashMap<>();
-                JsonCodec jsonCodec = (JsonCodec) obj;
+                JsonCodec jsonCodec = (JsonCodec) second;
                 JsonConfiguration configuration = jsonCodec.configuration;
-                SerialDescriptor serialDescriptor = (SerialDescriptor) obj2;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) first;
                 JsonNamesValidation.validate(serialDescriptor, jsonCodec);
                 int elementsCount = serialDescriptor.getElementsCount();
-                for (int i2 = 0; i2 < elementsCount; i2++) {
-                    Iterable annotations = serialDescriptor.getElementAnnotations(i2);
-                    ArrayList arrayList = new ArrayList<>();
-                    for (Object obj3 : annotations) {
-                        if (obj3 instanceof JsonNames) {
-                            arrayList.add(obj3);
+                for (int index = 0; index < elementsCount; index++) {
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
+                    ArrayList jsonNamesAnnotations = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof JsonNames) {
+                            jsonNamesAnnotations.add(annotation);
                         }
                     }
                     // An element with more than one JsonNames annotation yields null here and
                     // contributes no names.
-                    JsonNames jsonNames = (JsonNames) Iterables.singleOrNull(arrayList);
+                    JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(jsonNamesAnnotations);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
-                            for (String str : names) {
-                                String str2 = Intrinsics.areEqual(serialDescriptor.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
+                            for (String name : names) {
+                                String elementKind = Intrinsics.areEqual(serialDescriptor.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
                                 // A name already taken, by another element or earlier in the same
                                 // list, throws and names both elements.
-                                if (map.containsKey(str)) {
-                                    String str3 = "The suggested name '" + str + "' for " + str2 + " " + serialDescriptor.getElementName(i2) + " is already one of the names for " + str2 + " " + serialDescriptor.getElementName(((Number) Maps.getValue(str, map)).intValue()) + " in " + serialDescriptor;
-                                    Intrinsics.checkNotNullParameter(str3, "message");
-                                    throw new JsonException(str3);
+                                if (map.containsKey(name)) {
+                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.getElementName(((Number) Maps.getValue(name, map)).intValue()) + " in " + serialDescriptor;
+                                    Intrinsics.checkNotNullParameter(message, "message");
+                                    throw new JsonException(message);
                                 }
-                                map.put(str, Integer.valueOf(i2));
+                                map.put(name, Integer.valueOf(index));
                             }
                         }
                     }
@@ -134,35 +135,35 @@ public final class ActionRunner implements Function0, functions.FloatSupplier {
                 // An empty result returns the shared EmptyMap instead of the new map.
                 return map.isEmpty() ? EmptyMap.INSTANCE : map;
             case 3:
-                ((Function2) obj2).invoke(((ApprovalRequest) obj).id, ApprovalDecision.APPROVE_ONCE);
+                ((Function2) first).invoke(((ApprovalRequest) second).id, ApprovalDecision.APPROVE_ONCE);
                 break;
             case 4:
                 DateTimeFormatter formatter = TimeFormatting.formatter;
-                ((MutableState) obj).setValue(Boolean.FALSE);
-                ((MutableState) obj2).setValue(Boolean.TRUE);
+                ((MutableState) second).setValue(Boolean.FALSE);
+                ((MutableState) first).setValue(Boolean.TRUE);
                 break;
             case 5:
-                ((MutableState) obj).setValue(Boolean.FALSE);
-                ((Function0) obj2).invoke();
+                ((MutableState) second).setValue(Boolean.FALSE);
+                ((Function0) first).invoke();
                 break;
             case 6:
-                ((SlotContent) obj2).invoke((String) ((MutableState) obj).getValue(), null, null);
+                ((SlotContent) first).invoke((String) ((MutableState) second).getValue(), null, null);
                 break;
             case 7:
-                ((d_2) obj2).O.remove((String) obj);
+                ((d_2) first).O.remove((String) second);
                 break;
             default:
-                if (!((ArrayList) obj2).isEmpty()) {
-                    Url url = (Url) obj;
+                if (!((ArrayList) first).isEmpty()) {
+                    Url url = (Url) second;
                     int slashIndex = StringUtils.indexOf(url.urlString, '/', url.protocol.name.length() + 3, 4);
                     if (slashIndex != -1) {
-                        String str5 = url.urlString;
-                        int endIndex = StringUtils.indexOfAny(str5, new char[]{'?', '#'}, slashIndex, false);
+                        String urlString = url.urlString;
+                        int endIndex = StringsKt.indexOfAny(urlString, new char[]{'?', '#'}, slashIndex, false);
                         // With no '?' or '#' after the path, the rest of the string is kept.
                         if (endIndex == -1) {
-                            return str5.substring(slashIndex);
+                            return urlString.substring(slashIndex);
                         }
-                        return str5.substring(slashIndex, endIndex);
+                        return urlString.substring(slashIndex, endIndex);
                     }
                 }
                 // An empty list, or a URL with no slash after the host, gives "".

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import androidx.core.content.ContextCompat;
 import app.mobile.ui.MobileViewModel;
 import app.mobile.ui.UiState;
 
@@ -49,7 +50,6 @@ import s0.P_2;
 import s0.U_2;
 import s0.f0_2;
 
-import app.pairing.B0_2;
 import app.pairing.q6;
 
 /**
@@ -66,11 +66,11 @@ public final class ComposeBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                s0.n_2 composer = (s0.n_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                s0.n_2 composer = (s0.n_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }
@@ -135,7 +135,7 @@ public final class ComposeBlock implements Function2 {
                 if (cameraBlock == empty) {
                     // The permission is checked only while the slot is empty. Later recompositions
                     // do not re-query it here.
-                    cameraBlock = s0.b_2.o(B0_2.a(activity, "android.permission.CAMERA") == 0);
+                    cameraBlock = s0.b_2.o(ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0);
                     composer.c0(cameraBlock);
                 }
                 U_2 cameraGranted = (U_2) cameraBlock;
@@ -145,7 +145,7 @@ public final class ComposeBlock implements Function2 {
                 if (notifyBlock == empty) {
                     // Notifications need a runtime permission only from API 33 on
                     notifyBlock = s0.b_2.o(Build.VERSION.SDK_INT < 33
-                            || B0_2.a(activity, "android.permission.POST_NOTIFICATIONS") == 0);
+                            || ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == 0);
                     composer.c0(notifyBlock);
                 }
                 U_2 notifyGranted = (U_2) notifyBlock;
@@ -217,8 +217,8 @@ public final class ComposeBlock implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                s0.n_2 composer = (s0.n_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                s0.n_2 composer = (s0.n_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }
@@ -226,8 +226,8 @@ public final class ComposeBlock implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                s0.n_2 composer = (s0.n_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                s0.n_2 composer = (s0.n_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }
@@ -265,8 +265,8 @@ public final class ComposeBlock implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                s0.n_2 composer = (s0.n_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                s0.n_2 composer = (s0.n_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }
@@ -278,8 +278,8 @@ public final class ComposeBlock implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                s0.n_2 composer = (s0.n_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                s0.n_2 composer = (s0.n_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }
@@ -292,8 +292,8 @@ public final class ComposeBlock implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                s0.n_2 composer = (s0.n_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                s0.n_2 composer = (s0.n_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }

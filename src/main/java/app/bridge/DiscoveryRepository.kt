@@ -43,9 +43,9 @@ import kotlinx.serialization.json.Json
 import scope.ManagedScope
 
 /**
- * 按 kind 区分用途的对象：
- * 0 为应用依赖容器，1 为任务/审批/凭据数据仓库，2 为 mDNS 发现状态，3 为修饰符节点链。
- * 各字段的含义随 kind 而变。
+ * An object whose role depends on kind: 0 is the app's dependency container, 1 the task, approval
+ * and credential repository, 2 the mDNS discovery state, 3 a modifier node chain.
+ * What each field holds varies with kind.
  */
 class DiscoveryRepository {
     val kind: Int
@@ -311,7 +311,7 @@ class DiscoveryRepository {
         resetDiscoveryState()
     }
 
-    /** 用 Myers 差分比较新旧修饰符列表，并就地增删、更新节点链。 */
+    /** Compares the old and new modifier lists with a Myers diff and updates the node chain in place. */
     fun diffModifiers(
         offset: Int,
         before: u0.e_2<E0.o_2>,

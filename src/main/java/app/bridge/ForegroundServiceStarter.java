@@ -1,6 +1,6 @@
 package app.bridge;
 
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.mobile.ui.AppContainer;
@@ -29,24 +29,24 @@ import suspending.SuspendLambda;
  * exists.
  */
 public final class ForegroundServiceStarter extends SuspendLambda implements Function2 {
-    public final MainActivity $this_PairingApp;
-    public final MutableState $uiState$delegate;
+    public final MainActivity activity;
+    public final MutableState uiState;
 
-    public ForegroundServiceStarter(MainActivity mainActivity, MutableState mutableState, Continuation continuation) {
+    public ForegroundServiceStarter(MainActivity activity, MutableState uiState, Continuation continuation) {
         super(2, continuation);
-        this.$this_PairingApp = mainActivity;
-        this.$uiState$delegate = mutableState;
+        this.activity = activity;
+        this.uiState = uiState;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        return new ForegroundServiceStarter(this.$this_PairingApp, this.$uiState$delegate, continuation);
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new ForegroundServiceStarter(this.activity, this.uiState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ForegroundServiceStarter starter = (ForegroundServiceStarter) create((Continuation) obj2, coroutineScope);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ForegroundServiceStarter starter = (ForegroundServiceStarter) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it runs to completion here and its return value is
         // not inspected.
@@ -55,13 +55,12 @@ public final class ForegroundServiceStarter extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Checks the composed UI state first, then the container's current status, so the service
         // starts only if both still report enabled with a token.
-        if (((UiState) this.$uiState$delegate.getValue()).settings.keepConnected && ((UiState) this.$uiState$delegate.getValue()).settings.pairing != null) {
-            int stable = MainActivity.stable;
-            AppContainer appContainer = this.$this_PairingApp.container();
+        if (((UiState) this.uiState.getValue()).settings.keepConnected && ((UiState) this.uiState.getValue()).settings.pairing != null) {
+            AppContainer appContainer = this.activity.container();
             if (((UiState) ((StatusFlow) appContainer.status.flow).getValue()).settings.keepConnected && ((UiState) ((StatusFlow) appContainer.status.flow).getValue()).settings.pairing != null) {
                 Context context = appContainer.context;
                 // Needs API 26 or later; Android expects the started service to call

@@ -2,6 +2,7 @@ package app.bridge;
 
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -10,7 +11,6 @@ import com.codexmicro.mobile.MainActivity;
 
 import compose.MutableState;
 
-import app.pairing.PermissionCompat;
 
 /**
  * Re-reads camera and notification permission on every resume, so grants made outside the app show
@@ -21,27 +21,26 @@ public final class PermissionObserver implements LifecycleEventObserver, Lifecyc
     public final MutableState cameraGranted;
     public final MutableState notificationsGranted;
 
-    public PermissionObserver(MainActivity mainActivity, MutableState mutableState, MutableState mutableState2) {
-        this.activity = mainActivity;
-        this.cameraGranted = mutableState;
-        this.notificationsGranted = mutableState2;
+    public PermissionObserver(MainActivity activity, MutableState cameraGranted, MutableState notificationsGranted) {
+        this.activity = activity;
+        this.cameraGranted = cameraGranted;
+        this.notificationsGranted = notificationsGranted;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            int stable = MainActivity.stable;
             MainActivity mainActivity = this.activity;
-            boolean z = false;
+            boolean notificationsAllowed = false;
             // A result of 0 is PackageManager.PERMISSION_GRANTED.
-            this.cameraGranted.setValue(Boolean.valueOf(PermissionCompat.checkSelfPermission(mainActivity, "android.permission.CAMERA") == 0));
+            this.cameraGranted.setValue(Boolean.valueOf(ContextCompat.checkSelfPermission(mainActivity, "android.permission.CAMERA") == 0));
             MutableState mutableState = this.notificationsGranted;
             // POST_NOTIFICATIONS is a runtime permission only from API 33; older devices count as
             // granted.
-            if (Build.VERSION.SDK_INT < 33 || PermissionCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") == 0) {
-                z = true;
+            if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") == 0) {
+                notificationsAllowed = true;
             }
-            mutableState.setValue(Boolean.valueOf(z));
+            mutableState.setValue(Boolean.valueOf(notificationsAllowed));
         }
     }
 }

@@ -18,6 +18,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import kotlin.collections.CollectionsKt;
 import runtime.BooleanRef;
 import runtime.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,8 +52,6 @@ import ranges.SelectionRange;
 import builders.SetBuilder;
 
 import collections.EmptySet;
-import collections.Iterables;
-import collections.Lists;
 import collections.Sets;
 
 import commands.CommandRunner;
@@ -242,7 +241,7 @@ public final class ReferenceHandler extends FunctionReference implements Functio
                 if (commitText != null) {
                     // Text typed into a read-only field is reported unhandled.
                     if (editable) {
-                        keyInput.apply(Lists.listOf(commitText));
+                        keyInput.apply(CollectionsKt.listOf(commitText));
                         selectionState.cachedX = null;
                     } else {
                         handled = false;
@@ -297,7 +296,7 @@ public final class ReferenceHandler extends FunctionReference implements Functio
                 reentrantLock.lock();
                 Iterable wrappers;
                 try {
-                    wrappers = Iterables.toList((Iterable) tracker.observerMap.values());
+                    wrappers = CollectionsKt.toList((Iterable) tracker.observerMap.values());
                 } finally {
                     reentrantLock.unlock();
                 }

@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 import s0.P_2;
 import s0.U_2;
 
-// ── Screen content ────────────────────────────────────────────────────────────
-
 public final class ScreenContent implements Function2 {
     /**
      * Holds the activity, both launchers and four state holders. Each call reads the current
@@ -51,11 +49,11 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        s0.n_2 composer = (s0.n_2) o;
+    public final Object invoke(Object composerArg, Object changed) {
+        s0.n_2 composer = (s0.n_2) composerArg;
         // When the low two bits of the second argument equal 2 and x() is true, N() is called and
         // nothing else runs. No state is read.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
             return Unit.INSTANCE;
         }

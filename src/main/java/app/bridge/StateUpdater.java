@@ -7,8 +7,8 @@ import kotlin.Unit;
 import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import strings.StringUtils;
 
 /**
  * Input callback for fields; kind picks how the new value is normalised before it is written to
@@ -18,42 +18,42 @@ public final class StateUpdater implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public StateUpdater(MutableState mutableState, int kind) {
+    public StateUpdater(MutableState state, int kind) {
         this.kind = kind;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         String result;
-        String str;
-        String str3 = "it";
+        String text;
+        String argumentName = "it";
         switch (this.kind) {
             case 0:
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 // Unboxing throws on a null value before anything is stored.
                 bool.booleanValue();
                 this.state.setValue(bool);
                 break;
             case 1:
-                str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, str3);
-                this.state.setValue(str);
+                text = (String) value;
+                Intrinsics.checkNotNullParameter(text, argumentName);
+                this.state.setValue(text);
                 break;
             case 2:
-                str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, str3);
-                this.state.setValue(str);
+                text = (String) value;
+                Intrinsics.checkNotNullParameter(text, argumentName);
+                this.state.setValue(text);
                 break;
             case 3:
-                str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, str3);
+                text = (String) value;
+                Intrinsics.checkNotNullParameter(text, argumentName);
                 // Keeps digits only: "12-ab3" becomes "123". Character.isDigit also accepts
                 // non-ASCII Unicode digits.
                 StringBuilder sb = new StringBuilder();
-                int length = str.length();
+                int length = text.length();
                 for (int i = 0; i < length; i++) {
-                    char character = str.charAt(i);
+                    char character = text.charAt(i);
                     if (Character.isDigit(character)) {
                         sb.append(character);
                     }
@@ -62,32 +62,32 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(result);
                 break;
             case 4:
-                str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, str3);
+                text = (String) value;
+                Intrinsics.checkNotNullParameter(text, argumentName);
                 // Stores the value without leading or trailing whitespace.
-                result = StringUtils.trim(str).toString();
+                result = StringsKt.trim(text).toString();
                 this.state.setValue(result);
                 break;
             case 5:
-                str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, str3);
+                text = (String) value;
+                Intrinsics.checkNotNullParameter(text, argumentName);
                 StringBuilder sb2 = new StringBuilder();
-                int length2 = str.length();
+                int length2 = text.length();
                 for (int i = 0; i < length2; i++) {
-                    char character = str.charAt(i);
+                    char character = text.charAt(i);
                     if (Character.isDigit(character)) {
                         sb2.append(character);
                     }
                 }
-                String sb3 = sb2.toString();
+                String digits = sb2.toString();
                 // Digits only, capped at six: "a1234567" becomes "123456"; shorter input is kept
                 // whole.
-                this.state.setValue(StringUtils.take(sb3, 6));
+                this.state.setValue(StringsKt.take(digits, 6));
                 break;
             default:
-                str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, str3);
-                this.state.setValue(str);
+                text = (String) value;
+                Intrinsics.checkNotNullParameter(text, argumentName);
+                this.state.setValue(text);
                 break;
         }
         return Unit.INSTANCE;

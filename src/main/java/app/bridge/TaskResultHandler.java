@@ -22,12 +22,12 @@ import java.nio.channels.WritableByteChannel;
 import json.JsonCodec;
 import json.JsonElement;
 
+import kotlin.text.StringsKt;
 import runtime.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.DeserializationStrategy;
 
-import strings.StringUtils;
 
 /**
  * Callback whose three object slots are read as different types per kind: a permission result, a
@@ -39,30 +39,26 @@ public final class TaskResultHandler implements Function1 {
     public final Object firstValue;
     public final Object secondValue;
 
-    public TaskResultHandler(Object obj, Object obj2, Object obj3, int kind) {
+    public TaskResultHandler(Object owner, Object firstValue, Object secondValue, int kind) {
         this.kind = kind;
-        this.owner = obj;
-        this.firstValue = obj2;
-        this.secondValue = obj3;
+        this.owner = owner;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object result) {
         try {
             Unit unit = Unit.INSTANCE;
-            String str = "Task send response binding is invalid";
-            String str2 = "Steer response returned a different turn";
-            String str3 = "Task send result is missing";
             switch (this.kind) {
                 case 0:
-                    Boolean bool = (Boolean) obj;
+                    Boolean bool = (Boolean) result;
                     boolean booleanValue = bool;
                     ((MutableState) this.firstValue).setValue(bool);
                     MutableState mutableState = (MutableState) this.secondValue;
                     // Keep-connected is switched on only when the result is true and the second
                     // state was already true.
                     if (booleanValue && ((Boolean) mutableState.getValue()).booleanValue()) {
-                        int stable = MainActivity.stable;
                         ((MainActivity) this.owner).container().dispatch(new SetKeepConnected(true));
                     }
                     // The second state is always reset to false, whether or not the action was
@@ -70,30 +66,30 @@ public final class TaskResultHandler implements Function1 {
                     mutableState.setValue(Boolean.FALSE);
                     break;
                 case 1:
-                    JsonElement jsonElement = (JsonElement) obj;
+                    JsonElement jsonElement = (JsonElement) result;
                     JsonCodec jsonCodec = ((BridgeRepository) this.owner).codec;
                     // A null result fails before decoding, with the "missing" message.
                     if (jsonElement == null) {
-                        throw new IllegalArgumentException(str3);
+                        throw new IllegalArgumentException("Task send result is missing");
                     }
                     TurnAcceptedResult turnAcceptedResult = (TurnAcceptedResult) jsonCodec.decodeFromJsonElement((DeserializationStrategy) TurnAcceptedResult.Companion.serializer(), jsonElement);
-                    String str5 = (String) this.firstValue;
+                    String threadId = (String) this.firstValue;
                     // The reply must be accepted, carry the expected thread id and have a
                     // non-blank turn id.
-                    if (!turnAcceptedResult.accepted || !Intrinsics.areEqual(turnAcceptedResult.threadId, str5) || StringUtils.isBlank(turnAcceptedResult.turnId)) {
-                        throw new IllegalArgumentException(str);
+                    if (!turnAcceptedResult.accepted || !Intrinsics.areEqual(turnAcceptedResult.threadId, threadId) || StringsKt.isBlank(turnAcceptedResult.turnId)) {
+                        throw new IllegalArgumentException("Task send response binding is invalid");
                     }
-                    String str6 = turnAcceptedResult.turnId;
-                    String str7 = ((TaskItem) this.secondValue).activeTurnId;
+                    String turnId = turnAcceptedResult.turnId;
+                    String activeTurnId = ((TaskItem) this.secondValue).activeTurnId;
                     // A task with no turn id yet accepts any turn; otherwise the two ids must
                     // match.
-                    if (str7 == null || str6.equals(str7)) {
+                    if (activeTurnId == null || turnId.equals(activeTurnId)) {
                         break;
                     } else {
-                        throw new IllegalArgumentException(str2);
+                        throw new IllegalArgumentException("Steer response returned a different turn");
                     }
                 default:
-                    ByteBuffer byteBuffer = (ByteBuffer) obj;
+                    ByteBuffer byteBuffer = (ByteBuffer) result;
                     // The outer loop runs until the buffer is empty, so a zero-byte write only
                     // ends the inner loop and writing is retried.
                     while (byteBuffer.hasRemaining()) {
