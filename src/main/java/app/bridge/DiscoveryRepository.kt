@@ -61,7 +61,7 @@ class DiscoveryRepository {
     /** nsd under the name the Java callers read: kind 0's scope (as a ManagedScope), kind 2's NsdManager. */
     @JvmField var context: Any? = null
     /** Kind 2: the found hosts and the discovery-running flag, as the NSD listeners read them. */
-    @JvmField var dao: Any? = null
+    @JvmField var hostsFlow: Any? = null
     @JvmField var enabledFlow: Any? = null
 
     constructor(application: Application) {
@@ -75,7 +75,7 @@ class DiscoveryRepository {
         _connected = connectedState
         connected = connectedState.asStateFlow()
         context = nsd
-        dao = q5.N_2(peersState)
+        hostsFlow = q5.N_2(peersState)
         enabledFlow = q5.N_2(connectedState)
     }
 

@@ -98,8 +98,8 @@ public final class ApprovalResolvedData {
     @Override
     public final int hashCode() {
         // Covers the same six fields as equals, in declaration order, with resolution added last.
-        int iCombineHashLong = LayoutNodeHelpers.combineHashLong(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(this.approvalId.hashCode() * 31, 31, this.threadId), 31, this.turnId), 31, this.epoch), 31, this.seq);
-        return this.resolution.hashCode() + iCombineHashLong;
+        int fieldsHash = LayoutNodeHelpers.combineHashLong(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(this.approvalId.hashCode() * 31, 31, this.threadId), 31, this.turnId), 31, this.epoch), 31, this.seq);
+        return this.resolution.hashCode() + fieldsHash;
     }
 
     @Override

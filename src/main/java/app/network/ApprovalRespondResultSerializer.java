@@ -36,11 +36,11 @@ public final class ApprovalRespondResultSerializer implements D5.z_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         ApprovalRespondResult approvalRespondResult = (ApprovalRespondResult) value;
         SerialDescriptor serialDescriptor = descriptor;
-        x_2 encoderBeginStructure = encoder.a(serialDescriptor);
-        encoderBeginStructure.c(serialDescriptor, 0, approvalRespondResult.accepted);
+        x_2 output = encoder.a(serialDescriptor);
+        output.c(serialDescriptor, 0, approvalRespondResult.accepted);
         // Index 1 must stay approvalId to match the descriptor built above.
-        encoderBeginStructure.u(serialDescriptor, 1, approvalRespondResult.approvalId);
-        encoderBeginStructure.v(serialDescriptor);
+        output.u(serialDescriptor, 1, approvalRespondResult.approvalId);
+        output.v(serialDescriptor);
     }
 
     @Override

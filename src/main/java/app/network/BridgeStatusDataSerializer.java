@@ -37,10 +37,10 @@ public final class BridgeStatusDataSerializer implements D5.z_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         BridgeStatusData bridgeStatusData = (BridgeStatusData) value;
         SerialDescriptor serialDescriptor = descriptor;
-        x_2 encoderBeginStructure = encoder.a(serialDescriptor);
-        encoderBeginStructure.u(serialDescriptor, 0, bridgeStatusData.status);
-        encoderBeginStructure.p(serialDescriptor, 1, StringSerializer.INSTANCE, bridgeStatusData.reason);
-        encoderBeginStructure.v(serialDescriptor);
+        x_2 output = encoder.a(serialDescriptor);
+        output.u(serialDescriptor, 0, bridgeStatusData.status);
+        output.p(serialDescriptor, 1, StringSerializer.INSTANCE, bridgeStatusData.reason);
+        output.v(serialDescriptor);
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class PermissionApprovalDetailsSerializer implements D5.z_2 {
     private static final B5.e_2 descriptor;
 
     static {
-        D5.T_2 t2 = new D5.T_2("com.codexmicro.mobile.network.PermissionApprovalDetails", INSTANCE, 4);
-        t2.m("type", false);
-        t2.m("cwd", false);
-        t2.m("requested", false);
-        t2.m("allowedScopes", false);
-        descriptor = t2;
+        D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.PermissionApprovalDetails", INSTANCE, 4);
+        builder.m("type", false);
+        builder.m("cwd", false);
+        builder.m("requested", false);
+        builder.m("allowedScopes", false);
+        descriptor = builder;
     }
 
     @Override

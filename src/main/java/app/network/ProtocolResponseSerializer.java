@@ -44,18 +44,18 @@ public final class ProtocolResponseSerializer implements D5.z_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         ProtocolResponse protocolResponse = (ProtocolResponse) value;
         SerialDescriptor serialDescriptor = descriptor;
-        x_2 encoderBeginStructure = encoder.a(serialDescriptor);
+        x_2 output = encoder.a(serialDescriptor);
         // Index arguments here must match the descriptor order: v is 0 and id is 1.
-        encoderBeginStructure.l(0, protocolResponse.v, serialDescriptor);
-        encoderBeginStructure.u(serialDescriptor, 1, protocolResponse.id);
+        output.l(0, protocolResponse.v, serialDescriptor);
+        output.u(serialDescriptor, 1, protocolResponse.id);
         // Optional elements are written only when set or when defaults are encoded
-        if (encoderBeginStructure.w(serialDescriptor) || protocolResponse.result != null) {
-            encoderBeginStructure.p(serialDescriptor, 2, o_2.a, protocolResponse.result);
+        if (output.w(serialDescriptor) || protocolResponse.result != null) {
+            output.p(serialDescriptor, 2, o_2.a, protocolResponse.result);
         }
-        if (encoderBeginStructure.w(serialDescriptor) || protocolResponse.error != null) {
-            encoderBeginStructure.p(serialDescriptor, 3, ProtocolErrorSerializer.INSTANCE, protocolResponse.error);
+        if (output.w(serialDescriptor) || protocolResponse.error != null) {
+            output.p(serialDescriptor, 3, ProtocolErrorSerializer.INSTANCE, protocolResponse.error);
         }
-        encoderBeginStructure.v(serialDescriptor);
+        output.v(serialDescriptor);
     }
 
     @Override

@@ -53,8 +53,8 @@ public final class ReadAckResult {
     public final int hashCode() {
         // Uses the same three fields as equals, with accepted first and throughMessageId added
         // last.
-        int iHashCode = LayoutNodeHelpers.combineHash(Boolean.hashCode(this.accepted) * 31, 31, this.threadId);
-        return this.throughMessageId.hashCode() + iHashCode;
+        int fieldsHash = LayoutNodeHelpers.combineHash(Boolean.hashCode(this.accepted) * 31, 31, this.threadId);
+        return this.throughMessageId.hashCode() + fieldsHash;
     }
 
     @Override

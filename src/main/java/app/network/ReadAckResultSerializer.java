@@ -37,13 +37,13 @@ public final class ReadAckResultSerializer implements D5.z_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         ReadAckResult readAckResult = (ReadAckResult) value;
         SerialDescriptor serialDescriptor = descriptor;
-        x_2 encoderBeginStructure = encoder.a(serialDescriptor);
-        encoderBeginStructure.c(serialDescriptor, 0, readAckResult.accepted);
-        encoderBeginStructure.u(serialDescriptor, 1, readAckResult.threadId);
+        x_2 output = encoder.a(serialDescriptor);
+        output.c(serialDescriptor, 0, readAckResult.accepted);
+        output.u(serialDescriptor, 1, readAckResult.threadId);
         // Indices must follow the descriptor order; swapping the two string indices would swap
         // threadId and throughMessageId on the wire.
-        encoderBeginStructure.u(serialDescriptor, 2, readAckResult.throughMessageId);
-        encoderBeginStructure.v(serialDescriptor);
+        output.u(serialDescriptor, 2, readAckResult.throughMessageId);
+        output.v(serialDescriptor);
     }
 
     @Override

@@ -54,18 +54,18 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
         Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         // Removes every entry with the lost name. An unknown name still publishes a new list with
         // the same contents.
-        q5.N_2 statusFlow = (q5.N_2) this.repository.dao;
-        Iterable iterable = (Iterable) statusFlow.getValue();
-        ArrayList arrayList = new ArrayList();
+        q5.N_2 hosts = (q5.N_2) this.repository.hostsFlow;
+        Iterable iterable = (Iterable) hosts.getValue();
+        ArrayList remaining = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (!((DiscoveredHost) next).name.equals(serviceInfo.getServiceName())) {
-                arrayList.add(next);
+                remaining.add(next);
             }
         }
-        statusFlow.getClass();
-        statusFlow.j(null, arrayList);
+        hosts.getClass();
+        hosts.j(null, remaining);
     }
 
     @Override

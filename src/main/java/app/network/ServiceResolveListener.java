@@ -40,20 +40,20 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
         String serviceName = serviceInfo.getServiceName();
         Intrinsics.checkNotNullExpressionValue(serviceName, "getServiceName(...)");
         DiscoveredHost discoveredHost = new DiscoveredHost(serviceInfo.getPort(), serviceName, address);
-        q5.N_2 hosts = (q5.N_2) this.repository.dao;
+        q5.N_2 hosts = (q5.N_2) this.repository.hostsFlow;
         Iterable iterable = (Iterable) hosts.getValue();
         // Drop any earlier entry with the same service name before adding the resolved one
-        ArrayList arrayList = new ArrayList();
+        ArrayList others = new ArrayList();
         // The list is rebuilt rather than edited, so a host that resolves again under the same
         // name replaces its old entry instead of appearing twice.
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (!((DiscoveredHost) next).name.equals(discoveredHost.name)) {
-                arrayList.add(next);
+                others.add(next);
             }
         }
-        List withHost = CollectionsKt.plus(arrayList, discoveredHost);
+        List withHost = CollectionsKt.plus(others, discoveredHost);
         List sorted = CollectionsKt.sortedWith(withHost, new HostNameComparator(0));
         hosts.getClass();
         hosts.j(null, sorted);

@@ -12,13 +12,13 @@ public final class TaskReadResultSerializer implements D5.z_2 {
     private static final B5.e_2 descriptor;
 
     static {
-        D5.T_2 t2 = new D5.T_2("com.codexmicro.mobile.network.TaskReadResult", INSTANCE, 5);
-        t2.m("epoch", false);
-        t2.m("seq", false);
-        t2.m("task", false);
-        t2.m("messages", false);
-        t2.m("approvals", false);
-        descriptor = t2;
+        D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.TaskReadResult", INSTANCE, 5);
+        builder.m("epoch", false);
+        builder.m("seq", false);
+        builder.m("task", false);
+        builder.m("messages", false);
+        builder.m("approvals", false);
+        descriptor = builder;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class TaskResultSerializer implements D5.z_2 {
     private static final B5.e_2 descriptor;
 
     static {
-        D5.T_2 t2 = new D5.T_2("com.codexmicro.mobile.network.TaskResult", INSTANCE, 1);
-        t2.m("task", false);
-        descriptor = t2;
+        D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.TaskResult", INSTANCE, 1);
+        builder.m("task", false);
+        descriptor = builder;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class TaskStateDataSerializer implements D5.z_2 {
     private static final B5.e_2 descriptor;
 
     static {
-        D5.T_2 t2 = new D5.T_2("com.codexmicro.mobile.network.TaskStateData", INSTANCE, 1);
-        t2.m("task", false);
-        descriptor = t2;
+        D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.TaskStateData", INSTANCE, 1);
+        builder.m("task", false);
+        descriptor = builder;
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class TaskStateDataSerializer implements D5.z_2 {
 
     @Override
     public final void a(F5.x_2 encoder, Object value) {
-        TaskStateData value2 = (TaskStateData) value;
+        TaskStateData state = (TaskStateData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(state, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 composite = encoder.a(desc);
-        composite.q(desc, 0, WireTaskSerializer.INSTANCE, value2.task);
+        composite.q(desc, 0, WireTaskSerializer.INSTANCE, state.task);
         composite.v(desc);
     }
 

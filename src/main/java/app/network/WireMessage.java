@@ -81,8 +81,8 @@ public final class WireMessage {
     public final int hashCode() {
         // Fields are folded in declaration order, and completedAt is added last outside the chain;
         // keep this field set in step with equals.
-        int iHashCode = LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(this.messageId.hashCode() * 31, 31, this.threadId), 31, this.turnId), 31, this.itemId), 31, this.role), 31, this.text);
-        return this.completedAt.hashCode() + iHashCode;
+        int fieldsHash = LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(this.messageId.hashCode() * 31, 31, this.threadId), 31, this.turnId), 31, this.itemId), 31, this.role), 31, this.text);
+        return this.completedAt.hashCode() + fieldsHash;
     }
 
     @Override

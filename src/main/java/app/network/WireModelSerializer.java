@@ -41,27 +41,27 @@ public final class WireModelSerializer implements D5.z_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         WireModel wireModel = (WireModel) value;
         SerialDescriptor serialDescriptor = descriptor;
-        x_2 encoderBeginStructure = encoder.a(serialDescriptor);
-        encoderBeginStructure.u(serialDescriptor, 0, wireModel.id);
-        encoderBeginStructure.u(serialDescriptor, 1, wireModel.displayName);
+        x_2 output = encoder.a(serialDescriptor);
+        output.u(serialDescriptor, 0, wireModel.id);
+        output.u(serialDescriptor, 1, wireModel.displayName);
         // The list serializer comes from WireModel.serializers[2], the same lazy slot used when
         // decoding, so both directions agree.
-        encoderBeginStructure.q(serialDescriptor, 2, (KSerializer) WireModel.serializers[2].getValue(), wireModel.supportedReasoningEfforts);
-        encoderBeginStructure.c(serialDescriptor, 3, wireModel.isDefault);
-        encoderBeginStructure.v(serialDescriptor);
+        output.q(serialDescriptor, 2, (KSerializer) WireModel.serializers[2].getValue(), wireModel.supportedReasoningEfforts);
+        output.c(serialDescriptor, 3, wireModel.isDefault);
+        output.v(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Reading the lazy value here creates the list serializer on first use.
         Lazy lazySerializer = WireModel.serializers[2];
-        KSerializer[] kSerializerArr = new KSerializer[4];
+        KSerializer[] serializers = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        kSerializerArr[0] = stringSerializer;
-        kSerializerArr[1] = stringSerializer;
-        kSerializerArr[2] = (KSerializer) lazySerializer.getValue();
-        kSerializerArr[3] = BooleanSerializer.INSTANCE;
-        return kSerializerArr;
+        serializers[0] = stringSerializer;
+        serializers[1] = stringSerializer;
+        serializers[2] = (KSerializer) lazySerializer.getValue();
+        serializers[3] = BooleanSerializer.INSTANCE;
+        return serializers;
     }
 
     @Override

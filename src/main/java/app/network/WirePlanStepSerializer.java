@@ -36,13 +36,13 @@ public final class WirePlanStepSerializer implements D5.z_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         WirePlanStep wirePlanStep = (WirePlanStep) value;
         SerialDescriptor serialDescriptor = descriptor;
-        x_2 encoderBeginStructure = encoder.a(serialDescriptor);
-        encoderBeginStructure.u(serialDescriptor, 0, wirePlanStep.stepId);
-        encoderBeginStructure.u(serialDescriptor, 1, wirePlanStep.text);
+        x_2 output = encoder.a(serialDescriptor);
+        output.u(serialDescriptor, 0, wirePlanStep.stepId);
+        output.u(serialDescriptor, 1, wirePlanStep.text);
         // All three fields share one type, so only the index tells them apart; keep these calls in
         // descriptor order.
-        encoderBeginStructure.u(serialDescriptor, 2, wirePlanStep.status);
-        encoderBeginStructure.v(serialDescriptor);
+        output.u(serialDescriptor, 2, wirePlanStep.status);
+        output.v(serialDescriptor);
     }
 
     @Override

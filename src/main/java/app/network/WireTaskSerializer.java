@@ -34,25 +34,25 @@ public final class WireTaskSerializer implements D5.z_2 {
         WireTask task = (WireTask) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(task, "value");
-        B5.e_2 descriptor2 = descriptor;
-        F5.x_2 outputEncoder = encoder.a(descriptor2);
-        outputEncoder.u(descriptor2, 0, task.threadId);
-        outputEncoder.u(descriptor2, 1, task.title);
+        B5.e_2 desc = descriptor;
+        F5.x_2 outputEncoder = encoder.a(desc);
+        outputEncoder.u(desc, 0, task.threadId);
+        outputEncoder.u(desc, 1, task.title);
         // projectId, activeTurnId and lastMessagePreview go through p with the string serializer
         // and are wrapped in app.pairing.Y_2.b in b(). The other string fields use u.
         D5.d0_2 stringSerializer = D5.d0_2.a;
-        outputEncoder.p(descriptor2, 2, stringSerializer, task.projectId);
-        outputEncoder.u(descriptor2, 3, task.status);
-        outputEncoder.p(descriptor2, 4, stringSerializer, task.activeTurnId);
+        outputEncoder.p(desc, 2, stringSerializer, task.projectId);
+        outputEncoder.u(desc, 3, task.status);
+        outputEncoder.p(desc, 4, stringSerializer, task.activeTurnId);
         // attention is the only boolean field. It is written with c and read back with t.
-        outputEncoder.c(descriptor2, 5, task.attention);
+        outputEncoder.c(desc, 5, task.attention);
         // plan takes WireTask.childSerializers[6], while progress at index 7 names
         // WireProgressSerializer directly.
-        outputEncoder.q(descriptor2, 6, (z5.a_2) WireTask.childSerializers[6].getValue(), task.plan);
-        outputEncoder.q(descriptor2, 7, WireProgressSerializer.INSTANCE, task.progress);
-        outputEncoder.p(descriptor2, 8, stringSerializer, task.lastMessagePreview);
-        outputEncoder.u(descriptor2, 9, task.updatedAt);
-        outputEncoder.v(descriptor2);
+        outputEncoder.q(desc, 6, (z5.a_2) WireTask.childSerializers[6].getValue(), task.plan);
+        outputEncoder.q(desc, 7, WireProgressSerializer.INSTANCE, task.progress);
+        outputEncoder.p(desc, 8, stringSerializer, task.lastMessagePreview);
+        outputEncoder.u(desc, 9, task.updatedAt);
+        outputEncoder.v(desc);
     }
 
     @Override
@@ -83,8 +83,8 @@ public final class WireTaskSerializer implements D5.z_2 {
     @Override
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 descriptor2 = descriptor;
-        C5.a_2 inputDecoder = decoder.s(descriptor2);
+        B5.e_2 desc = descriptor;
+        C5.a_2 inputDecoder = decoder.s(desc);
         M4.f[] serializers = WireTask.childSerializers;
         // Reference fields start null and attention starts false. These defaults are passed on for
         // absent fields, but the matching bits stay clear.
@@ -102,51 +102,51 @@ public final class WireTaskSerializer implements D5.z_2 {
         boolean reading = true;
         boolean attention = false;
         while (reading) {
-            int index = inputDecoder.B(descriptor2);
+            int index = inputDecoder.B(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    threadId = inputDecoder.g(descriptor2, 0);
+                    threadId = inputDecoder.g(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    title = inputDecoder.g(descriptor2, 1);
+                    title = inputDecoder.g(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
                     // The three strings written with p are read with a, with the previous value
                     // passed back. Strings written with u are read with g.
-                    projectId = (String) inputDecoder.a(descriptor2, 2, D5.d0_2.a, projectId);
+                    projectId = (String) inputDecoder.a(desc, 2, D5.d0_2.a, projectId);
                     mask |= 4;
                     break;
                 case 3:
-                    status = inputDecoder.g(descriptor2, 3);
+                    status = inputDecoder.g(desc, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    activeTurnId = (String) inputDecoder.a(descriptor2, 4, D5.d0_2.a, activeTurnId);
+                    activeTurnId = (String) inputDecoder.a(desc, 4, D5.d0_2.a, activeTurnId);
                     mask |= 16;
                     break;
                 case 5:
-                    attention = inputDecoder.t(descriptor2, 5);
+                    attention = inputDecoder.t(desc, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    plan = (List) inputDecoder.z(descriptor2, 6, (z5.a_2) serializers[6].getValue(), plan);
+                    plan = (List) inputDecoder.z(desc, 6, (z5.a_2) serializers[6].getValue(), plan);
                     mask |= 64;
                     break;
                 case 7:
-                    progress = (WireProgress) inputDecoder.z(descriptor2, 7, WireProgressSerializer.INSTANCE, progress);
+                    progress = (WireProgress) inputDecoder.z(desc, 7, WireProgressSerializer.INSTANCE, progress);
                     mask |= 128;
                     break;
                 case 8:
-                    lastMessagePreview = (String) inputDecoder.a(descriptor2, 8, D5.d0_2.a, lastMessagePreview);
+                    lastMessagePreview = (String) inputDecoder.a(desc, 8, D5.d0_2.a, lastMessagePreview);
                     mask |= 256;
                     break;
                 case 9:
-                    updatedAt = inputDecoder.g(descriptor2, 9);
+                    updatedAt = inputDecoder.g(desc, 9);
                     mask |= 512;
                     break;
                 // Any index outside -1 and 0 to 9 throws F5.m_2.
@@ -154,7 +154,7 @@ public final class WireTaskSerializer implements D5.z_2 {
                     throw new F5.m_2(index);
             }
         }
-        inputDecoder.d(descriptor2);
+        inputDecoder.d(desc);
         // mask is 1023 when all ten fields were read.
         return new WireTask(mask, threadId, title, projectId, status, activeTurnId, attention, plan, progress, lastMessagePreview, updatedAt);
     }

@@ -15,8 +15,8 @@ public final class AssignSlotContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         // Setting the top bit tells assignSlot it is resuming rather than starting a fresh call.
         this.stateBits |= Integer.MIN_VALUE;
         Object assignSlot = this.this$0.assignSlot(null, 0, this);

@@ -20,8 +20,8 @@ public final class CancelAllContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         this.stateBits |= Integer.MIN_VALUE;
         Object cancelAll = this.this$0.cancelAll(null, this);
         // The suspended marker is passed through unchanged. Any completed result is wrapped in

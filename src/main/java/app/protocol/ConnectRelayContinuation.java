@@ -23,8 +23,8 @@ public final class ConnectRelayContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         this.stateBits |= Integer.MIN_VALUE;
         // The null arguments are placeholders. The real values come back from the saved fields
         // because the top bit marks this as a resume.

@@ -17,8 +17,8 @@ public final class CreateTaskContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         this.stateBits |= Integer.MIN_VALUE;
         // All six arguments are placeholders on resume. The real values are restored from the
         // continuation's state.

@@ -22,8 +22,8 @@ public final class ForkTaskContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         this.stateBits |= Integer.MIN_VALUE;
         Object forkTask = this.this$0.forkTask(null, this);
         // Only a non-suspended result is wrapped in M4.l_2. The suspended marker must pass through

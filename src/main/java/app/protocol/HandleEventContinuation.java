@@ -24,8 +24,8 @@ public final class HandleEventContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         this.stateBits |= Integer.MIN_VALUE;
         // handleEvent is static, so the repository is passed explicitly. The remaining arguments
         // are placeholders on resume.

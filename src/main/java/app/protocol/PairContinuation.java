@@ -21,8 +21,8 @@ public final class PairContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         this.stateBits |= Integer.MIN_VALUE;
         // pair is static, so the repository is passed explicitly. The other arguments are
         // placeholders restored from these fields.

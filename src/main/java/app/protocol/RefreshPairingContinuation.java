@@ -19,8 +19,8 @@ public final class RefreshPairingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         this.stateBits |= Integer.MIN_VALUE;
         // The null argument is a placeholder. The top bit marks a resume and state comes from L$0.
         return this.this$0.refreshPairing(null, this);

@@ -24,8 +24,8 @@ public final class SaveWireTaskContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         this.stateBits |= Integer.MIN_VALUE;
         // The null arguments are placeholders. The high bit of stateBits tells saveWireTask to
         // restore its state from here.

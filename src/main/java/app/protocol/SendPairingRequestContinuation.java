@@ -24,8 +24,8 @@ public final class SendPairingRequestContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         this.stateBits |= Integer.MIN_VALUE;
         // The top bit marks a resume, so the null arguments are ignored and state is read from the
         // fields above.

@@ -27,8 +27,8 @@ public final class SyncTasksContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         this.stateBits |= Integer.MIN_VALUE;
         // The top bit of stateBits marks a resume. The null and zero arguments are placeholders,
         // and the real values come back from the saved fields.

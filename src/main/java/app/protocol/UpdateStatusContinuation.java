@@ -23,8 +23,8 @@ public final class UpdateStatusContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         this.stateBits |= Integer.MIN_VALUE;
         // The zero and null arguments are placeholders. The real values come back from the saved
         // fields.
