@@ -18,17 +18,16 @@ import scope.ManagedScope;
 public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
     public final CodexMicroApplication application;
 
-    public NetworkMonitor(CodexMicroApplication codexMicroApplication) {
+    public NetworkMonitor(CodexMicroApplication application) {
         super();
-        this.application = codexMicroApplication;
+        this.application = application;
     }
 
     @Override
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        CodexMicroApplication codexMicroApplication = this.application;
         // Each availability event launches a new coroutine, so several networks coming up start
         // several restores.
-        Launcher.launch((ManagedScope) codexMicroApplication.repository().context, null, null, new BridgeRestoreCoroutine(codexMicroApplication, null), 3);
+        Launcher.launch((ManagedScope) this.application.repository().context, null, null, new BridgeRestoreCoroutine(this.application, null), 3);
     }
 }

@@ -95,17 +95,17 @@ public final class ReferenceHandler extends FunctionReference implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Object result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // A null action throws before dispatch.
-                Action action = (Action) obj;
+                Action action = (Action) argument;
                 Intrinsics.checkNotNullParameter(action, "p0");
                 ((AppContainer) this.receiver).dispatch(action);
                 break;
             case 1:
-                boolean booleanValue = (Boolean) obj;
+                boolean booleanValue = (Boolean) argument;
                 InteractionNode interactionNode = (InteractionNode) this.receiver;
                 // On false, every pending interaction gets its own cancel coroutine, then the set
                 // is cleared and the node deactivated, even with no interaction source.
@@ -160,7 +160,7 @@ public final class ReferenceHandler extends FunctionReference implements Functio
                 }
                 break;
             case 2:
-                Function0 callback = (Function0) obj;
+                Function0 callback = (Function0) argument;
                 HostView hostView = (HostView) this.receiver;
                 MutableObjectList changeListeners = hostView.changeListeners;
                 // Adds the listener only once; a repeated registration is ignored.
@@ -172,8 +172,8 @@ public final class ReferenceHandler extends FunctionReference implements Functio
             case 3:
                 HostView focusHost = (HostView) this.receiver;
                 focusHost.getClass();
-                int direction = ((FocusDirection) obj).value;
-                boolean zMoveFocus = false;
+                int direction = ((FocusDirection) argument).value;
+                boolean moved = false;
                 // Directions 7 and 8 never move focus and give false.
                 if (direction != 7 && direction != 8) {
                     Number androidDirection = FocusInterop.toAndroidDirection(direction);
@@ -188,12 +188,12 @@ public final class ReferenceHandler extends FunctionReference implements Functio
                     // Searches from the focused bounds when known, otherwise from the currently
                     // focused view.
                     View nextFocus = rect == null ? focusFinder.findNextFocus(focusHost, focusHost.findFocus(), androidDirectionValue) : focusFinder.findNextFocusFromRect(focusHost, rect, androidDirectionValue);
-                    zMoveFocus = nextFocus != null ? FocusInterop.requestFocus(nextFocus, androidDirectionValue, rect) : false;
+                    moved = nextFocus != null ? FocusInterop.requestFocus(nextFocus, androidDirectionValue, rect) : false;
                 }
-                result = Boolean.valueOf(zMoveFocus);
+                result = Boolean.valueOf(moved);
                 break;
             case 4:
-                KeyEvent keyEvent = ((KeyEventHolder) obj).nativeKeyEvent;
+                KeyEvent keyEvent = ((KeyEventHolder) argument).nativeKeyEvent;
                 TextFieldKeyInput keyInput = (TextFieldKeyInput) this.receiver;
                 keyInput.getClass();
                 int keyAction = keyEvent.getAction();
@@ -282,12 +282,12 @@ public final class ReferenceHandler extends FunctionReference implements Functio
                 result = Boolean.valueOf(handled);
                 break;
             case 5:
-                return ((I_2) this.receiver).k((Continuation) obj);
+                return ((I_2) this.receiver).k((Continuation) argument);
             // Same call as kind 5.
             case 6:
-                return ((I_2) this.receiver).k((Continuation) obj);
+                return ((I_2) this.receiver).k((Continuation) argument);
             case 7:
-                Set set = (Set) obj;
+                Set set = (Set) argument;
                 Intrinsics.checkNotNullParameter(set, "p0");
                 InvalidationTracker tracker = (InvalidationTracker) this.receiver;
                 // Observers are copied under the lock and notified after it is released, so no
@@ -344,7 +344,7 @@ public final class ReferenceHandler extends FunctionReference implements Functio
                 }
                 break;
             default:
-                ((FailureHandler) this.receiver).handle((Throwable) obj);
+                ((FailureHandler) this.receiver).handle((Throwable) argument);
                 break;
         }
         return result;

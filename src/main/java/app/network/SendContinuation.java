@@ -5,7 +5,7 @@ public final class SendContinuation extends S4.c_2 {
     public v5.c_2 savedLock;
     public int label;
     public Object savedResult;
-    public Object savedObj;
+    public Object savedRequest;
 
     public SendContinuation(RelayClient relayClient, S4.c_2 continuation) {
         super(continuation);

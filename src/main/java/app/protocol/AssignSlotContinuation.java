@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AssignSlotContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final /* synthetic */ BridgeRepository this$0;
+    public final BridgeRepository this$0;
 
     public AssignSlotContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);

@@ -80,7 +80,7 @@ import kotlinx.serialization.json.put
 val TaskStore.tasks: Flow<List<TaskEntity>>
     get() = observeAll()
 
-/** The names the reconstructed callers use for the bridge client. */
+/** Other names callers use for the bridge client. */
 typealias BridgeSession = BridgeRepository
 typealias ThreadService = BridgeRepository
 
@@ -212,7 +212,7 @@ class BridgeRepository(
     }
 
     /** Later connections: signs the bridge's fresh challenge with the paired key. */
-    suspend fun connectRelay(client: RelayClient, pairing: PairingInfo, clientDeviceId: String) {
+    suspend fun authenticate(client: RelayClient, pairing: PairingInfo, clientDeviceId: String) {
         val challenge = client.request(AUTH_CHALLENGE, buildJsonObject { put("clientDeviceId", clientDeviceId) })
         val nonce = challenge!!.jsonObject.getValue("nonce").jsonPrimitive.content
         client.request(AUTH, buildJsonObject {
@@ -535,7 +535,7 @@ class BridgeRepository(
                     repository.sendPairingRequest(client, pairing, local.clientDeviceId, local.clientDisplayName)
                         .also { repository.refreshPairing(it) }
                 } else {
-                    repository.connectRelay(client, pairing, local.clientDeviceId)
+                    repository.authenticate(client, pairing, local.clientDeviceId)
                     pairing
                 }
             } catch (refused: RemoteException) {

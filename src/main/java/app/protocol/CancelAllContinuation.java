@@ -12,7 +12,7 @@ public final class CancelAllContinuation extends ContinuationImpl {
     public BridgeRepository L$1;
     public Object result;
     public int stateBits;
-    public final /* synthetic */ BridgeRepository this$0;
+    public final BridgeRepository this$0;
 
     public CancelAllContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);

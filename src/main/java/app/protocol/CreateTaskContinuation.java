@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CreateTaskContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final /* synthetic */ BridgeRepository this$0;
+    public final BridgeRepository this$0;
 
     public CreateTaskContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);

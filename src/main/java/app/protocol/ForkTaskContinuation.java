@@ -14,7 +14,7 @@ public final class ForkTaskContinuation extends ContinuationImpl {
     public BridgeRepository L$1;
     public Object result;
     public int stateBits;
-    public final /* synthetic */ BridgeRepository this$0;
+    public final BridgeRepository this$0;
 
     public ForkTaskContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);

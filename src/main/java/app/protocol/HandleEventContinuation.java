@@ -16,7 +16,7 @@ public final class HandleEventContinuation extends ContinuationImpl {
     public long J$0;
     public Object result;
     public int stateBits;
-    public final /* synthetic */ BridgeRepository this$0;
+    public final BridgeRepository this$0;
 
     public HandleEventContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);

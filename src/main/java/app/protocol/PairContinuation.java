@@ -13,7 +13,7 @@ public final class PairContinuation extends ContinuationImpl {
     public PairingInfo L$1;
     public Object result;
     public int stateBits;
-    public final /* synthetic */ BridgeRepository this$0;
+    public final BridgeRepository this$0;
 
     public PairContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);

@@ -11,7 +11,7 @@ public final class RefreshPairingContinuation extends ContinuationImpl {
     public PairingInfo L$0;
     public Object result;
     public int stateBits;
-    public final /* synthetic */ BridgeRepository this$0;
+    public final BridgeRepository this$0;
 
     public RefreshPairingContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);

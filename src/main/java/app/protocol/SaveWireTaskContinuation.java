@@ -16,7 +16,7 @@ public final class SaveWireTaskContinuation extends ContinuationImpl {
     public Object L$6;
     public Object result;
     public int stateBits;
-    public final /* synthetic */ BridgeRepository this$0;
+    public final BridgeRepository this$0;
 
     public SaveWireTaskContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);

@@ -16,7 +16,7 @@ public final class SendPairingRequestContinuation extends ContinuationImpl {
     public String L$3;
     public Object result;
     public int stateBits;
-    public final /* synthetic */ BridgeRepository this$0;
+    public final BridgeRepository this$0;
 
     public SendPairingRequestContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);

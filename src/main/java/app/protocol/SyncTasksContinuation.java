@@ -19,7 +19,7 @@ public final class SyncTasksContinuation extends ContinuationImpl {
     public Collection L$5;
     public Object result;
     public int stateBits;
-    public final /* synthetic */ BridgeRepository this$0;
+    public final BridgeRepository this$0;
 
     public SyncTasksContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);

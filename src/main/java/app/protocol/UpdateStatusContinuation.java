@@ -15,7 +15,7 @@ public final class UpdateStatusContinuation extends ContinuationImpl {
     public Object L$3;
     public Object result;
     public int stateBits;
-    public final /* synthetic */ BridgeRepository this$0;
+    public final BridgeRepository this$0;
 
     public UpdateStatusContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);

@@ -4,10 +4,10 @@ import app.network.RelayClient;
 import app.tasks.PairingInfo;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspended state of BridgeRepository.connectRelay
-public final class ConnectRelayContinuation extends ContinuationImpl {
+// Suspended state of BridgeRepository.authenticate
+public final class AuthenticateContinuation extends ContinuationImpl {
     /**
-     * The relay client, pairing info and a string local are kept here so connectRelay can resume
+     * The relay client, pairing info and a string local are kept here so authenticate can resume
      * after suspending.
      */
     public RelayClient L$0;
@@ -15,9 +15,9 @@ public final class ConnectRelayContinuation extends ContinuationImpl {
     public String L$2;
     public Object result;
     public int stateBits;
-    public final /* synthetic */ BridgeRepository this$0;
+    public final BridgeRepository this$0;
 
-    public ConnectRelayContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
+    public AuthenticateContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = bridgeRepository;
     }
@@ -28,6 +28,6 @@ public final class ConnectRelayContinuation extends ContinuationImpl {
         this.stateBits |= Integer.MIN_VALUE;
         // The null arguments are placeholders. The real values come back from the saved fields
         // because the top bit marks this as a resume.
-        return this.this$0.connectRelay(null, null, null, this);
+        return this.this$0.authenticate(null, null, null, this);
     }
 }
