@@ -285,9 +285,9 @@ public final class ComposeBlock implements Function2 {
                 }
                 q_2 modifier = androidx.compose.foundation.layout.b_2.e(
                         androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 12);
-                r1.l_2 fontWeight = r1.q_2.c;
+                r1.l_2 fontFamily = r1.q_2.c;
                 K_2 style = ((L1) composer.k(M1_2.a)).l;
-                E1_2.b((String) this.owner, modifier, 0L, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, style,
+                E1_2.b((String) this.owner, modifier, 0L, 0L, null, fontFamily, 0L, 0L, 0, false, 0, 0, style,
                         composer, 48, 0, 65468);
                 return Unit.INSTANCE;
             }
@@ -299,8 +299,8 @@ public final class ComposeBlock implements Function2 {
                 }
                 LabelItem item = (LabelItem) this.owner;
                 // Only a marked item gets the " *" suffix.
-                String string = item.marked ? " *" : "";
-                E1_2.b(F0.a_2.p(new StringBuilder(), item.text, string), null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                String suffix = item.marked ? " *" : "";
+                E1_2.b(F0.a_2.p(new StringBuilder(), item.text, suffix), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }

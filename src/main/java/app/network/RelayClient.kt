@@ -63,7 +63,7 @@ class RelayClient(
         connection = session
         try {
             coroutineScope {
-                onStateChanged.onStateChanged(AndroidConnectionState.CONNECTED, null)
+                onStateChanged.onStateChanged(RelayConnectionState.CONNECTED, null)
                 // Responses carry the id of a pending request; everything else is an event.
                 for (frame in session.incoming) {
                     // Only text frames are parsed; any other frame is skipped.

@@ -1,6 +1,6 @@
 package app.protocol
 
-import app.network.AndroidConnectionState
+import app.network.RelayConnectionState
 import app.network.RelayClient
 import app.tasks.PairingInfo
 import kotlin.coroutines.coroutineContext
@@ -16,8 +16,8 @@ class SessionOpenSuspend(
     private val generation: Long
 ) : ConnectionStateListener {
 
-    override suspend fun onStateChanged(state: AndroidConnectionState, error: Throwable?) {
-        if (state != AndroidConnectionState.CONNECTED || !owner.isCurrent(generation, client)) return
+    override suspend fun onStateChanged(state: RelayConnectionState, error: Throwable?) {
+        if (state != RelayConnectionState.CONNECTED || !owner.isCurrent(generation, client)) return
         // RelayClient reads replies only after this returns, so the handshake runs beside its
         // read loop, as a child of the connection: a refused handshake ends the connection.
         CoroutineScope(coroutineContext).launch {
