@@ -34,13 +34,13 @@ public final class PermissionObserver implements LifecycleEventObserver, Lifecyc
             boolean notificationsAllowed = false;
             // A result of 0 is PackageManager.PERMISSION_GRANTED.
             this.cameraGranted.setValue(Boolean.valueOf(ContextCompat.checkSelfPermission(mainActivity, "android.permission.CAMERA") == 0));
-            MutableState mutableState = this.notificationsGranted;
+            MutableState notifications = this.notificationsGranted;
             // POST_NOTIFICATIONS is a runtime permission only from API 33; older devices count as
             // granted.
             if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") == 0) {
                 notificationsAllowed = true;
             }
-            mutableState.setValue(Boolean.valueOf(notificationsAllowed));
+            notifications.setValue(Boolean.valueOf(notificationsAllowed));
         }
     }
 }

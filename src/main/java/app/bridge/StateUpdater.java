@@ -30,10 +30,10 @@ public final class StateUpdater implements Function1 {
         String argumentName = "it";
         switch (this.kind) {
             case 0:
-                Boolean bool = (Boolean) value;
+                Boolean checked = (Boolean) value;
                 // Unboxing throws on a null value before anything is stored.
-                bool.booleanValue();
-                this.state.setValue(bool);
+                checked.booleanValue();
+                this.state.setValue(checked);
                 break;
             case 1:
                 text = (String) value;

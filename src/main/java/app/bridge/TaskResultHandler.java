@@ -52,18 +52,18 @@ public final class TaskResultHandler implements Function1 {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    Boolean bool = (Boolean) result;
-                    boolean booleanValue = bool;
-                    ((MutableState) this.firstValue).setValue(bool);
-                    MutableState mutableState = (MutableState) this.secondValue;
+                    Boolean granted = (Boolean) result;
+                    boolean isGranted = granted;
+                    ((MutableState) this.firstValue).setValue(granted);
+                    MutableState pendingKeepConnected = (MutableState) this.secondValue;
                     // Keep-connected is switched on only when the result is true and the second
                     // state was already true.
-                    if (booleanValue && ((Boolean) mutableState.getValue()).booleanValue()) {
+                    if (isGranted && ((Boolean) pendingKeepConnected.getValue()).booleanValue()) {
                         ((MainActivity) this.owner).container().dispatch(new SetKeepConnected(true));
                     }
                     // The second state is always reset to false, whether or not the action was
                     // dispatched.
-                    mutableState.setValue(Boolean.FALSE);
+                    pendingKeepConnected.setValue(Boolean.FALSE);
                     break;
                 case 1:
                     JsonElement jsonElement = (JsonElement) result;
