@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for ApprovalQuestion with four required elements: questionId, prompt, required and
@@ -50,7 +51,7 @@ public final class ApprovalQuestionSerializer implements D5.z_2 {
         // required and options.
         while (reading) {
             int index = input.B(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 if (index != 1) {

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ApprovalRequestedDataSerializer implements D5.z_2 {
 
@@ -47,7 +48,7 @@ public final class ApprovalRequestedDataSerializer implements D5.z_2 {
         while (running) {
             int index = input.B(desc);
             switch (index) {
-                case -1: running = false; break;
+                case CompositeDecoder.DECODE_DONE: running = false; break;
                 // If the key appears twice, the later read overwrites approval and seen stays 1.
                 case 0: approval = (WireApproval) input.z(desc, 0, WireApprovalSerializer.INSTANCE, approval); seen |= 1; break;
                 default: throw new F5.m_2(index);

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ApprovalResolvedDataSerializer implements D5.z_2 {
 
@@ -67,7 +68,7 @@ public final class ApprovalResolvedDataSerializer implements D5.z_2 {
         while (running) {
             int index = input.B(desc);
             switch (index) {
-                case -1: running = false; break;
+                case CompositeDecoder.DECODE_DONE: running = false; break;
                 case 0: approvalId = input.g(desc, 0); seen |= 1; break;
                 case 1: threadId = input.g(desc, 1); seen |= 2; break;
                 case 2: turnId = input.g(desc, 2); seen |= 4; break;

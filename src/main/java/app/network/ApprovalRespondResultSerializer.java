@@ -66,7 +66,7 @@ public final class ApprovalRespondResultSerializer implements D5.z_2 {
         while (true) {
             int index = input.decodeElementIndex(serialDescriptor);
             // -1 (CompositeDecoder.DECODE_DONE) means no elements remain.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             // The index is reused as the bit that marks the field as seen

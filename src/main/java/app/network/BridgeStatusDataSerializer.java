@@ -66,7 +66,7 @@ public final class BridgeStatusDataSerializer implements D5.z_2 {
         while (true) {
             // -1 (CompositeDecoder.DECODE_DONE) ends the loop.
             int index = input.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     status = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;

@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class CommandApprovalDetailsSerializer implements D5.z_2 {
    public static final CommandApprovalDetailsSerializer INSTANCE;
@@ -69,7 +70,7 @@ public final class CommandApprovalDetailsSerializer implements D5.z_2 {
       while(reading) {
          int index = input.B(desc);
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                break;
             case 0:

@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * One shared instance is built in the static block. Field indices 0 to 4 follow the order the
@@ -100,7 +101,7 @@ public final class FileChangeApprovalDetailsSerializer implements D5.z_2 {
                     break;
                 // -1 ends the loop. Any index outside 0 to 4 reaches the default branch and throws
                 // F5.m_2 carrying that index.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 default:

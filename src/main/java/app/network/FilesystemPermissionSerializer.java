@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * The three fields are all strings: permissionId at index 0, path at 1, access at 2.
@@ -60,7 +61,7 @@ public final class FilesystemPermissionSerializer implements D5.z_2 {
         String access = null;
         while (reading) {
             int index = inputDecoder.B(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 permissionId = inputDecoder.g(desc, 0);

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * enabled is index 0 and the nullable permissionId index 1.
  */
@@ -44,7 +46,7 @@ public final class NetworkPermissionSerializer implements D5.z_2 {
         while (true) {
             int index = input.B(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     input.d(descriptor);
                     return new NetworkPermission(seen, enabled, permissionId);
                 case 0:

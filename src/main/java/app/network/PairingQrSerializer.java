@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * The pairing QR payload's seven required keys, in the order of PairingQr's constructor.
  */
@@ -55,7 +57,7 @@ public final class PairingQrSerializer implements D5.z_2 {
         while (true) {
             int index = input.B(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     input.d(descriptor);
                     return new PairingQr(seen, v, text[1], text[2], text[3], text[4], expiresAt, text[6]);
                 case 0:

@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for PermissionApprovalDetails. Indices 0–3 are type, cwd, requested and
@@ -60,7 +61,7 @@ public final class PermissionApprovalDetailsSerializer implements D5.z_2 {
         while (reading) {
             int index = composite.B(desc);
             // -1 ends the object. Any index above 3 throws F5.m_2.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 type = composite.g(desc, 0);

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for ProtocolError. code, message and retryable are required, and details may be left
@@ -47,7 +48,7 @@ public final class ProtocolErrorSerializer implements D5.z_2 {
         E5.y_2 details = null;
         while (reading) {
             int index = input.B(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 if (index != 1) {

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for ProtocolEvent. All five fields are required, so a payload without any one of them
@@ -65,7 +66,7 @@ public final class ProtocolEventSerializer implements D5.z_2 {
         while (running) {
             int index = input.B(desc);
             switch (index) {
-                case -1: running = false; break;
+                case CompositeDecoder.DECODE_DONE: running = false; break;
                 case 0: version = input.p(desc, 0); seen |= 1; break;
                 case 1: epoch = input.g(desc, 1); seen |= 2; break;
                 case 2: seq = input.A(desc, 2); seen |= 4; break;

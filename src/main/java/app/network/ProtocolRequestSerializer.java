@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ProtocolRequestSerializer implements D5.z_2 {
 
@@ -66,7 +67,7 @@ public final class ProtocolRequestSerializer implements D5.z_2 {
         while (running) {
             int index = input.B(desc);
             switch (index) {
-                case -1: running = false; break;
+                case CompositeDecoder.DECODE_DONE: running = false; break;
                 case 0: version = input.p(desc, 0); seen |= 1; break;
                 case 1: id = input.g(desc, 1); seen |= 2; break;
                 case 2: op = input.g(desc, 2); seen |= 4; break;

@@ -89,7 +89,7 @@ public final class ProtocolResponseSerializer implements D5.z_2 {
             int index = input.decodeElementIndex(serialDescriptor);
             // -1 is CompositeDecoder.DECODE_DONE: no elements remain, so the loop exits with
             // whatever fields were seen.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 id = idRead;
                 errorValue = error;
                 v = vRead;

@@ -70,7 +70,7 @@ public final class ReadAckResultSerializer implements D5.z_2 {
         while (true) {
             int index = input.decodeElementIndex(serialDescriptor);
             // -1 (CompositeDecoder.DECODE_DONE) ends decoding; any other value is a field index.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 // The index is reused as the bit that marks the field as seen
                 if (index == 0) {
                     accepted = input.decodeBooleanElement(serialDescriptor, 0);

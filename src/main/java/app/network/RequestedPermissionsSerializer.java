@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class RequestedPermissionsSerializer implements D5.z_2 {
    public static final RequestedPermissionsSerializer INSTANCE;
@@ -57,7 +58,7 @@ public final class RequestedPermissionsSerializer implements D5.z_2 {
          // Any index other than -1, 0 or 1 throws below.
          int index = input.B(desc);
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                break;
             case 0:

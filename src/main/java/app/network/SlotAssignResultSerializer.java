@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class SlotAssignResultSerializer implements D5.z_2 {
    public static final SlotAssignResultSerializer INSTANCE;
@@ -58,7 +59,7 @@ public final class SlotAssignResultSerializer implements D5.z_2 {
 
       while(reading) {
          int index = input.B(desc);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

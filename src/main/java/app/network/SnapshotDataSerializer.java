@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Indices 0 to 5 line up with SnapshotData.childSerializers. Slot 0 of that array is null because
@@ -86,7 +87,7 @@ public final class SnapshotDataSerializer implements D5.z_2 {
         while (reading) {
             int index = inputDecoder.B(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * accepted, threadId and turnId are indices 0, 1 and 2; all are required.
  */
@@ -47,7 +49,7 @@ public final class TaskInterruptResultSerializer implements D5.z_2 {
         while (true) {
             int index = input.B(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     input.d(descriptor);
                     return new TaskInterruptResult(seen, accepted, threadId, turnId);
                 case 0:

@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for TaskReadResult. Field indices 0–4 are epoch, seq, task, messages and approvals,
@@ -63,7 +64,7 @@ public final class TaskReadResultSerializer implements D5.z_2 {
         while (reading) {
             int index = composite.B(desc);
             // -1 ends the object. Any index outside 0–4 throws F5.m_2 rather than being skipped.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 epoch = composite.g(desc, 0);

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for TaskResult, which has one field, task, at index 0.
@@ -42,7 +43,7 @@ public final class TaskResultSerializer implements D5.z_2 {
         while (reading) {
             int index = composite.B(desc);
             // -1 ends the object. Any index other than 0 throws F5.m_2.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

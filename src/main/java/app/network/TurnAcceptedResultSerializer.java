@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Reads and writes TurnAcceptedResult as three required elements: accepted, threadId and turnId.
@@ -45,7 +46,7 @@ public final class TurnAcceptedResultSerializer implements D5.z_2 {
         // element overwrites the earlier value.
         while (reading) {
             int index = input.B(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 if (index == 1) {

@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for UserInputApprovalDetails with two required elements: type at index 0 and
@@ -45,7 +46,7 @@ public final class UserInputApprovalDetailsSerializer implements D5.z_2 {
         // Elements may come in any order. type sets bit 1 of seen and questions sets bit 2.
         while (reading) {
             int index = input.B(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 if (index != 1) {

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for WireApproval. All ten elements are required, so input missing any of them is not
@@ -65,7 +66,7 @@ public final class WireApprovalSerializer implements D5.z_2 {
         while (reading) {
             int index = input.B(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

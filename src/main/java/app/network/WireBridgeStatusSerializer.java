@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class WireBridgeStatusSerializer implements D5.z_2 {
 
@@ -59,7 +60,7 @@ public final class WireBridgeStatusSerializer implements D5.z_2 {
         while (running) {
             int index = input.B(desc);
             switch (index) {
-                case -1: running = false; break;
+                case CompositeDecoder.DECODE_DONE: running = false; break;
                 case 0: status = input.g(desc, 0); seen |= 1; break;
                 case 1: reason = (String) input.a(desc, 1, D5.d0_2.a, reason); seen |= 2; break;
                 default: throw new F5.m_2(index);

@@ -91,7 +91,7 @@ public final class WireModelSerializer implements D5.z_2 {
             // -1 (CompositeDecoder.DECODE_DONE) ends the loop; any other index decodes one field.
             index = input.decodeElementIndex(serialDescriptor);
             Lazy[] iterationSerializers = serializers;
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     id = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;

@@ -72,7 +72,7 @@ public final class WirePlanStepSerializer implements D5.z_2 {
             int index = input.decodeElementIndex(serialDescriptor);
             // -1 (CompositeDecoder.DECODE_DONE) means every field present in the input has been
             // read.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 // The index is reused as the bit that marks the field as seen
                 if (index == 0) {
                     stepId = input.decodeStringElement(serialDescriptor, 0);

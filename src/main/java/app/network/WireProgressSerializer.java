@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class WireProgressSerializer implements D5.z_2 {
    public static final WireProgressSerializer INSTANCE;
@@ -84,7 +85,7 @@ public final class WireProgressSerializer implements D5.z_2 {
       while(reading) {
          int index = input.B(desc);
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                break;
             case 0:

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class WireProjectSerializer implements D5.z_2 {
    public static final WireProjectSerializer INSTANCE;
@@ -64,7 +65,7 @@ public final class WireProjectSerializer implements D5.z_2 {
       // bit 1, 2 or 4.
       while(reading) {
          int index = input.B(desc);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

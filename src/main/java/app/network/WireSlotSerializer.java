@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Index 0 is slot and index 1 is threadId, in registration order.
@@ -56,7 +57,7 @@ public final class WireSlotSerializer implements D5.z_2 {
         int mask = 0;
         while (reading) {
             int index = inputDecoder.B(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 slot = inputDecoder.p(desc, 0);

@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Ten fields sit at indices 0 to 9, and the bit for index i is 1 << i. So updatedAt at index 9 is
@@ -104,7 +105,7 @@ public final class WireTaskSerializer implements D5.z_2 {
         while (reading) {
             int index = inputDecoder.B(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:
