@@ -1,6 +1,5 @@
 package app.bridge;
 
-import androidx.core.content.ContextCompat;
 import app.mobile.ui.MobileViewModel;
 import app.mobile.ui.UiState;
 
@@ -15,7 +14,10 @@ import E0.q_2;
 
 import a0.s_2;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
+
+import androidx.core.content.ContextCompat;
 
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v;
@@ -135,7 +137,7 @@ public final class ComposeBlock implements Function2 {
                 if (cameraBlock == empty) {
                     // The permission is checked only while the slot is empty. Later recompositions
                     // do not re-query it here.
-                    cameraBlock = s0.b_2.o(ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0);
+                    cameraBlock = s0.b_2.o(ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED);
                     composer.c0(cameraBlock);
                 }
                 U_2 cameraGranted = (U_2) cameraBlock;
@@ -144,8 +146,8 @@ public final class ComposeBlock implements Function2 {
                 Object notifyBlock = composer.H();
                 if (notifyBlock == empty) {
                     // Notifications need a runtime permission only from API 33 on
-                    notifyBlock = s0.b_2.o(Build.VERSION.SDK_INT < 33
-                            || ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == 0);
+                    notifyBlock = s0.b_2.o(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                            || ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED);
                     composer.c0(notifyBlock);
                 }
                 U_2 notifyGranted = (U_2) notifyBlock;

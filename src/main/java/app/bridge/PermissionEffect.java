@@ -59,7 +59,7 @@ public final class PermissionEffect implements Function1 {
                 // Dispatches at once when switching off, below API 33, or when the camera state is
                 // already true; otherwise it sets the notifications state and requests
                 // POST_NOTIFICATIONS instead of dispatching.
-                if (!((Boolean) argument).booleanValue() || Build.VERSION.SDK_INT < 33 || ((Boolean) cameraGranted.getValue()).booleanValue()) {
+                if (!((Boolean) argument).booleanValue() || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ((Boolean) cameraGranted.getValue()).booleanValue()) {
                     activity.container().dispatch(new SetKeepConnected(((Boolean) argument).booleanValue()));
                 } else {
                     ((MutableState) notificationsGranted).setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
@@ -32,12 +33,11 @@ public final class PermissionObserver implements LifecycleEventObserver, Lifecyc
         if (event == Lifecycle.Event.ON_RESUME) {
             MainActivity mainActivity = this.activity;
             boolean notificationsAllowed = false;
-            // A result of 0 is PackageManager.PERMISSION_GRANTED.
-            this.cameraGranted.setValue(Boolean.valueOf(ContextCompat.checkSelfPermission(mainActivity, "android.permission.CAMERA") == 0));
+            this.cameraGranted.setValue(Boolean.valueOf(ContextCompat.checkSelfPermission(mainActivity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED));
             MutableState notifications = this.notificationsGranted;
             // POST_NOTIFICATIONS is a runtime permission only from API 33; older devices count as
             // granted.
-            if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                 notificationsAllowed = true;
             }
             notifications.setValue(Boolean.valueOf(notificationsAllowed));
