@@ -393,7 +393,7 @@ class BridgeRepository(
     }
 
     /** Answers a question approval. */
-    suspend fun postMap(approvalId: String, answers: Map<String, String>): Result<Unit> {
+    suspend fun submitAnswers(approvalId: String, answers: Map<String, String>): Result<Unit> {
         val approval = getApproval(approvalId) ?: return Result.failure(IllegalStateException(NO_APPROVAL))
         return write(APPROVAL_RESPOND, "approval:$approvalId", CommandFunction(0, approval, answers)::invoke) {
             ApprovalResponseValidator(this, approval, 1).k(wrap(it))
@@ -555,7 +555,7 @@ class BridgeRepository(
             repository.eventLock.withLock { repository.applyEvent(event, generation, client) }
 
         @JvmStatic
-        fun optString(obj: E5.y_2, key: String): String? = (obj.unwrap().jsonObject[key] as? JsonPrimitive)?.contentOrNull
+        fun optString(element: E5.y_2, key: String): String? = (element.unwrap().jsonObject[key] as? JsonPrimitive)?.contentOrNull
 
         private fun wrap(element: JsonElement?) = element?.let { E5.m_2.wrap(it) }
 

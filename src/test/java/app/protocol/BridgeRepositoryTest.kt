@@ -112,7 +112,7 @@ class BridgeRepositoryTest {
             assertEquals("新任务", task(created.threadId)!!.title)
 
             bridge.submitDecision(approval, ApprovalDecision.APPROVE_ONCE).getOrThrow()
-            bridge.postMap(question, mapOf("q1" to "继续")).getOrThrow()
+            bridge.submitAnswers(question, mapOf("q1" to "继续")).getOrThrow()
             assertEquals(listOf("approved", "resolved"), listOf(standIn.resolution(approval), standIn.resolution(question)))
             // Locally neither waits any more: marked by its result, or already dropped by the task's re-read.
             assertTrue(listOf(approval, question).none { approval(it)?.status == ApprovalStatus.PENDING })

@@ -4,4 +4,4 @@ package app.mobile.ui
  * Request id and answers are forwarded to the bridge unchanged.
  */
 suspend fun AppHost.postMap(request: RespondUserInput) =
-    container.bridge.postMap(request.id, request.answers as Map<String, String>)
+    container.bridge.submitAnswers(request.id, request.answers as Map<String, String>)
