@@ -14,7 +14,10 @@ import E0.q_2;
 
 import a0.s_2;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
+
+import androidx.core.content.ContextCompat;
 
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v;
@@ -49,7 +52,6 @@ import s0.P_2;
 import s0.U_2;
 import s0.f0_2;
 
-import app.pairing.B0_2;
 import app.pairing.q6;
 
 /**
@@ -66,11 +68,11 @@ public final class ComposeBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                s0.n_2 composer = (s0.n_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                s0.n_2 composer = (s0.n_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }
@@ -135,7 +137,7 @@ public final class ComposeBlock implements Function2 {
                 if (cameraBlock == empty) {
                     // The permission is checked only while the slot is empty. Later recompositions
                     // do not re-query it here.
-                    cameraBlock = s0.b_2.o(B0_2.a(activity, "android.permission.CAMERA") == 0);
+                    cameraBlock = s0.b_2.o(ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED);
                     composer.c0(cameraBlock);
                 }
                 U_2 cameraGranted = (U_2) cameraBlock;
@@ -144,8 +146,8 @@ public final class ComposeBlock implements Function2 {
                 Object notifyBlock = composer.H();
                 if (notifyBlock == empty) {
                     // Notifications need a runtime permission only from API 33 on
-                    notifyBlock = s0.b_2.o(Build.VERSION.SDK_INT < 33
-                            || B0_2.a(activity, "android.permission.POST_NOTIFICATIONS") == 0);
+                    notifyBlock = s0.b_2.o(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                            || ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED);
                     composer.c0(notifyBlock);
                 }
                 U_2 notifyGranted = (U_2) notifyBlock;
@@ -217,8 +219,8 @@ public final class ComposeBlock implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                s0.n_2 composer = (s0.n_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                s0.n_2 composer = (s0.n_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }
@@ -226,8 +228,8 @@ public final class ComposeBlock implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                s0.n_2 composer = (s0.n_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                s0.n_2 composer = (s0.n_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }
@@ -265,8 +267,8 @@ public final class ComposeBlock implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                s0.n_2 composer = (s0.n_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                s0.n_2 composer = (s0.n_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }
@@ -278,29 +280,29 @@ public final class ComposeBlock implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                s0.n_2 composer = (s0.n_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                s0.n_2 composer = (s0.n_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }
                 q_2 modifier = androidx.compose.foundation.layout.b_2.e(
                         androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 12);
-                r1.l_2 fontWeight = r1.q_2.c;
+                r1.l_2 fontFamily = r1.q_2.c;
                 K_2 style = ((L1) composer.k(M1_2.a)).l;
-                E1_2.b((String) this.owner, modifier, 0L, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, style,
+                E1_2.b((String) this.owner, modifier, 0L, 0L, null, fontFamily, 0L, 0L, 0, false, 0, 0, style,
                         composer, 48, 0, 65468);
                 return Unit.INSTANCE;
             }
             default: {
-                s0.n_2 composer = (s0.n_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                s0.n_2 composer = (s0.n_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }
                 LabelItem item = (LabelItem) this.owner;
                 // Only a marked item gets the " *" suffix.
-                String string = item.marked ? " *" : "";
-                E1_2.b(F0.a_2.p(new StringBuilder(), item.text, string), null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                String suffix = item.marked ? " *" : "";
+                E1_2.b(F0.a_2.p(new StringBuilder(), item.text, suffix), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }

@@ -43,9 +43,9 @@ import kotlinx.serialization.json.Json
 import scope.ManagedScope
 
 /**
- * 按 kind 区分用途的对象：
- * 0 为应用依赖容器，1 为任务/审批/凭据数据仓库，2 为 mDNS 发现状态，3 为修饰符节点链。
- * 各字段的含义随 kind 而变。
+ * An object whose role depends on kind: 0 is the app's dependency container, 1 the task, approval
+ * and credential repository, 2 the mDNS discovery state, 3 a modifier node chain.
+ * What each field holds varies with kind.
  */
 class DiscoveryRepository {
     val kind: Int
@@ -61,7 +61,7 @@ class DiscoveryRepository {
     /** nsd under the name the Java callers read: kind 0's scope (as a ManagedScope), kind 2's NsdManager. */
     @JvmField var context: Any? = null
     /** Kind 2: the found hosts and the discovery-running flag, as the NSD listeners read them. */
-    @JvmField var dao: Any? = null
+    @JvmField var hostsFlow: Any? = null
     @JvmField var enabledFlow: Any? = null
 
     constructor(application: Application) {
@@ -75,7 +75,7 @@ class DiscoveryRepository {
         _connected = connectedState
         connected = connectedState.asStateFlow()
         context = nsd
-        dao = q5.N_2(peersState)
+        hostsFlow = q5.N_2(peersState)
         enabledFlow = q5.N_2(connectedState)
     }
 
@@ -206,10 +206,8 @@ class DiscoveryRepository {
         multicastLock = null
     }
 
-    @JvmName("fetch")
     suspend fun getApproval(id: String) = (peers as ApprovalDao).getById(id)?.toApproval()
 
-    @JvmName("get")
     suspend fun getTask(id: String) = (_peers as TaskStore).getById(id)?.toTask(wifi as Json)
 
     /**
@@ -232,7 +230,6 @@ class DiscoveryRepository {
         }
     }
 
-    @JvmName("signal")
     suspend fun resolveApproval(id: String, approved: Boolean): Boolean {
         val status = (if (approved) ApprovalStatus.APPROVED else ApprovalStatus.REJECTED).name
         // The result is true only when exactly one row changed, so an unknown id gives false.
@@ -292,7 +289,6 @@ class DiscoveryRepository {
         outer.o0 = null
     }
 
-    @JvmName("poll")
     suspend fun setPinned(id: String, pinned: Boolean): Boolean {
         val taskStore = _peers as TaskStore
         // An unknown id returns false without writing.
@@ -315,7 +311,7 @@ class DiscoveryRepository {
         resetDiscoveryState()
     }
 
-    /** 用 Myers 差分比较新旧修饰符列表，并就地增删、更新节点链。 */
+    /** Compares the old and new modifier lists with a Myers diff and updates the node chain in place. */
     fun diffModifiers(
         offset: Int,
         before: u0.e_2<E0.o_2>,
@@ -668,7 +664,6 @@ class DiscoveryRepository {
         }
     }
 
-    @JvmName("accept")
     suspend fun saveTask(task: TaskItem) {
         val entity = task.toEntity(wifi as Json)
         (_peers as TaskStore).upsert(entity)

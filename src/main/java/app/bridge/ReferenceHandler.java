@@ -18,6 +18,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import kotlin.collections.CollectionsKt;
 import runtime.BooleanRef;
 import runtime.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,8 +52,6 @@ import ranges.SelectionRange;
 import builders.SetBuilder;
 
 import collections.EmptySet;
-import collections.Iterables;
-import collections.Lists;
 import collections.Sets;
 
 import commands.CommandRunner;
@@ -96,17 +95,17 @@ public final class ReferenceHandler extends FunctionReference implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Object result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // A null action throws before dispatch.
-                Action action = (Action) obj;
+                Action action = (Action) argument;
                 Intrinsics.checkNotNullParameter(action, "p0");
                 ((AppContainer) this.receiver).dispatch(action);
                 break;
             case 1:
-                boolean booleanValue = (Boolean) obj;
+                boolean booleanValue = (Boolean) argument;
                 InteractionNode interactionNode = (InteractionNode) this.receiver;
                 // On false, every pending interaction gets its own cancel coroutine, then the set
                 // is cleared and the node deactivated, even with no interaction source.
@@ -161,7 +160,7 @@ public final class ReferenceHandler extends FunctionReference implements Functio
                 }
                 break;
             case 2:
-                Function0 callback = (Function0) obj;
+                Function0 callback = (Function0) argument;
                 HostView hostView = (HostView) this.receiver;
                 MutableObjectList changeListeners = hostView.changeListeners;
                 // Adds the listener only once; a repeated registration is ignored.
@@ -173,8 +172,8 @@ public final class ReferenceHandler extends FunctionReference implements Functio
             case 3:
                 HostView focusHost = (HostView) this.receiver;
                 focusHost.getClass();
-                int direction = ((FocusDirection) obj).value;
-                boolean zMoveFocus = false;
+                int direction = ((FocusDirection) argument).value;
+                boolean moved = false;
                 // Directions 7 and 8 never move focus and give false.
                 if (direction != 7 && direction != 8) {
                     Number androidDirection = FocusInterop.toAndroidDirection(direction);
@@ -189,12 +188,12 @@ public final class ReferenceHandler extends FunctionReference implements Functio
                     // Searches from the focused bounds when known, otherwise from the currently
                     // focused view.
                     View nextFocus = rect == null ? focusFinder.findNextFocus(focusHost, focusHost.findFocus(), androidDirectionValue) : focusFinder.findNextFocusFromRect(focusHost, rect, androidDirectionValue);
-                    zMoveFocus = nextFocus != null ? FocusInterop.requestFocus(nextFocus, androidDirectionValue, rect) : false;
+                    moved = nextFocus != null ? FocusInterop.requestFocus(nextFocus, androidDirectionValue, rect) : false;
                 }
-                result = Boolean.valueOf(zMoveFocus);
+                result = Boolean.valueOf(moved);
                 break;
             case 4:
-                KeyEvent keyEvent = ((KeyEventHolder) obj).nativeKeyEvent;
+                KeyEvent keyEvent = ((KeyEventHolder) argument).nativeKeyEvent;
                 TextFieldKeyInput keyInput = (TextFieldKeyInput) this.receiver;
                 keyInput.getClass();
                 int keyAction = keyEvent.getAction();
@@ -242,7 +241,7 @@ public final class ReferenceHandler extends FunctionReference implements Functio
                 if (commitText != null) {
                     // Text typed into a read-only field is reported unhandled.
                     if (editable) {
-                        keyInput.apply(Lists.listOf(commitText));
+                        keyInput.apply(CollectionsKt.listOf(commitText));
                         selectionState.cachedX = null;
                     } else {
                         handled = false;
@@ -283,12 +282,12 @@ public final class ReferenceHandler extends FunctionReference implements Functio
                 result = Boolean.valueOf(handled);
                 break;
             case 5:
-                return ((I_2) this.receiver).k((Continuation) obj);
+                return ((I_2) this.receiver).k((Continuation) argument);
             // Same call as kind 5.
             case 6:
-                return ((I_2) this.receiver).k((Continuation) obj);
+                return ((I_2) this.receiver).k((Continuation) argument);
             case 7:
-                Set set = (Set) obj;
+                Set set = (Set) argument;
                 Intrinsics.checkNotNullParameter(set, "p0");
                 InvalidationTracker tracker = (InvalidationTracker) this.receiver;
                 // Observers are copied under the lock and notified after it is released, so no
@@ -297,7 +296,7 @@ public final class ReferenceHandler extends FunctionReference implements Functio
                 reentrantLock.lock();
                 Iterable wrappers;
                 try {
-                    wrappers = Iterables.toList((Iterable) tracker.observerMap.values());
+                    wrappers = CollectionsKt.toList((Iterable) tracker.observerMap.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -345,7 +344,7 @@ public final class ReferenceHandler extends FunctionReference implements Functio
                 }
                 break;
             default:
-                ((FailureHandler) this.receiver).handle((Throwable) obj);
+                ((FailureHandler) this.receiver).handle((Throwable) argument);
                 break;
         }
         return result;

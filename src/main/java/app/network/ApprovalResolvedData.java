@@ -65,14 +65,14 @@ public final class ApprovalResolvedData {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ApprovalResolvedData)) {
+        if (!(other instanceof ApprovalResolvedData)) {
             return false;
         }
-        ApprovalResolvedData approvalResolvedData = (ApprovalResolvedData) obj;
+        ApprovalResolvedData approvalResolvedData = (ApprovalResolvedData) other;
         if (!Intrinsics.areEqual(this.approvalId, approvalResolvedData.approvalId)) {
             return false;
         }
@@ -98,8 +98,8 @@ public final class ApprovalResolvedData {
     @Override
     public final int hashCode() {
         // Covers the same six fields as equals, in declaration order, with resolution added last.
-        int iCombineHashLong = LayoutNodeHelpers.combineHashLong(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(this.approvalId.hashCode() * 31, 31, this.threadId), 31, this.turnId), 31, this.epoch), 31, this.seq);
-        return this.resolution.hashCode() + iCombineHashLong;
+        int fieldsHash = LayoutNodeHelpers.combineHashLong(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(this.approvalId.hashCode() * 31, 31, this.threadId), 31, this.turnId), 31, this.epoch), 31, this.seq);
+        return this.resolution.hashCode() + fieldsHash;
     }
 
     @Override

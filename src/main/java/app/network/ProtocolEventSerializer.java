@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for ProtocolEvent. All five fields are required, so a payload without any one of them
@@ -24,8 +25,8 @@ public final class ProtocolEventSerializer implements D5.z_2 {
     }
 
     @Override
-    public void a(F5.x_2 encoder, Object obj) {
-        ProtocolEvent self = (ProtocolEvent) obj;
+    public void a(F5.x_2 encoder, Object value) {
+        ProtocolEvent self = (ProtocolEvent) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         B5.e_2 desc = descriptor;
@@ -65,7 +66,7 @@ public final class ProtocolEventSerializer implements D5.z_2 {
         while (running) {
             int index = input.B(desc);
             switch (index) {
-                case -1: running = false; break;
+                case CompositeDecoder.DECODE_DONE: running = false; break;
                 case 0: version = input.p(desc, 0); seen |= 1; break;
                 case 1: epoch = input.g(desc, 1); seen |= 2; break;
                 case 2: seq = input.A(desc, 2); seen |= 4; break;

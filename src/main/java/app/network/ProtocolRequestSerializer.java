@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ProtocolRequestSerializer implements D5.z_2 {
 
@@ -19,17 +20,17 @@ public final class ProtocolRequestSerializer implements D5.z_2 {
     }
 
     @Override
-    public void a(F5.x_2 encoder, Object obj) {
-        ProtocolRequest self = (ProtocolRequest) obj;
+    public void a(F5.x_2 encoder, Object value) {
+        ProtocolRequest self = (ProtocolRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 output = encoder.a(desc);
-        boolean z = output.w(desc);
-        int i = self.version;
+        boolean encodeDefaults = output.w(desc);
+        int version = self.version;
         // The version is skipped when it equals its default of 1, unless defaults are encoded.
-        if (z || i != 1) {
-            output.l(0, i, desc);
+        if (encodeDefaults || version != 1) {
+            output.l(0, version, desc);
         }
         output.u(desc, 1, self.id);
         output.u(desc, 2, self.op);
@@ -66,7 +67,7 @@ public final class ProtocolRequestSerializer implements D5.z_2 {
         while (running) {
             int index = input.B(desc);
             switch (index) {
-                case -1: running = false; break;
+                case CompositeDecoder.DECODE_DONE: running = false; break;
                 case 0: version = input.p(desc, 0); seen |= 1; break;
                 case 1: id = input.g(desc, 1); seen |= 2; break;
                 case 2: op = input.g(desc, 2); seen |= 4; break;

@@ -29,14 +29,14 @@ public final class ReadAckResult {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ReadAckResult)) {
+        if (!(other instanceof ReadAckResult)) {
             return false;
         }
-        ReadAckResult readAckResult = (ReadAckResult) obj;
+        ReadAckResult readAckResult = (ReadAckResult) other;
         if (this.accepted != readAckResult.accepted) {
             return false;
         }
@@ -53,8 +53,8 @@ public final class ReadAckResult {
     public final int hashCode() {
         // Uses the same three fields as equals, with accepted first and throughMessageId added
         // last.
-        int iHashCode = LayoutNodeHelpers.combineHash(Boolean.hashCode(this.accepted) * 31, 31, this.threadId);
-        return this.throughMessageId.hashCode() + iHashCode;
+        int fieldsHash = LayoutNodeHelpers.combineHash(Boolean.hashCode(this.accepted) * 31, 31, this.threadId);
+        return this.throughMessageId.hashCode() + fieldsHash;
     }
 
     @Override

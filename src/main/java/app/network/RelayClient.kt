@@ -63,7 +63,7 @@ class RelayClient(
         connection = session
         try {
             coroutineScope {
-                onStateChanged.onStateChanged(AndroidConnectionState.CONNECTED, null)
+                onStateChanged.onStateChanged(RelayConnectionState.CONNECTED, null)
                 // Responses carry the id of a pending request; everything else is an event.
                 for (frame in session.incoming) {
                     // Only text frames are parsed; any other frame is skipped.
@@ -105,7 +105,6 @@ class RelayClient(
         }
     }
 
-    @JvmName("sendMessage")
     suspend fun send(request: ProtocolRequest) {
         // Only one frame is written at a time, even when several requests send concurrently.
         mutex.withLock {

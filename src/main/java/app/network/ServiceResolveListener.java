@@ -9,6 +9,7 @@ import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,38 +23,38 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
     }
 
     @Override // android.net.nsd.NsdManager.ResolveListener
-    public final void onResolveFailed(NsdServiceInfo serviceInfo, int i) {
+    public final void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
         Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
     }
 
     @Override // android.net.nsd.NsdManager.ResolveListener
     public final void onServiceResolved(NsdServiceInfo serviceInfo) {
-        String str;
+        String address;
         Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         InetAddress host = serviceInfo.getHost();
         // A service with no host, or a host with no textual address, is dropped without touching
         // the list.
-        if (host == null || (str = host.getHostAddress()) == null) {
+        if (host == null || (address = host.getHostAddress()) == null) {
             return;
         }
         String serviceName = serviceInfo.getServiceName();
         Intrinsics.checkNotNullExpressionValue(serviceName, "getServiceName(...)");
-        DiscoveredHost discoveredHost = new DiscoveredHost(serviceInfo.getPort(), serviceName, str);
-        q5.N_2 hosts = (q5.N_2) this.repository.dao;
+        DiscoveredHost discoveredHost = new DiscoveredHost(serviceInfo.getPort(), serviceName, address);
+        q5.N_2 hosts = (q5.N_2) this.repository.hostsFlow;
         Iterable iterable = (Iterable) hosts.getValue();
         // Drop any earlier entry with the same service name before adding the resolved one
-        ArrayList arrayList = new ArrayList();
+        ArrayList others = new ArrayList();
         // The list is rebuilt rather than edited, so a host that resolves again under the same
         // name replaces its old entry instead of appearing twice.
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (!((DiscoveredHost) next).name.equals(discoveredHost.name)) {
-                arrayList.add(next);
+                others.add(next);
             }
         }
-        List withHost = N4.l_2.y(arrayList, discoveredHost);
-        List sorted = N4.l_2.C(withHost, new Transport(0));
+        List withHost = CollectionsKt.plus(others, discoveredHost);
+        List sorted = CollectionsKt.sortedWith(withHost, new HostNameComparator(0));
         hosts.getClass();
         hosts.j(null, sorted);
     }

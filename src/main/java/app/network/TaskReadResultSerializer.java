@@ -2,6 +2,7 @@ package app.network;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for TaskReadResult. Field indices 0–4 are epoch, seq, task, messages and approvals,
@@ -12,13 +13,13 @@ public final class TaskReadResultSerializer implements D5.z_2 {
     private static final B5.e_2 descriptor;
 
     static {
-        D5.T_2 t2 = new D5.T_2("com.codexmicro.mobile.network.TaskReadResult", INSTANCE, 5);
-        t2.m("epoch", false);
-        t2.m("seq", false);
-        t2.m("task", false);
-        t2.m("messages", false);
-        t2.m("approvals", false);
-        descriptor = t2;
+        D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.TaskReadResult", INSTANCE, 5);
+        builder.m("epoch", false);
+        builder.m("seq", false);
+        builder.m("task", false);
+        builder.m("messages", false);
+        builder.m("approvals", false);
+        descriptor = builder;
     }
 
     @Override
@@ -31,18 +32,18 @@ public final class TaskReadResultSerializer implements D5.z_2 {
 
     @Override
     public final void a(F5.x_2 encoder, Object value) {
-        TaskReadResult value2 = (TaskReadResult) value;
+        TaskReadResult result = (TaskReadResult) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(result, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 composite = encoder.a(desc);
         // Every field is written, so encoded output always carries all five keys that decoding
         // requires.
-        composite.u(desc, 0, value2.epoch);
-        composite.n(desc, 1, value2.seq);
-        composite.q(desc, 2, WireTaskSerializer.INSTANCE, value2.task);
-        composite.q(desc, 3, (z5.a_2) TaskReadResult.childSerializers[3].getValue(), value2.messages);
-        composite.q(desc, 4, (z5.a_2) TaskReadResult.childSerializers[4].getValue(), value2.approvals);
+        composite.u(desc, 0, result.epoch);
+        composite.n(desc, 1, result.seq);
+        composite.q(desc, 2, WireTaskSerializer.INSTANCE, result.task);
+        composite.q(desc, 3, (z5.a_2) TaskReadResult.childSerializers[3].getValue(), result.messages);
+        composite.q(desc, 4, (z5.a_2) TaskReadResult.childSerializers[4].getValue(), result.approvals);
         composite.v(desc);
     }
 
@@ -52,9 +53,9 @@ public final class TaskReadResultSerializer implements D5.z_2 {
         B5.e_2 desc = descriptor;
         C5.a_2 composite = decoder.s(desc);
         M4.f[] serializers = TaskReadResult.childSerializers;
-        String str = null;
-        List list = null;
-        List list2 = null;
+        String epoch = null;
+        List messages = null;
+        List approvals = null;
         WireTask wireTask = null;
         long seq = 0;
         // Bit mask of the fields that were read
@@ -63,10 +64,10 @@ public final class TaskReadResultSerializer implements D5.z_2 {
         while (reading) {
             int index = composite.B(desc);
             // -1 ends the object. Any index outside 0–4 throws F5.m_2 rather than being skipped.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
-                str = composite.g(desc, 0);
+                epoch = composite.g(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
                 seq = composite.A(desc, 1);
@@ -75,20 +76,20 @@ public final class TaskReadResultSerializer implements D5.z_2 {
                 wireTask = (WireTask) composite.z(desc, 2, WireTaskSerializer.INSTANCE, wireTask);
                 seen |= 4;
             } else if (index == 3) {
-                list = (List) composite.z(desc, 3, (z5.a_2) serializers[3].getValue(), list);
+                messages = (List) composite.z(desc, 3, (z5.a_2) serializers[3].getValue(), messages);
                 seen |= 8;
             } else {
                 if (index != 4) {
                     throw new F5.m_2(index);
                 }
-                list2 = (List) composite.z(desc, 4, (z5.a_2) serializers[4].getValue(), list2);
+                approvals = (List) composite.z(desc, 4, (z5.a_2) serializers[4].getValue(), approvals);
                 seen |= 16;
             }
         }
         composite.d(desc);
         // seen must reach 31, with all five bits set. For example, 23 means messages (bit 8) never
         // arrived, and the constructor rejects it.
-        return new TaskReadResult(seen, str, seq, wireTask, list, list2);
+        return new TaskReadResult(seen, epoch, seq, wireTask, messages, approvals);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for TaskResult, which has one field, task, at index 0.
@@ -10,9 +11,9 @@ public final class TaskResultSerializer implements D5.z_2 {
     private static final B5.e_2 descriptor;
 
     static {
-        D5.T_2 t2 = new D5.T_2("com.codexmicro.mobile.network.TaskResult", INSTANCE, 1);
-        t2.m("task", false);
-        descriptor = t2;
+        D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.TaskResult", INSTANCE, 1);
+        builder.m("task", false);
+        descriptor = builder;
     }
 
     @Override
@@ -22,12 +23,12 @@ public final class TaskResultSerializer implements D5.z_2 {
 
     @Override
     public final void a(F5.x_2 encoder, Object value) {
-        TaskResult value2 = (TaskResult) value;
+        TaskResult result = (TaskResult) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(result, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 composite = encoder.a(desc);
-        composite.q(desc, 0, WireTaskSerializer.INSTANCE, value2.task);
+        composite.q(desc, 0, WireTaskSerializer.INSTANCE, result.task);
         composite.v(desc);
     }
 
@@ -42,7 +43,7 @@ public final class TaskResultSerializer implements D5.z_2 {
         while (reading) {
             int index = composite.B(desc);
             // -1 ends the object. Any index other than 0 throws F5.m_2.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for TaskStateData. It has the same one-field shape as TaskResultSerializer, with task
@@ -11,9 +12,9 @@ public final class TaskStateDataSerializer implements D5.z_2 {
     private static final B5.e_2 descriptor;
 
     static {
-        D5.T_2 t2 = new D5.T_2("com.codexmicro.mobile.network.TaskStateData", INSTANCE, 1);
-        t2.m("task", false);
-        descriptor = t2;
+        D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.TaskStateData", INSTANCE, 1);
+        builder.m("task", false);
+        descriptor = builder;
     }
 
     @Override
@@ -23,12 +24,12 @@ public final class TaskStateDataSerializer implements D5.z_2 {
 
     @Override
     public final void a(F5.x_2 encoder, Object value) {
-        TaskStateData value2 = (TaskStateData) value;
+        TaskStateData state = (TaskStateData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(state, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 composite = encoder.a(desc);
-        composite.q(desc, 0, WireTaskSerializer.INSTANCE, value2.task);
+        composite.q(desc, 0, WireTaskSerializer.INSTANCE, state.task);
         composite.v(desc);
     }
 
@@ -43,7 +44,7 @@ public final class TaskStateDataSerializer implements D5.z_2 {
         while (reading) {
             int index = composite.B(desc);
             // -1 ends the object. Any index other than 0 throws F5.m_2.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

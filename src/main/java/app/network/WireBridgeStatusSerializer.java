@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class WireBridgeStatusSerializer implements D5.z_2 {
 
@@ -17,17 +18,17 @@ public final class WireBridgeStatusSerializer implements D5.z_2 {
     }
 
     @Override
-    public void a(F5.x_2 encoder, Object obj) {
-        WireBridgeStatus self = (WireBridgeStatus) obj;
+    public void a(F5.x_2 encoder, Object value) {
+        WireBridgeStatus self = (WireBridgeStatus) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         B5.e_2 desc = descriptor;
         F5.x_2 output = encoder.a(desc);
         output.u(desc, 0, self.status);
-        boolean z = output.w(desc);
+        boolean encodeDefaults = output.w(desc);
         String reason = self.reason;
         // The optional reason is only written when present or when defaults are encoded.
-        if (z || reason != null) {
+        if (encodeDefaults || reason != null) {
             output.p(desc, 1, D5.d0_2.a, reason);
         }
         output.v(desc);
@@ -59,7 +60,7 @@ public final class WireBridgeStatusSerializer implements D5.z_2 {
         while (running) {
             int index = input.B(desc);
             switch (index) {
-                case -1: running = false; break;
+                case CompositeDecoder.DECODE_DONE: running = false; break;
                 case 0: status = input.g(desc, 0); seen |= 1; break;
                 case 1: reason = (String) input.a(desc, 1, D5.d0_2.a, reason); seen |= 2; break;
                 default: throw new F5.m_2(index);

@@ -45,14 +45,14 @@ public final class WireMessage {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WireMessage)) {
+        if (!(other instanceof WireMessage)) {
             return false;
         }
-        WireMessage wireMessage = (WireMessage) obj;
+        WireMessage wireMessage = (WireMessage) other;
         if (!Intrinsics.areEqual(this.messageId, wireMessage.messageId)) {
             return false;
         }
@@ -81,8 +81,8 @@ public final class WireMessage {
     public final int hashCode() {
         // Fields are folded in declaration order, and completedAt is added last outside the chain;
         // keep this field set in step with equals.
-        int iHashCode = LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(this.messageId.hashCode() * 31, 31, this.threadId), 31, this.turnId), 31, this.itemId), 31, this.role), 31, this.text);
-        return this.completedAt.hashCode() + iHashCode;
+        int fieldsHash = LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(this.messageId.hashCode() * 31, 31, this.threadId), 31, this.turnId), 31, this.itemId), 31, this.role), 31, this.text);
+        return this.completedAt.hashCode() + fieldsHash;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class WireMessageSerializer implements D5.z_2 {
 
@@ -21,8 +22,8 @@ public final class WireMessageSerializer implements D5.z_2 {
     }
 
     @Override
-    public void a(F5.x_2 encoder, Object obj) {
-        WireMessage self = (WireMessage) obj;
+    public void a(F5.x_2 encoder, Object value) {
+        WireMessage self = (WireMessage) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         B5.e_2 desc = descriptor;
@@ -68,7 +69,7 @@ public final class WireMessageSerializer implements D5.z_2 {
         while (running) {
             int index = input.B(desc);
             switch (index) {
-                case -1: running = false; break;
+                case CompositeDecoder.DECODE_DONE: running = false; break;
                 case 0: messageId = input.g(desc, 0); seen |= 1; break;
                 case 1: threadId = input.g(desc, 1); seen |= 2; break;
                 case 2: turnId = input.g(desc, 2); seen |= 4; break;

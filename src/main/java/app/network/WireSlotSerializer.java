@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Index 0 is slot and index 1 is threadId, in registration order.
@@ -47,7 +48,7 @@ public final class WireSlotSerializer implements D5.z_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 desc = descriptor;
         C5.a_2 inputDecoder = decoder.s(desc);
-        String str = null;
+        String threadId = null;
         boolean reading = true;
         // slot defaults to 0, but if it is absent the check still fails, because bit 1 stays
         // clear.
@@ -56,7 +57,7 @@ public final class WireSlotSerializer implements D5.z_2 {
         int mask = 0;
         while (reading) {
             int index = inputDecoder.B(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 slot = inputDecoder.p(desc, 0);
@@ -66,12 +67,12 @@ public final class WireSlotSerializer implements D5.z_2 {
                 if (index != 1) {
                     throw new F5.m_2(index);
                 }
-                str = (String) inputDecoder.a(desc, 1, D5.d0_2.a, str);
+                threadId = (String) inputDecoder.a(desc, 1, D5.d0_2.a, threadId);
                 mask |= 2;
             }
         }
         inputDecoder.d(desc);
         // mask is 3 when both fields were read.
-        return new WireSlot(mask, slot, str);
+        return new WireSlot(mask, slot, threadId);
     }
 }

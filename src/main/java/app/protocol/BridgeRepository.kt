@@ -11,7 +11,7 @@ import app.network.ApprovalResolvedData
 import app.network.BridgeStatusData
 import app.network.ProtocolEvent
 import app.network.RelayClient
-import app.network.RemoteException2
+import app.network.RemoteException
 import app.network.SnapshotData
 import app.network.TaskReadResult
 import app.network.TaskStateData
@@ -80,7 +80,7 @@ import kotlinx.serialization.json.put
 val TaskStore.tasks: Flow<List<TaskEntity>>
     get() = observeAll()
 
-/** The names the reconstructed callers use for the bridge client. */
+/** Other names callers use for the bridge client. */
 typealias BridgeSession = BridgeRepository
 typealias ThreadService = BridgeRepository
 
@@ -88,9 +88,6 @@ typealias ThreadService = BridgeRepository
  * The bridge client: one paired bridge at a time, reached through ConnectLoopSuspend and RelayClient.
  * It pairs or authenticates the device, keeps tasks, messages and approvals in Room from the
  * bridge's snapshot, reads and events, and sends every command through one journaled write path.
- *
- * Members with @JvmName (and the static pair/handleEvent) keep the shapes that the decompiled
- * continuations of this package call.
  */
 class BridgeRepository(
     private val database: CodexMicroDatabase,
@@ -215,7 +212,7 @@ class BridgeRepository(
     }
 
     /** Later connections: signs the bridge's fresh challenge with the paired key. */
-    suspend fun connectRelay(client: RelayClient, pairing: PairingInfo, clientDeviceId: String) {
+    suspend fun authenticate(client: RelayClient, pairing: PairingInfo, clientDeviceId: String) {
         val challenge = client.request(AUTH_CHALLENGE, buildJsonObject { put("clientDeviceId", clientDeviceId) })
         val nonce = challenge!!.jsonObject.getValue("nonce").jsonPrimitive.content
         client.request(AUTH, buildJsonObject {
@@ -281,13 +278,11 @@ class BridgeRepository(
         scope.launch { BridgeSyncCoroutine(this@BridgeRepository, generation, client)() }
     }
 
-    @JvmName("resumeThread")
     suspend fun saveApproval(approval: WireApproval, taskTitle: String?) {
         database.approvalDao().insertAll(listOf(approval.toEntity(taskTitle ?: "")))
     }
 
     /** Saves one task from the bridge; with a read, also replaces its messages and approvals. */
-    @JvmName("loadDetail")
     suspend fun saveWireTask(task: WireTask, previous: TaskItem?, messages: List<WireMessage>?, approvals: List<WireApproval>?) {
         val item = task.toItem(previous)
         database.withTransaction {
@@ -304,7 +299,7 @@ class BridgeRepository(
     }
 
     /** Reads a task with its messages; a new message marks it unread unless [force] (it is open). */
-    @JvmName("writeRequest")
+    @JvmName("syncTask")
     suspend fun syncTask(threadId: String, force: Boolean): Result<Unit> = runCatching {
         val client = sessionClient ?: error(NOT_CONNECTED)
         val read = decode<TaskReadResult>(TaskReadResult.Companion.serializer(), client.request(TASK_READ, buildJsonObject { put("threadId", threadId) }))
@@ -331,8 +326,8 @@ class BridgeRepository(
     // Commands
 
     /** Sends a message: starts a turn, or steers the running one. */
-    @JvmName("startTurn")
-    suspend fun submitForm(threadId: String, text: String, model: String?, effort: String?): Result<Unit> {
+    @JvmName("sendMessage")
+    suspend fun sendMessage(threadId: String, text: String, model: String?, effort: String?): Result<Unit> {
         val task = getTask(threadId) ?: return Result.failure(IllegalStateException(NO_TASK))
         return write(TURN_START, "turn:$threadId", SendTextCommand(threadId, text, task, model, effort)::invoke) {
             app.bridge.TaskResultHandler(this, threadId, task, 1).invoke(wrap(it))
@@ -363,7 +358,7 @@ class BridgeRepository(
             ReadAckValidator(this, threadId, throughMessageId, 0).k(wrap(it))
         }
 
-    @JvmName("fetchInfo")
+    @JvmName("forkTask")
     suspend fun forkTask(threadId: String): Result<WireTask> {
         val task = getTask(threadId) ?: return Result.failure(IllegalStateException(NO_TASK))
         return write(TASK_FORK, "fork:$threadId", CommandFunction(1, threadId, task)::invoke) {
@@ -371,14 +366,14 @@ class BridgeRepository(
         }.mapCatching { readyTasks.receive().also { saveWireTask(it, null, null, null) } }
     }
 
-    @JvmName("fetchSnapshot")
+    @JvmName("createTask")
     suspend fun createTask(projectId: String, title: String?, prompt: String, model: String?, effort: String?, slot: Int?): Result<WireTask> =
         write(TASK_CREATE, "create:$projectId", CommandRequestBuilder(projectId, title ?: "", prompt, model, effort, slot)::h) {
             TaskResultHandler(this, 1).invoke(it)
         }.mapCatching { readyTasks.receive().also { saveWireTask(it, null, null, null) } }
 
     /** Puts a task in a slot, or empties the slot when [threadId] is null. */
-    @JvmName("fetchPage")
+    @JvmName("assignSlot")
     suspend fun assignSlot(threadId: String?, slot: Int): Result<Unit> =
         write(SLOT_ASSIGN, "slot:$slot", SlotCommand(threadId, slot)::invoke) {
             SlotAssignmentCheck(this, slot, threadId).invoke(it)
@@ -398,7 +393,7 @@ class BridgeRepository(
     }
 
     /** Answers a question approval. */
-    suspend fun postMap(approvalId: String, answers: Map<String, String>): Result<Unit> {
+    suspend fun submitAnswers(approvalId: String, answers: Map<String, String>): Result<Unit> {
         val approval = getApproval(approvalId) ?: return Result.failure(IllegalStateException(NO_APPROVAL))
         return write(APPROVAL_RESPOND, "approval:$approvalId", CommandFunction(0, approval, answers)::invoke) {
             ApprovalResponseValidator(this, approval, 1).k(wrap(it))
@@ -426,7 +421,7 @@ class BridgeRepository(
             inFlight += actionKey
             try {
                 validate(client.request(op, body))
-            } catch (refused: RemoteException2) {
+            } catch (refused: RemoteException) {
                 // A refusal means the desktop did not run it.
                 journal.delete(actionKey)
                 throw refused
@@ -540,10 +535,10 @@ class BridgeRepository(
                     repository.sendPairingRequest(client, pairing, local.clientDeviceId, local.clientDisplayName)
                         .also { repository.refreshPairing(it) }
                 } else {
-                    repository.connectRelay(client, pairing, local.clientDeviceId)
+                    repository.authenticate(client, pairing, local.clientDeviceId)
                     pairing
                 }
-            } catch (refused: RemoteException2) {
+            } catch (refused: RemoteException) {
                 if (refused.remote.code == UNAUTHORIZED) throw AuthenticationException(refused.remote.message, refused)
                 throw refused
             }
@@ -560,7 +555,7 @@ class BridgeRepository(
             repository.eventLock.withLock { repository.applyEvent(event, generation, client) }
 
         @JvmStatic
-        fun optString(obj: E5.y_2, key: String): String? = (obj.unwrap().jsonObject[key] as? JsonPrimitive)?.contentOrNull
+        fun optString(element: E5.y_2, key: String): String? = (element.unwrap().jsonObject[key] as? JsonPrimitive)?.contentOrNull
 
         private fun wrap(element: JsonElement?) = element?.let { E5.m_2.wrap(it) }
 

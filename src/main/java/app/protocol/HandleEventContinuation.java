@@ -16,7 +16,7 @@ public final class HandleEventContinuation extends ContinuationImpl {
     public long J$0;
     public Object result;
     public int stateBits;
-    public final /* synthetic */ BridgeRepository this$0;
+    public final BridgeRepository this$0;
 
     public HandleEventContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);
@@ -24,8 +24,8 @@ public final class HandleEventContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         this.stateBits |= Integer.MIN_VALUE;
         // handleEvent is static, so the repository is passed explicitly. The remaining arguments
         // are placeholders on resume.

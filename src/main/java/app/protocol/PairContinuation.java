@@ -13,7 +13,7 @@ public final class PairContinuation extends ContinuationImpl {
     public PairingInfo L$1;
     public Object result;
     public int stateBits;
-    public final /* synthetic */ BridgeRepository this$0;
+    public final BridgeRepository this$0;
 
     public PairContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);
@@ -21,8 +21,8 @@ public final class PairContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         this.stateBits |= Integer.MIN_VALUE;
         // pair is static, so the repository is passed explicitly. The other arguments are
         // placeholders restored from these fields.

@@ -16,7 +16,7 @@ public final class SendPairingRequestContinuation extends ContinuationImpl {
     public String L$3;
     public Object result;
     public int stateBits;
-    public final /* synthetic */ BridgeRepository this$0;
+    public final BridgeRepository this$0;
 
     public SendPairingRequestContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);
@@ -24,8 +24,8 @@ public final class SendPairingRequestContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         this.stateBits |= Integer.MIN_VALUE;
         // The top bit marks a resume, so the null arguments are ignored and state is read from the
         // fields above.

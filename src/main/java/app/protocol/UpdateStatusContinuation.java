@@ -15,7 +15,7 @@ public final class UpdateStatusContinuation extends ContinuationImpl {
     public Object L$3;
     public Object result;
     public int stateBits;
-    public final /* synthetic */ BridgeRepository this$0;
+    public final BridgeRepository this$0;
 
     public UpdateStatusContinuation(BridgeRepository bridgeRepository, ContinuationImpl completion) {
         super(completion);
@@ -23,8 +23,8 @@ public final class UpdateStatusContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         this.stateBits |= Integer.MIN_VALUE;
         // The zero and null arguments are placeholders. The real values come back from the saved
         // fields.

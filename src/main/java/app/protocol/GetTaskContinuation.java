@@ -1,0 +1,25 @@
+package app.protocol;
+
+import app.bridge.DiscoveryRepository;
+
+/**
+ * Holds the resumption state of DiscoveryRepository.getTask. It keeps no saved locals.
+ */
+public final class GetTaskContinuation extends S4.c_2 {
+   public Object result;
+   public int label;
+   public final DiscoveryRepository this$0;
+
+   public GetTaskContinuation(DiscoveryRepository repository, S4.c_2 completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object r(Object value) {
+      this.result = value;
+      // The sign bit marks a resumption. getTask is re-entered with a null argument.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.getTask(null, this);
+   }
+}
