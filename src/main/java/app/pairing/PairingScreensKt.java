@@ -14,7 +14,7 @@ public abstract class PairingScreensKt {
             composer.N();
         } else {
             p0.T0_2.c(null, null, p0.T0_2.j(((p0.M_2) composer.k(p0.O_2.a)).p, composer), null, null,
-                    A0.m_2.d(-1394037685, new P2.W_2(isConnected, onDismiss, onConfirm, name, address), composer),
+                    A0.m_2.d(-1394037685, new ConnectionDialogContent(isConnected, onDismiss, onConfirm, name, address), composer),
                     composer, 196608, 27);
         }
         // A null scope means there is nothing to attach. Otherwise it keeps every argument and the
@@ -39,7 +39,7 @@ public abstract class PairingScreensKt {
         }
         s0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A4.t_2(changed, 3, text);
+            scope.d = new SectionTitleRestart(changed, 3, text);
         }
     }
 
@@ -53,12 +53,12 @@ public abstract class PairingScreensKt {
             composer.N();
         } else {
             p0.T0_2.c(null, null, p0.T0_2.j(((p0.M_2) composer.k(p0.O_2.a)).p, composer), null, null,
-                    A0.m_2.d(-525637407, new P2.Y_2(onCheckedChange, enabled, checked), composer), composer,
+                    A0.m_2.d(-525637407, new KeepConnectedCardContent(onCheckedChange, enabled, checked), composer), composer,
                     196608, 27);
         }
         s0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P2.V_2(checked, enabled, onCheckedChange, changed);
+            scope.d = new KeepConnectedToggleRestart(checked, enabled, onCheckedChange, changed);
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class PairingScreensKt {
             } else {
                 // unpairDialogState is set in both branches to the same remembered state, so the
                 // check below reads it either way.
-                P2.T_2 content = new P2.T_2(settings, onSetKeepConnected, onOpenSystemSettings, onOpenPairing,
+                SettingsListContent content = new SettingsListContent(settings, onSetKeepConnected, onOpenSystemSettings, onOpenPairing,
                         unpairDialogState = showUnpairDialog, cameraGranted, onRequestCamera, notificationsGranted,
                         onRequestNotifications);
                 composer.c0(content);
@@ -141,13 +141,13 @@ public abstract class PairingScreensKt {
                 composer.p(false);
                 p0.T0_2.a(onDismissDialog,
                         A0.m_2.d(-442157003, new app.pairing.ui.ScannerSheetContent(onUnpair, unpairDialogState), composer), null,
-                        A0.m_2.d(-1412047501, new P2.i_2(unpairDialogState, 1), composer), P2.v.i, P2.v.j, null,
+                        A0.m_2.d(-1412047501, new UnpairDismissButton(unpairDialogState, 1), composer), SettingsSlots.unpairTitle, SettingsSlots.unpairText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }
         s0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P2.U_2(settings, cameraGranted, notificationsGranted, onSetKeepConnected, onOpenPairing,
+            scope.d = new SettingsScreenRestart(settings, cameraGranted, notificationsGranted, onSetKeepConnected, onOpenPairing,
                     onUnpair, onRequestCamera, onRequestNotifications, onOpenSystemSettings, modifier, changed);
         }
     }

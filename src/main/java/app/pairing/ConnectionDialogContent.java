@@ -1,4 +1,4 @@
-package P2;
+package app.pairing;
 
 import app.pairing.ui.ApprovalComposables;
 import kotlin.Unit;
@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of the connection card: the device's name and address, then "取消" and, while not yet
  * connected, "连接设备".
  */
-public final class W_2 implements a5.f {
+public final class ConnectionDialogContent implements a5.f {
     public final boolean isConnected;
     public final a5.a_2 onDismiss;
     public final a5.a_2 onConfirm;
     public final String name;
     public final String address;
 
-    public W_2(boolean isConnected, a5.a_2 onDismiss, a5.a_2 onConfirm, String name, String address) {
+    public ConnectionDialogContent(boolean isConnected, a5.a_2 onDismiss, a5.a_2 onConfirm, String name, String address) {
         this.isConnected = isConnected;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
@@ -54,7 +54,7 @@ public final class W_2 implements a5.f {
                 ((p0.L1) composer.k(p0.M1_2.a)).h, composer, 0, 0, 65534);
         p0.E1_2.b(this.address, null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131066);
-        p0.T0_2.i(this.onDismiss, null, false, null, null, null, v.cancelLabel, composer, 805306368, 30);
+        p0.T0_2.i(this.onDismiss, null, false, null, null, null, SettingsSlots.cancelLabel, composer, 805306368, 30);
         p0.T0_2.b(this.onConfirm, null, !this.isConnected, null, null, null, null, null,
                 ApprovalComposables.CONNECT_DEVICE_BUTTON, composer, 805306368, 506);
         composer.p(true);

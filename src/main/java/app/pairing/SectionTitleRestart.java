@@ -1,15 +1,14 @@
-package A4;
+package app.pairing;
 
-import app.pairing.PairingScreensKt;
 import kotlin.Unit;
 
 /** Restart lambda of PairingScreensKt.SectionTitle (kind 3). */
-public final class t_2 implements a5.e_2 {
+public final class SectionTitleRestart implements a5.e_2 {
     public final int changed;
     public final int kind;
     public final String text;
 
-    public t_2(int changed, int kind, String text) {
+    public SectionTitleRestart(int changed, int kind, String text) {
         this.changed = changed;
         this.kind = kind;
         this.text = text;

@@ -1,4 +1,4 @@
-package P2;
+package app.pairing;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of the keep-connected card: a title and a note beside the switch. The switch reports the
  * new value to onCheckedChange and is usable only while enabled.
  */
-public final class Y_2 implements a5.f {
+public final class KeepConnectedCardContent implements a5.f {
     public final a5.c_2 onCheckedChange;
     public final boolean enabled;
     public final boolean checked;
 
-    public Y_2(a5.c_2 onCheckedChange, boolean enabled, boolean checked) {
+    public KeepConnectedCardContent(a5.c_2 onCheckedChange, boolean enabled, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;
         this.checked = checked;

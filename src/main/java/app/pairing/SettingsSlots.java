@@ -1,15 +1,15 @@
-package P2;
+package app.pairing;
 
 import app.pairing.ui.PairingScreenContent2;
 import app.pairing.ui.RemoteDialogContent;
 
 /**
- * The settings page's fixed contents: the unpair dialog's title (i) and text (j), its cancel label,
+ * The settings page's fixed contents: the unpair dialog's title and text, its cancel label,
  * and the page's list items (header, section titles, system-settings label, security note).
  */
-public abstract class v {
-    public static final A0.g_2 i = new A0.g_2(-1943580640, RemoteDialogContent.UNPAIR, false);
-    public static final A0.g_2 j = new A0.g_2(1012353857, RemoteDialogContent.REMOVE_PAIRED_DEVICE, false);
+public abstract class SettingsSlots {
+    public static final A0.g_2 unpairTitle = new A0.g_2(-1943580640, RemoteDialogContent.UNPAIR, false);
+    public static final A0.g_2 unpairText = new A0.g_2(1012353857, RemoteDialogContent.REMOVE_PAIRED_DEVICE, false);
     public static final A0.g_2 cancelLabel = new A0.g_2(-1221407214, PairingScreenContent2.CANCEL_BUTTON, false);
     public static final A0.g_2 header = new A0.g_2(1479806306, PairingScreenContent2.SETTINGS_HEADER, false);
     public static final A0.g_2 deviceTitle = new A0.g_2(-1585463619, PairingScreenContent2.DEVICE_SECTION_TITLE, false);

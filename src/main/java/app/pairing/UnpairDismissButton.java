@@ -1,14 +1,14 @@
-package P2;
+package app.pairing;
 
 import app.pairing.ui.BooleanStateSetter;
 import kotlin.Unit;
 
 /** The unpair dialog's dismiss button: "取消" closes the dialog (BooleanStateSetter kind 1). */
-public final class i_2 implements a5.e_2 {
+public final class UnpairDismissButton implements a5.e_2 {
     public final s0.U_2 state;
     public final int kind;
 
-    public i_2(s0.U_2 state, int kind) {
+    public UnpairDismissButton(s0.U_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -27,7 +27,7 @@ public final class i_2 implements a5.e_2 {
             }
             a5.Function0 onClick = (a5.Function0) cached;
             composer.p(false);
-            p0.T0_2.i(onClick, null, false, null, null, null, v.cancelLabel, composer, 805306368, 30);
+            p0.T0_2.i(onClick, null, false, null, null, null, SettingsSlots.cancelLabel, composer, 805306368, 30);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,10 @@
-package P2;
+package app.pairing;
 
-import app.pairing.PairingScreensKt;
 import app.settings.SettingsSnapshot;
 import kotlin.Unit;
 
 /** Restart lambda of PairingScreensKt.SettingsScreen. */
-public final class U_2 implements a5.e_2 {
+public final class SettingsScreenRestart implements a5.e_2 {
     public final SettingsSnapshot settings;
     public final boolean cameraGranted;
     public final boolean notificationsGranted;
@@ -18,7 +17,7 @@ public final class U_2 implements a5.e_2 {
     public final E0.q_2 modifier;
     public final int changed;
 
-    public U_2(SettingsSnapshot settings, boolean cameraGranted, boolean notificationsGranted, a5.c_2 onSetKeepConnected,
+    public SettingsScreenRestart(SettingsSnapshot settings, boolean cameraGranted, boolean notificationsGranted, a5.c_2 onSetKeepConnected,
             a5.a_2 onOpenPairing, a5.a_2 onUnpair, a5.a_2 onRequestCamera, a5.a_2 onRequestNotifications,
             a5.a_2 onOpenSystemSettings, E0.q_2 modifier, int changed) {
         this.settings = settings;

@@ -1,16 +1,15 @@
-package P2;
+package app.pairing;
 
-import app.pairing.PairingScreensKt;
 import kotlin.Unit;
 
 /** Restart lambda of PairingScreensKt.KeepConnectedToggle. */
-public final class V_2 implements a5.e_2 {
+public final class KeepConnectedToggleRestart implements a5.e_2 {
     public final boolean checked;
     public final boolean enabled;
     public final a5.c_2 onCheckedChange;
     public final int changed;
 
-    public V_2(boolean checked, boolean enabled, a5.c_2 onCheckedChange, int changed) {
+    public KeepConnectedToggleRestart(boolean checked, boolean enabled, a5.c_2 onCheckedChange, int changed) {
         this.checked = checked;
         this.enabled = enabled;
         this.onCheckedChange = onCheckedChange;

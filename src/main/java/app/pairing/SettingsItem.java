@@ -1,6 +1,5 @@
-package P2;
+package app.pairing;
 
-import app.pairing.PairingScreensKt;
 import app.settings.SettingsSnapshot;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +32,7 @@ public final class SettingsItem implements a5.f {
                     (a5.c_2) this.callback, composer, 0);
         } else {
             p0.T0_2.g((a5.a_2) this.callback, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), false, null,
-                    null, null, null, v.systemSettingsLabel, composer, 805306416, 508);
+                    null, null, null, SettingsSlots.systemSettingsLabel, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
     }

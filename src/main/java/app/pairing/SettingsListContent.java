@@ -1,4 +1,4 @@
-package P2;
+package app.pairing;
 
 import app.pairing.ui.PairingStatusContent;
 import app.pairing.ui.PermissionNoticeContent;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The settings list: header, the device card, keep-connected, the system-settings button, the two
  * permission rows and the security note.
  */
-public final class T_2 implements a5.c_2 {
+public final class SettingsListContent implements a5.c_2 {
     public final SettingsSnapshot settings;
     public final a5.c_2 onSetKeepConnected;
     public final a5.a_2 onOpenSystemSettings;
@@ -21,7 +21,7 @@ public final class T_2 implements a5.c_2 {
     public final boolean notificationsGranted;
     public final a5.a_2 onRequestNotifications;
 
-    public T_2(SettingsSnapshot settings, a5.c_2 onSetKeepConnected, a5.a_2 onOpenSystemSettings, a5.a_2 onOpenPairing,
+    public SettingsListContent(SettingsSnapshot settings, a5.c_2 onSetKeepConnected, a5.a_2 onOpenSystemSettings, a5.a_2 onOpenPairing,
             s0.U_2 showUnpairDialog, boolean cameraGranted, a5.a_2 onRequestCamera, boolean notificationsGranted,
             a5.a_2 onRequestNotifications) {
         this.settings = settings;
@@ -39,18 +39,18 @@ public final class T_2 implements a5.c_2 {
     public final Object k(Object obj) {
         c0.f scope = (c0.f) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        c0.f.a(scope, null, v.header, 3);
-        c0.f.a(scope, null, v.deviceTitle, 3);
+        c0.f.a(scope, null, SettingsSlots.header, 3);
+        c0.f.a(scope, null, SettingsSlots.deviceTitle, 3);
         c0.f.a(scope, null, new A0.g_2(-1004569553,
                 new PairingStatusContent(this.onOpenPairing, this.settings, this.showUnpairDialog, 1), true), 3);
         c0.f.a(scope, null, new A0.g_2(1662137458, new SettingsItem(0, this.settings, this.onSetKeepConnected), true), 3);
         c0.f.a(scope, null, new A0.g_2(-1865125385, new SettingsItem(1, this.settings, this.onOpenSystemSettings), true), 3);
-        c0.f.a(scope, null, v.permissionTitle, 3);
+        c0.f.a(scope, null, SettingsSlots.permissionTitle, 3);
         c0.f.a(scope, null, new A0.g_2(-97352734,
                 new PermissionNoticeContent(this.cameraGranted, this.onRequestCamera, this.onOpenSystemSettings, 0), true), 3);
         c0.f.a(scope, null, new A0.g_2(1376428427,
                 new PermissionNoticeContent(this.notificationsGranted, this.onRequestNotifications, this.onOpenSystemSettings, 1), true), 3);
-        c0.f.a(scope, null, v.securityNote, 3);
+        c0.f.a(scope, null, SettingsSlots.securityNote, 3);
         return Unit.INSTANCE;
     }
 }
