@@ -1,4 +1,4 @@
-// Compile-only stand-in: kotlinx.serialization's SerialDescriptorForNullable (only a library fragment nobody calls, w3.f0_2, touches it).
+// Compile-only stand-in: kotlinx.serialization's SerialDescriptorForNullable (only a library fragment nobody calls, app.network.SerialDescriptorKClass, touches it).
 package D5;
 
 public class Z_2 {

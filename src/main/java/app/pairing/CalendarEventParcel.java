@@ -1,10 +1,14 @@
-package w3;
+package app.pairing;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class e8 extends k3.a_2 {
-    public static final Parcelable.Creator<e8> CREATOR = new a_2(17);
+import w3.a_2;
+import w3.d8;
+import w3.f7;
+
+public final class CalendarEventParcel extends k3.a_2 {
+    public static final Parcelable.Creator<CalendarEventParcel> CREATOR = new a_2(17);
     public final String J;
     public final String K;
     public final String L;
@@ -13,7 +17,7 @@ public final class e8 extends k3.a_2 {
     public final d8 O;
     public final d8 P;
 
-    public e8(String firstText, String secondText, String thirdText, String fourthText, String fifthText,
+    public CalendarEventParcel(String firstText, String secondText, String thirdText, String fourthText, String fifthText,
             d8 firstValue, d8 secondValue) {
         J = firstText;
         K = secondText;

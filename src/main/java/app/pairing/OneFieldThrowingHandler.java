@@ -1,7 +1,11 @@
-package w3;
+package app.pairing;
 
-public final class f4_2 implements G3.d_2 {
-    public static final f4_2 a = new f4_2();
+import w3.K0_2;
+import w3.K_2;
+import w3.O_2;
+
+public final class OneFieldThrowingHandler implements G3.d_2 {
+    public static final OneFieldThrowingHandler INSTANCE = new OneFieldThrowingHandler();
 
     static {
         // A single entry numbered 1; the result is discarded.

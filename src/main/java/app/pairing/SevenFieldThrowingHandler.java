@@ -1,7 +1,11 @@
-package w3;
+package app.pairing;
 
-public final class f2_2 implements G3.d_2 {
-    public static final f2_2 a = new f2_2();
+import w3.K0_2;
+import w3.K_2;
+import w3.O_2;
+
+public final class SevenFieldThrowingHandler implements G3.d_2 {
+    public static final SevenFieldThrowingHandler INSTANCE = new SevenFieldThrowingHandler();
 
     static {
         Class<O_2> type1 = O_2.class;

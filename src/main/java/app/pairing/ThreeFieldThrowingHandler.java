@@ -1,7 +1,11 @@
-package w3;
+package app.pairing;
 
-public final class f1_2 implements G3.d_2 {
-    public static final f1_2 a = new f1_2();
+import w3.K0_2;
+import w3.K_2;
+import w3.O_2;
+
+public final class ThreeFieldThrowingHandler implements G3.d_2 {
+    public static final ThreeFieldThrowingHandler INSTANCE = new ThreeFieldThrowingHandler();
 
     static {
         Class<O_2> type1 = O_2.class;
