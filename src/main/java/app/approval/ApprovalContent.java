@@ -4,7 +4,7 @@ import app.pairing.ui.ListItemLookup;
 import app.pairing.ui.PairingComposables2;
 import app.pairing.ui.RequestItemContent;
 
-import welnovex.SwitchFunction;
+import app.common.SwitchFunction;
 
 import collections.Lists;
 
@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import keys.ItemKeyFunction;
+import app.common.ItemKeyFunction;
 
 import lambdas.TrackedLambda;
 

@@ -63,7 +63,7 @@ import z.V_2;
 import z.a0_2;
 import z.b0_2;
 
-import welnovex.SwitchFunction;
+import app.common.SwitchFunction;
 
 /**
  * Multi-purpose holder whose behaviour depends on {@link #kind}; {@link #first} and {@link #second}

@@ -49,7 +49,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import welnovex.SwitchFunction;
+import app.common.SwitchFunction;
 
 /**
  * The meaning of primary and secondary depends on kind, and each constructor fixes the kind. Each

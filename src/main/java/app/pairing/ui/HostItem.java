@@ -2,7 +2,7 @@ package app.pairing.ui;
 
 import p0.T0_2;
 
-import welnovex.SwitchFunction;
+import app.common.SwitchFunction;
 import app.network.DiscoveredHost;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

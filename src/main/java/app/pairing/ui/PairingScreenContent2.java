@@ -2,7 +2,7 @@ package app.pairing.ui;
 
 import app.pairing.PairingScreensKt;
 import app.ui.theme.ColorPalette;
-import welnovex.SwitchFunction;
+import app.common.SwitchFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

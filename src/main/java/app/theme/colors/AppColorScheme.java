@@ -2,7 +2,7 @@ package app.theme.colors;
 
 import composable.ComposableContent;
 
-import welnovex.ContentUpdateBlock;
+import app.theme.colors.AppColorSchemeContentRestart;
 
 import graphics.ColorConversions;
 
@@ -56,7 +56,7 @@ public abstract class AppColorScheme {
         RestartScope updateScope = composer.endGroup();
         if (updateScope != null) {
             // The restart block keeps i and content so this group can be recomposed later.
-            updateScope.updateBlock = new ContentUpdateBlock(i, 5, content);
+            updateScope.updateBlock = new AppColorSchemeContentRestart(i, 5, content);
         }
     }
 }

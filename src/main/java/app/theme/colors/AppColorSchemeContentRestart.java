@@ -1,4 +1,4 @@
-package welnovex;
+package app.theme.colors;
 
 import app.theme.colors.AppColorScheme;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of AppColorScheme.Content: recomposes the theme with the same content and changed
  * flags.
  */
-public final class ContentUpdateBlock implements Function2 {
+public final class AppColorSchemeContentRestart implements Function2 {
     public final int changed;
     public final ComposableContent content;
 
-    public ContentUpdateBlock(int changed, int kind, ComposableContent content) {
+    public AppColorSchemeContentRestart(int changed, int kind, ComposableContent content) {
         this.changed = changed;
         this.content = content;
     }

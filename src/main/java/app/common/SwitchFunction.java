@@ -1,4 +1,4 @@
-package welnovex;
+package app.common;
 
 import F5.z_2;
 
@@ -25,6 +25,9 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+
+import welnovex.ConfigKey;
+import welnovex.NamedValue;
 
 /**
  * A single Function1 whose behaviour is chosen by delegate. Each case casts its argument to the

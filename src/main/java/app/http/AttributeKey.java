@@ -1,4 +1,4 @@
-package welnovex;
+package app.http;
 
 import k5.i_2;
 
