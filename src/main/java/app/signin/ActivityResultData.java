@@ -1,8 +1,10 @@
-package signin;
+package app.signin;
 
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import signin.ParcelCreator;
 
 import app.pairing.f7;
 

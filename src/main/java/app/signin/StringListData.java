@@ -1,7 +1,9 @@
-package signin;
+package app.signin;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import signin.ParcelCreator;
 
 import java.util.ArrayList;
 

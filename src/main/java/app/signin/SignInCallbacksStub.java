@@ -1,4 +1,4 @@
-package signin;
+package app.signin;
 
 import C.j_2;
 
