@@ -1,5 +1,5 @@
 // Compile-only stand-in: Compose's nativeCanvas accessor under the name a library fragment R8 merged into
-// P0.BaseViewGroup uses (nothing in the app reaches it).
+// app.view.BaseViewGroup uses (nothing in the app reaches it).
 package L0;
 
 public final class c_2 {

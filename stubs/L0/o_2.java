@@ -1,4 +1,4 @@
-// Compile-only stand-in: Compose's Canvas under the name a library fragment R8 merged into P0.BaseViewGroup uses
+// Compile-only stand-in: Compose's Canvas under the name a library fragment R8 merged into app.view.BaseViewGroup uses
 // (nothing in the app reaches it).
 package L0;
 

@@ -8,8 +8,6 @@ import app.pairing.ui.DefaultValueSupplier;
 import app.pairing.ui.PairingListContent;
 import app.pairing.ui.PairingScreenContent;
 import app.pairing.ui.ScreenContentLambda;
-import factories.SavedStateInitializer;
-import recompose.RestartLambda;
 import app.pairing.c0_2;
 import app.pairing.s6;
 import kotlin.jvm.internal.Intrinsics;
@@ -190,8 +188,8 @@ public abstract class PairingScreenKt {
 		}
 		s0.k0_2 composeLambda = composer.r();
 		if (composeLambda != null) {
-			RestartLambda restartLambda = new RestartLambda(i, onBack);
-			composeLambda.d = restartLambda;
+			TopAppBarRestart restart = new TopAppBarRestart(i, onBack);
+			composeLambda.d = restart;
 		}
 	}
 }

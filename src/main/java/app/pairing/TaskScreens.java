@@ -8,7 +8,6 @@ import app.pairing.ui.ConversationBarContent;
 import app.pairing.ui.ConversationListContent;
 import app.pairing.ui.PairingStatusContent;
 import app.pairing.ui.StatusOrderComparator;
-import content.TaskPageSlots;
 import app.pairing.ui.TextSubmitAction;
 import errors.UnmatchedBranchException;
 import font.FontWeight;
@@ -59,7 +58,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.RecomposeScopeImpl;
 import runtime.Updater;
-import sorting.ComparatorLambda;
 import support.LayoutNodeHelpers;
 import text.TextStyle;
 import app.concurrency.Alignments;
@@ -351,7 +349,7 @@ public abstract class TaskScreens {
 
          StatusOrderComparator statusOrder = new StatusOrderComparator(1);
          // sortedWith returns a new list and leaves others and tasks untouched.
-         List recent = ListOps.sortedWith(others, new ComparatorLambda(2, statusOrder));
+         List recent = ListOps.sortedWith(others, new RecentTasksComparator(2, statusOrder));
          // Only Online counts as connected. Every other state, including Degraded and
          // Reconnecting, disables the open button.
          boolean connected = connection instanceof Online;

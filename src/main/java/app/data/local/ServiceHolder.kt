@@ -12,7 +12,7 @@ import androidx.room.util.performSuspending
 import functions.CommandBuilder
 import kotlinx.coroutines.flow.Flow
 import v2.SQLiteConnection
-import welnovex.SwitchFunction
+import app.common.SwitchFunction
 import counting.KeySet
 import counting.ValueTracker
 import callback.Disposable
@@ -52,7 +52,6 @@ import settings.ClientSettings
 import database.AppDatabase
 import store.Container
 import info.DatabaseLocator
-import info.InfoMapper
 import flows.MappedFlow
 import session.SessionHandler
 import core.CallbackTag
@@ -102,7 +101,7 @@ class ServiceHolder : KeyPolicy, Provider, Disposable, TaskStore {
         this.id = 1
         this.primary = app
         val dao = ((DatabaseLocator.get(app) as Container).content as AppDatabase).infoDao()
-        val mapper = InfoMapper(3, null, 0)
+        val mapper = EmptyPreferencesOnIoError(3, null, 0)
         val state = MappedFlow(3, dao, mapper)
         this.secondary = WrappedFlow(state, 1)
     }

@@ -2,8 +2,8 @@ package app.pairing.ui;
 
 import java.util.List;
 
-import welnovex.SwitchFunction;
-import C1.CombinedItemsFunction;
+import app.common.SwitchFunction;
+import app.common.ItemKeyFunction;
 import app.tasks.TaskItem;
 import app.tasks.TaskStatus;
 import kotlin.Unit;
@@ -105,11 +105,11 @@ public final class PairingLazyListContent implements Function1 {
             // item lambda all read this same list instance.
             SwitchFunction keySelector = new SwitchFunction(24);
             int size = list.size();
-            CombinedItemsFunction combinedItemsFunction = new CombinedItemsFunction(5, keySelector, list);
+            ItemKeyFunction itemKey = new ItemKeyFunction(5, keySelector, list);
             ListItemLookup listItemLookup = new ListItemLookup(3, list);
             MessageListItemLambda itemLambda = new MessageListItemLambda(1, list);
             A0.g_2 itemContent = new A0.g_2(-632812321, itemLambda, true);
-            f4.c_2 interval = new f4.c_2(combinedItemsFunction, listItemLookup, itemContent);
+            f4.c_2 interval = new f4.c_2(itemKey, listItemLookup, itemContent);
             listScope.a.a(size, interval);
         }
         // The trailing item depends only on showNotice.

@@ -1,14 +1,13 @@
-package recompose;
+package app.pairing;
 
-import app.pairing.PairingScreenKt;
 import kotlin.Unit;
 
 /** Restart lambda of PairingScreenKt.TopAppBar (the camera-permission card). */
-public final class RestartLambda implements a5.e_2 {
+public final class TopAppBarRestart implements a5.e_2 {
     public final int changed;
     public final a5.a_2 onBack;
 
-    public RestartLambda(int changed, a5.a_2 onBack) {
+    public TopAppBarRestart(int changed, a5.a_2 onBack) {
         this.changed = changed;
         this.onBack = onBack;
     }

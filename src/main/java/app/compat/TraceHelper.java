@@ -1,4 +1,4 @@
-package trace;
+package app.compat;
 
 import android.os.Trace;
 

@@ -1,4 +1,4 @@
-package content;
+package app.pairing;
 
 import app.pairing.ui.PairingScreenContent2;
 import app.pairing.ui.RemoteDialogContent;

@@ -1,4 +1,4 @@
-package factories;
+package app.pairing;
 
 /** Initial value of one of the pairing form's saved fields (kinds 26 to 29): empty text. */
 public final class SavedStateInitializer implements a5.a_2 {

@@ -1,8 +1,10 @@
-package fontscale;
+package app.text;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
+
+import fontscale.Converter;
 
 /**
  * Converts between sp and dp through two parallel tables: entry k of fromSpValues pairs with entry

@@ -1,4 +1,4 @@
-package info
+package app.data.local
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
@@ -9,7 +9,7 @@ import java.io.IOException
  * The settings repository's catch step: an unreadable settings file reads as empty settings, any
  * other failure is passed on. The arguments are R8's lambda arity, completion and merged kind.
  */
-class InfoMapper(
+class EmptyPreferencesOnIoError(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,

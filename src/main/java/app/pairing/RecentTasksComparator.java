@@ -1,15 +1,15 @@
-package sorting;
+package app.pairing;
 
 import java.util.Comparator;
 
 import app.tasks.TaskItem;
 
 /** Orders recent conversations: by the given comparator first, then the most recently updated first. */
-public final class ComparatorLambda implements Comparator {
+public final class RecentTasksComparator implements Comparator {
     public final int kind;
     public final Comparator first;
 
-    public ComparatorLambda(int kind, Comparator first) {
+    public RecentTasksComparator(int kind, Comparator first) {
         this.kind = kind;
         this.first = first;
     }

@@ -1,4 +1,4 @@
-package P0;
+package app.view;
 
 import L0.c_2;
 import L0.o_2;

@@ -1,4 +1,4 @@
-package keys;
+package app.common;
 
 import java.util.List;
 

@@ -1,13 +1,12 @@
-package P;
+package app.pairing;
 
 import B.LegacyCache;
 import E.CacheFactory;
 import R0.f;
-import app.pairing.SingletonProvider;
 import x.Registration;
 import z.Registry;
 
-public abstract class Bootstrap {
+public abstract class LegacyCacheRegistration {
     public static volatile f scope = null;
 
     // Registers the cache factory under its key when the class is first loaded.
