@@ -250,12 +250,12 @@ public final class SwitchFunction implements a5.c_2 {
             case 18: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String str = i_2.O(text).toString();
+                String trimmed = i_2.O(text).toString();
                 Pattern compile = Pattern.compile("\\s+");
                 Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                Intrinsics.checkNotNullParameter(str, "input");
+                Intrinsics.checkNotNullParameter(trimmed, "input");
                 // Each run of whitespace becomes one space, so "a \t\n b" gives "a b".
-                String collapsed = compile.matcher(str).replaceAll(" ");
+                String collapsed = compile.matcher(trimmed).replaceAll(" ");
                 Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
                 return collapsed;
             }

@@ -11,7 +11,7 @@ public abstract class TraceHelper {
         return Trace.isEnabled();
     }
 
-    public static void setCounter(String str, int i) {
-        Trace.setCounter(str, i);
+    public static void setCounter(String counterName, int counterValue) {
+        Trace.setCounter(counterName, counterValue);
     }
 }

@@ -12,10 +12,10 @@ public final class AttributeKey {
      * A name rejected by the i_2.z check throws IllegalArgumentException, so no such key is ever
      * returned.
      */
-    public AttributeKey(String str, G4.a_2 type) {
-        this.name = str;
+    public AttributeKey(String name, G4.a_2 type) {
+        this.name = name;
         this.type = type;
-        if (i_2.z(str)) {
+        if (i_2.z(name)) {
             throw new IllegalArgumentException("Name can't be blank");
         }
     }

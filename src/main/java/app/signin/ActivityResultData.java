@@ -17,14 +17,14 @@ public final class ActivityResultData extends k3.a_2 {
     public final int resultCode;
     public final Intent data;
 
-    public ActivityResultData(int i, int i2, Intent intent) {
-        this.requestCode = i;
-        this.resultCode = i2;
-        this.data = intent;
+    public ActivityResultData(int requestCode, int resultCode, Intent data) {
+        this.requestCode = requestCode;
+        this.resultCode = resultCode;
+        this.data = data;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are written under numbers 1 to 3, between this call and the closing f7.h call
         // that receives its result.
         int beginObjectHeader = f7.g(parcel, 20293);
@@ -32,7 +32,7 @@ public final class ActivityResultData extends k3.a_2 {
         parcel.writeInt(requestCode);
         f7.i(parcel, 2, 4);
         parcel.writeInt(resultCode);
-        f7.b(parcel, 3, data, i);
+        f7.b(parcel, 3, data, flags);
         f7.h(parcel, beginObjectHeader);
     }
 }

@@ -19,21 +19,21 @@ public final class ApiResponse extends k3.a_2 {
     public final g3.a_2 status;
     public final o_2 body;
 
-    public ApiResponse(int i, g3.a_2 status, o_2 body) {
-        this.code = i;
+    public ApiResponse(int code, g3.a_2 status, o_2 body) {
+        this.code = code;
         this.status = status;
         this.body = body;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field numbers 1 to 3 follow the order code, status, body. The same flags go to both
         // object writes.
         int beginObjectHeader = f7.g(parcel, 20293);
         f7.i(parcel, 1, 4);
         parcel.writeInt(this.code);
-        f7.b(parcel, 2, this.status, i);
-        f7.b(parcel, 3, this.body, i);
+        f7.b(parcel, 2, this.status, flags);
+        f7.b(parcel, 3, this.body, flags);
         f7.h(parcel, beginObjectHeader);
     }
 }

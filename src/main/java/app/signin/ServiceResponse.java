@@ -17,18 +17,18 @@ public final class ServiceResponse extends k3.a_2 {
     public final int code;
     public final n_2 payload;
 
-    public ServiceResponse(int i, n_2 payload) {
-        this.code = i;
+    public ServiceResponse(int code, n_2 payload) {
+        this.code = code;
         this.payload = payload;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        // Field 1 is the code and field 2 the payload. The flags argument i is passed on to f7.b.
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Field 1 is the code and field 2 the payload. The flags argument is passed on to f7.b.
         int beginObjectHeader = f7.g(parcel, 20293);
         f7.i(parcel, 1, 4);
         parcel.writeInt(this.code);
-        f7.b(parcel, 2, this.payload, i);
+        f7.b(parcel, 2, this.payload, flags);
         f7.h(parcel, beginObjectHeader);
     }
 }

@@ -10,8 +10,8 @@ import com.google.android.gms.common.api.Status;
 import i3.t_2;
 
 public abstract class SignInCallbacksStub extends t3.b_2 {
-    public SignInCallbacksStub(String str, int i) {
-        super(str, i);
+    public SignInCallbacksStub(String descriptor, int kind) {
+        super(descriptor, kind);
     }
 
     /**
@@ -19,33 +19,33 @@ public abstract class SignInCallbacksStub extends t3.b_2 {
      * and 8 also hands its response on. Any other code returns false and writes no reply.
      */
     @Override
-    public final boolean j(int i, Parcel parcel, Parcel parcel2) {
-        switch (i) {
+    public final boolean j(int code, Parcel data, Parcel reply) {
+        switch (code) {
             case 3: {
-                g3.a_2 result = (g3.a_2) t3.c_2.a(parcel, g3.a_2.CREATOR);
-                ActivityResultData resultData = (ActivityResultData) t3.c_2.a(parcel, ActivityResultData.CREATOR);
-                t3.c_2.b(parcel);
+                g3.a_2 result = (g3.a_2) t3.c_2.a(data, g3.a_2.CREATOR);
+                ActivityResultData resultData = (ActivityResultData) t3.c_2.a(data, ActivityResultData.CREATOR);
+                t3.c_2.b(data);
                 break;
             }
             case 4: {
-                Status status = (Status) t3.c_2.a(parcel, Status.CREATOR);
-                t3.c_2.b(parcel);
+                Status status = (Status) t3.c_2.a(data, Status.CREATOR);
+                t3.c_2.b(data);
                 break;
             }
             case 6: {
-                Status status = (Status) t3.c_2.a(parcel, Status.CREATOR);
-                t3.c_2.b(parcel);
+                Status status = (Status) t3.c_2.a(data, Status.CREATOR);
+                t3.c_2.b(data);
                 break;
             }
             case 7: {
-                Status status = (Status) t3.c_2.a(parcel, Status.CREATOR);
-                GoogleSignInAccount account = (GoogleSignInAccount) t3.c_2.a(parcel, GoogleSignInAccount.CREATOR);
-                t3.c_2.b(parcel);
+                Status status = (Status) t3.c_2.a(data, Status.CREATOR);
+                GoogleSignInAccount account = (GoogleSignInAccount) t3.c_2.a(data, GoogleSignInAccount.CREATOR);
+                t3.c_2.b(data);
                 break;
             }
             case 8: {
-                ApiResponse apiResponse = (ApiResponse) t3.c_2.a(parcel, ApiResponse.CREATOR);
-                t3.c_2.b(parcel);
+                ApiResponse apiResponse = (ApiResponse) t3.c_2.a(data, ApiResponse.CREATOR);
+                t3.c_2.b(data);
                 // Only code 8 acts on its data. This cast needs the concrete object to be a t_2,
                 // or it throws ClassCastException.
                 t_2 coordinator = (t_2) this;
@@ -54,15 +54,15 @@ public abstract class SignInCallbacksStub extends t3.b_2 {
                 break;
             }
             case 9: {
-                StringListData listData = (StringListData) t3.c_2.a(parcel, StringListData.CREATOR);
-                t3.c_2.b(parcel);
+                StringListData listData = (StringListData) t3.c_2.a(data, StringListData.CREATOR);
+                t3.c_2.b(data);
                 break;
             }
             default:
                 return false;
         }
         // Reached only for handled codes, and the reply then carries no exception.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

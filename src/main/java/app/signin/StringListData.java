@@ -18,20 +18,19 @@ public final class StringListData extends k3.a_2 {
      * The label comes first in the arguments but is stored second. The list is kept as given, not
      * copied.
      */
-    public StringListData(String str, ArrayList arrayList) {
-        this.strings = arrayList;
-        this.label = str;
+    public StringListData(String label, ArrayList strings) {
+        this.strings = strings;
+        this.label = label;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int beginObjectHeader = f7.g(parcel, 20293);
-        ArrayList arrayList = this.strings;
         // A null list writes no field 1 at all, rather than an empty one. The label is always
         // written as field 2.
-        if (arrayList != null) {
+        if (strings != null) {
             int beginVariableData = f7.g(parcel, 1);
-            parcel.writeStringList(arrayList);
+            parcel.writeStringList(strings);
             f7.h(parcel, beginVariableData);
         }
         f7.c(parcel, 2, this.label);

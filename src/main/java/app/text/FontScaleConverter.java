@@ -28,14 +28,14 @@ public final class FontScaleConverter implements Converter {
     }
 
     @Override
-    public final float convertToSp(float f) {
+    public final float convertToSp(float value) {
         // Same call as convertToDp with the two tables swapped.
-        return P3.b_2.l(f, toDpValues, fromSpValues);
+        return P3.b_2.l(value, toDpValues, fromSpValues);
     }
 
     @Override
-    public final float convertToDp(float f) {
-        return P3.b_2.l(f, fromSpValues, toDpValues);
+    public final float convertToDp(float value) {
+        return P3.b_2.l(value, fromSpValues, toDpValues);
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class FontScaleConverter implements Converter {
     @Override
     public final int hashCode() {
         // Based on content, like equals: converters with equal table contents hash alike.
-        int i = Arrays.hashCode(fromSpValues) * 31;
-        return Arrays.hashCode(toDpValues) + i;
+        int hash = Arrays.hashCode(fromSpValues) * 31;
+        return Arrays.hashCode(toDpValues) + hash;
     }
 
     @Override

@@ -11,8 +11,8 @@ import android.view.ViewParent;
 
 // A container that only draws its children; layout requests are ignored.
 public abstract class BaseViewGroup extends ViewGroup {
-    public final void drawChildInternal(o_2 canvas, View view, long j) {
-        super.drawChild(c_2.a(canvas), view, j);
+    public final void drawChildInternal(o_2 canvas, View view, long drawingTime) {
+        super.drawChild(c_2.a(canvas), view, drawingTime);
     }
 
     @Override
@@ -26,17 +26,17 @@ public abstract class BaseViewGroup extends ViewGroup {
     }
 
     @Override
-    public final ViewParent invalidateChildInParent(int[] iArr, Rect rect) {
+    public final ViewParent invalidateChildInParent(int[] location, Rect dirty) {
         // Returning null ends invalidation propagation at this container.
         return null;
     }
 
     @Override
-    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
     @Override
-    public final void onMeasure(int i, int i2) {
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Always measures as 0x0, so this container takes no space in its parent.
         setMeasuredDimension(0, 0);
     }
