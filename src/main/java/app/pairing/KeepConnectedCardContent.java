@@ -20,10 +20,10 @@ public final class KeepConnectedCardContent implements a5.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        a0.u_2 cardScope = (a0.u_2) obj;
-        s0.n_2 composer = (s0.n_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        a0.u_2 cardScope = (a0.u_2) scopeArg;
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();

@@ -17,9 +17,9 @@ public final class KeepConnectedToggleRestart implements a5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        PairingScreensKt.KeepConnectedToggle(this.checked, this.enabled, this.onCheckedChange, (s0.n_2) obj,
+    public final Object h(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        PairingScreensKt.KeepConnectedToggle(this.checked, this.enabled, this.onCheckedChange, (s0.n_2) composer,
                 s0.b_2.u(this.changed | 1));
         return Unit.INSTANCE;
     }

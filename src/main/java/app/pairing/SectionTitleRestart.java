@@ -15,9 +15,9 @@ public final class SectionTitleRestart implements a5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        PairingScreensKt.SectionTitle(this.text, (s0.n_2) obj, s0.b_2.u(this.changed | 1));
+    public final Object h(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        PairingScreensKt.SectionTitle(this.text, (s0.n_2) composer, s0.b_2.u(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ public final class SettingsListContent implements a5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        c0.f scope = (c0.f) obj;
+    public final Object k(Object scopeArg) {
+        c0.f scope = (c0.f) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         c0.f.a(scope, null, SettingsSlots.header, 3);
         c0.f.a(scope, null, SettingsSlots.deviceTitle, 3);

@@ -34,11 +34,11 @@ public final class SettingsScreenRestart implements a5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
+    public final Object h(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
         PairingScreensKt.SettingsScreen(this.settings, this.cameraGranted, this.notificationsGranted,
                 this.onSetKeepConnected, this.onOpenPairing, this.onUnpair, this.onRequestCamera,
-                this.onRequestNotifications, this.onOpenSystemSettings, this.modifier, (s0.n_2) obj,
+                this.onRequestNotifications, this.onOpenSystemSettings, this.modifier, (s0.n_2) composer,
                 s0.b_2.u(this.changed | 1));
         return Unit.INSTANCE;
     }

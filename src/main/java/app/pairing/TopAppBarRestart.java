@@ -13,9 +13,9 @@ public final class TopAppBarRestart implements a5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        PairingScreenKt.TopAppBar(this.onBack, (s0.n_2) obj, s0.b_2.u(this.changed | 1));
+    public final Object h(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        PairingScreenKt.TopAppBar(this.onBack, (s0.n_2) composer, s0.b_2.u(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class UnpairDismissButton implements a5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        s0.n_2 composer = (s0.n_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object h(Object composerArg, Object changedArg) {
+        s0.n_2 composer = (s0.n_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             composer.S(5004770);

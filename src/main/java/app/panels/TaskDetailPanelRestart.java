@@ -22,9 +22,9 @@ public final class TaskDetailPanelRestart implements a5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        TaskDetailPanelKt.TaskDetailPanel(this.task, this.messages, this.onBack, this.modifier, (s0.n_2) obj,
+    public final Object h(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        TaskDetailPanelKt.TaskDetailPanel(this.task, this.messages, this.onBack, this.modifier, (s0.n_2) composer,
                 s0.b_2.u(this.changed | 1));
         return Unit.INSTANCE;
     }

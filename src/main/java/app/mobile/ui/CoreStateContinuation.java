@@ -12,8 +12,8 @@ public final class CoreStateContinuation extends S4.j_2 implements a5.h {
     public ConnectionState connection;
     public SettingsSnapshot settings;
 
-    public CoreStateContinuation(int i, Q4.d_2 d_2) {
-        super(i, d_2);
+    public CoreStateContinuation(int arity, Q4.d_2 completion) {
+        super(arity, completion);
     }
 
     /**
@@ -21,22 +21,22 @@ public final class CoreStateContinuation extends S4.j_2 implements a5.h {
      * continuation. Values passed in the wrong order fail on the casts.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
-        Q4.d_2 d_2 = (Q4.d_2) serializable;
-        CoreStateContinuation coreStateContinuation = new CoreStateContinuation(5, d_2);
-        coreStateContinuation.tasks = (List) obj;
-        coreStateContinuation.approvals = (List) obj2;
-        coreStateContinuation.connection = (ConnectionState) obj3;
-        coreStateContinuation.settings = (SettingsSnapshot) obj4;
-        return coreStateContinuation.r(Unit.INSTANCE);
+    public final Object c(Object tasks, Object approvals, Object connection, Object settings, Serializable completionArg) {
+        Q4.d_2 completion = (Q4.d_2) completionArg;
+        CoreStateContinuation next = new CoreStateContinuation(5, completion);
+        next.tasks = (List) tasks;
+        next.approvals = (List) approvals;
+        next.connection = (ConnectionState) connection;
+        next.settings = (SettingsSnapshot) settings;
+        return next.r(Unit.INSTANCE);
     }
 
     /**
      * Builds the CoreState from the four fields set in c on this fresh instance.
      */
     @Override
-    public final Object r(Object obj) {
-        M4.a_2.f(obj);
+    public final Object r(Object result) {
+        M4.a_2.f(result);
         return new CoreState(this.tasks, this.approvals, this.connection, this.settings);
     }
 }

@@ -12,11 +12,11 @@ public final class Feedback {
     public final boolean working;
     public final List messages;
 
-    public Feedback(String str, boolean z, List list) {
-        Intrinsics.checkNotNullParameter(list, "messages");
-        this.notice = str;
-        this.working = z;
-        this.messages = list;
+    public Feedback(String notice, boolean working, List messages) {
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        this.notice = notice;
+        this.working = working;
+        this.messages = messages;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class Feedback {
      */
     @Override
     public final int hashCode() {
-        String str = this.notice;
-        return this.messages.hashCode() + F0.a_2.f((str == null ? 0 : str.hashCode()) * 31, 31, this.working);
+        String text = this.notice;
+        return this.messages.hashCode() + F0.a_2.f((text == null ? 0 : text.hashCode()) * 31, 31, this.working);
     }
 
     @Override

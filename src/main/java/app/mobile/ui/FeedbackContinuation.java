@@ -8,8 +8,8 @@ public final class FeedbackContinuation extends S4.j_2 implements a5.g_2 {
     public boolean working;
     public List messages;
 
-    public FeedbackContinuation(int i, Q4.d_2 d_2) {
-        super(i, d_2);
+    public FeedbackContinuation(int arity, Q4.d_2 completion) {
+        super(arity, completion);
     }
 
     /**
@@ -17,17 +17,17 @@ public final class FeedbackContinuation extends S4.j_2 implements a5.g_2 {
      * instance, so separate calls never share fields.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        FeedbackContinuation feedbackContinuation = new FeedbackContinuation(4, (Q4.d_2) obj4);
-        feedbackContinuation.notice = (String) obj;
-        feedbackContinuation.working = ((Boolean) obj2).booleanValue();
-        feedbackContinuation.messages = (List) obj3;
-        return feedbackContinuation.r(Unit.INSTANCE);
+    public final Object e(Object notice, Object working, Object messages, Object completion) {
+        FeedbackContinuation next = new FeedbackContinuation(4, (Q4.d_2) completion);
+        next.notice = (String) notice;
+        next.working = ((Boolean) working).booleanValue();
+        next.messages = (List) messages;
+        return next.r(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
-        M4.a_2.f(obj);
+    public final Object r(Object result) {
+        M4.a_2.f(result);
         return new Feedback(this.notice, this.working, this.messages);
     }
 }

@@ -7,8 +7,8 @@ public final class ListPairContinuation extends S4.j_2 implements a5.f {
     public List tasks;
     public List approvals;
 
-    public ListPairContinuation(int i, Q4.d_2 d_2) {
-        super(i, d_2);
+    public ListPairContinuation(int arity, Q4.d_2 completion) {
+        super(arity, completion);
     }
 
     /**
@@ -16,16 +16,16 @@ public final class ListPairContinuation extends S4.j_2 implements a5.f {
      * and approvals second, and readers depend on that order.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        ListPairContinuation listPairContinuation = new ListPairContinuation(3, (Q4.d_2) obj3);
-        listPairContinuation.tasks = (List) obj;
-        listPairContinuation.approvals = (List) obj2;
-        return listPairContinuation.r(Unit.INSTANCE);
+    public final Object f(Object tasks, Object approvals, Object completion) {
+        ListPairContinuation next = new ListPairContinuation(3, (Q4.d_2) completion);
+        next.tasks = (List) tasks;
+        next.approvals = (List) approvals;
+        return next.r(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
-        M4.a_2.f(obj);
+    public final Object r(Object result) {
+        M4.a_2.f(result);
         return new M4.i_2(this.tasks, this.approvals);
     }
 }

@@ -31,20 +31,20 @@ public final class MessageSnackbarEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new MessageSnackbarEffect(this.state, this.hostState, this.onAction, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((MessageSnackbarEffect) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((MessageSnackbarEffect) create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeResult) {
         switch (this.label) {
             case 0:
-                Results.throwOnFailure(obj);
+                Results.throwOnFailure(resumeResult);
                 this.label = 1;
                 Object result = TokenRegistrationKt.registerCurrentToken(this.state, this.hostState, this.onAction, this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -52,7 +52,7 @@ public final class MessageSnackbarEffect extends SuspendLambda implements Functi
                 }
                 break;
             case 1:
-                Results.throwOnFailure(obj);
+                Results.throwOnFailure(resumeResult);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

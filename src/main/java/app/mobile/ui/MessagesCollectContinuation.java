@@ -10,9 +10,9 @@ public final class MessagesCollectContinuation extends S4.j_2 implements a5.e_2 
     public Object messages;
     public final MobileViewModel owner;
 
-    public MessagesCollectContinuation(MobileViewModel mobileViewModel, Q4.d_2 d_2) {
-        super(2, d_2);
-        this.owner = mobileViewModel;
+    public MessagesCollectContinuation(MobileViewModel owner, Q4.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
     }
 
     /**
@@ -20,27 +20,27 @@ public final class MessagesCollectContinuation extends S4.j_2 implements a5.e_2 
      * yields.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        List list = (List) obj;
-        MessagesCollectContinuation messagesCollectContinuation = (MessagesCollectContinuation) n((Q4.d_2) obj2, list);
+    public final Object h(Object messages, Object completion) {
+        List list = (List) messages;
+        MessagesCollectContinuation next = (MessagesCollectContinuation) n((Q4.d_2) completion, list);
         Unit unit = Unit.INSTANCE;
-        messagesCollectContinuation.r(unit);
+        next.r(unit);
         return unit;
     }
 
     @Override
-    public final Q4.d_2 n(Q4.d_2 d_2, Object obj) {
-        MessagesCollectContinuation messagesCollectContinuation = new MessagesCollectContinuation(this.owner, d_2);
-        messagesCollectContinuation.messages = obj;
-        return messagesCollectContinuation;
+    public final Q4.d_2 n(Q4.d_2 completion, Object messages) {
+        MessagesCollectContinuation next = new MessagesCollectContinuation(this.owner, completion);
+        next.messages = messages;
+        return next;
     }
 
     /**
      * Each emitted list is handed to owner.selectedMessagesState as is.
      */
     @Override
-    public final Object r(Object obj) {
-        M4.a_2.f(obj);
+    public final Object r(Object result) {
+        M4.a_2.f(result);
         this.owner.selectedMessagesState.h((List) this.messages);
         return Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ public final class MessagesFlagContinuation extends S4.j_2 implements a5.f {
     public List messages;
     public boolean working;
 
-    public MessagesFlagContinuation(int i, Q4.d_2 d_2) {
-        super(i, d_2);
+    public MessagesFlagContinuation(int arity, Q4.d_2 completion) {
+        super(arity, completion);
     }
 
     /**
@@ -16,16 +16,16 @@ public final class MessagesFlagContinuation extends S4.j_2 implements a5.f {
      * messages first, then the flag reboxed.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        MessagesFlagContinuation messagesFlagContinuation = new MessagesFlagContinuation(3, (Q4.d_2) obj3);
-        messagesFlagContinuation.messages = (List) obj;
-        messagesFlagContinuation.working = ((Boolean) obj2).booleanValue();
-        return messagesFlagContinuation.r(Unit.INSTANCE);
+    public final Object f(Object messages, Object working, Object completion) {
+        MessagesFlagContinuation next = new MessagesFlagContinuation(3, (Q4.d_2) completion);
+        next.messages = (List) messages;
+        next.working = ((Boolean) working).booleanValue();
+        return next.r(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
-        M4.a_2.f(obj);
+    public final Object r(Object result) {
+        M4.a_2.f(result);
         return new M4.i_2(this.messages, Boolean.valueOf(this.working));
     }
 }

@@ -10,9 +10,9 @@ public final class Navigation {
     public final Destination destination;
     public final String taskId;
 
-    public Navigation(Destination destination, String str) {
+    public Navigation(Destination destination, String taskId) {
         this.destination = destination;
-        this.taskId = str;
+        this.taskId = taskId;
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class Navigation {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.destination.hashCode() * 31;
-        String str = this.taskId;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        int hash = this.destination.hashCode() * 31;
+        String text = this.taskId;
+        return hash + (text == null ? 0 : text.hashCode());
     }
 
     @Override

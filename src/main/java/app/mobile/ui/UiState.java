@@ -33,29 +33,29 @@ public final class UiState {
      * selectedTaskId and message are the only references not passed to b5.j_2.e. Both can be null,
      * and hashCode maps a null value to 0.
      */
-    public UiState(Destination destination, List list, List list2, ConnectionState connectionState, SettingsSnapshot settingsSnapshot, List list3, boolean z, String str, List list4, String str2, List list5, List list6, boolean z2) {
+    public UiState(Destination destination, List tasks, List approvals, ConnectionState connection, SettingsSnapshot settings, List discoveredHosts, boolean discoveryRunning, String selectedTaskId, List selectedMessages, String message, List models, List projects, boolean busy) {
         Intrinsics.checkNotNullParameter(destination, "destination");
-        Intrinsics.checkNotNullParameter(list, "tasks");
-        Intrinsics.checkNotNullParameter(list2, "approvals");
-        Intrinsics.checkNotNullParameter(connectionState, "connection");
-        Intrinsics.checkNotNullParameter(settingsSnapshot, "settings");
-        Intrinsics.checkNotNullParameter(list3, "discoveredHosts");
-        Intrinsics.checkNotNullParameter(list4, "selectedMessages");
-        Intrinsics.checkNotNullParameter(list5, "models");
-        Intrinsics.checkNotNullParameter(list6, "projects");
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(approvals, "approvals");
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(discoveredHosts, "discoveredHosts");
+        Intrinsics.checkNotNullParameter(selectedMessages, "selectedMessages");
+        Intrinsics.checkNotNullParameter(models, "models");
+        Intrinsics.checkNotNullParameter(projects, "projects");
         this.destination = destination;
-        this.tasks = list;
-        this.approvals = list2;
-        this.connection = connectionState;
-        this.settings = settingsSnapshot;
-        this.discoveredHosts = list3;
-        this.discoveryRunning = z;
-        this.selectedTaskId = str;
-        this.selectedMessages = list4;
-        this.message = str2;
-        this.models = list5;
-        this.projects = list6;
-        this.busy = z2;
+        this.tasks = tasks;
+        this.approvals = approvals;
+        this.connection = connection;
+        this.settings = settings;
+        this.discoveredHosts = discoveredHosts;
+        this.discoveryRunning = discoveryRunning;
+        this.selectedTaskId = selectedTaskId;
+        this.selectedMessages = selectedMessages;
+        this.message = message;
+        this.models = models;
+        this.projects = projects;
+        this.busy = busy;
     }
 
     /**
@@ -118,11 +118,11 @@ public final class UiState {
      */
     @Override
     public final int hashCode() {
-        int iF = F0.a_2.f(F0.a_2.g(this.discoveredHosts, (this.settings.hashCode() + ((this.connection.hashCode() + F0.a_2.g(this.approvals, F0.a_2.g(this.tasks, this.destination.hashCode() * 31, 31), 31)) * 31)) * 31, 31), 31, this.discoveryRunning);
-        String str = this.selectedTaskId;
-        int iG = F0.a_2.g(this.selectedMessages, (iF + (str == null ? 0 : str.hashCode())) * 31, 31);
-        String str2 = this.message;
-        return Boolean.hashCode(this.busy) + F0.a_2.g(this.projects, F0.a_2.g(this.models, (iG + (str2 != null ? str2.hashCode() : 0)) * 31, 31), 31);
+        int hashToRunning = F0.a_2.f(F0.a_2.g(this.discoveredHosts, (this.settings.hashCode() + ((this.connection.hashCode() + F0.a_2.g(this.approvals, F0.a_2.g(this.tasks, this.destination.hashCode() * 31, 31), 31)) * 31)) * 31, 31), 31, this.discoveryRunning);
+        String taskId = this.selectedTaskId;
+        int hashToMessages = F0.a_2.g(this.selectedMessages, (hashToRunning + (taskId == null ? 0 : taskId.hashCode())) * 31, 31);
+        String text = this.message;
+        return Boolean.hashCode(this.busy) + F0.a_2.g(this.projects, F0.a_2.g(this.models, (hashToMessages + (text != null ? text.hashCode() : 0)) * 31, 31), 31);
     }
 
     @Override
