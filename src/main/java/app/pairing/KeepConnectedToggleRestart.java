@@ -1,5 +1,6 @@
 package app.pairing;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart lambda of PairingScreensKt.KeepConnectedToggle. */
@@ -20,7 +21,7 @@ public final class KeepConnectedToggleRestart implements a5.e_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         PairingScreensKt.KeepConnectedToggle(this.checked, this.enabled, this.onCheckedChange, (s0.n_2) composer,
-                s0.b_2.u(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

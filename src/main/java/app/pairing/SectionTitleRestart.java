@@ -1,5 +1,6 @@
 package app.pairing;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart lambda of PairingScreensKt.SectionTitle (kind 3). */
@@ -17,7 +18,7 @@ public final class SectionTitleRestart implements a5.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        PairingScreensKt.SectionTitle(this.text, (s0.n_2) composer, s0.b_2.u(this.changed | 1));
+        PairingScreensKt.SectionTitle(this.text, (s0.n_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.pairing;
 
 import app.settings.SettingsSnapshot;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart lambda of PairingScreensKt.SettingsScreen. */
@@ -39,7 +40,7 @@ public final class SettingsScreenRestart implements a5.e_2 {
         PairingScreensKt.SettingsScreen(this.settings, this.cameraGranted, this.notificationsGranted,
                 this.onSetKeepConnected, this.onOpenPairing, this.onUnpair, this.onRequestCamera,
                 this.onRequestNotifications, this.onOpenSystemSettings, this.modifier, (s0.n_2) composer,
-                s0.b_2.u(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pairing;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart lambda of PairingScreenKt.TopAppBar (the camera-permission card). */
@@ -15,7 +16,7 @@ public final class TopAppBarRestart implements a5.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        PairingScreenKt.TopAppBar(this.onBack, (s0.n_2) composer, s0.b_2.u(this.changed | 1));
+        PairingScreenKt.TopAppBar(this.onBack, (s0.n_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

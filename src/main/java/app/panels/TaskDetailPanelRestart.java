@@ -3,6 +3,7 @@ package app.panels;
 import java.util.List;
 
 import app.tasks.TaskItem;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart lambda of TaskDetailPanelKt.TaskDetailPanel. */
@@ -25,7 +26,7 @@ public final class TaskDetailPanelRestart implements a5.e_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         TaskDetailPanelKt.TaskDetailPanel(this.task, this.messages, this.onBack, this.modifier, (s0.n_2) composer,
-                s0.b_2.u(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.settings.SettingsSnapshot;
 import app.tasks.ConnectionState;
 import java.io.Serializable;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class CoreStateContinuation extends S4.j_2 implements a5.h {
@@ -36,7 +37,7 @@ public final class CoreStateContinuation extends S4.j_2 implements a5.h {
      */
     @Override
     public final Object r(Object result) {
-        M4.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         return new CoreState(this.tasks, this.approvals, this.connection, this.settings);
     }
 }

@@ -1,6 +1,7 @@
 package app.mobile.ui;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class FeedbackContinuation extends S4.j_2 implements a5.g_2 {
@@ -27,7 +28,7 @@ public final class FeedbackContinuation extends S4.j_2 implements a5.g_2 {
 
     @Override
     public final Object r(Object result) {
-        M4.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         return new Feedback(this.notice, this.working, this.messages);
     }
 }

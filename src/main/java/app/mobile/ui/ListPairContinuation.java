@@ -1,6 +1,7 @@
 package app.mobile.ui;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ListPairContinuation extends S4.j_2 implements a5.f {
@@ -25,7 +26,7 @@ public final class ListPairContinuation extends S4.j_2 implements a5.f {
 
     @Override
     public final Object r(Object result) {
-        M4.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         return new M4.i_2(this.tasks, this.approvals);
     }
 }

@@ -1,6 +1,7 @@
 package app.mobile.ui;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class MessagesCollectContinuation extends S4.j_2 implements a5.e_2 {
@@ -40,7 +41,7 @@ public final class MessagesCollectContinuation extends S4.j_2 implements a5.e_2 
      */
     @Override
     public final Object r(Object result) {
-        M4.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         this.owner.selectedMessagesState.h((List) this.messages);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.mobile.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,8 +37,8 @@ public final class TaskScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         n_2 composer = (n_2) composerArg;
         // The changed argument is ignored here. The flags passed on are always the result of
-        // s0.b_2.u(1).
-        int updatedFlags = s0.b_2.u(1);
+        // RecomposeScopeImplKt.updateChangedFlags(1).
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         MobileScreen.show(this.state, this.enabled, this.compact, this.onSlotSelected, this.onNavigate, this.onBack, this.onAction, this.onRefresh, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.theme.colors.AppColorScheme;
 
 import composable.ComposableContent;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class AppColorSchemeContentRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        AppColorScheme.Content(this.content, (runtime.ComposeSession) composer, s0.b_2.u(this.changed | 1));
+        AppColorScheme.Content(this.content, (runtime.ComposeSession) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
