@@ -56,7 +56,7 @@ public abstract class MobileScreen {
             p0.l1_2 snackbarHostState = (p0.l1_2) hostState;
             composer.p(false);
 
-            // Each new message is shown once; TokenRegistered then clears it.
+            // Each new message is shown once; MessageShown then clears it.
             composer.S(-1633490746);
             boolean effectChanged = composer.g(state) | composer.i(onEvent);
             Object effect = composer.H();

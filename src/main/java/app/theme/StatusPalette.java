@@ -7,14 +7,14 @@ import app.theme.colors.ColorTokens;
  * tokens.
  */
 public abstract class StatusPalette {
-    public static final long neutral = ColorTokens.color13;
-    public static final long neutralContainer = ColorTokens.color14;
-    public static final long running = ColorTokens.color07;
-    public static final long runningContainer = ColorTokens.color08;
-    public static final long pending = ColorTokens.color09;
-    public static final long pendingContainer = ColorTokens.color10;
-    public static final long success = ColorTokens.color04;
-    public static final long successContainer = ColorTokens.color06;
-    public static final long error = ColorTokens.color11;
-    public static final long errorContainer = ColorTokens.color12;
+    public static final long neutral = ColorTokens.neutral;
+    public static final long neutralContainer = ColorTokens.neutralContainer;
+    public static final long running = ColorTokens.secondary;
+    public static final long runningContainer = ColorTokens.secondaryContainer;
+    public static final long pending = ColorTokens.warning;
+    public static final long pendingContainer = ColorTokens.warningContainer;
+    public static final long success = ColorTokens.primary;
+    public static final long successContainer = ColorTokens.primaryContainer;
+    public static final long error = ColorTokens.error;
+    public static final long errorContainer = ColorTokens.errorContainer;
 }

@@ -15,7 +15,7 @@ import suspending.SuspendLambda;
 
 /**
  * Effect of the app frame keyed on the current message: shows it in the snackbar, then reports
- * TokenRegistered so the view model clears it.
+ * MessageShown so the view model clears it.
  */
 public final class MessageSnackbarEffect extends SuspendLambda implements Function2 {
     public final UiState state;
@@ -46,7 +46,7 @@ public final class MessageSnackbarEffect extends SuspendLambda implements Functi
             case 0:
                 Results.throwOnFailure(resumeResult);
                 this.label = 1;
-                Object result = TokenRegistrationKt.registerCurrentToken(this.state, this.hostState, this.onAction, this);
+                Object result = MessageSnackbarKt.showCurrentMessage(this.state, this.hostState, this.onAction, this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

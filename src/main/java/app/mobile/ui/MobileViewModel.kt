@@ -27,9 +27,6 @@ import kotlinx.serialization.json.Json
  * The screens' state and their actions. The state joins the stored tasks and approvals, the bridge
  * connection, the settings (CoreState), the message, busy flag and open conversation (Feedback),
  * navigation, the LAN discovery and the bridge's models and projects.
- *
- * The .kt pieces of this package are its members' bodies; they name its flows by older names:
- * connection is the navigation, settings the message, discoveredHosts the busy flag.
  */
 class MobileViewModel private constructor(
     application: CodexMicroApplication,
@@ -49,13 +46,13 @@ class MobileViewModel private constructor(
     val appContext = application
 
     /** Navigation: the page and the task it shows. */
-    val connection = MutableStateFlow(Navigation(Destination.TASKS, null))
+    val navigation = MutableStateFlow(Navigation(Destination.TASKS, null))
 
     /** The message to show once. */
-    val settings = q5.N_2(MutableStateFlow<String?>(null))
+    val message = q5.N_2(MutableStateFlow<String?>(null))
 
     /** Busy while a command runs. */
-    val discoveredHosts = MutableStateFlow(false)
+    val busy = MutableStateFlow(false)
 
     /** The open conversation's messages. */
     var activeMessages: Any?
@@ -79,12 +76,12 @@ class MobileViewModel private constructor(
         )
         @Suppress("UNCHECKED_CAST")
         val feedback = combine(
-            settings as Flow<Any?>, discoveredHosts, selectedMessagesState as Flow<Any?>,
+            message as Flow<Any?>, busy, selectedMessagesState as Flow<Any?>,
             FeedbackContinuation(4, null) as suspend (Any?, Boolean, Any?) -> Feedback,
         )
         @Suppress("UNCHECKED_CAST")
         val parts = listOf(
-            core, feedback, connection, discovery.peers as Flow<Any?>, discovery.connected as Flow<Any?>, bridge.models, bridge.projects,
+            core, feedback, navigation, discovery.peers as Flow<Any?>, discovery.connected as Flow<Any?>, bridge.models, bridge.projects,
         ) as List<Flow<Any?>>
         combine(parts) { values ->
             val coreState = values[0] as CoreState
@@ -100,35 +97,35 @@ class MobileViewModel private constructor(
 
     override fun onAction(action: Action) {
         when (action) {
-            is NavigateAction -> connection.value = Navigation(action.destination, null)
-            BackAction -> connection.value = back(connection.value)
-            RefreshAction -> {
-                if (connection.value.destination != Destination.PAIRING) beforePairing = connection.value
-                connection.value = Navigation(Destination.PAIRING, null)
+            is NavigateAction -> navigation.value = Navigation(action.destination, null)
+            BackAction -> navigation.value = back(navigation.value)
+            OpenPairingAction -> {
+                if (navigation.value.destination != Destination.PAIRING) beforePairing = navigation.value
+                navigation.value = Navigation(Destination.PAIRING, null)
             }
-            ReconnectAction -> connection.value = Navigation(Destination.APPROVALS, null)
-            DisconnectAction -> connection.value = Navigation(Destination.CONVERSATION_HISTORY, connection.value.taskId)
-            TokenRegistered -> settings.value = null
-            PairAction -> {
+            OpenApprovalsAction -> navigation.value = Navigation(Destination.APPROVALS, null)
+            OpenHistoryAction -> navigation.value = Navigation(Destination.CONVERSATION_HISTORY, navigation.value.taskId)
+            MessageShown -> message.value = null
+            ToggleDiscoveryAction -> {
                 val discovery = container.discovery
                 if ((discovery.connected as StateFlow<*>).value == true) discovery.stopDiscovery() else discovery.startDiscovery()
             }
             is OpenTaskAction -> {
-                connection.value = Navigation(Destination.TASK_DETAIL, action.id)
+                navigation.value = Navigation(Destination.TASK_DETAIL, action.id)
                 messagesJob?.cancel()
                 messagesJob = viewModelScope.launch { observeThreadMessages(action.id) }
                 viewModelScope.launch { updateWithFlag(action) }
             }
             is PairFromCode -> viewModelScope.launch {
                 val pairing = runCatching { pairingFromCode(action.raw) }.getOrNull()
-                if (pairing == null) settings.value = "无法识别配对二维码" else verifyIdentityAndPair(pairing)
+                if (pairing == null) message.value = "无法识别配对二维码" else verifyIdentityAndPair(pairing)
             }
             is PairManually -> viewModelScope.launch {
                 val port = action.port.trim().toIntOrNull()
                 val host = action.host.trim()
                 val pin = action.pin.trim()
                 if (host.isEmpty() || pin.isEmpty() || port == null || port !in 1..65535) {
-                    settings.value = "请填写主机、端口和证书指纹"
+                    message.value = "请填写主机、端口和证书指纹"
                 } else {
                     // The bridge's LAN service name (the host card fills it in) is its host id.
                     val name = action.deviceName.trim().ifEmpty { host }

@@ -6,7 +6,7 @@ import a5.Function1;
 
 /**
  * This no-argument click callback sends one fixed action to onAction, picked by index. Several
- * indices share an action: 0, 4, 5 and 10 send BackAction, and 6 and 8 send RefreshAction.
+ * indices share an action: 0, 4, 5 and 10 send BackAction, and 6 and 8 send OpenPairingAction.
  */
 public final class NavClickHandler implements Function0, functions.FloatSupplier, functions.Function0 {
     public final int index;
@@ -41,13 +41,13 @@ public final class NavClickHandler implements Function0, functions.FloatSupplier
                 this.onAction.invoke(BackAction.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                this.onAction.invoke(RefreshAction.INSTANCE);
+                this.onAction.invoke(OpenPairingAction.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                this.onAction.invoke(PairAction.INSTANCE);
+                this.onAction.invoke(ToggleDiscoveryAction.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                this.onAction.invoke(RefreshAction.INSTANCE);
+                this.onAction.invoke(OpenPairingAction.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
                 this.onAction.invoke(UnpairAction.INSTANCE);
@@ -56,11 +56,11 @@ public final class NavClickHandler implements Function0, functions.FloatSupplier
                 this.onAction.invoke(BackAction.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                this.onAction.invoke(ReconnectAction.INSTANCE);
+                this.onAction.invoke(OpenApprovalsAction.INSTANCE);
                 return Unit.INSTANCE;
-            // Index 12, and any value outside 0 to 11, sends DisconnectAction.
+            // Index 12, and any value outside 0 to 11, sends OpenHistoryAction.
             default:
-                this.onAction.invoke(DisconnectAction.INSTANCE);
+                this.onAction.invoke(OpenHistoryAction.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.mobile.ui
 
-/** The screen state the frame's snackbar effect reads: the UI state, whose message is the token shown once. */
+/** The screen state the frame's snackbar effect reads: the UI state, whose message is shown once. */
 typealias ScreenState = UiState
 
-internal val ScreenState.token: String?
+internal val ScreenState.pendingMessage: String?
     get() = message

@@ -4,19 +4,19 @@ import java.util.concurrent.CancellationException
 
 // Runs [action] while the busy flag is raised and reports its outcome through the message flow.
 internal suspend fun AppHost.syncAction(action: suspend () -> Result<Unit>, successMessage: String) {
-    discoveredHosts.value = true
+    busy.value = true
     try {
         val result = action()
-        if (result.isSuccess) settings.h(successMessage)
+        if (result.isSuccess) message.h(successMessage)
         result.exceptionOrNull()?.let {
             // Cancellation gets its own text. Other failures with a null message fall back to a
             // generic retry text.
-            settings.value = if (it is CancellationException) {
+            message.value = if (it is CancellationException) {
                 "连接正在同步状态，请以桌面执行状态为准；若未执行再重试"
             } else it.message ?: "操作未完成，请重试"
         }
     } finally {
         // In finally, so a failed or cancelled action never leaves the flag raised.
-        discoveredHosts.value = false
+        busy.value = false
     }
 }

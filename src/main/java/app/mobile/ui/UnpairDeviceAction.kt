@@ -9,5 +9,5 @@ internal suspend fun AppHost.unpairDeviceAction() {
     context.stopService(Intent(context, ConnectionForegroundService::class.java))
     // unpair() removes the saved bridge and turns keep-connected off; this device's identity stays.
     container.bridge.disconnect(); container.settingsStore.unpair()
-    settings.value = "已解除配对"
+    message.value = "已解除配对"
 }

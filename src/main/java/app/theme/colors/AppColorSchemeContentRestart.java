@@ -1,7 +1,5 @@
 package app.theme.colors;
 
-import app.theme.colors.AppColorScheme;
-
 import composable.ComposableContent;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

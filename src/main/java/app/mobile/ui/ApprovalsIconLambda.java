@@ -5,8 +5,8 @@ import a5.Function2;
 import s0.n_2;
 
 /** Icon of the approvals tab ("确认"); no icon is named for it, so it shows the approval-waiting icon. */
-public final class PairingIconLambda implements Function2 {
-    public static final PairingIconLambda INSTANCE = new PairingIconLambda();
+public final class ApprovalsIconLambda implements Function2 {
+    public static final ApprovalsIconLambda INSTANCE = new ApprovalsIconLambda();
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
