@@ -21,7 +21,7 @@ public final class TextLayoutParams {
      * The same four settings are stored whether or not SDK 29 or later takes the builder path.
      */
     public TextLayoutParams(TextPaint paint, TextDirectionHeuristic textDirection, int breakStrategy, int hyphenationFrequency) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // The built result is not kept; only the stored fields below take part in equals,
             // hashCode and toString.
             ParamsBuilders.build(ParamsBuilders.newBuilder(paint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirection));

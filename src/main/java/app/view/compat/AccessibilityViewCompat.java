@@ -33,7 +33,7 @@ public abstract class AccessibilityViewCompat {
      * retrying.
      */
     public static View.AccessibilityDelegate getAccessibilityDelegate(View view) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return ViewApi29Helper.getAccessibilityDelegate(view);
         }
         if (accessibilityDelegateCheckFailed) {
@@ -50,9 +50,9 @@ public abstract class AccessibilityViewCompat {
             }
         }
         try {
-            Object obj = accessibilityDelegateField.get(view);
-            if (obj instanceof View.AccessibilityDelegate) {
-                return (View.AccessibilityDelegate) obj;
+            Object delegate = accessibilityDelegateField.get(view);
+            if (delegate instanceof View.AccessibilityDelegate) {
+                return (View.AccessibilityDelegate) delegate;
             }
             // A field value that is not a platform delegate counts as no delegate.
             return null;
@@ -63,15 +63,15 @@ public abstract class AccessibilityViewCompat {
     }
 
     /**
-     * Does nothing unless accessibility is enabled. i is the content change type copied onto the
+     * Does nothing unless accessibility is enabled. changeType is the content change type copied onto the
      * event.
      */
-    public static void sendContentChangeEvent(View view, int i) {
+    public static void sendContentChangeEvent(View view, int changeType) {
         AccessibilityManager accessibilityManager = (AccessibilityManager) view.getContext().getSystemService("accessibility");
         if (accessibilityManager.isEnabled()) {
-            int i2 = Build.VERSION.SDK_INT;
+            int sdkInt = Build.VERSION.SDK_INT;
             CharSequence paneTitle;
-            if (i2 >= 28) {
+            if (sdkInt >= Build.VERSION_CODES.P) {
                 paneTitle = ViewApi28Helper.getAccessibilityPaneTitle(view);
             } else {
                 // Before API 28 the pane title is kept in a view tag
@@ -80,53 +80,53 @@ public abstract class AccessibilityViewCompat {
             }
 
             // A pane is treated as visible only when it has a title, is shown and its window is
-            // VISIBLE (0).
-            boolean z = paneTitle != null
+            // VISIBLE.
+            boolean paneVisible = paneTitle != null
                 && view.isShown()
-                && view.getWindowVisibility() == 0;
+                && view.getWindowVisibility() == View.VISIBLE;
 
-            // A live region or a visible pane sends a window-state event (32) or a content event
-            // (2048) from the view itself.
-            if (view.getAccessibilityLiveRegion() != 0 || z) {
-                AccessibilityEvent obtain = AccessibilityEvent.obtain();
-                obtain.setEventType(z ? 32 : 2048);
-                obtain.setContentChangeTypes(i);
-                if (z) {
+            // A live region or a visible pane sends a window-state event or a content event
+            // from the view itself.
+            if (view.getAccessibilityLiveRegion() != 0 || paneVisible) {
+                AccessibilityEvent event = AccessibilityEvent.obtain();
+                event.setEventType(paneVisible ? AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED : AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+                event.setContentChangeTypes(changeType);
+                if (paneVisible) {
                     CharSequence eventTitle;
-                    if (i2 >= 28) {
+                    if (sdkInt >= Build.VERSION_CODES.P) {
                         eventTitle = ViewApi28Helper.getAccessibilityPaneTitle(view);
                     } else {
                         Object tag = view.getTag(2131230892);
                         eventTitle = tag instanceof CharSequence ? (CharSequence) tag : null;
                     }
-                    obtain.getText().add(eventTitle);
-                    // Auto (0) is raised to yes (1) so the pane is reported. An explicit "no" is
+                    event.getText().add(eventTitle);
+                    // Auto is raised to yes so the pane is reported. An explicit "no" is
                     // left alone.
-                    if (view.getImportantForAccessibility() == 0) {
-                        view.setImportantForAccessibility(1);
+                    if (view.getImportantForAccessibility() == View.IMPORTANT_FOR_ACCESSIBILITY_AUTO) {
+                        view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     }
                 }
-                view.sendAccessibilityEventUnchecked(obtain);
-            } else if (i == 32) {
-                AccessibilityEvent obtain2 = AccessibilityEvent.obtain();
-                view.onInitializeAccessibilityEvent(obtain2);
-                obtain2.setEventType(32);
-                obtain2.setContentChangeTypes(i);
-                obtain2.setSource(view);
-                view.onPopulateAccessibilityEvent(obtain2);
+                view.sendAccessibilityEventUnchecked(event);
+            } else if (changeType == AccessibilityEvent.CONTENT_CHANGE_TYPE_PANE_DISAPPEARED) {
+                AccessibilityEvent event = AccessibilityEvent.obtain();
+                view.onInitializeAccessibilityEvent(event);
+                event.setEventType(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+                event.setContentChangeTypes(changeType);
+                event.setSource(view);
+                view.onPopulateAccessibilityEvent(event);
                 CharSequence eventTitle;
-                if (i2 >= 28) {
+                if (sdkInt >= Build.VERSION_CODES.P) {
                     eventTitle = ViewApi28Helper.getAccessibilityPaneTitle(view);
                 } else {
                     Object tag = view.getTag(2131230892);
                     eventTitle = tag instanceof CharSequence ? (CharSequence) tag : null;
                 }
-                obtain2.getText().add(eventTitle);
-                accessibilityManager.sendAccessibilityEvent(obtain2);
+                event.getText().add(eventTitle);
+                accessibilityManager.sendAccessibilityEvent(event);
             } else if (view.getParent() != null) {
                 ViewParent parent = view.getParent();
                 try {
-                    parent.notifySubtreeAccessibilityStateChanged(view, view, i);
+                    parent.notifySubtreeAccessibilityStateChanged(view, view, changeType);
                 } catch (AbstractMethodError e) {
                     Log.e("ViewCompat", view.getParent().getClass().getSimpleName() + " does not fully implement ViewParent", e);
                 }
@@ -136,7 +136,7 @@ public abstract class AccessibilityViewCompat {
 
     public static void saveStyleableAttributes(View view, Context context, int[] attrs,
                                                AttributeSet attributeSet, TypedArray styleArray, int defStyleRes) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ViewApi29Helper.saveAttributeDataForStyleable(view, context, attrs, attributeSet, styleArray, defStyleRes, 0);
         }
     }
@@ -158,11 +158,11 @@ public abstract class AccessibilityViewCompat {
      * stored or announced when the title is unchanged; TextUtils.equals treats two nulls as equal.
      */
     public static void setPaneTitle(View view, CharSequence title) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ViewApi28Helper.setAccessibilityPaneTitle(view, title);
         } else {
             CharSequence existingTitle;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 existingTitle = ViewApi28Helper.getAccessibilityPaneTitle(view);
             } else {
                 Object tag = view.getTag(2131230892);
@@ -210,7 +210,7 @@ public abstract class AccessibilityViewCompat {
      * API 30+ uses the platform callback; a null callback clears it.
      */
     public static void setWindowInsetsAnimationListener(View view, InsetsAnimationCallback callback) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsAnimationCallback apiCallback = null;
             if (callback != null) {
                 apiCallback = new WindowInsetsAnimationCallback(callback);
