@@ -37,27 +37,27 @@ public final class DragTraversalAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
-                DragTargetNode dragAndDropFilterNode = (DragTargetNode) obj;
+                DragTargetNode node = (DragTargetNode) arg;
                 // An inactive node is left out, together with everything under it.
-                if (!dragAndDropFilterNode.active) {
+                if (!node.active) {
                     return TraversalResult.SkipSubtreeAndContinueTraversal;
                 }
                 // A parentTarget left over from an earlier session is reported through Checks.fail
                 // and then cleared.
-                if (dragAndDropFilterNode.parentTarget != null) {
+                if (node.parentTarget != null) {
                     Checks.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
-                dragAndDropFilterNode.parentTarget = null;
+                node.parentTarget = null;
                 Ref.BooleanRef result = this.result;
                 // An active node is prepared for the session, and the caller answers the start with it.
                 result.element = true;
                 return TraversalResult.ContinueTraversal;
             default:
                 // On the first completed drop the flag is cleared and the whole walk stops.
-                if (((TraversalState) obj).wasDropCompleted) {
+                if (((TraversalState) arg).wasDropCompleted) {
                     this.result.element = false;
                     return TraversalResult.CancelTraversal;
                 }

@@ -4,7 +4,7 @@ import app.bridge.ComposeBlock;
 import app.mobile.ui.Destination;
 import app.mobile.ui.MessageSnackbarEffect;
 import app.mobile.ui.NavClickHandler;
-import app.mobile.ui.PairingDialog;
+import app.mobile.ui.BottomBarContent;
 import app.mobile.ui.ScaffoldContent;
 import app.mobile.ui.ScreenContent;
 import app.mobile.ui.TaskScreenContent;
@@ -82,7 +82,7 @@ public abstract class MobileScreen {
             q6.b(!tabShown, (NavClickHandler) back, composer, 0);
             p0.T0_2.d(null,
                     A0.m_2.d(-1516468281, new ScaffoldContent(state, 0), composer),
-                    A0.m_2.d(1473451015, new PairingDialog(tabShown, state, onEvent), composer),
+                    A0.m_2.d(1473451015, new BottomBarContent(tabShown, state, onEvent), composer),
                     A0.m_2.d(-1830587193, new ComposeBlock(1, snackbarHostState), composer),
                     A0.m_2.d(-301364990, new ScreenContent(state, onEvent, cameraGranted, notificationsGranted,
                             (a5.c_2) adapted[1], (a5.a_2) adapted[2], (a5.a_2) adapted[3], (a5.a_2) adapted[4]), composer),

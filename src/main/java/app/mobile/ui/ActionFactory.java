@@ -24,31 +24,31 @@ public final class ActionFactory implements a5.e_2, functions.Action2, functions
     }
 
     @Override
-    public final Object invoke(Object node, Object node2) {
+    public final Object invoke(Object idArg, Object valueArg) {
         switch (this.variant) {
             case 0: {
-                String taskId = (String) node;
+                String taskId = (String) idArg;
                 // The Integer unboxing runs before the taskId check, so a null slot index throws
                 // NullPointerException even when taskId is also null.
-                int slotIndex = (Integer) node2;
+                int slotIndex = (Integer) valueArg;
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
                 AssignSlotAction assignSlotAction = new AssignSlotAction(taskId, slotIndex);
                 this.onAction.invoke(assignSlotAction);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String taskId = (String) node;
+                String taskId = (String) idArg;
                 // pinned is passed through unchanged as the value to set; a null Boolean throws
                 // NullPointerException on unboxing.
-                boolean pinned = (Boolean) node2;
+                boolean pinned = (Boolean) valueArg;
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
                 TogglePinned togglePinned = new TogglePinned(taskId, pinned);
                 this.onAction.invoke(togglePinned);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String id = (String) node;
-                ApprovalDecision decision = (ApprovalDecision) node2;
+                String id = (String) idArg;
+                ApprovalDecision decision = (ApprovalDecision) valueArg;
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(decision, "decision");
                 ResolveApproval resolveApproval = new ResolveApproval(id, decision);
@@ -56,9 +56,9 @@ public final class ActionFactory implements a5.e_2, functions.Action2, functions
                 return Unit.INSTANCE;
             }
             default: {
-                String id = (String) node;
+                String id = (String) idArg;
                 // answers goes into RespondUserInput without a copy.
-                Map answers = (Map) node2;
+                Map answers = (Map) valueArg;
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(answers, "answers");
                 RespondUserInput respondUserInput = new RespondUserInput(id, answers);

@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function2;
 import p0.y0_2;
 
 /**
- * Renders nothing unless visible is true; then it shows ContentLambda variant 0 with the given
- * UiState and onEvent.
+ * The scaffold's bottom bar: renders nothing unless visible is true; then it shows a navigation bar
+ * holding ContentLambda variant 0 with the given UiState and onEvent.
  */
-public final class PairingDialog implements Function2 {
+public final class BottomBarContent implements Function2 {
 
     public final boolean visible;
     public final UiState state;
     public final Function1 onEvent;
 
-    public PairingDialog(boolean visible, UiState state, Function1 onEvent) {
+    public BottomBarContent(boolean visible, UiState state, Function1 onEvent) {
         this.visible = visible;
         this.state = state;
         this.onEvent = onEvent;
     }
 
     @Override
-    public final Object invoke(Object node, Object node2) {
-        s0.n_2 composer = (s0.n_2) node;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.n_2 composer = (s0.n_2) composerArg;
         // Flag values 2 and 6 both mask to 2 and may skip; 3 masks to 3 and goes on to render.
-        if ((((Number) node2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else if (visible) {
             y0_2.a(null, 0L, 0L, 0.0F, null, A0.m_2.d(-1657189674, new ContentLambda(0, state, onEvent), composer),

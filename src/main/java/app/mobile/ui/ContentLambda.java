@@ -43,33 +43,33 @@ public final class ContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object o, Object o2, Object o3) {
+    public final Object invoke(final Object scopeArg, Object composerArg, Object changedArg) {
         // Compared by identity with composer.H() results below; a match means a new handler is
         // built and stored with composer.c0.
         final s0.P_2 empty = s0.k_2.a;
-        final boolean b = false;
+        final boolean withoutDetail = false;
         final Unit unit = Unit.INSTANCE;
         final Object callback = this.callback;
-        final Object tree = this.state;
+        final Object state = this.state;
         switch (this.variant) {
 
             // Bottom navigation bar with the tasks, approvals and settings items
             case 0: {
-                final a0.T_2 navigationBarScope = (a0.T_2) o;
-                final s0.n_2 composer = (s0.n_2) o2;
-                int intValue = ((Number) o3).intValue();
+                final a0.T_2 navigationBarScope = (a0.T_2) scopeArg;
+                final s0.n_2 composer = (s0.n_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 // Sets one bit of 6 only when neither is set yet: 4 when composer.g returns true
                 // for the scope, 2 otherwise. A caller that already set 4 or 2 keeps its value.
-                if ((6 & intValue) == 0) {
-                    intValue |= composer.g(navigationBarScope) ? 4 : 2;
+                if ((6 & changedFlags) == 0) {
+                    changedFlags |= composer.g(navigationBarScope) ? 4 : 2;
                 }
                 // The skip path needs bits 2 and 16 set and bit 1 clear: 18 (0x12) passes, while
                 // 19 and 20 do not. composer.x() must also return true.
-                if ((intValue & 0x13) == 18 && composer.x()) {
+                if ((changedFlags & 0x13) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    final UiState uiState = (UiState) tree;
+                    final UiState uiState = (UiState) state;
                     final boolean tasksSelected = uiState.destination == Destination.TASKS;
                     composer.S(5004770);
                     final Function1 onEvent = (Function1) callback;
@@ -86,9 +86,9 @@ public final class ContentLambda implements Function3 {
                     composer.p(false);
                     final A0.g_2 tasksIcon = NavComposables.viewModuleIcon;
                     final A0.g_2 tasksLabel = NavComposables.desktopLabel;
-                    // Keeps bits 2, 4 and 8 of intValue and adds 0x180c00. For intValue 0x16 this
+                    // Keeps bits 2, 4 and 8 of changedFlags and adds 0x180c00. For changedFlags 0x16 this
                     // gives 0x180c06. All three items share these flags.
-                    final int flags = intValue & 0xe | 0x180c00;
+                    final int flags = changedFlags & 0xe | 0x180c00;
                     y0_2.b(navigationBarScope, tasksSelected, onTasksClick, tasksIcon, null, false, tasksLabel, false, null,
                             composer, flags);
                     final Destination approvalsTab = Destination.APPROVALS;
@@ -128,26 +128,26 @@ public final class ContentLambda implements Function3 {
 
             // Dropdown menu with a single item
             case 1: {
-                final a0.u_2 menuScope = (a0.u_2) o;
-                final s0.n_2 composer = (s0.n_2) o2;
-                final int intValue = ((Number) o3).intValue();
+                final a0.u_2 menuScope = (a0.u_2) scopeArg;
+                final s0.n_2 composer = (s0.n_2) composerArg;
+                final int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-                if ((intValue & 0x11) == 0x10 && composer.x()) {
+                if ((changedFlags & 0x11) == 0x10 && composer.x()) {
                     composer.N();
                 } else {
                     final A0.g_2 menuItemContent = PairingComposables2.APPROVE_SESSION_BUTTON;
                     composer.S(-1633490746);
-                    final s0.U_2 tree2 = (s0.U_2) tree;
-                    final boolean changed = composer.g(tree2);
-                    final s0.U_2 tree3 = (s0.U_2) callback;
-                    // Bitwise | rather than || makes composer.g run for tree3 even when tree2
+                    final s0.U_2 menuExpanded = (s0.U_2) state;
+                    final boolean changed = composer.g(menuExpanded);
+                    final s0.U_2 sessionDialog = (s0.U_2) callback;
+                    // Bitwise | rather than || makes composer.g run for sessionDialog even when menuExpanded
                     // already reported a change, so the number of calls is the same either way.
-                    final boolean shouldContinue = changed | composer.g(tree3);
+                    final boolean shouldContinue = changed | composer.g(sessionDialog);
                     Object remembered = composer.H();
                     if (shouldContinue || remembered == empty) {
                         // Rebuilt when either value changes. Otherwise the stored runner keeps the
                         // pair it was first built with.
-                        remembered = new ActionRunner(tree2, tree3);
+                        remembered = new ActionRunner(menuExpanded, sessionDialog);
                         composer.c0(remembered);
                     }
                     final Function0 onClick = (Function0) remembered;
@@ -159,11 +159,11 @@ public final class ContentLambda implements Function3 {
 
             // Card with a title row (title and formatted timestamp) above the entry text
             case 2: {
-                final a0.u_2 cardScope = (a0.u_2) o;
-                final s0.n_2 composer = (s0.n_2) o2;
-                final int intValue = ((Number) o3).intValue();
+                final a0.u_2 cardScope = (a0.u_2) scopeArg;
+                final s0.n_2 composer = (s0.n_2) composerArg;
+                final int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 0x11) == 16 && composer.x()) {
+                if ((changedFlags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     final E0.n_2 modifier = E0.n_2.a;
@@ -223,7 +223,7 @@ public final class ContentLambda implements Function3 {
                     E1_2.b((String) callback, null, 0L, 0L, titleWeight, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
                             196608, 0, 65502);
                     final DateTimeFormatter formatter = DateFormats.dateTimeFormatter;
-                    final HistoryEntry entry = (HistoryEntry) tree;
+                    final HistoryEntry entry = (HistoryEntry) state;
                     // timestampMillis counts milliseconds since the epoch, so 0 is
                     // 1970-01-01T00:00:00Z. Formatting an Instant with date fields needs a
                     // formatter that carries a zone; without one, DateTimeFormatter throws.
@@ -246,16 +246,16 @@ public final class ContentLambda implements Function3 {
 
             // Single lazy list item
             default: {
-                final c0.c_2 itemScope = (c0.c_2) o;
-                final s0.n_2 composer = (s0.n_2) o2;
-                final int intValue = ((Number) o3).intValue();
+                final c0.c_2 itemScope = (c0.c_2) scopeArg;
+                final s0.n_2 composer = (s0.n_2) composerArg;
+                final int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.x()) {
+                if ((changedFlags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    final ItemEntry item = (ItemEntry) tree;
-                    // The flag is true exactly when item.detail is non-null; b is always false.
-                    e5.c(item.value, item.detail != null ? true : b, (Function1) callback, composer, 54);
+                    final ItemEntry item = (ItemEntry) state;
+                    // The flag is true exactly when item.detail is non-null; withoutDetail is always false.
+                    e5.c(item.value, item.detail != null ? true : withoutDetail, (Function1) callback, composer, 54);
                 }
                 return unit;
             }

@@ -18,11 +18,11 @@ public final class PairManuallyEmitter implements a5.h {
     }
 
     @Override
-    public final Object c(Object node, Object node2, Object node3, Object node4, Serializable codeArg) {
-        String deviceName = (String) node;
-        String host = (String) node2;
-        String port = (String) node3;
-        String pin = (String) node4;
+    public final Object c(Object nameArg, Object hostArg, Object portArg, Object pinArg, Serializable codeArg) {
+        String deviceName = (String) nameArg;
+        String host = (String) hostArg;
+        String port = (String) portArg;
+        String pin = (String) pinArg;
         // The fifth argument is typed Serializable but must be a String, or it throws
         // ClassCastException. All five arguments must be non-null.
         String code = (String) codeArg;
