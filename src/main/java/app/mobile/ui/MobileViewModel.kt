@@ -114,7 +114,7 @@ class MobileViewModel private constructor(
                 navigation.value = Navigation(Destination.TASK_DETAIL, action.id)
                 messagesJob?.cancel()
                 messagesJob = viewModelScope.launch { observeThreadMessages(action.id) }
-                viewModelScope.launch { updateWithFlag(action) }
+                viewModelScope.launch { markThreadRead(action) }
             }
             is PairFromCode -> viewModelScope.launch {
                 val pairing = runCatching { pairingFromCode(action.raw) }.getOrNull()
@@ -138,9 +138,9 @@ class MobileViewModel private constructor(
             is TogglePinned -> viewModelScope.launch { syncAction({ togglePinned(action) }, if (action.pinned) "已置顶" else "已取消置顶") }
             is AssignSlotAction -> viewModelScope.launch { syncAction({ assignSlot(action) }, "已放入位置 ${action.slot}") }
             is ClearSlotAction -> viewModelScope.launch { syncAction({ clearSlot(action) }, "已清空位置 ${action.slot}") }
-            is ResolveApproval -> viewModelScope.launch { syncAction({ objectUpdate(action.id, action.decision) }, "已提交审批") }
+            is ResolveApproval -> viewModelScope.launch { syncAction({ submitDecision(action.id, action.decision) }, "已提交审批") }
             is RespondUserInput -> viewModelScope.launch { syncAction({ postMap(action) }, "已提交回答") }
-            is SetKeepConnected -> viewModelScope.launch { foregroundToggle(action.enabled) }
+            is SetKeepConnected -> viewModelScope.launch { applyKeepConnected(action.enabled) }
             UnpairAction -> viewModelScope.launch { unpairDeviceAction() }
         }
     }

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.edit
 import app.settings.settingsDataStore
 import com.codexmicro.mobile.service.ConnectionForegroundService
 
-suspend fun AppHost.foregroundToggle(start: Boolean) {
+suspend fun AppHost.applyKeepConnected(start: Boolean) {
     val holder = container.holder
     // The setting is saved before the service changes, so it persists even if starting fails.
     holder.application.settingsDataStore.edit(keepConnectedSave(start))
