@@ -42,10 +42,10 @@ public final class ScreenContent implements a5.f {
      * as a Number. The casts fail at once if a caller passes them in a different order.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        a0.L_2 innerPadding = (a0.L_2) obj;
-        s0.n_2 composer = (s0.n_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+        a0.L_2 innerPadding = (a0.L_2) paddingArg;
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.x()) {
@@ -58,7 +58,7 @@ public final class ScreenContent implements a5.f {
             // inserting constants changes which screen is shown.
             int ordinal = uiState.destination.ordinal();
             s0.P_2 empty = s0.k_2.a;
-            a5.c_2 function = this.onEvent;
+            a5.c_2 onEvent = this.onEvent;
             // Render the screen for the current destination
             if (ordinal != 0) {
                 if (ordinal == 1) {
@@ -67,7 +67,7 @@ public final class ScreenContent implements a5.f {
                     // handler is taken, so keep these pairs balanced when adding a branch.
                     composer.S(683420106);
                     composer.S(5004770);
-                    boolean stale = composer.g(function);
+                    boolean stale = composer.g(onEvent);
                     Object cached = composer.H();
                     // A handler is built only when the stale check is true or the stored value is
                     // the empty marker s0.k_2.a. Otherwise the object from composer.H() is used as
@@ -75,16 +75,16 @@ public final class ScreenContent implements a5.f {
                     if (stale || cached == empty) {
                         // CommandBuilder variants 2 and 3 go to the approvals panel. Variants 0
                         // and 1 go to the task page.
-                        cached = new ActionFactory(function, 2);
+                        cached = new ActionFactory(onEvent, 2);
                         composer.c0(cached);
                     }
                     a5.e_2 command = (a5.e_2) cached;
                     composer.p(false);
                     composer.S(5004770);
-                    boolean stale2 = composer.g(function);
+                    boolean stale2 = composer.g(onEvent);
                     Object cached2 = composer.H();
                     if (stale2 || cached2 == empty) {
-                        cached2 = new ActionFactory(function, 3);
+                        cached2 = new ActionFactory(onEvent, 3);
                         composer.c0(cached2);
                     }
                     a5.e_2 command2 = (a5.e_2) cached2;
@@ -94,19 +94,19 @@ public final class ScreenContent implements a5.f {
                 } else if (ordinal == 2) {
                     composer.S(683433181);
                     composer.S(5004770);
-                    boolean stale = composer.g(function);
+                    boolean stale = composer.g(onEvent);
                     Object cached = composer.H();
                     if (stale || cached == empty) {
-                        cached = new NavClickHandler(function, 8);
+                        cached = new NavClickHandler(onEvent, 8);
                         composer.c0(cached);
                     }
                     a5.a_2 action = (a5.a_2) cached;
                     composer.p(false);
                     composer.S(5004770);
-                    boolean stale2 = composer.g(function);
+                    boolean stale2 = composer.g(onEvent);
                     Object cached2 = composer.H();
                     if (stale2 || cached2 == empty) {
-                        cached2 = new NavClickHandler(function, 9);
+                        cached2 = new NavClickHandler(onEvent, 9);
                         composer.c0(cached2);
                     }
                     a5.a_2 action2 = (a5.a_2) cached2;
@@ -127,10 +127,10 @@ public final class ScreenContent implements a5.f {
                         // receives it as is.
                         TaskItem selectedTask = uiState.selectedTask();
                         composer.S(5004770);
-                        boolean stale = composer.g(function);
+                        boolean stale = composer.g(onEvent);
                         Object cached = composer.H();
                         if (stale || cached == empty) {
-                            cached = new NavClickHandler(function, 5);
+                            cached = new NavClickHandler(onEvent, 5);
                             composer.c0(cached);
                         }
                         a5.a_2 action = (a5.a_2) cached;
@@ -145,119 +145,119 @@ public final class ScreenContent implements a5.f {
                         boolean online = uiState.connection instanceof Online;
                         composer.S(-1633490746);
                         // These handlers capture uiState, so they are rebuilt when either uiState
-                        // or function changes. Using | rather than || makes both checks run on
+                        // or onEvent changes. Using | rather than || makes both checks run on
                         // every pass.
-                        boolean stale = composer.i(uiState) | composer.g(function);
+                        boolean stale = composer.i(uiState) | composer.g(onEvent);
                         Object cached = composer.H();
                         if (stale || cached == empty) {
-                            cached = new TaskSendHandler(0, uiState, function);
+                            cached = new TaskSendHandler(0, uiState, onEvent);
                             composer.c0(cached);
                         }
-                        a5.f slot = (a5.f) cached;
+                        a5.f onSend = (a5.f) cached;
                         composer.p(false);
                         composer.S(-1633490746);
-                        boolean stale2 = composer.i(uiState) | composer.g(function);
+                        boolean stale2 = composer.i(uiState) | composer.g(onEvent);
                         Object cached2 = composer.H();
                         if (stale2 || cached2 == empty) {
-                            cached2 = new PendingActionRunner(uiState, function, 0);
+                            cached2 = new SelectedTaskActionRunner(uiState, onEvent, 0);
                             composer.c0(cached2);
                         }
-                        a5.a_2 action = (a5.a_2) cached2;
+                        a5.a_2 onInterrupt = (a5.a_2) cached2;
                         composer.p(false);
                         composer.S(-1633490746);
-                        boolean stale3 = composer.i(uiState) | composer.g(function);
+                        boolean stale3 = composer.i(uiState) | composer.g(onEvent);
                         Object cached3 = composer.H();
                         if (stale3 || cached3 == empty) {
-                            cached3 = new PendingActionRunner(uiState, function, 1);
+                            cached3 = new SelectedTaskActionRunner(uiState, onEvent, 1);
                             composer.c0(cached3);
                         }
-                        a5.a_2 action2 = (a5.a_2) cached3;
+                        a5.a_2 onFork = (a5.a_2) cached3;
                         composer.p(false);
                         composer.S(5004770);
-                        boolean stale4 = composer.g(function);
+                        boolean stale4 = composer.g(onEvent);
                         Object cached4 = composer.H();
                         if (stale4 || cached4 == empty) {
-                            cached4 = new NavClickHandler(function, 11);
+                            cached4 = new NavClickHandler(onEvent, 11);
                             composer.c0(cached4);
                         }
-                        a5.a_2 action3 = (a5.a_2) cached4;
+                        a5.a_2 onOpenApprovals = (a5.a_2) cached4;
                         composer.p(false);
                         // Only the number of selected messages reaches the conversation screen,
                         // not the list itself.
                         int size = uiState.selectedMessages.size();
                         composer.S(5004770);
-                        boolean stale5 = composer.g(function);
+                        boolean stale5 = composer.g(onEvent);
                         Object cached5 = composer.H();
                         if (stale5 || cached5 == empty) {
-                            cached5 = new NavClickHandler(function, 12);
+                            cached5 = new NavClickHandler(onEvent, 12);
                             composer.c0(cached5);
                         }
-                        a5.a_2 action4 = (a5.a_2) cached5;
+                        a5.a_2 onOpenHistory = (a5.a_2) cached5;
                         composer.p(false);
                         composer.S(-1633490746);
-                        boolean stale6 = composer.i(uiState) | composer.g(function);
+                        boolean stale6 = composer.i(uiState) | composer.g(onEvent);
                         Object cached6 = composer.H();
                         if (stale6 || cached6 == empty) {
-                            cached6 = new DispatchingCallback(10, uiState, function);
+                            cached6 = new DispatchingCallback(10, uiState, onEvent);
                             composer.c0(cached6);
                         }
                         a5.c_2 callback = (a5.c_2) cached6;
                         composer.p(false);
                         composer.S(5004770);
-                        boolean stale7 = composer.g(function);
+                        boolean stale7 = composer.g(onEvent);
                         Object cached7 = composer.H();
                         if (stale7 || cached7 == empty) {
-                            cached7 = new EventMapper(function, 1);
+                            cached7 = new EventMapper(onEvent, 1);
                             composer.c0(cached7);
                         }
                         a5.c_2 callback2 = (a5.c_2) cached7;
                         composer.p(false);
                         composer.S(5004770);
-                        boolean stale8 = composer.g(function);
+                        boolean stale8 = composer.g(onEvent);
                         Object cached8 = composer.H();
                         if (stale8 || cached8 == empty) {
-                            cached8 = new NavClickHandler(function, 4);
+                            cached8 = new NavClickHandler(onEvent, 4);
                             composer.c0(cached8);
                         }
-                        a5.a_2 action5 = (a5.a_2) cached8;
+                        a5.a_2 onBack = (a5.a_2) cached8;
                         composer.p(false);
-                        SessionComposables.SessionScreen(selectedTask, uiState.models, online, uiState.busy, slot, action, action2, action3, size, action4, callback, callback2, action5, modifier, composer, 0);
+                        SessionComposables.SessionScreen(selectedTask, uiState.models, online, uiState.busy, onSend, onInterrupt, onFork, onOpenApprovals, size, onOpenHistory, callback, callback2, onBack, modifier, composer, 0);
                         composer.p(false);
                     }
                 } else {
                     composer.S(683453821);
                     composer.S(5004770);
-                    boolean stale = composer.g(function);
+                    boolean stale = composer.g(onEvent);
                     Object cached = composer.H();
                     if (stale || cached == empty) {
-                        cached = new NavClickHandler(function, 7);
+                        cached = new NavClickHandler(onEvent, 7);
                         composer.c0(cached);
                     }
                     a5.a_2 action = (a5.a_2) cached;
                     composer.p(false);
                     composer.S(5004770);
-                    boolean stale2 = composer.g(function);
+                    boolean stale2 = composer.g(onEvent);
                     Object cached2 = composer.H();
                     if (stale2 || cached2 == empty) {
-                        cached2 = new EventMapper(function, 3);
+                        cached2 = new EventMapper(onEvent, 3);
                         composer.c0(cached2);
                     }
                     a5.c_2 callback = (a5.c_2) cached2;
                     composer.p(false);
                     composer.S(5004770);
-                    boolean stale3 = composer.g(function);
+                    boolean stale3 = composer.g(onEvent);
                     Object cached3 = composer.H();
                     if (stale3 || cached3 == empty) {
-                        cached3 = new PairManuallyEmitter(function);
+                        cached3 = new PairManuallyEmitter(onEvent);
                         composer.c0(cached3);
                     }
                     a5.h handler = (a5.h) cached3;
                     composer.p(false);
                     composer.S(5004770);
-                    boolean stale4 = composer.g(function);
+                    boolean stale4 = composer.g(onEvent);
                     Object cached4 = composer.H();
                     if (stale4 || cached4 == empty) {
-                        cached4 = new NavClickHandler(function, 10);
+                        cached4 = new NavClickHandler(onEvent, 10);
                         composer.c0(cached4);
                     }
                     a5.a_2 action2 = (a5.a_2) cached4;
@@ -269,57 +269,57 @@ public final class ScreenContent implements a5.f {
             } else {
                 composer.S(683390936);
                 composer.S(5004770);
-                boolean stale = composer.g(function);
+                boolean stale = composer.g(onEvent);
                 Object cached = composer.H();
                 if (stale || cached == empty) {
-                    cached = new EventMapper(function, 0);
+                    cached = new EventMapper(onEvent, 0);
                     composer.c0(cached);
                 }
                 a5.c_2 callback = (a5.c_2) cached;
                 composer.p(false);
                 composer.S(5004770);
-                boolean stale2 = composer.g(function);
+                boolean stale2 = composer.g(onEvent);
                 Object cached2 = composer.H();
                 if (stale2 || cached2 == empty) {
-                    // NoOpAction captures nothing, yet it is keyed on function like its siblings,
-                    // so it is also rebuilt whenever function changes.
+                    // NoOpAction captures nothing, yet it is keyed on onEvent like its siblings,
+                    // so it is also rebuilt whenever onEvent changes.
                     cached2 = new NoOpAction();
                     composer.c0(cached2);
                 }
                 a5.i_2 noOp = (a5.i_2) cached2;
                 composer.p(false);
                 composer.S(5004770);
-                boolean stale3 = composer.g(function);
+                boolean stale3 = composer.g(onEvent);
                 Object cached3 = composer.H();
                 if (stale3 || cached3 == empty) {
-                    cached3 = new ActionFactory(function, 0);
+                    cached3 = new ActionFactory(onEvent, 0);
                     composer.c0(cached3);
                 }
                 a5.e_2 command = (a5.e_2) cached3;
                 composer.p(false);
                 composer.S(5004770);
-                boolean stale4 = composer.g(function);
+                boolean stale4 = composer.g(onEvent);
                 Object cached4 = composer.H();
                 if (stale4 || cached4 == empty) {
-                    cached4 = new EventMapper(function, 2);
+                    cached4 = new EventMapper(onEvent, 2);
                     composer.c0(cached4);
                 }
                 a5.c_2 callback2 = (a5.c_2) cached4;
                 composer.p(false);
                 composer.S(5004770);
-                boolean stale5 = composer.g(function);
+                boolean stale5 = composer.g(onEvent);
                 Object cached5 = composer.H();
                 if (stale5 || cached5 == empty) {
-                    cached5 = new ActionFactory(function, 1);
+                    cached5 = new ActionFactory(onEvent, 1);
                     composer.c0(cached5);
                 }
                 a5.e_2 command2 = (a5.e_2) cached5;
                 composer.p(false);
                 composer.S(5004770);
-                boolean stale6 = composer.g(function);
+                boolean stale6 = composer.g(onEvent);
                 Object cached6 = composer.H();
                 if (stale6 || cached6 == empty) {
-                    cached6 = new NavClickHandler(function, 6);
+                    cached6 = new NavClickHandler(onEvent, 6);
                     composer.c0(cached6);
                 }
                 a5.a_2 action = (a5.a_2) cached6;

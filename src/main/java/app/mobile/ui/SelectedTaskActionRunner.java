@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument runner for the selected task: variant 0 sends InterruptTaskAction, and any other
  * value sends ForkTaskAction.
  */
-public final class PendingActionRunner implements functions.FloatSupplier {
+public final class SelectedTaskActionRunner implements functions.FloatSupplier {
 
     public final int variant;
     public final UiState state;
-    public final Function1 onPrimary;
+    public final Function1 onAction;
 
-    public PendingActionRunner(UiState state, Function1 onPrimary, int variant) {
+    public SelectedTaskActionRunner(UiState state, Function1 onAction, int variant) {
         this.variant = variant;
         this.state = state;
-        this.onPrimary = onPrimary;
+        this.onAction = onAction;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class PendingActionRunner implements functions.FloatSupplier {
                 String taskId = state.selectedTaskId;
                 if (taskId != null) {
                     InterruptTaskAction interruptTaskAction = new InterruptTaskAction(taskId);
-                    onPrimary.invoke(interruptTaskAction);
+                    onAction.invoke(interruptTaskAction);
                 }
                 return Unit.INSTANCE;
             }
@@ -37,7 +37,7 @@ public final class PendingActionRunner implements functions.FloatSupplier {
                 String taskId = state.selectedTaskId;
                 if (taskId != null) {
                     ForkTaskAction forkTaskAction = new ForkTaskAction(taskId);
-                    onPrimary.invoke(forkTaskAction);
+                    onAction.invoke(forkTaskAction);
                 }
                 return Unit.INSTANCE;
             }
