@@ -1,5 +1,5 @@
 // Stand-in: ui-unit's FontScaleConverter interface under the name the copy of FontScaleConverterTable in
-// fontscale/ implements, with the method names that copy uses (convertToSp / convertToDp).
+// app/text implements, with the method names that copy uses (convertToSp / convertToDp).
 package fontscale;
 
 public interface Converter {

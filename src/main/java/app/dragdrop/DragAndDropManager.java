@@ -46,9 +46,9 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
         DragEventInfo localDragEvent = new DragEventInfo(11, dragEvent);
         int action = dragEvent.getAction();
         switch (action) {
-            case 1: { // ACTION_DRAG_STARTED
-                Ref.BooleanRef wasDropCompleted = new Ref.BooleanRef();
-                DragTraversalAction dragAndDropFilterTraversal = new DragTraversalAction(localDragEvent, this.rootTarget, wasDropCompleted);
+            case DragEvent.ACTION_DRAG_STARTED: {
+                Ref.BooleanRef anyTargetPrepared = new Ref.BooleanRef();
+                DragTraversalAction dragAndDropFilterTraversal = new DragTraversalAction(localDragEvent, this.rootTarget, anyTargetPrepared);
                 // The root is visited on its own first, and its subtree is walked only if that
                 // visit asks to continue.
                 if (dragAndDropFilterTraversal.invoke(this.rootTarget) == TraversalResult.ContinueTraversal) {
@@ -56,23 +56,23 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
                 }
                 // The start action answers the platform with whatever value the traversal left in
                 // the flag, which starts as false.
-                boolean value = wasDropCompleted.element;
+                boolean value = anyTargetPrepared.element;
                 TargetListIterator iterator = new TargetListIterator(targets);
                 while (iterator.hasNext()) {
                     ((DragTargetNode) iterator.next()).dispatchStarted(localDragEvent);
                 }
                 return value;
             }
-            case 2: { // ACTION_DRAG_LOCATION
+            case DragEvent.ACTION_DRAG_LOCATION: {
                 this.rootTarget.dispatchMoved(localDragEvent);
                 // Only the start and drop actions can report true; every other action returns
                 // false.
                 return false;
             }
-            case 3: { // ACTION_DROP
+            case DragEvent.ACTION_DROP: {
                 return this.rootTarget.dispatchDrop(localDragEvent);
             }
-            case 4: { // ACTION_DRAG_ENDED
+            case DragEvent.ACTION_DRAG_ENDED: {
                 DragEndTraversal dragAndDropEndTraversal = new DragEndTraversal(4, localDragEvent);
                 if (dragAndDropEndTraversal.invoke(this.rootTarget) == TraversalResult.ContinueTraversal) {
                     NodeTraversal.traverseSubtree(this.rootTarget, dragAndDropEndTraversal);
@@ -82,11 +82,11 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
                 this.targets.clear();
                 return false;
             }
-            case 5: { // ACTION_DRAG_ENTERED
+            case DragEvent.ACTION_DRAG_ENTERED: {
                 this.rootTarget.dispatchEntered(localDragEvent);
                 return false;
             }
-            case 6: { // ACTION_DRAG_EXITED
+            case DragEvent.ACTION_DRAG_EXITED: {
                 this.rootTarget.dispatchExited(localDragEvent);
                 return false;
             }

@@ -36,8 +36,8 @@ public final class CursorGroupMapper implements CursorMapper {
    }
 
    @Override
-   public Object apply(Object o) {
-      Cursor cursor = (Cursor) o;
+   public Object apply(Object cursorArg) {
+      Cursor cursor = (Cursor) cursorArg;
       CursorColumns columns = QueryConstants.COLUMNS;
 
       // Groups the (column 1, column 2) pairs of each row by the id in column 0.
