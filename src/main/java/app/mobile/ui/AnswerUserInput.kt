@@ -3,5 +3,5 @@ package app.mobile.ui
 /**
  * Request id and answers are forwarded to the bridge unchanged.
  */
-suspend fun AppHost.postMap(request: RespondUserInput) =
+suspend fun AppHost.answerUserInput(request: RespondUserInput) =
     container.bridge.postMap(request.id, request.answers as Map<String, String>)

@@ -20,10 +20,10 @@ public final class EventMapper implements a5.c_2, functions.Action1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
-                String taskId = (String) o;
+                String taskId = (String) arg;
                 Intrinsics.checkNotNullParameter(taskId, "it");
                 OpenTaskAction openTaskAction = new OpenTaskAction(taskId);
                 this.onEvent.invoke(openTaskAction);
@@ -31,20 +31,20 @@ public final class EventMapper implements a5.c_2, functions.Action1 {
             }
             case 1: {
                 // Unboxing a null Integer throws NullPointerException before any action is built.
-                int slotIndex = (Integer) o;
+                int slotIndex = (Integer) arg;
                 ClearSlotAction clearSlotAction = new ClearSlotAction(slotIndex);
                 this.onEvent.invoke(clearSlotAction);
                 return Unit.INSTANCE;
             }
             // Same result as variant 1: both send ClearSlotAction.
             case 2: {
-                int slotIndex = (Integer) o;
+                int slotIndex = (Integer) arg;
                 ClearSlotAction clearSlotAction = new ClearSlotAction(slotIndex);
                 this.onEvent.invoke(clearSlotAction);
                 return Unit.INSTANCE;
             }
             default: {
-                String raw = (String) o;
+                String raw = (String) arg;
                 Intrinsics.checkNotNullParameter(raw, "it");
                 PairFromCode pairFromCode = new PairFromCode(raw);
                 this.onEvent.invoke(pairFromCode);

@@ -132,14 +132,14 @@ class MobileViewModel private constructor(
                     verifyIdentityAndPair(PairingInfo(name, name, host, port, BRIDGE_PATH, pin, action.pairingCode.trim(), null, null))
                 }
             }
-            is SendTaskMessage -> viewModelScope.launch { syncAction({ submitForm(action) }, "已发送到桌面") }
-            is InterruptTaskAction -> viewModelScope.launch { syncAction({ interruptTask(action) }, "已请求停止") }
-            is ForkTaskAction -> viewModelScope.launch { syncAction({ forkTask(action) }, "已创建分支对话") }
-            is TogglePinned -> viewModelScope.launch { syncAction({ togglePinned(action) }, if (action.pinned) "已置顶" else "已取消置顶") }
-            is AssignSlotAction -> viewModelScope.launch { syncAction({ assignSlot(action) }, "已放入位置 ${action.slot}") }
-            is ClearSlotAction -> viewModelScope.launch { syncAction({ clearSlot(action) }, "已清空位置 ${action.slot}") }
-            is ResolveApproval -> viewModelScope.launch { syncAction({ submitDecision(action.id, action.decision) }, "已提交审批") }
-            is RespondUserInput -> viewModelScope.launch { syncAction({ postMap(action) }, "已提交回答") }
+            is SendTaskMessage -> viewModelScope.launch { runAndReport({ sendMessage(action) }, "已发送到桌面") }
+            is InterruptTaskAction -> viewModelScope.launch { runAndReport({ interruptTask(action) }, "已请求停止") }
+            is ForkTaskAction -> viewModelScope.launch { runAndReport({ forkTask(action) }, "已创建分支对话") }
+            is TogglePinned -> viewModelScope.launch { runAndReport({ togglePinned(action) }, if (action.pinned) "已置顶" else "已取消置顶") }
+            is AssignSlotAction -> viewModelScope.launch { runAndReport({ assignSlot(action) }, "已放入位置 ${action.slot}") }
+            is ClearSlotAction -> viewModelScope.launch { runAndReport({ clearSlot(action) }, "已清空位置 ${action.slot}") }
+            is ResolveApproval -> viewModelScope.launch { runAndReport({ submitDecision(action.id, action.decision) }, "已提交审批") }
+            is RespondUserInput -> viewModelScope.launch { runAndReport({ answerUserInput(action) }, "已提交回答") }
             is SetKeepConnected -> viewModelScope.launch { applyKeepConnected(action.enabled) }
             UnpairAction -> viewModelScope.launch { unpairDeviceAction() }
         }

@@ -60,7 +60,7 @@ public final class NavLambdas implements Function2 {
                     if (imageVector == null) {
                         // Nothing in this block reads composer or changed, so one built vector can
                         // serve every call.
-                        R0.d_2 imgV = new R0.d_2("Rounded.Settings", false);
+                        R0.d_2 iconBuilder = new R0.d_2("Rounded.Settings", false);
                         int i = R0.C_2.a;
                         L0.J_2 fill = new L0.J_2(L0.q_2.b);
                         R0.f pathOutlined = new R0.f(0);
@@ -110,12 +110,12 @@ public final class NavLambdas implements Function2 {
                         pathOutlined.l(3.5f, 1.57f, 3.5f, 3.5f);
                         pathOutlined.k(13.97f, 15.5f, 12.04f, 15.5f);
                         pathOutlined.a();
-                        R0.d_2.a(imgV, pathOutlined.a, fill);
-                        R0.e_2 imageVectorBuildI = imgV.b();
+                        R0.d_2.a(iconBuilder, pathOutlined.a, fill);
+                        R0.e_2 icon = iconBuilder.b();
                         // The field is stored first so the next invocation skips the rebuild. The
                         // local is also updated so this call draws the same instance.
-                        x3.s_2.a = imageVectorBuildI;
-                        imageVector = imageVectorBuildI;
+                        x3.s_2.a = icon;
+                        imageVector = icon;
                     }
                     // Both icon branches make this same call, and only the vector differs.
                     p0.g0_2.a(imageVector, null, null, 0L, composer, 48, 12);
@@ -151,7 +151,7 @@ public final class NavLambdas implements Function2 {
                     // never share a built vector.
                     R0.e_2 imageVector = x3.v.a;
                     if (imageVector == null) {
-                        R0.d_2 imgV = new R0.d_2("Rounded.ViewModule", false);
+                        R0.d_2 iconBuilder = new R0.d_2("Rounded.ViewModule", false);
                         int i = R0.C_2.a;
                         L0.J_2 fill = new L0.J_2(L0.q_2.b);
                         R0.f pathOutlined = new R0.f(0);
@@ -215,10 +215,10 @@ public final class NavLambdas implements Function2 {
                         pathOutlined.g(3.33f);
                         pathOutlined.c(7.89f, 11.5f, 8.33f, 11.05f, 8.33f, 10.5f);
                         pathOutlined.a();
-                        R0.d_2.a(imgV, pathOutlined.a, fill);
-                        R0.e_2 imageVectorBuildI = imgV.b();
-                        x3.v.a = imageVectorBuildI;
-                        imageVector = imageVectorBuildI;
+                        R0.d_2.a(iconBuilder, pathOutlined.a, fill);
+                        R0.e_2 icon = iconBuilder.b();
+                        x3.v.a = icon;
+                        imageVector = icon;
                     }
                     // This is the same call as in case 1, now with the view-module vector.
                     p0.g0_2.a(imageVector, null, null, 0L, composer, 48, 12);

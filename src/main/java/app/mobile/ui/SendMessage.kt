@@ -3,5 +3,5 @@ package app.mobile.ui
 /**
  * map { } drops the bridge's value, leaving only the outcome.
  */
-suspend fun AppHost.submitForm(request: SendTaskMessage) =
+suspend fun AppHost.sendMessage(request: SendTaskMessage) =
     container.bridge.submitForm(request.taskId, request.message, request.model, request.reasoningEffort).map { }

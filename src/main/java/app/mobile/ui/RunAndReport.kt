@@ -3,7 +3,7 @@ package app.mobile.ui
 import java.util.concurrent.CancellationException
 
 // Runs [action] while the busy flag is raised and reports its outcome through the message flow.
-internal suspend fun AppHost.syncAction(action: suspend () -> Result<Unit>, successMessage: String) {
+internal suspend fun AppHost.runAndReport(action: suspend () -> Result<Unit>, successMessage: String) {
     busy.value = true
     try {
         val result = action()
