@@ -133,7 +133,7 @@ public final class DispatchingCallback implements a5.c_2 {
                 }
                 case 3 -> {
                     SQLiteConnection it = (SQLiteConnection) input;
-                    ((RecordInserter) ((PendingHolder) f0).secondary).insert(it, (PendingCommandEntity) s1);
+                    ((PendingCommandDaoImpl) f0).inserter.insert(it, (PendingCommandEntity) s1);
                     yield Unit.INSTANCE;
                 }
                 case 4 -> {

@@ -1,7 +1,7 @@
 package app.data.local
 
 /**
- * The pending_commands DAO. Its implementation is PendingHolder; the statement bodies are
+ * The pending_commands DAO. Its implementation is PendingCommandDaoImpl; the statement bodies are
  * QueryCallback kinds 2-5 and DispatchingCallback kind 3.
  */
 interface PendingCommandDao {

@@ -6,7 +6,7 @@ import androidx.room.RoomOpenDelegateMarker;
 import app.data.local.ApprovalDao;
 import app.data.local.CodexMicroOpenDelegate;
 import app.data.local.PendingCommandDao;
-import app.data.local.PendingHolder;
+import app.data.local.PendingCommandDaoImpl;
 import app.data.local.ServiceHolder;
 import app.data.local.TaggedHelper;
 import app.data.local.TaggedHolder;
@@ -21,7 +21,7 @@ import app.data.local.TaskStore;
 public final class CodexMicroDatabase_Impl extends CodexMicroDatabase {
     private ServiceHolder taskStore;
     private TaggedHolder approvalDao;
-    private PendingHolder pendingCommandDao;
+    private PendingCommandDaoImpl pendingCommandDao;
     private TaggedHelper taskMessageDao;
 
     @Override
@@ -63,7 +63,7 @@ public final class CodexMicroDatabase_Impl extends CodexMicroDatabase {
     @Override
     public synchronized PendingCommandDao pendingCommandDao() {
         if (pendingCommandDao == null) {
-            pendingCommandDao = new PendingHolder(this);
+            pendingCommandDao = new PendingCommandDaoImpl(this);
         }
         return pendingCommandDao;
     }
