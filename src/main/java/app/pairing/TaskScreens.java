@@ -37,7 +37,7 @@ import material.MaterialComponents;
 import material.ShapeLocals;
 import material.Shapes;
 import material.Texts;
-import app.tasks.BlockedProgress;
+import app.tasks.Blocked;
 import app.tasks.Connecting;
 import app.tasks.ConnectionState;
 import app.tasks.Degraded;
@@ -185,7 +185,7 @@ public abstract class TaskScreens {
          } else {
             // Any ConnectionState not listed above throws, so a new state type needs its own
             // branch.
-            if (!(state instanceof BlockedProgress)) {
+            if (!(state instanceof Blocked)) {
                throw new UnmatchedBranchException(0);
             }
 

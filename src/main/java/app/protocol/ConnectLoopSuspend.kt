@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import app.tasks.Connecting
-import app.tasks.BlockedProgress as ConnectionError
+import app.tasks.Blocked as ConnectionError
 import app.tasks.PairingInfo
 import app.tasks.Reconnecting
 import app.network.RelayClient

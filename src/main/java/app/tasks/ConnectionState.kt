@@ -1,8 +1,8 @@
 package app.tasks
 
 /**
- * The bridge connection as the screens show it. Online, Reconnecting and BlockedProgress (the
- * "Blocked" case) are the Java cases with data; the rest are declared here.
+ * The bridge connection as the screens show it. Online, Reconnecting and Blocked are the Java
+ * cases with data; the rest are declared here.
  */
 interface ConnectionState
 

@@ -7,7 +7,7 @@ import app.mapping.toTask
 import app.settings.SettingsSnapshot
 import app.tasks.ApprovalDecision
 import app.tasks.ApprovalStatus
-import app.tasks.BlockedProgress
+import app.tasks.Blocked
 import app.tasks.ConnectionState
 import app.tasks.Online
 import app.tasks.PairingInfo
@@ -65,16 +65,16 @@ class BridgeRepositoryTest {
     @Test
     fun pairsOnlyWithTheWindowsCodeBeforeItExpiresAndWithThePinnedKey() {
         bridge.pairDevice(pairing(code = "000000"))
-        assertEquals(BlockedProgress("配对码不正确"), awaitState { it is BlockedProgress })
+        assertEquals(Blocked("配对码不正确"), awaitState { it is Blocked })
 
         standIn.openPairingWindow(durationMs = -1)
         bridge.pairDevice(pairing(expiresAt = standIn.pairingExpiresAt))
         // Each case starts while the previous one's blocked state stands, so the wait is for its own reason.
-        awaitState { it is BlockedProgress && it.reason.startsWith("首次配对窗口已过期") }
+        awaitState { it is Blocked && it.reason.startsWith("首次配对窗口已过期") }
 
         standIn.openPairingWindow()
         bridge.pairDevice(pairing(pin = standIn.pin.reversed()))
-        awaitState { it is BlockedProgress && it.reason.startsWith("设备证书与配对码不一致") }
+        awaitState { it is Blocked && it.reason.startsWith("设备证书与配对码不一致") }
 
         bridge.pairDevice(pairing())
         assertEquals(Online(standIn.deviceName), awaitState { it is Online })

@@ -3,7 +3,7 @@ package app.pairing.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.settings.SettingsSnapshot;
-import app.tasks.BlockedProgress;
+import app.tasks.Blocked;
 import app.tasks.ConnectionState;
 import app.tasks.Disconnected;
 import app.tasks.Degraded;
@@ -354,13 +354,13 @@ public final class PairingStatusContent implements Function3 {
                         ConnectionState connection = (ConnectionState) data;
                         // blocked is computed once because it decides both the message and whether
                         // the retry button is shown.
-                        boolean blocked = connection instanceof BlockedProgress;
+                        boolean blocked = connection instanceof Blocked;
                         String message;
                         if (blocked) {
-                            // BlockedProgress shows its message as given, with no fallback text.
+                            // Blocked shows its message as given, with no fallback text.
                             // The three states below substitute a fixed string when their message
                             // is null.
-                            message = ((BlockedProgress) connection).reason;
+                            message = ((Blocked) connection).reason;
                         } else if (connection instanceof Degraded) {
                             message = ((Degraded) connection).message;
                             if (message == null) {
@@ -386,7 +386,7 @@ public final class PairingStatusContent implements Function3 {
                         // S(218748710) pairs with the p(false) after the retry block, so the pair
                         // stays balanced whether or not retry is drawn.
                         composer.S(218748710);
-                        // Retry appears only for Disconnected and BlockedProgress. Recovering,
+                        // Retry appears only for Disconnected and Blocked. Recovering,
                         // Offline and NoActiveSession show a message with no button.
                         if (connection instanceof Disconnected || blocked) {
                             A0.g_2 retryLabel = StatusButtonSlots.retryLabel;

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A ConnectionState carrying a reason; equality and the hash use the reason alone.
  */
-public final class BlockedProgress implements ConnectionState {
+public final class Blocked implements ConnectionState {
     public final String reason;
 
-    public BlockedProgress(String reason) {
+    public Blocked(String reason) {
         this.reason = reason;
     }
 
@@ -19,7 +19,7 @@ public final class BlockedProgress implements ConnectionState {
         if (this == other) {
             return true;
         }
-        return (other instanceof BlockedProgress) && Intrinsics.areEqual(this.reason, ((BlockedProgress) other).reason);
+        return (other instanceof Blocked) && Intrinsics.areEqual(this.reason, ((Blocked) other).reason);
     }
 
     @Override
@@ -29,7 +29,6 @@ public final class BlockedProgress implements ConnectionState {
 
     @Override
     public final String toString() {
-        // Prints as Blocked(reason=...) rather than the class name.
         return LayoutNodeHelpers.finishString(new StringBuilder("Blocked(reason="), this.reason, ")");
     }
 }
