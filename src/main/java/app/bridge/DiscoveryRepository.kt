@@ -102,7 +102,7 @@ class DiscoveryRepository {
             encodeDefaults = true
         }
         val database = Room.databaseBuilder(application, CodexMicroDatabase::class.java, "codex-micro.db")
-            .addMigrations(Migrations.first, Migrations.second, Migrations.third)
+            .addMigrations(Migrations.from1To2, Migrations.from2To3, Migrations.from3To4)
             .build()
         peers = database.taskStore()
         val repository = DiscoveryRepository(database, _peers as Json)

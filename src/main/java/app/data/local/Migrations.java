@@ -5,7 +5,7 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 /**
- * The schema steps up to version 4, one per Presets triple (from, to, kind). Each step adds what
+ * The schema steps up to version 4, one per MigrationSteps step (from, to, kind). Each step adds what
  * the later schema has and the earlier one lacks, with the column's DEFAULT from
  * CodexMicroOpenDelegate, so existing rows are kept and read as the defaults.
  * Version 1 has tasks(id .. slot) and approvals(id, taskId, taskTitle, title, reason,
@@ -13,17 +13,17 @@ import androidx.sqlite.SQLiteConnection;
  */
 public final class Migrations extends Migration {
     /** 1 to 2: task flags, approval thread and turn, and the message table. */
-    public static final Migrations first = new Migrations(Presets.tertiary);
+    public static final Migrations from1To2 = new Migrations(MigrationSteps.from1To2);
     /** 2 to 3: the approval request epoch and sequence, and the pending command journal. */
-    public static final Migrations second = new Migrations(Presets.secondary);
+    public static final Migrations from2To3 = new Migrations(MigrationSteps.from2To3);
     /** 3 to 4: reported task progress and last response, approval type and details. */
-    public static final Migrations third = new Migrations(Presets.primary);
+    public static final Migrations from3To4 = new Migrations(MigrationSteps.from3To4);
 
     public final int kind;
 
-    private Migrations(IntTriple step) {
-        super(step.first, step.second);
-        this.kind = step.third;
+    private Migrations(MigrationStep step) {
+        super(step.startVersion, step.endVersion);
+        this.kind = step.kind;
     }
 
     @Override

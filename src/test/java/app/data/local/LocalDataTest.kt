@@ -42,7 +42,7 @@ class LocalDataTest {
 
     private fun openRepository(): DiscoveryRepository {
         val db = Room.databaseBuilder(app, CodexMicroDatabase::class.java, "codex-micro.db")
-            .addMigrations(Migrations.first, Migrations.second, Migrations.third)
+            .addMigrations(Migrations.from1To2, Migrations.from2To3, Migrations.from3To4)
             .build()
         database = db
         return DiscoveryRepository(db, json)
