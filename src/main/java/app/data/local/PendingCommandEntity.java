@@ -25,16 +25,15 @@ public final class PendingCommandEntity {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PendingCommandEntity)) {
+        if (!(other instanceof PendingCommandEntity)) {
             return false;
         }
-        PendingCommandEntity pendingCommandEntity = (PendingCommandEntity) obj;
-        // Each "!(x ^ true)" is just x, so objects are equal only when all seven fields match.
-        return !(Intrinsics.areEqual((Object) this.actionKey, (Object) pendingCommandEntity.actionKey) ^ true) && !(Intrinsics.areEqual((Object) this.commandId, (Object) pendingCommandEntity.commandId) ^ true) && !(Intrinsics.areEqual((Object) this.epoch, (Object) pendingCommandEntity.epoch) ^ true) && !(Intrinsics.areEqual((Object) this.operation, (Object) pendingCommandEntity.operation) ^ true) && !(Intrinsics.areEqual((Object) this.paramsJson, (Object) pendingCommandEntity.paramsJson) ^ true) && !(Intrinsics.areEqual((Object) this.state, (Object) pendingCommandEntity.state) ^ true) && this.createdAtEpochMs == pendingCommandEntity.createdAtEpochMs;
+        PendingCommandEntity pendingCommandEntity = (PendingCommandEntity) other;
+        return Intrinsics.areEqual(this.actionKey, pendingCommandEntity.actionKey) && Intrinsics.areEqual(this.commandId, pendingCommandEntity.commandId) && Intrinsics.areEqual(this.epoch, pendingCommandEntity.epoch) && Intrinsics.areEqual(this.operation, pendingCommandEntity.operation) && Intrinsics.areEqual(this.paramsJson, pendingCommandEntity.paramsJson) && Intrinsics.areEqual(this.state, pendingCommandEntity.state) && this.createdAtEpochMs == pendingCommandEntity.createdAtEpochMs;
     }
 
     @Override
@@ -46,7 +45,6 @@ public final class PendingCommandEntity {
     public int hashCode() {
         // hashCode calls hashCode() on every String field directly, so none may be null. The NOT
         // NULL columns of pending_commands keep rows from the table in that state.
-        int hashCode = (((((((((((this.actionKey.hashCode() * 31) + this.commandId.hashCode()) * 31) + this.epoch.hashCode()) * 31) + this.operation.hashCode()) * 31) + this.paramsJson.hashCode()) * 31) + this.state.hashCode()) * 31) + Long.hashCode(this.createdAtEpochMs);
-        return hashCode;
+        return (((((((((((this.actionKey.hashCode() * 31) + this.commandId.hashCode()) * 31) + this.epoch.hashCode()) * 31) + this.operation.hashCode()) * 31) + this.paramsJson.hashCode()) * 31) + this.state.hashCode()) * 31) + Long.hashCode(this.createdAtEpochMs);
     }
 }
