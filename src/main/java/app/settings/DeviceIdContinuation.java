@@ -2,7 +2,7 @@ package app.settings;
 
 import app.data.local.ServiceHolder;
 
-import core.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.Resumable;
@@ -25,42 +25,42 @@ import java.util.Base64;
  */
 public final class DeviceIdContinuation extends SuspendBlock implements CommandBuilder {
     public Object state;
-    public final MutableString deviceIdFlow;
-    public final ServiceHolder idGenerator;
-    public final MutableString nameFlow;
+    public final MutableString deviceIdResult;
+    public final ServiceHolder repository;
+    public final MutableString displayNameResult;
 
-    public DeviceIdContinuation(MutableString deviceIdFlow, ServiceHolder idGenerator, MutableString nameFlow, Resumable continuation) {
+    public DeviceIdContinuation(MutableString deviceIdResult, ServiceHolder repository, MutableString displayNameResult, Resumable continuation) {
         super(2, continuation);
-        this.deviceIdFlow = deviceIdFlow;
-        this.idGenerator = idGenerator;
-        this.nameFlow = nameFlow;
+        this.deviceIdResult = deviceIdResult;
+        this.repository = repository;
+        this.displayNameResult = displayNameResult;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        DeviceIdContinuation continuation = (DeviceIdContinuation) create((Resumable) obj2, (MutablePrefs) obj);
+    public final Object invoke(Object prefs, Object completion) {
+        DeviceIdContinuation continuation = (DeviceIdContinuation) create((Resumable) completion, (MutablePrefs) prefs);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
-        DeviceIdContinuation continuation2 = new DeviceIdContinuation(this.deviceIdFlow, this.idGenerator, this.nameFlow, continuation);
-        continuation2.state = obj;
-        return continuation2;
+    public final Resumable create(Resumable continuation, Object prefs) {
+        DeviceIdContinuation block = new DeviceIdContinuation(this.deviceIdResult, this.repository, this.displayNameResult, continuation);
+        block.state = prefs;
+        return block;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePrefs prefs = (MutablePrefs) this.state;
         prefs.remove(SettingsKeys.demoEnabled);
         PrefKey deviceIdKey = SettingsKeys.clientDeviceIdKey;
         // A stored id is reused, so the id stays the same across runs.
         String id = (String) prefs.get(deviceIdKey);
         if (id == null) {
-            this.idGenerator.getClass();
+            this.repository.getClass();
             // 18 random bytes encode to exactly 24 URL-safe Base64 characters without padding.
             // That makes the id 8 + 24 = 32 characters.
             byte[] randomBytes = new byte[18];
@@ -70,7 +70,7 @@ public final class DeviceIdContinuation extends SuspendBlock implements CommandB
             // The id is saved before it is published, so later runs read the same id.
             prefs.put(deviceIdKey, id);
         }
-        this.deviceIdFlow.value = id;
+        this.deviceIdResult.value = id;
         PrefKey nameKey = SettingsKeys.clientDisplayNameKey;
         String name = (String) prefs.get(nameKey);
         // The default name is written only when absent and is then kept.
@@ -78,7 +78,7 @@ public final class DeviceIdContinuation extends SuspendBlock implements CommandB
             name = "Codex Micro Android";
             prefs.put(nameKey, "Codex Micro Android");
         }
-        this.nameFlow.value = name;
+        this.displayNameResult.value = name;
         return Unit.INSTANCE;
     }
 }

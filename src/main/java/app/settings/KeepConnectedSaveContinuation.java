@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.Resumable;
@@ -12,39 +12,39 @@ import prefs.MutablePrefs;
 import suspend.SuspendBlock;
 
 /**
- * Edit block that writes only keep_connected. Unlike KeepConnectedContinuation, it leaves pairing
+ * Edit block that writes only keep_connected. Unlike UnpairContinuation, it leaves pairing
  * keys untouched.
  */
 public final class KeepConnectedSaveContinuation extends SuspendBlock implements CommandBuilder {
     public Object state;
     public final boolean keepConnectedValue;
 
-    public KeepConnectedSaveContinuation(boolean z, Resumable continuation) {
+    public KeepConnectedSaveContinuation(boolean keepConnectedValue, Resumable continuation) {
         super(2, continuation);
-        this.keepConnectedValue = z;
+        this.keepConnectedValue = keepConnectedValue;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        KeepConnectedSaveContinuation continuation = (KeepConnectedSaveContinuation) create((Resumable) obj2, (MutablePrefs) obj);
+    public final Object invoke(Object prefs, Object completion) {
+        KeepConnectedSaveContinuation continuation = (KeepConnectedSaveContinuation) create((Resumable) completion, (MutablePrefs) prefs);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Resumable create(Resumable continuation, Object prefs) {
         // The copy carries the captured value, so every run writes the value given at
         // construction.
-        KeepConnectedSaveContinuation continuation2 = new KeepConnectedSaveContinuation(this.keepConnectedValue, continuation);
-        continuation2.state = obj;
-        return continuation2;
+        KeepConnectedSaveContinuation block = new KeepConnectedSaveContinuation(this.keepConnectedValue, continuation);
+        block.state = prefs;
+        return block;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure result is rethrown before the write.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ((MutablePrefs) this.state).set(SettingsKeys.keepConnected, Boolean.valueOf(this.keepConnectedValue));
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.tasks.PairingInfo;
 
-import core.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.Resumable;
@@ -19,33 +19,33 @@ import suspend.SuspendBlock;
  */
 public final class PairingContinuation extends SuspendBlock implements CommandBuilder {
     public Object state;
-    public final PairingInfo settings;
+    public final PairingInfo pairing;
 
-    public PairingContinuation(PairingInfo settings, Resumable continuation) {
+    public PairingContinuation(PairingInfo pairing, Resumable continuation) {
         super(2, continuation);
-        this.settings = settings;
+        this.pairing = pairing;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PairingContinuation continuation = (PairingContinuation) create((Resumable) obj2, (MutablePrefs) obj);
+    public final Object invoke(Object prefs, Object completion) {
+        PairingContinuation continuation = (PairingContinuation) create((Resumable) completion, (MutablePrefs) prefs);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
-        PairingContinuation continuation2 = new PairingContinuation(this.settings, continuation);
-        continuation2.state = obj;
-        return continuation2;
+    public final Resumable create(Resumable continuation, Object prefs) {
+        PairingContinuation block = new PairingContinuation(this.pairing, continuation);
+        block.state = prefs;
+        return block;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePrefs prefs = (MutablePrefs) this.state;
-        PairingInfo info = this.settings;
+        PairingInfo info = this.pairing;
         prefs.set(SettingsKeys.pairedHostId, info.hostId);
         prefs.set(SettingsKeys.pairedDeviceName, info.deviceName);
         prefs.set(SettingsKeys.pairedHost, info.host);
@@ -58,7 +58,7 @@ public final class PairingContinuation extends SuspendBlock implements CommandBu
         prefs.remove(SettingsKeys.pairingServerNonce);
         prefs.remove(SettingsKeys.pairingExpiresAt);
         prefs.remove(SettingsKeys.demoEnabled);
-        // This is the reverse of KeepConnectedContinuation, which clears these keys and sets the
+        // This is the reverse of UnpairContinuation, which clears these keys and sets the
         // flag false.
         prefs.set(SettingsKeys.keepConnected, Boolean.TRUE);
         return Unit.INSTANCE;

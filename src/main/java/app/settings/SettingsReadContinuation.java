@@ -7,8 +7,8 @@ import coroutines.Resumable;
 import suspend.SuspendStep;
 
 public final class SettingsReadContinuation extends SuspendStep {
-    public Object state;
-    public int flags;
+    public Object result;
+    public int label;
     public final ResultMapper repository;
 
     public SettingsReadContinuation(ResultMapper repository, Resumable continuation) {
@@ -17,10 +17,10 @@ public final class SettingsReadContinuation extends SuspendStep {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.state = obj;
-        // The top bit marks a resume. The result held in state carries the outcome back into emit.
-        this.flags |= Integer.MIN_VALUE;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resume. The stored result carries the outcome back into emit.
+        this.label |= Integer.MIN_VALUE;
         return this.repository.emit(null, this);
     }
 }

@@ -15,21 +15,21 @@ public final class SettingsSnapshot {
     public final boolean keepConnected;
     public final PairingInfo pairing;
 
-    public SettingsSnapshot(boolean z, PairingInfo pairingInfo, String str, String str2) {
-        this.keepConnected = z;
-        this.pairing = pairingInfo;
-        this.clientDeviceId = str;
-        this.clientDisplayName = str2;
+    public SettingsSnapshot(boolean keepConnected, PairingInfo pairing, String clientDeviceId, String clientDisplayName) {
+        this.keepConnected = keepConnected;
+        this.pairing = pairing;
+        this.clientDeviceId = clientDeviceId;
+        this.clientDisplayName = clientDisplayName;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SettingsSnapshot)) {
+        if (!(other instanceof SettingsSnapshot)) {
             return false;
         }
-        SettingsSnapshot settingsSnapshot = (SettingsSnapshot) obj;
+        SettingsSnapshot settingsSnapshot = (SettingsSnapshot) other;
         if (this.keepConnected != settingsSnapshot.keepConnected) {
             return false;
         }

@@ -1,7 +1,5 @@
 package app.settings;
 
-import collections.ConnectionState;
-
 import store.MigrationTask;
 import store.StorageImpl;
 import store.Store;
@@ -26,6 +24,7 @@ import functions.UnaryFunction;
 
 import handlers.SwitchLambda;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import internal.PropertyRefImpl;
 import internal.Reflections;
@@ -89,7 +88,7 @@ public abstract class SettingsStore {
                 Intrinsics.checkNotNullParameter(list, "migrations");
                 StorageImpl storage = new StorageImpl(new ProducerLambda(18, fileProducer));
                 SwitchLambda handler = new SwitchLambda(8);
-                List initTasks = ConnectionState.listOf(new MigrationTask(list, null));
+                List initTasks = CollectionsKt.listOf(new MigrationTask(list, null));
                 // The store is wrapped twice in the same proxy type
                 delegate.instance = new DataStoreProxy(12, new DataStoreProxy(12, new StoreImpl(storage, initTasks, handler, scope)));
             }

@@ -38,7 +38,7 @@ public class SettingsStoreTest {
         assertEquals(47127, paired.get(SettingsKeys.pairedPort.key));
         assertEquals(Boolean.TRUE, paired.get(SettingsKeys.keepConnected.key));
 
-        edit(store, new KeepConnectedContinuation(2, null));
+        edit(store, new UnpairContinuation(2, null));
         assertNull(read(store).get(SettingsKeys.pairedHost.key));
         assertEquals(Boolean.FALSE, read(store).get(SettingsKeys.keepConnected.key));
 

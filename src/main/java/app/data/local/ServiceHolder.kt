@@ -2,7 +2,7 @@ package app.data.local
 
 import app.protocol.WrappedFlow
 import app.settings.DeviceIdContinuation
-import app.settings.KeepConnectedContinuation
+import app.settings.UnpairContinuation
 import app.settings.KeepConnectedSaveContinuation
 import app.settings.PairingContinuation
 import app.settings.SettingsSnapshot
@@ -384,7 +384,7 @@ class ServiceHolder : KeyPolicy, Provider, Disposable, TaskStore {
     suspend fun savePairing(pairing: PairingInfo) = edit(PairingContinuation(pairing, null))
 
     /** Forgets the pairing and turns keep-connected off. */
-    suspend fun unpair() = edit(KeepConnectedContinuation(2, null))
+    suspend fun unpair() = edit(UnpairContinuation(2, null))
 
     suspend fun setKeepConnected(enabled: Boolean) = edit(KeepConnectedSaveContinuation(enabled, null))
 

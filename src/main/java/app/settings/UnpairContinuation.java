@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.Resumable;
@@ -15,33 +15,33 @@ import suspend.SuspendBlock;
  * Edit block that forgets the paired host. It removes every paired and pending-pairing key and
  * turns keep-connected off. The client id and display name are kept.
  */
-public final class KeepConnectedContinuation extends SuspendBlock implements CommandBuilder {
+public final class UnpairContinuation extends SuspendBlock implements CommandBuilder {
     public Object state;
 
-    public KeepConnectedContinuation(int i, Resumable continuation) {
-        super(i, continuation);
+    public UnpairContinuation(int arity, Resumable continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object prefs, Object completion) {
         // Runs the body at once on a fresh copy bound to these prefs. It never suspends.
-        KeepConnectedContinuation continuation = (KeepConnectedContinuation) create((Resumable) obj2, (MutablePrefs) obj);
+        UnpairContinuation continuation = (UnpairContinuation) create((Resumable) completion, (MutablePrefs) prefs);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
-        KeepConnectedContinuation continuation2 = new KeepConnectedContinuation(2, continuation);
-        continuation2.state = obj;
-        return continuation2;
+    public final Resumable create(Resumable continuation, Object prefs) {
+        UnpairContinuation block = new UnpairContinuation(2, continuation);
+        block.state = prefs;
+        return block;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure result is rethrown before prefs are touched.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         MutablePrefs prefs = (MutablePrefs) this.state;
         prefs.remove(SettingsKeys.pairedHostId);
         prefs.remove(SettingsKeys.pairedDeviceName);
