@@ -62,7 +62,7 @@ public final class ApprovalRequest {
     /**
      * A copy that replaces only status and carries every other field over.
      */
-    public static ApprovalRequest withStatus$default(ApprovalRequest approvalRequest, ApprovalStatus status) {
+    public static ApprovalRequest withStatus(ApprovalRequest approvalRequest, ApprovalStatus status) {
         String id = approvalRequest.id;
         String taskId = approvalRequest.taskId;
         String threadId = approvalRequest.threadId;

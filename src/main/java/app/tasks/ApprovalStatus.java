@@ -1,7 +1,7 @@
 package app.tasks;
 
 /**
- * withStatus$default on ApprovalRequest changes only this field.
+ * withStatus on ApprovalRequest changes only this field.
  */
 public enum ApprovalStatus {
     PENDING,

@@ -64,14 +64,14 @@ public final class EventCursor {
     }
 
     @Override
-    public final boolean equals(Object o1) {
-        if (this == o1) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o1 instanceof EventCursor)) {
+        if (!(other instanceof EventCursor)) {
             return false;
         }
-        EventCursor cursor = (EventCursor) o1;
+        EventCursor cursor = (EventCursor) other;
         return Intrinsics.areEqual(this.epoch, cursor.epoch)
                 && this.seq == cursor.seq
                 && this.waitingForSnapshot == cursor.waitingForSnapshot;
@@ -79,10 +79,10 @@ public final class EventCursor {
 
     @Override
     public final int hashCode() {
-        String str = this.epoch;
+        String epoch = this.epoch;
         return Boolean.hashCode(this.waitingForSnapshot)
                 + F0.a_2.d(
-                        (str == null ? 0 : str.hashCode()) * 31,
+                        (epoch == null ? 0 : epoch.hashCode()) * 31,
                         31,
                         this.seq);
     }

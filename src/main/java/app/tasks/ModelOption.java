@@ -33,8 +33,8 @@ public final class ModelOption {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ModelOption)) return false;
-        ModelOption other2 = (ModelOption) other;
-        return Intrinsics.areEqual(this.id, other2.id) && Intrinsics.areEqual(this.displayName, other2.displayName) && Intrinsics.areEqual(this.supportedReasoningEfforts, other2.supportedReasoningEfforts) && this.isDefault == other2.isDefault;
+        ModelOption modelOption = (ModelOption) other;
+        return Intrinsics.areEqual(this.id, modelOption.id) && Intrinsics.areEqual(this.displayName, modelOption.displayName) && Intrinsics.areEqual(this.supportedReasoningEfforts, modelOption.supportedReasoningEfforts) && this.isDefault == modelOption.isDefault;
     }
 
     @Override

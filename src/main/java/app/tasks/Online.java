@@ -20,10 +20,10 @@ public final class Online implements ConnectionState {
         if (this == other) return true;
         boolean equal = false;
         if (other instanceof Online) {
-            Online other2 = (Online) other;
+            Online online = (Online) other;
             // Only deviceName decides equality, because the transport never differs between
             // instances.
-            equal = Intrinsics.areEqual(this.deviceName, other2.deviceName);
+            equal = Intrinsics.areEqual(this.deviceName, online.deviceName);
         }
         return equal;
     }

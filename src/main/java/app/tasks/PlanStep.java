@@ -50,10 +50,10 @@ public final class PlanStep {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PlanStep)) return false;
-        PlanStep other2 = (PlanStep) other;
-        return Intrinsics.areEqual(this.id, other2.id)
-                && Intrinsics.areEqual(this.title, other2.title)
-                && this.state == other2.state;
+        PlanStep planStep = (PlanStep) other;
+        return Intrinsics.areEqual(this.id, planStep.id)
+                && Intrinsics.areEqual(this.title, planStep.title)
+                && this.state == planStep.state;
     }
 
     @Override

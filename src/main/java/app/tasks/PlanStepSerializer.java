@@ -49,7 +49,7 @@ public final class PlanStepSerializer implements D5.z_2 {
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         B5.e_2 desc = descriptor;
-        C5.a_2 cmp = decoder.s(desc);
+        C5.a_2 input = decoder.s(desc);
         M4.f[] serializers = PlanStep.childSerializers;
         String id = null;
         boolean running = true;
@@ -58,15 +58,15 @@ public final class PlanStepSerializer implements D5.z_2 {
         String title = null;
         StepState state = null;
         while (running) {
-            int index = cmp.B(desc);
+            int index = input.B(desc);
             // -1 ends the field loop.
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                id = cmp.g(desc, 0);
+                id = input.g(desc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                title = cmp.g(desc, 1);
+                title = input.g(desc, 1);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
@@ -74,11 +74,11 @@ public final class PlanStepSerializer implements D5.z_2 {
                     throw new F5.m_2(index);
                 }
                 // The previous state is passed along when state appears again.
-                state = (StepState) cmp.z(desc, 2, (z5.a_2) serializers[2].getValue(), state);
+                state = (StepState) input.z(desc, 2, (z5.a_2) serializers[2].getValue(), state);
                 seenMask |= 4;
             }
         }
-        cmp.d(desc);
+        input.d(desc);
         return new PlanStep(seenMask, id, title, state);
     }
 }

@@ -15,8 +15,8 @@ public final class Reconnecting implements ConnectionState {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Reconnecting)) return false;
-        Reconnecting other2 = (Reconnecting) other;
-        return this.attempt == other2.attempt;
+        Reconnecting reconnecting = (Reconnecting) other;
+        return this.attempt == reconnecting.attempt;
     }
 
     @Override

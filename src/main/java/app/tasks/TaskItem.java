@@ -63,7 +63,7 @@ public final class TaskItem {
     }
 
     /* A set bit in mask keeps the item's current value for that field; unread is otherwise cleared. */
-    public static TaskItem copy$default(TaskItem taskItem, String newSummary, TaskStatus newStatus, ArrayList newPlan, long newUpdatedAtEpochMs, String newLastTurnId, Integer newSlot, boolean newAttention, boolean newPinned, PlanState newReportedProgress, String newLastResponse, int mask) {
+    public static TaskItem copy(TaskItem taskItem, String newSummary, TaskStatus newStatus, ArrayList newPlan, long newUpdatedAtEpochMs, String newLastTurnId, Integer newSlot, boolean newAttention, boolean newPinned, PlanState newReportedProgress, String newLastResponse, int mask) {
         // id, title, workspace, projectId, transport and activeTurnId are always carried over
         // unchanged.
         String id = taskItem.id;
@@ -115,23 +115,23 @@ public final class TaskItem {
      * Counts the plan steps in COMPLETED state; an empty plan gives 0.
      */
     public final int countCompletedSteps() {
-        List list = this.plan;
-        if (list != null && list.isEmpty()) {
+        List steps = this.plan;
+        if (steps != null && steps.isEmpty()) {
             return 0;
         }
-        Iterator it = list.iterator();
-        int i = 0;
+        Iterator it = steps.iterator();
+        int count = 0;
         while (it.hasNext()) {
             if (((PlanStep) it.next()).state == StepState.COMPLETED) {
-                i++;
+                count++;
                 // The count only goes negative after passing Integer.MAX_VALUE matches, and then
                 // it throws instead of returning a negative count.
-                if (i < 0) {
+                if (count < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
         }
-        return i;
+        return count;
     }
 
     /**
@@ -142,13 +142,13 @@ public final class TaskItem {
         if (planState != null) {
             return planState;
         }
-        List list = this.plan;
+        List steps = this.plan;
         // An empty plan gives UnverifiedPlan rather than 0 of 0.
-        if (list.isEmpty()) {
+        if (steps.isEmpty()) {
             return UnverifiedPlan.INSTANCE;
         }
         // For example, 5 steps with 2 COMPLETED give PlanSteps(2, 5).
-        return new PlanSteps(countCompletedSteps(), list.size());
+        return new PlanSteps(countCompletedSteps(), steps.size());
     }
 
     public final long getUpdatedAtEpochMs() {
