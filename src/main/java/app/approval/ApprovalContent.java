@@ -6,8 +6,6 @@ import app.pairing.ui.RequestItemContent;
 
 import welnovex.SwitchFunction;
 
-import collections.Lists;
-
 import core.AnyFunction;
 import kotlin.Unit;
 
@@ -21,6 +19,7 @@ import intervals.LazyListInterval;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import keys.ItemKeyFunction;
@@ -82,7 +81,7 @@ public final class ApprovalContent implements Function1 {
                 }
                 // One custom action; invoking it runs ApprovalGate with the same clock the
                 // description read.
-                List<CustomAction> actions = Lists.listOf(new CustomAction(pressClock.getLong() == 0 ? "\u5f00\u59cb 600 \u6beb\u79d2\u6279\u51c6\u786e\u8ba4" : "\u786e\u8ba4\u6279\u51c6", new ApprovalGate(approvable, (Haptics) this.callback, (FloatSupplier) this.onConfirm, pressClock)));
+                List<CustomAction> actions = CollectionsKt.listOf(new CustomAction(pressClock.getLong() == 0 ? "\u5f00\u59cb 600 \u6beb\u79d2\u6279\u51c6\u786e\u8ba4" : "\u786e\u8ba4\u6279\u51c6", new ApprovalGate(approvable, (Haptics) this.callback, (FloatSupplier) this.onConfirm, pressClock)));
                 SemanticsActionKeys.customActions.setValue(config, actions);
                 return unit;
             default:

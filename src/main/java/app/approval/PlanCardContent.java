@@ -30,10 +30,10 @@ import layout.SpacingSpec;
 import layout.VerticalArrangement;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import checks.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import nodes.ComposeNode;
 import nodes.ComposeNodeFactories;
@@ -69,7 +69,6 @@ import runtime.EmptyValue;
 import runtime.NodeUpdater;
 
 import app.pairing.Background;
-import app.pairing.MathUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -236,7 +235,7 @@ public final class PlanCardContent implements SlotContent {
       Text.text(stepTitle, null, ((ColorScheme) $composer.consume(colorsLocal)).onSurface, 0L, null, null, 0L, 0L, 2, false, 2, 0, stepStyle, $composer, 0, 3120, 55290);
       // The weight must stay above zero. The literal 1.0 always passes.
       if (!(1.0F > 0.0)) {
-         Preconditions.checkArgument("invalid weight; must be greater than zero");
+         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
       }
 
       Layout.layout(new LayoutWeightElement(1.0F, true), $composer);
@@ -255,7 +254,7 @@ public final class PlanCardContent implements SlotContent {
          int total = counted.total;
          // For example, 3 of 4 steps gives 0.75. A total of 0 gives 0 rather than dividing by
          // zero, and completed above total is clamped to 1.
-         fraction = total > 0 ? MathUtils.clamp((float) counted.completed / total, 0.0F, 1.0F) : 0.0F;
+         fraction = total > 0 ? RangesKt.coerceIn((float) counted.completed / total, 0.0F, 1.0F) : 0.0F;
       } else {
          fraction = null;
       }

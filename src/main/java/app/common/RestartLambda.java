@@ -2,6 +2,7 @@ package app.common;
 
 import app.pairing.SessionComposables;
 import app.tasks.PlanStep;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart lambda of SessionComposables.PlanStepRow (kind 4). */
@@ -19,7 +20,7 @@ public final class RestartLambda implements a5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        SessionComposables.PlanStepRow(this.step, (s0.n_2) obj, s0.b_2.u(this.changed | 1));
+        SessionComposables.PlanStepRow(this.step, (s0.n_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import v2.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -340,7 +341,7 @@ public final class QueryCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(raw, "it");
                     // Only the argument is converted before comparing; raw is used as given. Case
                     // is ignored, so YES matches yes.
-                    String normalizedInput = k5.i_2.O(this.argument).toString();
+                    String normalizedInput = StringsKt.trim((CharSequence) this.argument).toString();
                     yield Boolean.valueOf(raw.equalsIgnoreCase(normalizedInput));
                 }
                 default -> {
