@@ -3,8 +3,8 @@ package app.pairing;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.approval.StatusVisual;
-import app.common.RestartLambda;
-import app.models.ModelSlots;
+import app.common.PlanStepRowRestart;
+import app.model.ModelSlots;
 import app.pairing.ui.ScreenContentLambda;
 import app.pairing.ui.PairingLazyListContent;
 import app.pairing.ui.DigestScreenContent;
@@ -210,7 +210,7 @@ public abstract class SessionComposables {
         s0.k0_2 scope = composer.r();
         if (scope != null) {
             // When invalidated, the scope re-runs PlanStepRow with the same step and changed mask.
-            scope.d = new RestartLambda(changed, 4, step);
+            scope.d = new PlanStepRowRestart(changed, 4, step);
         }
     }
 

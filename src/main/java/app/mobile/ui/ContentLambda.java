@@ -3,7 +3,7 @@ package app.mobile.ui;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 
-import app.approvals.HistoryEntry;
+import app.model.HistoryEntry;
 import app.bridge.ActionRunner;
 import app.model.ItemEntry;
 import app.pairing.ui.DateFormats;

@@ -1,6 +1,6 @@
 package app.pairing.ui;
 
-import app.approvals.HistoryEntry;
+import app.model.HistoryEntry;
 import app.tasks.TaskMessage;
 import kotlin.Unit;
 

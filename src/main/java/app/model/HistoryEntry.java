@@ -1,4 +1,4 @@
-package app.approvals;
+package app.model;
 
 /** One message of the conversation history as its card shows it: when it completed and its text. */
 public final class HistoryEntry {
