@@ -19,8 +19,8 @@ public final class AlphaLayer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LayerScope scope = (LayerScope) obj;
+    public final Object invoke(Object receiver) {
+        LayerScope scope = (LayerScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         // 0.58 opacity lets a dimmed item show through about 42 percent of what lies beneath.
         scope.setAlpha(this.dimmed ? 0.58f : 1.0f);

@@ -59,10 +59,10 @@ public final class ApprovalContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object receiver) {
         switch (kind) {
             case 0:
-                SemanticsConfig config = (SemanticsConfig) o;
+                SemanticsConfig config = (SemanticsConfig) receiver;
                 Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 // Semantics for the approve control; the description and action label follow the
                 // shared press clock.
@@ -86,7 +86,7 @@ public final class ApprovalContent implements Function1 {
                 return unit;
             default:
                 // Fixed rows come first, then one interval covering every list entry.
-                LazyListContent content = (LazyListContent) o;
+                LazyListContent content = (LazyListContent) receiver;
                 Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
                 LazyListContent.item(content, null, PairingComposables2.APPROVE_SESSION_ROW, 3);
                 boolean showAll = this.enabled;

@@ -4,12 +4,12 @@ import app.concurrency.Modifier;
 import app.pairing.ClickableItemCards;
 import app.tasks.TaskItem;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import functions.CommandBuilder;
 import functions.FloatSupplier;
 
-import runtime.RequestIds;
 import runtime.UiComposer;
 
 public final class ClickableItemContent implements CommandBuilder {
@@ -33,11 +33,11 @@ public final class ClickableItemContent implements CommandBuilder {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changed).intValue();
         // A fixed value is converted for the changed flags instead of the second argument.
-        int changedFlags = RequestIds.updateFlags(196609);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
         // All stored values are forwarded unchanged; the card does the layout.
         ClickableItemCards.clickableItem(this.item, this.index, this.enabled, this.onApprove, this.onReject, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;

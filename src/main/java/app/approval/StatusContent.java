@@ -54,17 +54,17 @@ public final class StatusContent implements CommandBuilder {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         StatusVisual statusVisual = this.status;
         switch (this.kind) {
             case 0:
                 // Row node holding the status icon followed by its label.
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = (UiComposer) composerArg;
                 // Recomposition is skipped only when the low two bits equal 2 and the composer
                 // allows skipping; otherwise everything is emitted again.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The same 5 serves as vertical padding and as the gap between icon and label.
                     float spacing = 5;
                     Modifier paddedModifier = b_2.f(modifierCompanion, 8, spacing);
@@ -106,22 +106,22 @@ public final class StatusContent implements CommandBuilder {
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                UiComposer smallIconComposer = (UiComposer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !smallIconComposer.getSkipping()) {
                     Modifier smallIconModifier = b_2.e(modifierCompanion, 7);
-                    IconImage.show(statusVisual.icon, null, smallIconModifier, 0L, composer2, 432, 8);
+                    IconImage.show(statusVisual.icon, null, smallIconModifier, 0L, smallIconComposer, 432, 8);
                 } else {
-                    composer2.skipToGroupEnd();
+                    smallIconComposer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                UiComposer composer3 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                UiComposer largeIconComposer = (UiComposer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !largeIconComposer.getSkipping()) {
                     // Spacing 8 is applied first, then size 20 to the icon inside it.
                     Modifier largeIconModifier = c_2.i(b_2.e(modifierCompanion, 8), 20);
-                    IconImage.show(statusVisual.icon, null, largeIconModifier, 0L, composer3, 432, 8);
+                    IconImage.show(statusVisual.icon, null, largeIconModifier, 0L, largeIconComposer, 432, 8);
                 } else {
-                    composer3.skipToGroupEnd();
+                    largeIconComposer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -26,14 +26,14 @@ public final class StatusVisual {
         this.icon = icon;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof StatusVisual)) {
+        if (!(other instanceof StatusVisual)) {
             return false;
         }
-        StatusVisual statusVisual = (StatusVisual) obj;
+        StatusVisual statusVisual = (StatusVisual) other;
         // Colors go through colorsEqual, not ==, on their packed form.
         return Intrinsics.areEqual(this.label, statusVisual.label) && ColorUtils.colorsEqual(this.color, statusVisual.color) && ColorUtils.colorsEqual(this.containerColor, statusVisual.containerColor) && Intrinsics.areEqual(this.icon, statusVisual.icon);
     }
@@ -42,7 +42,6 @@ public final class StatusVisual {
         // Label, then color, then container color are folded with factor 31, and the icon hash is
         // added last.
         int labelHash = this.label.hashCode() * 31;
-        int colorStability = ColorUtils.stable;
         return this.icon.hashCode() + LayoutNodeHelpers.combineHash(LayoutNodeHelpers.combineHash(labelHash, 31, this.color), 31, this.containerColor);
     }
 
