@@ -8,7 +8,7 @@ import java.util.ListIterator;
 
 import k5.p_2;
 
-import app.pairing.h6;
+import kotlin.jdk7.AutoCloseableKt;
 
 import x3.t3_2;
 
@@ -16,11 +16,11 @@ public final class CodexMicroOpenDelegate extends c2.g_2 {
 
     public final CodexMicroDatabase_Impl database;
 
-    public CodexMicroOpenDelegate(CodexMicroDatabase_Impl codexMicroDatabase_Impl) {
+    public CodexMicroOpenDelegate(CodexMicroDatabase_Impl database) {
         // The first hash must equal the identity hash that a() writes into room_master_table, or
         // the two will disagree.
         super(4, "6eaa28fd64e0b8844c9c2687dccdddaf", "ecbce12221cc2c9df3bf001f4aa89e53");
-        this.database = codexMicroDatabase_Impl;
+        this.database = database;
     }
 
     @Override
@@ -73,15 +73,15 @@ public final class CodexMicroOpenDelegate extends c2.g_2 {
                 names.add(statement.t(0));
             }
         } catch (Throwable th) {
-            h6.a(statement, th);
+            AutoCloseableKt.closeFinally(statement, th);
             throw th;
         }
-        h6.a(statement, (Throwable) null);
-        ListIterator listIterator = N4.m_2.b(names).listIterator(0);
+        AutoCloseableKt.closeFinally(statement, null);
+        ListIterator triggers = N4.m_2.b(names).listIterator(0);
         // Drops the FTS content sync triggers before migrating.
         while (true) {
-            if (listIterator.hasNext()) {
-                String trigger = (String) listIterator.next();
+            if (triggers.hasNext()) {
+                String trigger = (String) triggers.next();
                 if (p_2.m(trigger, "room_fts_content_sync_")) {
                     // Trigger names whose prefix does not match are left alone. If there are no
                     // triggers, the loop returns at once.
@@ -96,32 +96,32 @@ public final class CodexMicroOpenDelegate extends c2.g_2 {
     @Override
     public final j3.D_2 g(v2.a_2 connection) {
         // The map is sized for the 20 columns of tasks.
-        HashMap hashMap = new HashMap(20);
+        HashMap taskColumns = new HashMap(20);
         // In each s2.f, true means NOT NULL, 1 marks the primary-key column, and the default is
         // given as SQL text. For example, progressKind's default is written "'unknown'" with
         // quotes, as in the CREATE statement.
-        hashMap.put("id", new s2.f("id", "TEXT", true, 1, (String) null, 1));
-        hashMap.put("title", new s2.f("title", "TEXT", true, 0, (String) null, 1));
-        hashMap.put("workspace", new s2.f("workspace", "TEXT", true, 0, (String) null, 1));
-        hashMap.put("projectId", new s2.f("projectId", "TEXT", false, 0, (String) null, 1));
-        hashMap.put("summary", new s2.f("summary", "TEXT", true, 0, (String) null, 1));
-        hashMap.put("status", new s2.f("status", "TEXT", true, 0, (String) null, 1));
-        hashMap.put("planJson", new s2.f("planJson", "TEXT", true, 0, (String) null, 1));
-        hashMap.put("transport", new s2.f("transport", "TEXT", true, 0, (String) null, 1));
-        hashMap.put("updatedAtEpochMs", new s2.f("updatedAtEpochMs", "INTEGER", true, 0, (String) null, 1));
-        hashMap.put("activeTurnId", new s2.f("activeTurnId", "TEXT", false, 0, (String) null, 1));
-        hashMap.put("lastTurnId", new s2.f("lastTurnId", "TEXT", false, 0, (String) null, 1));
-        hashMap.put("slot", new s2.f("slot", "INTEGER", false, 0, (String) null, 1));
-        hashMap.put("unread", new s2.f("unread", "INTEGER", true, 0, "0", 1));
-        hashMap.put("attention", new s2.f("attention", "INTEGER", true, 0, "0", 1));
-        hashMap.put("pinned", new s2.f("pinned", "INTEGER", true, 0, "0", 1));
-        hashMap.put("progressKind", new s2.f("progressKind", "TEXT", true, 0, "'unknown'", 1));
-        hashMap.put("progressCompleted", new s2.f("progressCompleted", "INTEGER", false, 0, (String) null, 1));
-        hashMap.put("progressTotal", new s2.f("progressTotal", "INTEGER", false, 0, (String) null, 1));
-        hashMap.put("progressLabel", new s2.f("progressLabel", "TEXT", false, 0, (String) null, 1));
-        hashMap.put("lastResponse", new s2.f("lastResponse", "TEXT", true, 0, "''", 1));
+        taskColumns.put("id", new s2.f("id", "TEXT", true, 1, null, 1));
+        taskColumns.put("title", new s2.f("title", "TEXT", true, 0, null, 1));
+        taskColumns.put("workspace", new s2.f("workspace", "TEXT", true, 0, null, 1));
+        taskColumns.put("projectId", new s2.f("projectId", "TEXT", false, 0, null, 1));
+        taskColumns.put("summary", new s2.f("summary", "TEXT", true, 0, null, 1));
+        taskColumns.put("status", new s2.f("status", "TEXT", true, 0, null, 1));
+        taskColumns.put("planJson", new s2.f("planJson", "TEXT", true, 0, null, 1));
+        taskColumns.put("transport", new s2.f("transport", "TEXT", true, 0, null, 1));
+        taskColumns.put("updatedAtEpochMs", new s2.f("updatedAtEpochMs", "INTEGER", true, 0, null, 1));
+        taskColumns.put("activeTurnId", new s2.f("activeTurnId", "TEXT", false, 0, null, 1));
+        taskColumns.put("lastTurnId", new s2.f("lastTurnId", "TEXT", false, 0, null, 1));
+        taskColumns.put("slot", new s2.f("slot", "INTEGER", false, 0, null, 1));
+        taskColumns.put("unread", new s2.f("unread", "INTEGER", true, 0, "0", 1));
+        taskColumns.put("attention", new s2.f("attention", "INTEGER", true, 0, "0", 1));
+        taskColumns.put("pinned", new s2.f("pinned", "INTEGER", true, 0, "0", 1));
+        taskColumns.put("progressKind", new s2.f("progressKind", "TEXT", true, 0, "'unknown'", 1));
+        taskColumns.put("progressCompleted", new s2.f("progressCompleted", "INTEGER", false, 0, null, 1));
+        taskColumns.put("progressTotal", new s2.f("progressTotal", "INTEGER", false, 0, null, 1));
+        taskColumns.put("progressLabel", new s2.f("progressLabel", "TEXT", false, 0, null, 1));
+        taskColumns.put("lastResponse", new s2.f("lastResponse", "TEXT", true, 0, "''", 1));
         // The two empty sets list nothing beyond the columns for this table.
-        s2.i_2 expectedTasks = new s2.i_2("tasks", hashMap, new HashSet(0), new HashSet(0));
+        s2.i_2 expectedTasks = new s2.i_2("tasks", taskColumns, new HashSet(0), new HashSet(0));
         s2.i_2 foundTasks = s2.i_2.a(connection, "tasks");
         // Tables are checked in order, and the first mismatch returns. Later tables are not
         // compared once one fails.
@@ -130,54 +130,54 @@ public final class CodexMicroOpenDelegate extends c2.g_2 {
             // differing column can be found.
             return new j3.D_2(false, "tasks(com.codexmicro.mobile.data.local.TaskEntity).\n Expected:\n" + expectedTasks + "\n Found:\n" + foundTasks);
         }
-        HashMap hashMap2 = new HashMap(15);
-        hashMap2.put("id", new s2.f("id", "TEXT", true, 1, (String) null, 1));
-        hashMap2.put("taskId", new s2.f("taskId", "TEXT", true, 0, (String) null, 1));
-        hashMap2.put("threadId", new s2.f("threadId", "TEXT", true, 0, "''", 1));
-        hashMap2.put("turnId", new s2.f("turnId", "TEXT", true, 0, "''", 1));
-        hashMap2.put("taskTitle", new s2.f("taskTitle", "TEXT", true, 0, (String) null, 1));
-        hashMap2.put("title", new s2.f("title", "TEXT", true, 0, (String) null, 1));
-        hashMap2.put("reason", new s2.f("reason", "TEXT", true, 0, (String) null, 1));
-        hashMap2.put("commandPreview", new s2.f("commandPreview", "TEXT", true, 0, (String) null, 1));
-        hashMap2.put("status", new s2.f("status", "TEXT", true, 0, (String) null, 1));
-        hashMap2.put("requestedAtEpochMs", new s2.f("requestedAtEpochMs", "INTEGER", true, 0, (String) null, 1));
-        hashMap2.put("expiresAtEpochMs", new s2.f("expiresAtEpochMs", "INTEGER", true, 0, (String) null, 1));
-        hashMap2.put("requestEpoch", new s2.f("requestEpoch", "TEXT", true, 0, "''", 1));
-        hashMap2.put("requestSeq", new s2.f("requestSeq", "INTEGER", true, 0, "0", 1));
-        hashMap2.put("approvalType", new s2.f("approvalType", "TEXT", true, 0, "'command'", 1));
-        hashMap2.put("detailsJson", new s2.f("detailsJson", "TEXT", true, 0, "'{}'", 1));
-        s2.i_2 expectedApprovals = new s2.i_2("approvals", hashMap2, new HashSet(0), new HashSet(0));
+        HashMap approvalColumns = new HashMap(15);
+        approvalColumns.put("id", new s2.f("id", "TEXT", true, 1, null, 1));
+        approvalColumns.put("taskId", new s2.f("taskId", "TEXT", true, 0, null, 1));
+        approvalColumns.put("threadId", new s2.f("threadId", "TEXT", true, 0, "''", 1));
+        approvalColumns.put("turnId", new s2.f("turnId", "TEXT", true, 0, "''", 1));
+        approvalColumns.put("taskTitle", new s2.f("taskTitle", "TEXT", true, 0, null, 1));
+        approvalColumns.put("title", new s2.f("title", "TEXT", true, 0, null, 1));
+        approvalColumns.put("reason", new s2.f("reason", "TEXT", true, 0, null, 1));
+        approvalColumns.put("commandPreview", new s2.f("commandPreview", "TEXT", true, 0, null, 1));
+        approvalColumns.put("status", new s2.f("status", "TEXT", true, 0, null, 1));
+        approvalColumns.put("requestedAtEpochMs", new s2.f("requestedAtEpochMs", "INTEGER", true, 0, null, 1));
+        approvalColumns.put("expiresAtEpochMs", new s2.f("expiresAtEpochMs", "INTEGER", true, 0, null, 1));
+        approvalColumns.put("requestEpoch", new s2.f("requestEpoch", "TEXT", true, 0, "''", 1));
+        approvalColumns.put("requestSeq", new s2.f("requestSeq", "INTEGER", true, 0, "0", 1));
+        approvalColumns.put("approvalType", new s2.f("approvalType", "TEXT", true, 0, "'command'", 1));
+        approvalColumns.put("detailsJson", new s2.f("detailsJson", "TEXT", true, 0, "'{}'", 1));
+        s2.i_2 expectedApprovals = new s2.i_2("approvals", approvalColumns, new HashSet(0), new HashSet(0));
         s2.i_2 foundApprovals = s2.i_2.a(connection, "approvals");
         if (!expectedApprovals.equals(foundApprovals)) {
             return new j3.D_2(false, "approvals(com.codexmicro.mobile.data.local.ApprovalEntity).\n Expected:\n" + expectedApprovals + "\n Found:\n" + foundApprovals);
         }
-        HashMap hashMap3 = new HashMap(7);
-        hashMap3.put("messageId", new s2.f("messageId", "TEXT", true, 1, (String) null, 1));
-        hashMap3.put("threadId", new s2.f("threadId", "TEXT", true, 0, (String) null, 1));
-        hashMap3.put("turnId", new s2.f("turnId", "TEXT", true, 0, (String) null, 1));
-        hashMap3.put("itemId", new s2.f("itemId", "TEXT", true, 0, (String) null, 1));
-        hashMap3.put("role", new s2.f("role", "TEXT", true, 0, (String) null, 1));
-        hashMap3.put("text", new s2.f("text", "TEXT", true, 0, (String) null, 1));
-        hashMap3.put("completedAtEpochMs", new s2.f("completedAtEpochMs", "INTEGER", true, 0, (String) null, 1));
-        s2.i_2 expectedMessages = new s2.i_2("task_messages", hashMap3, new HashSet(0), new HashSet(0));
+        HashMap messageColumns = new HashMap(7);
+        messageColumns.put("messageId", new s2.f("messageId", "TEXT", true, 1, null, 1));
+        messageColumns.put("threadId", new s2.f("threadId", "TEXT", true, 0, null, 1));
+        messageColumns.put("turnId", new s2.f("turnId", "TEXT", true, 0, null, 1));
+        messageColumns.put("itemId", new s2.f("itemId", "TEXT", true, 0, null, 1));
+        messageColumns.put("role", new s2.f("role", "TEXT", true, 0, null, 1));
+        messageColumns.put("text", new s2.f("text", "TEXT", true, 0, null, 1));
+        messageColumns.put("completedAtEpochMs", new s2.f("completedAtEpochMs", "INTEGER", true, 0, null, 1));
+        s2.i_2 expectedMessages = new s2.i_2("task_messages", messageColumns, new HashSet(0), new HashSet(0));
         s2.i_2 foundMessages = s2.i_2.a(connection, "task_messages");
         if (!expectedMessages.equals(foundMessages)) {
             return new j3.D_2(false, "task_messages(com.codexmicro.mobile.data.local.TaskMessageEntity).\n Expected:\n" + expectedMessages + "\n Found:\n" + foundMessages);
         }
-        HashMap hashMap4 = new HashMap(7);
-        hashMap4.put("actionKey", new s2.f("actionKey", "TEXT", true, 1, (String) null, 1));
-        hashMap4.put("commandId", new s2.f("commandId", "TEXT", true, 0, (String) null, 1));
-        hashMap4.put("epoch", new s2.f("epoch", "TEXT", true, 0, (String) null, 1));
-        hashMap4.put("operation", new s2.f("operation", "TEXT", true, 0, (String) null, 1));
-        hashMap4.put("paramsJson", new s2.f("paramsJson", "TEXT", true, 0, (String) null, 1));
-        hashMap4.put("state", new s2.f("state", "TEXT", true, 0, (String) null, 1));
-        hashMap4.put("createdAtEpochMs", new s2.f("createdAtEpochMs", "INTEGER", true, 0, (String) null, 1));
-        s2.i_2 expectedCommands = new s2.i_2("pending_commands", hashMap4, new HashSet(0), new HashSet(0));
+        HashMap commandColumns = new HashMap(7);
+        commandColumns.put("actionKey", new s2.f("actionKey", "TEXT", true, 1, null, 1));
+        commandColumns.put("commandId", new s2.f("commandId", "TEXT", true, 0, null, 1));
+        commandColumns.put("epoch", new s2.f("epoch", "TEXT", true, 0, null, 1));
+        commandColumns.put("operation", new s2.f("operation", "TEXT", true, 0, null, 1));
+        commandColumns.put("paramsJson", new s2.f("paramsJson", "TEXT", true, 0, null, 1));
+        commandColumns.put("state", new s2.f("state", "TEXT", true, 0, null, 1));
+        commandColumns.put("createdAtEpochMs", new s2.f("createdAtEpochMs", "INTEGER", true, 0, null, 1));
+        s2.i_2 expectedCommands = new s2.i_2("pending_commands", commandColumns, new HashSet(0), new HashSet(0));
         s2.i_2 foundCommands = s2.i_2.a(connection, "pending_commands");
         if (!expectedCommands.equals(foundCommands)) {
             return new j3.D_2(false, "pending_commands(com.codexmicro.mobile.data.local.PendingCommandEntity).\n Expected:\n" + expectedCommands + "\n Found:\n" + foundCommands);
         }
         // The result is true only after all four tables match.
-        return new j3.D_2(true, (String) null);
+        return new j3.D_2(true, null);
     }
 }

@@ -38,7 +38,7 @@ import N4.r_2;
 
 import app.pairing.K0_2;
 import app.pairing.Z6;
-import app.pairing.h6;
+import kotlin.jdk7.AutoCloseableKt;
 import app.pairing.o8;
 
 import w4.E_2;
@@ -120,10 +120,10 @@ public final class DispatchingCallback implements a5.c_2 {
                             try {
                                 throw th;
                             } finally {
-                                h6.a(statement2, th);
+                                AutoCloseableKt.closeFinally(statement2, th);
                             }
                         }
-                        h6.a(statement2, null);
+                        AutoCloseableKt.closeFinally(statement2, null);
                         // Narrowed to int for the caller; a count above Integer.MAX_VALUE would
                         // wrap.
                         yield Integer.valueOf((int) changes);

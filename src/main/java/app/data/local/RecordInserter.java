@@ -2,7 +2,7 @@ package app.data.local;
 
 import java.util.ArrayList;
 
-import app.pairing.h6;
+import kotlin.jdk7.AutoCloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,8 +15,8 @@ public final class RecordInserter {
 
     public final int kind;
 
-    public RecordInserter(int kindCode) {
-        this.kind = kindCode;
+    public RecordInserter(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -320,7 +320,7 @@ public final class RecordInserter {
 
     /**
      * A null value writes nothing and prepares no statement. Otherwise a fresh statement is
-     * prepared for this one row and always handed to h6.a, with the failure on the error path and
+     * prepared for this one row and always handed to closeFinally, with the failure on the error path and
      * null on success.
      */
     public void insert(v2.a_2 connection, Object value) {
@@ -336,14 +336,14 @@ public final class RecordInserter {
         catch(Throwable e) {
             try {
                 // The original exception is rethrown unchanged, and the finally block still runs
-                // h6.a with it.
+                // closeFinally with it.
                 throw e;
             }
             finally {
-                h6.a(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        h6.a(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
     }
 
     /**
@@ -373,9 +373,9 @@ public final class RecordInserter {
                 throw e;
             }
             finally {
-                h6.a(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        h6.a(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
     }
 }
