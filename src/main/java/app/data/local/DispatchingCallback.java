@@ -70,41 +70,39 @@ public final class DispatchingCallback implements a5.c_2 {
     public final Object invoke(Object input) {
         // Every failure, checked or not, leaves invoke as the original Throwable without wrapping.
         try {
-            String str = null;
-            Object f0 = firstCapture;
-            Object s1 = secondCapture;
+            String rawValue = null;
             return switch (dispatchCode) {
                 case 0 -> {
                     SQLiteConnection it = (SQLiteConnection) input;
-                    ((RecordInserter) ((TaggedHolder) f0).secondary).insert(it, (ApprovalEntity) s1);
+                    ((RecordInserter) ((TaggedHolder) firstCapture).secondary).insert(it, (ApprovalEntity) secondCapture);
                     yield Unit.INSTANCE;
                 }
                 case 1 -> {
                     SQLiteConnection it = (SQLiteConnection) input;
-                    ((RecordInserter) ((TaggedHolder) f0).secondary).insertAll(it, (ArrayList) s1);
+                    ((RecordInserter) ((TaggedHolder) firstCapture).secondary).insertAll(it, (ArrayList) secondCapture);
                     yield Unit.INSTANCE;
                 }
                 case 2 -> {
                     SQLiteConnection it = (SQLiteConnection) input;
                     // Only a row still in PENDING changes, so the returned count tells the caller
                     // whether this call settled the approval. 0 means it was already settled or
-                    // the id is missing. f0 is the new status and s1 the id. A null binds SQL
+                    // the id is missing. firstCapture is the new status and secondCapture the id. A null binds SQL
                     // NULL, which matches no row.
                     SQLiteStatement statement = it.prepare("UPDATE approvals SET status = ? WHERE id = ? AND status = 'PENDING'");
                     try {
-                        String str2 = (String) f0;
-                        if (str2 == null) {
+                        String status = (String) firstCapture;
+                        if (status == null) {
                             statement.bindNull(1);
                         } else {
                             // Binding takes the value first and the 1-based parameter index
                             // second.
-                            statement.s(str2, 1);
+                            statement.s(status, 1);
                         }
-                        String str3 = (String) s1;
-                        if (str3 == null) {
+                        String id = (String) secondCapture;
+                        if (id == null) {
                             statement.bindNull(2);
                         } else {
-                            statement.s(str3, 2);
+                            statement.s(id, 2);
                         }
                         statement.step();
                         // Number of rows changed by the update above.
@@ -133,27 +131,27 @@ public final class DispatchingCallback implements a5.c_2 {
                 }
                 case 3 -> {
                     SQLiteConnection it = (SQLiteConnection) input;
-                    ((PendingCommandDaoImpl) f0).inserter.insert(it, (PendingCommandEntity) s1);
+                    ((PendingCommandDaoImpl) firstCapture).inserter.insert(it, (PendingCommandEntity) secondCapture);
                     yield Unit.INSTANCE;
                 }
                 case 4 -> {
                     SQLiteConnection it = (SQLiteConnection) input;
-                    ((RecordInserter) ((ServiceHolder) f0).secondary).insert(it, (TaskEntity) s1);
+                    ((RecordInserter) ((ServiceHolder) firstCapture).secondary).insert(it, (TaskEntity) secondCapture);
                     yield Unit.INSTANCE;
                 }
                 case 5 -> {
                     SQLiteConnection it = (SQLiteConnection) input;
-                    ((RecordInserter) ((ServiceHolder) f0).secondary).insertAll(it, (ArrayList) s1);
+                    ((RecordInserter) ((ServiceHolder) firstCapture).secondary).insertAll(it, (ArrayList) secondCapture);
                     yield Unit.INSTANCE;
                 }
                 case 6 -> {
                     SQLiteConnection it = (SQLiteConnection) input;
-                    ((RecordInserter) ((TaggedHelper) f0).second).insertAll(it, (ArrayList) s1);
+                    ((RecordInserter) ((TaggedHelper) firstCapture).second).insertAll(it, (ArrayList) secondCapture);
                     yield Unit.INSTANCE;
                 }
                 case 7 -> {
                     SQLiteConnection it = (SQLiteConnection) input;
-                    ((RecordInserter) ((TaggedHelper) f0).second).insert(it, (TaskMessageEntity) s1);
+                    ((RecordInserter) ((TaggedHelper) firstCapture).second).insert(it, (TaskMessageEntity) secondCapture);
                     yield Unit.INSTANCE;
                 }
                 case 8 -> {
@@ -169,30 +167,30 @@ public final class DispatchingCallback implements a5.c_2 {
                             value = ((o8) payload.K).L;
                         }
                         if (value != null) {
-                            str = value;
+                            rawValue = value;
                             break;
                         }
                     }
                     // The shared flag makes the callback fire at most once for this instance, even
                     // across several lists. An empty list, or one where no entry has a value,
                     // leaves the flag unset, so a later list can still fire it.
-                    if (str != null && ((AtomicBoolean) f0).compareAndSet(false, true)) {
-                        ((Function1) s1).invoke(str);
+                    if (rawValue != null && ((AtomicBoolean) firstCapture).compareAndSet(false, true)) {
+                        ((Function1) secondCapture).invoke(rawValue);
                     }
                     yield Unit.INSTANCE;
                 }
                 case 9 -> {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                    yield new DisposeTask(1, (R3.a_2) f0, (ExecutorService) s1);
+                    yield new DisposeTask(1, (R3.a_2) firstCapture, (ExecutorService) secondCapture);
                 }
                 case 10 -> {
                     int selectedDuration = ((Integer) input).intValue();
-                    String str4 = ((UiState) f0).selectedTaskId;
+                    String taskId = ((UiState) firstCapture).selectedTaskId;
                     // Input is the chosen duration. Without a selected task the choice is dropped
                     // and nothing is dispatched.
-                    if (str4 != null) {
-                        ((Function1) s1).invoke(new AssignSlotAction(str4, selectedDuration));
+                    if (taskId != null) {
+                        ((Function1) secondCapture).invoke(new AssignSlotAction(taskId, selectedDuration));
                     }
                     yield Unit.INSTANCE;
                 }
@@ -200,9 +198,9 @@ public final class DispatchingCallback implements a5.c_2 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     k1.u_2.d(receiver, 0);
-                    PlanState planState = ((TaskItem) f0).getProgress();
+                    PlanState planState = ((TaskItem) firstCapture).getProgress();
                     boolean isSteps = planState instanceof PlanSteps;
-                    String title = ((StatusVisual) s1).label;
+                    String title = ((StatusVisual) secondCapture).label;
                     String description;
                     if (isSteps) {
                         PlanSteps steps = (PlanSteps) planState;
@@ -227,17 +225,17 @@ public final class DispatchingCallback implements a5.c_2 {
                 case 12 -> {
                     String keyCode = (String) input;
                     Intrinsics.checkNotNullParameter(keyCode, "it");
-                    ((C0.y_2) f0).put(((PairingItem) s1).id, keyCode);
+                    ((C0.y_2) firstCapture).put(((PairingItem) secondCapture).id, keyCode);
                     yield Unit.INSTANCE;
                 }
                 case 13 -> {
                     c0.f scope = (c0.f) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    TaskItem task = (TaskItem) s1;
+                    TaskItem task = (TaskItem) secondCapture;
                     // The intro item always comes first. The keys history-intro and history-empty
                     // must stay unique among this list's keys, as LazyColumn requires.
                     c0.f.a(scope, "history-intro", new A0.g_2(1069649539, new HistoryIntroLambda(1, task), true), 2);
-                    List messageByStableKey = (List) f0;
+                    List messageByStableKey = (List) firstCapture;
                     // An empty list shows a single placeholder item instead of message rows.
                     if (messageByStableKey.isEmpty()) {
                         c0.f.a(scope, "history-empty", HistoryComposables.HISTORY_EMPTY_STATE, 2);
@@ -252,34 +250,34 @@ public final class DispatchingCallback implements a5.c_2 {
                     yield Unit.INSTANCE;
                 }
                 case 14 -> {
-                    String it2 = (String) input;
-                    Intrinsics.checkNotNullParameter(it2, "it");
-                    ((MutableState) s1).setValue(false);
-                    ((Function1) f0).invoke(it2);
+                    String text = (String) input;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    ((MutableState) secondCapture).setValue(false);
+                    ((Function1) firstCapture).invoke(text);
                     yield Unit.INSTANCE;
                 }
                 case 15 -> {
                     Intrinsics.checkNotNullParameter(input, "<this>");
-                    Function1 callback = (Function1) f0;
+                    Function1 callback = (Function1) firstCapture;
                     if (callback != null) {
                         // When present, the optional first callback always runs before the
                         // required second one.
                         callback.invoke(input);
                     }
-                    ((Function1) s1).invoke(input);
+                    ((Function1) secondCapture).invoke(input);
                     yield Unit.INSTANCE;
                 }
                 case 16 -> {
                     io.ktor.client.engine.cio.e_2 endpoint = (io.ktor.client.engine.cio.e_2) input;
                     Intrinsics.checkNotNullParameter(endpoint, "<this>");
-                    ((Function1) f0).invoke(endpoint);
-                    ((O_2) s1).k(endpoint);
+                    ((Function1) firstCapture).invoke(endpoint);
+                    ((O_2) secondCapture).k(endpoint);
                     yield Unit.INSTANCE;
                 }
                 case 17 -> {
                     H_2 connectionRequest = (H_2) input;
                     Intrinsics.checkNotNullParameter(connectionRequest, "$this$tls");
-                    H_2 tlsConfig = ((io.ktor.client.engine.cio.p_2) f0).M.b;
+                    H_2 tlsConfig = ((io.ktor.client.engine.cio.p_2) firstCapture).M.b;
                     Intrinsics.checkNotNullParameter(tlsConfig, "other");
                     // Copies the engine's TLS settings onto this request before the server name is
                     // resolved.
@@ -294,30 +292,30 @@ public final class DispatchingCallback implements a5.c_2 {
                     // host name fill in, and that name is checked to be non-null, so d never ends
                     // up null.
                     if (serverName == null) {
-                        serverName = ((v4.j_2) s1).a.getHostName();
+                        serverName = ((v4.j_2) secondCapture).a.getHostName();
                         Intrinsics.checkNotNullExpressionValue(serverName, "getHostName(...)");
                     }
                     connectionRequest.d = serverName;
                     yield Unit.INSTANCE;
                 }
                 case 18 -> {
-                    ((o5.d_2) f0).L.removeCallbacks((G0.c_2) s1);
+                    ((o5.d_2) firstCapture).L.removeCallbacks((G0.c_2) secondCapture);
                     yield Unit.INSTANCE;
                 }
                 case 19 -> {
-                    Throwable th2 = (Throwable) input;
-                    ((v5.b_2) s1).getClass();
-                    ((v5.c_2) f0).c(null);
+                    Throwable cause = (Throwable) input;
+                    ((v5.b_2) secondCapture).getClass();
+                    ((v5.c_2) firstCapture).c(null);
                     yield Unit.INSTANCE;
                 }
                 default -> {
-                    Throwable it3 = (Throwable) input;
-                    n5.z_2.w((E_2) f0, new CoroutineName("cio-tls-closer"), null, new w4.y_2(null, (io.ktor.utils.io.m_2) s1, (E_2) f0), 2);
+                    Throwable cause = (Throwable) input;
+                    n5.z_2.w((E_2) firstCapture, new CoroutineName("cio-tls-closer"), null, new w4.y_2(null, (io.ktor.utils.io.m_2) secondCapture, (E_2) firstCapture), 2);
                     yield Unit.INSTANCE;
                 }
             };
-        } catch (Throwable th3) {
-            throw rethrow(th3);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

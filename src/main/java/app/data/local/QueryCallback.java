@@ -37,14 +37,14 @@ public final class QueryCallback implements Function1 {
         try {
             return switch (this.queryKind) {
                 case 0 -> {
-                    SQLiteConnection connection2 = (SQLiteConnection) it;
-                    SQLiteStatement statement = connection2.prepare("SELECT * FROM approvals WHERE id = ? LIMIT 1");
+                    SQLiteConnection connection = (SQLiteConnection) it;
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM approvals WHERE id = ? LIMIT 1");
                     try {
-                        String str = this.argument;
-                        if (str == null) {
+                        String argument = this.argument;
+                        if (argument == null) {
                             statement.bindNull(1);
                         } else {
-                            statement.s(str, 1);
+                            statement.s(argument, 1);
                         }
                         // Columns are found by name, so building the entity doesn't depend on the
                         // column order SELECT * returns.
@@ -91,249 +91,249 @@ public final class QueryCallback implements Function1 {
                     }
                 }
                 case 1 -> {
-                    SQLiteConnection connection3 = (SQLiteConnection) it;
+                    SQLiteConnection connection = (SQLiteConnection) it;
                     // Removes every approval of the thread at once, whatever its status. No row
                     // count is returned.
-                    SQLiteStatement statement2 = connection3.prepare("DELETE FROM approvals WHERE threadId = ?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM approvals WHERE threadId = ?");
                     try {
-                        String str2 = this.argument;
-                        if (str2 == null) {
-                            statement2.bindNull(1);
+                        String argument = this.argument;
+                        if (argument == null) {
+                            statement.bindNull(1);
                         } else {
-                            statement2.s(str2, 1);
+                            statement.s(argument, 1);
                         }
-                        statement2.step();
+                        statement.step();
                         yield Unit.INSTANCE;
                     } finally {
-                        statement2.close();
+                        statement.close();
                     }
                 }
                 case 2 -> {
-                    SQLiteConnection connection4 = (SQLiteConnection) it;
+                    SQLiteConnection connection = (SQLiteConnection) it;
                     // Lookup by actionKey; the result is null when no command has that key.
-                    SQLiteStatement statement3 = connection4.prepare("SELECT * FROM pending_commands WHERE actionKey = ? LIMIT 1");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM pending_commands WHERE actionKey = ? LIMIT 1");
                     try {
-                        String str3 = this.argument;
-                        if (str3 == null) {
-                            statement3.bindNull(1);
+                        String argument = this.argument;
+                        if (argument == null) {
+                            statement.bindNull(1);
                         } else {
-                            statement3.s(str3, 1);
+                            statement.s(argument, 1);
                         }
-                        int actionKeyIndex = Z2_2.c(statement3, "actionKey");
-                        int commandIdIndex = Z2_2.c(statement3, "commandId");
-                        int epochIndex = Z2_2.c(statement3, "epoch");
-                        int operationIndex = Z2_2.c(statement3, "operation");
-                        int paramsJsonIndex = Z2_2.c(statement3, "paramsJson");
-                        int stateIndex = Z2_2.c(statement3, "state");
-                        int createdAtEpochMsIndex = Z2_2.c(statement3, "createdAtEpochMs");
-                        boolean hasRow2 = statement3.step();
+                        int actionKeyIndex = Z2_2.c(statement, "actionKey");
+                        int commandIdIndex = Z2_2.c(statement, "commandId");
+                        int epochIndex = Z2_2.c(statement, "epoch");
+                        int operationIndex = Z2_2.c(statement, "operation");
+                        int paramsJsonIndex = Z2_2.c(statement, "paramsJson");
+                        int stateIndex = Z2_2.c(statement, "state");
+                        int createdAtEpochMsIndex = Z2_2.c(statement, "createdAtEpochMs");
+                        boolean hasRow2 = statement.step();
                         if (hasRow2) {
-                            String actionKeyTmp = statement3.isNull(actionKeyIndex) ? null : statement3.getText(actionKeyIndex);
-                            String commandIdTmp = statement3.isNull(commandIdIndex) ? null : statement3.getText(commandIdIndex);
-                            String epochTmp = statement3.isNull(epochIndex) ? null : statement3.getText(epochIndex);
-                            String operationTmp = statement3.isNull(operationIndex) ? null : statement3.getText(operationIndex);
-                            String paramsJsonTmp = statement3.isNull(paramsJsonIndex) ? null : statement3.getText(paramsJsonIndex);
-                            String stateTmp = statement3.isNull(stateIndex) ? null : statement3.getText(stateIndex);
-                            long createdAtEpochMsTmp = statement3.getLong(createdAtEpochMsIndex);
+                            String actionKeyTmp = statement.isNull(actionKeyIndex) ? null : statement.getText(actionKeyIndex);
+                            String commandIdTmp = statement.isNull(commandIdIndex) ? null : statement.getText(commandIdIndex);
+                            String epochTmp = statement.isNull(epochIndex) ? null : statement.getText(epochIndex);
+                            String operationTmp = statement.isNull(operationIndex) ? null : statement.getText(operationIndex);
+                            String paramsJsonTmp = statement.isNull(paramsJsonIndex) ? null : statement.getText(paramsJsonIndex);
+                            String stateTmp = statement.isNull(stateIndex) ? null : statement.getText(stateIndex);
+                            long createdAtEpochMsTmp = statement.getLong(createdAtEpochMsIndex);
                             yield new PendingCommandEntity(actionKeyTmp, commandIdTmp, epochTmp, operationTmp, paramsJsonTmp, stateTmp, createdAtEpochMsTmp);
                         }
                         yield null;
                     } finally {
-                        statement3.close();
+                        statement.close();
                     }
                 }
                 case 3 -> {
-                    SQLiteConnection connection5 = (SQLiteConnection) it;
-                    SQLiteStatement statement4 = connection5.prepare("UPDATE pending_commands SET state = ? WHERE actionKey = ?");
+                    SQLiteConnection connection = (SQLiteConnection) it;
+                    SQLiteStatement statement = connection.prepare("UPDATE pending_commands SET state = ? WHERE actionKey = ?");
                     try {
                         // The new state is always the fixed text uncertain. The argument is the
                         // action key, so it binds to parameter 2, not 1.
-                        statement4.s("uncertain", 1);
-                        String str4 = this.argument;
-                        if (str4 == null) {
-                            statement4.bindNull(2);
+                        statement.s("uncertain", 1);
+                        String argument = this.argument;
+                        if (argument == null) {
+                            statement.bindNull(2);
                         } else {
-                            statement4.s(str4, 2);
+                            statement.s(argument, 2);
                         }
-                        statement4.step();
+                        statement.step();
                         yield Unit.INSTANCE;
                     } finally {
-                        statement4.close();
+                        statement.close();
                     }
                 }
                 case 4 -> {
-                    SQLiteConnection connection6 = (SQLiteConnection) it;
-                    SQLiteStatement statement5 = connection6.prepare("DELETE FROM pending_commands WHERE actionKey = ?");
+                    SQLiteConnection connection = (SQLiteConnection) it;
+                    SQLiteStatement statement = connection.prepare("DELETE FROM pending_commands WHERE actionKey = ?");
                     try {
-                        String str5 = this.argument;
-                        if (str5 == null) {
-                            statement5.bindNull(1);
+                        String argument = this.argument;
+                        if (argument == null) {
+                            statement.bindNull(1);
                         } else {
-                            statement5.s(str5, 1);
+                            statement.s(argument, 1);
                         }
-                        statement5.step();
+                        statement.step();
                         yield Unit.INSTANCE;
                     } finally {
-                        statement5.close();
+                        statement.close();
                     }
                 }
                 case 5 -> {
-                    SQLiteConnection connection7 = (SQLiteConnection) it;
+                    SQLiteConnection connection = (SQLiteConnection) it;
                     // Keeps only the commands of the given epoch. Rows whose epoch is NULL are
                     // never removed, and a null argument removes nothing, because != against NULL
                     // is never true.
-                    SQLiteStatement statement6 = connection7.prepare("DELETE FROM pending_commands WHERE epoch != ?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM pending_commands WHERE epoch != ?");
                     try {
-                        String str6 = this.argument;
-                        if (str6 == null) {
-                            statement6.bindNull(1);
+                        String argument = this.argument;
+                        if (argument == null) {
+                            statement.bindNull(1);
                         } else {
-                            statement6.s(str6, 1);
+                            statement.s(argument, 1);
                         }
-                        statement6.step();
+                        statement.step();
                         yield Unit.INSTANCE;
                     } finally {
-                        statement6.close();
+                        statement.close();
                     }
                 }
                 case 6 -> {
-                    SQLiteConnection connection8 = (SQLiteConnection) it;
-                    SQLiteStatement statement7 = connection8.prepare("SELECT * FROM tasks WHERE id = ? LIMIT 1");
+                    SQLiteConnection connection = (SQLiteConnection) it;
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM tasks WHERE id = ? LIMIT 1");
                     try {
-                        String str7 = this.argument;
-                        if (str7 == null) {
-                            statement7.bindNull(1);
+                        String argument = this.argument;
+                        if (argument == null) {
+                            statement.bindNull(1);
                         } else {
-                            statement7.s(str7, 1);
+                            statement.s(argument, 1);
                         }
-                        int idIndex2 = Z2_2.c(statement7, "id");
-                        int titleIndex2 = Z2_2.c(statement7, "title");
-                        int workspaceIndex = Z2_2.c(statement7, "workspace");
-                        int projectIdIndex = Z2_2.c(statement7, "projectId");
-                        int summaryIndex = Z2_2.c(statement7, "summary");
-                        int statusIndex2 = Z2_2.c(statement7, "status");
-                        int planJsonIndex = Z2_2.c(statement7, "planJson");
-                        int transportIndex = Z2_2.c(statement7, "transport");
-                        int updatedAtEpochMsIndex = Z2_2.c(statement7, "updatedAtEpochMs");
-                        int activeTurnIdIndex = Z2_2.c(statement7, "activeTurnId");
-                        int lastTurnIdIndex = Z2_2.c(statement7, "lastTurnId");
-                        int slotIndex = Z2_2.c(statement7, "slot");
-                        int unreadIndex = Z2_2.c(statement7, "unread");
-                        int attentionIndex = Z2_2.c(statement7, "attention");
-                        int pinnedIndex = Z2_2.c(statement7, "pinned");
-                        int progressKindIndex = Z2_2.c(statement7, "progressKind");
-                        int progressCompletedIndex = Z2_2.c(statement7, "progressCompleted");
-                        int progressTotalIndex = Z2_2.c(statement7, "progressTotal");
-                        int progressLabelIndex = Z2_2.c(statement7, "progressLabel");
-                        int lastResponseIndex = Z2_2.c(statement7, "lastResponse");
-                        boolean hasRow3 = statement7.step();
+                        int idIndex2 = Z2_2.c(statement, "id");
+                        int titleIndex2 = Z2_2.c(statement, "title");
+                        int workspaceIndex = Z2_2.c(statement, "workspace");
+                        int projectIdIndex = Z2_2.c(statement, "projectId");
+                        int summaryIndex = Z2_2.c(statement, "summary");
+                        int statusIndex2 = Z2_2.c(statement, "status");
+                        int planJsonIndex = Z2_2.c(statement, "planJson");
+                        int transportIndex = Z2_2.c(statement, "transport");
+                        int updatedAtEpochMsIndex = Z2_2.c(statement, "updatedAtEpochMs");
+                        int activeTurnIdIndex = Z2_2.c(statement, "activeTurnId");
+                        int lastTurnIdIndex = Z2_2.c(statement, "lastTurnId");
+                        int slotIndex = Z2_2.c(statement, "slot");
+                        int unreadIndex = Z2_2.c(statement, "unread");
+                        int attentionIndex = Z2_2.c(statement, "attention");
+                        int pinnedIndex = Z2_2.c(statement, "pinned");
+                        int progressKindIndex = Z2_2.c(statement, "progressKind");
+                        int progressCompletedIndex = Z2_2.c(statement, "progressCompleted");
+                        int progressTotalIndex = Z2_2.c(statement, "progressTotal");
+                        int progressLabelIndex = Z2_2.c(statement, "progressLabel");
+                        int lastResponseIndex = Z2_2.c(statement, "lastResponse");
+                        boolean hasRow3 = statement.step();
                         if (hasRow3) {
-                            String idTmp2 = statement7.isNull(idIndex2) ? null : statement7.getText(idIndex2);
-                            String titleTmp2 = statement7.isNull(titleIndex2) ? null : statement7.getText(titleIndex2);
-                            String workspaceTmp = statement7.isNull(workspaceIndex) ? null : statement7.getText(workspaceIndex);
-                            String projectIdTmp = statement7.isNull(projectIdIndex) ? null : statement7.getText(projectIdIndex);
-                            String summaryTmp = statement7.isNull(summaryIndex) ? null : statement7.getText(summaryIndex);
-                            String statusTmp2 = statement7.isNull(statusIndex2) ? null : statement7.getText(statusIndex2);
-                            String planJsonTmp = statement7.isNull(planJsonIndex) ? null : statement7.getText(planJsonIndex);
-                            String transportTmp = statement7.isNull(transportIndex) ? null : statement7.getText(transportIndex);
-                            long updatedAtEpochMsTmp2 = statement7.getLong(updatedAtEpochMsIndex);
-                            String activeTurnIdTmp = statement7.isNull(activeTurnIdIndex) ? null : statement7.getText(activeTurnIdIndex);
-                            String lastTurnIdTmp = statement7.isNull(lastTurnIdIndex) ? null : statement7.getText(lastTurnIdIndex);
+                            String idTmp2 = statement.isNull(idIndex2) ? null : statement.getText(idIndex2);
+                            String titleTmp2 = statement.isNull(titleIndex2) ? null : statement.getText(titleIndex2);
+                            String workspaceTmp = statement.isNull(workspaceIndex) ? null : statement.getText(workspaceIndex);
+                            String projectIdTmp = statement.isNull(projectIdIndex) ? null : statement.getText(projectIdIndex);
+                            String summaryTmp = statement.isNull(summaryIndex) ? null : statement.getText(summaryIndex);
+                            String statusTmp2 = statement.isNull(statusIndex2) ? null : statement.getText(statusIndex2);
+                            String planJsonTmp = statement.isNull(planJsonIndex) ? null : statement.getText(planJsonIndex);
+                            String transportTmp = statement.isNull(transportIndex) ? null : statement.getText(transportIndex);
+                            long updatedAtEpochMsTmp2 = statement.getLong(updatedAtEpochMsIndex);
+                            String activeTurnIdTmp = statement.isNull(activeTurnIdIndex) ? null : statement.getText(activeTurnIdIndex);
+                            String lastTurnIdTmp = statement.isNull(lastTurnIdIndex) ? null : statement.getText(lastTurnIdIndex);
                             // slot keeps NULL as null, unlike the plain integer columns, which
                             // would read it as 0.
-                            Integer slotTmp = statement7.isNull(slotIndex) ? null : Integer.valueOf((int) statement7.getLong(slotIndex));
+                            Integer slotTmp = statement.isNull(slotIndex) ? null : Integer.valueOf((int) statement.getLong(slotIndex));
                             // Flags are stored as integers and any nonzero value is true, so 2
                             // reads as true just like 1.
-                            int unreadValue = (int) statement7.getLong(unreadIndex);
+                            int unreadValue = (int) statement.getLong(unreadIndex);
                             boolean unreadTmp = unreadValue != 0;
-                            int attentionValue = (int) statement7.getLong(attentionIndex);
+                            int attentionValue = (int) statement.getLong(attentionIndex);
                             boolean attentionTmp = attentionValue != 0;
-                            int pinnedValue = (int) statement7.getLong(pinnedIndex);
+                            int pinnedValue = (int) statement.getLong(pinnedIndex);
                             boolean pinnedTmp = pinnedValue != 0;
-                            String progressKindTmp = statement7.isNull(progressKindIndex) ? null : statement7.getText(progressKindIndex);
+                            String progressKindTmp = statement.isNull(progressKindIndex) ? null : statement.getText(progressKindIndex);
                             // Progress counts stay null when absent. Present values are narrowed
                             // from long to int by the cast.
-                            Integer progressCompletedTmp = statement7.isNull(progressCompletedIndex) ? null : Integer.valueOf((int) statement7.getLong(progressCompletedIndex));
-                            Integer progressTotalTmp = statement7.isNull(progressTotalIndex) ? null : Integer.valueOf((int) statement7.getLong(progressTotalIndex));
-                            String progressLabelTmp = statement7.isNull(progressLabelIndex) ? null : statement7.getText(progressLabelIndex);
-                            String lastResponseTmp = statement7.isNull(lastResponseIndex) ? null : statement7.getText(lastResponseIndex);
+                            Integer progressCompletedTmp = statement.isNull(progressCompletedIndex) ? null : Integer.valueOf((int) statement.getLong(progressCompletedIndex));
+                            Integer progressTotalTmp = statement.isNull(progressTotalIndex) ? null : Integer.valueOf((int) statement.getLong(progressTotalIndex));
+                            String progressLabelTmp = statement.isNull(progressLabelIndex) ? null : statement.getText(progressLabelIndex);
+                            String lastResponseTmp = statement.isNull(lastResponseIndex) ? null : statement.getText(lastResponseIndex);
                             yield new TaskEntity(idTmp2, titleTmp2, workspaceTmp, projectIdTmp, summaryTmp, statusTmp2, planJsonTmp, transportTmp, updatedAtEpochMsTmp2, activeTurnIdTmp, lastTurnIdTmp, slotTmp, unreadTmp, attentionTmp, pinnedTmp, progressKindTmp, progressCompletedTmp, progressTotalTmp, progressLabelTmp, lastResponseTmp);
                         }
                         yield null;
                     } finally {
-                        statement7.close();
+                        statement.close();
                     }
                 }
                 case 7 -> {
-                    SQLiteConnection connection9 = (SQLiteConnection) it;
-                    SQLiteStatement statement8 = connection9.prepare("DELETE FROM task_messages WHERE threadId = ?");
+                    SQLiteConnection connection = (SQLiteConnection) it;
+                    SQLiteStatement statement = connection.prepare("DELETE FROM task_messages WHERE threadId = ?");
                     try {
-                        String str8 = this.argument;
-                        if (str8 == null) {
-                            statement8.bindNull(1);
+                        String argument = this.argument;
+                        if (argument == null) {
+                            statement.bindNull(1);
                         } else {
-                            statement8.s(str8, 1);
+                            statement.s(argument, 1);
                         }
-                        statement8.step();
+                        statement.step();
                         yield Unit.INSTANCE;
                     } finally {
-                        statement8.close();
+                        statement.close();
                     }
                 }
                 case 8 -> {
-                    SQLiteConnection connection10 = (SQLiteConnection) it;
+                    SQLiteConnection connection = (SQLiteConnection) it;
                     // Oldest first by completion time. messageId breaks ties, so messages with
                     // equal timestamps still come out in a stable order.
-                    SQLiteStatement statement9 = connection10.prepare("SELECT * FROM task_messages WHERE threadId = ? ORDER BY completedAtEpochMs, messageId");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM task_messages WHERE threadId = ? ORDER BY completedAtEpochMs, messageId");
                     try {
-                        String str9 = this.argument;
-                        if (str9 == null) {
-                            statement9.bindNull(1);
+                        String argument = this.argument;
+                        if (argument == null) {
+                            statement.bindNull(1);
                         } else {
-                            statement9.s(str9, 1);
+                            statement.s(argument, 1);
                         }
-                        int messageIdIndex = Z2_2.c(statement9, "messageId");
-                        int threadIdIndex2 = Z2_2.c(statement9, "threadId");
-                        int turnIdIndex2 = Z2_2.c(statement9, "turnId");
-                        int itemIdIndex = Z2_2.c(statement9, "itemId");
-                        int roleIndex = Z2_2.c(statement9, "role");
-                        int textIndex = Z2_2.c(statement9, "text");
-                        int completedAtEpochMsIndex2 = Z2_2.c(statement9, "completedAtEpochMs");
+                        int messageIdIndex = Z2_2.c(statement, "messageId");
+                        int threadIdIndex2 = Z2_2.c(statement, "threadId");
+                        int turnIdIndex2 = Z2_2.c(statement, "turnId");
+                        int itemIdIndex = Z2_2.c(statement, "itemId");
+                        int roleIndex = Z2_2.c(statement, "role");
+                        int textIndex = Z2_2.c(statement, "text");
+                        int completedAtEpochMsIndex2 = Z2_2.c(statement, "completedAtEpochMs");
                         // Always returns a list, empty when the thread has no messages, never
                         // null.
                         ArrayList result = new ArrayList();
-                        while (statement9.step()) {
-                            String messageIdTmp = statement9.isNull(messageIdIndex) ? null : statement9.getText(messageIdIndex);
-                            String threadIdTmp2 = statement9.isNull(threadIdIndex2) ? null : statement9.getText(threadIdIndex2);
-                            String turnIdTmp2 = statement9.isNull(turnIdIndex2) ? null : statement9.getText(turnIdIndex2);
-                            String itemIdTmp = statement9.isNull(itemIdIndex) ? null : statement9.getText(itemIdIndex);
-                            String roleTmp = statement9.isNull(roleIndex) ? null : statement9.getText(roleIndex);
-                            String textTmp = statement9.isNull(textIndex) ? null : statement9.getText(textIndex);
-                            long completedAtEpochMsTmp2 = statement9.getLong(completedAtEpochMsIndex2);
+                        while (statement.step()) {
+                            String messageIdTmp = statement.isNull(messageIdIndex) ? null : statement.getText(messageIdIndex);
+                            String threadIdTmp2 = statement.isNull(threadIdIndex2) ? null : statement.getText(threadIdIndex2);
+                            String turnIdTmp2 = statement.isNull(turnIdIndex2) ? null : statement.getText(turnIdIndex2);
+                            String itemIdTmp = statement.isNull(itemIdIndex) ? null : statement.getText(itemIdIndex);
+                            String roleTmp = statement.isNull(roleIndex) ? null : statement.getText(roleIndex);
+                            String textTmp = statement.isNull(textIndex) ? null : statement.getText(textIndex);
+                            long completedAtEpochMsTmp2 = statement.getLong(completedAtEpochMsIndex2);
                             result.add(new TaskMessageEntity(messageIdTmp, threadIdTmp2, turnIdTmp2, itemIdTmp, roleTmp, textTmp, completedAtEpochMsTmp2));
                         }
                         yield (ArrayList) result;
                     } finally {
-                        statement9.close();
+                        statement.close();
                     }
                 }
                 case 9 -> {
-                    SQLiteConnection connection11 = (SQLiteConnection) it;
+                    SQLiteConnection connection = (SQLiteConnection) it;
                     // This is the exact reverse of the history order in kind 8. The single row is
                     // therefore the message that list would end with.
-                    SQLiteStatement statement10 = connection11.prepare("SELECT messageId FROM task_messages WHERE threadId = ? ORDER BY completedAtEpochMs DESC, messageId DESC LIMIT 1");
+                    SQLiteStatement statement = connection.prepare("SELECT messageId FROM task_messages WHERE threadId = ? ORDER BY completedAtEpochMs DESC, messageId DESC LIMIT 1");
                     try {
-                        String str10 = this.argument;
-                        if (str10 == null) {
-                            statement10.bindNull(1);
+                        String argument = this.argument;
+                        if (argument == null) {
+                            statement.bindNull(1);
                         } else {
-                            statement10.s(str10, 1);
+                            statement.s(argument, 1);
                         }
                         // Null both when the thread has no messages and when the newest row's
                         // messageId is NULL.
-                        yield (!statement10.step() || statement10.isNull(0)) ? null : statement10.getText(0);
+                        yield (!statement.step() || statement.isNull(0)) ? null : statement.getText(0);
                     } finally {
-                        statement10.close();
+                        statement.close();
                     }
                 }
                 case 10 -> {
