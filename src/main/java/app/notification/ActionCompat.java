@@ -1,6 +1,7 @@
 package app.notification;
 
 import android.app.PendingIntent;
+import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -21,32 +22,32 @@ public final class ActionCompat {
     public boolean selected = true;
     public int iconResId;
 
-    public ActionCompat(String str, PendingIntent pendingIntent) {
+    public ActionCompat(String title, PendingIntent actionIntent) {
         IconCompat iconCompat = IconCompat.a(2131165271);
         Bundle bundle = new Bundle();
         this.icon = iconCompat;
-        int i = iconCompat.a;
+        int type = iconCompat.a;
         // A stored type of -1 means the type must be read from the object in b: directly on API
         // 28+, by reflection below that.
-        if (i == -1) {
-            Object obj = iconCompat.b;
-            if (Build.VERSION.SDK_INT >= 28) {
-                i = PlatformApi.getIconType(obj);
+        if (type == -1) {
+            Object icon = iconCompat.b;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                type = PlatformApi.getIconType(icon);
             } else {
                 try {
-                    i = ((Integer) obj.getClass().getMethod("getType", new Class[0]).invoke(obj, new Object[0])).intValue();
+                    type = ((Integer) icon.getClass().getMethod("getType", new Class[0]).invoke(icon, new Object[0])).intValue();
                 } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
-                    Log.e("IconCompat", "Unable to get icon type " + obj, e);
-                    i = -1;
+                    Log.e("IconCompat", "Unable to get icon type " + icon, e);
+                    type = -1;
                 }
             }
         }
-        // Only type 2 (Icon.TYPE_RESOURCE) records a resource id.
-        if (i == 2) {
+        // Only a resource icon records a resource id.
+        if (type == Icon.TYPE_RESOURCE) {
             this.iconResId = iconCompat.b();
         }
-        this.title = NotificationTexts.toCharSequence(str);
-        this.actionIntent = pendingIntent;
+        this.title = NotificationTexts.toCharSequence(title);
+        this.actionIntent = actionIntent;
         this.extras = bundle;
         this.enabled = true;
         this.selected = true;

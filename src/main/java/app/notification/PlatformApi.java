@@ -31,11 +31,11 @@ public abstract class PlatformApi {
         return ((Icon) icon).getType();
     }
 
-    public static int getResId2(Object icon) {
+    public static int getResId(Object icon) {
         return ((Icon) icon).getResId();
     }
 
-    public static String getResPackage2(Object icon) {
+    public static String getResPackage(Object icon) {
         return ((Icon) icon).getResPackage();
     }
 
