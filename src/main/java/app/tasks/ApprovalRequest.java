@@ -156,11 +156,11 @@ public final class ApprovalRequest {
     public final int hashCode() {
         // Strings are combined in constructor order with multiplier 31. The chain must cover the
         // same fields as equals.
-        int iHashString = LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(this.id.hashCode() * 31, 31, this.taskId), 31, this.threadId), 31, this.turnId), 31, this.taskTitle), 31, this.title), 31, this.reason), 31, this.commandPreview);
+        int stringsHash = LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(this.id.hashCode() * 31, 31, this.taskId), 31, this.threadId), 31, this.turnId), 31, this.taskTitle), 31, this.title), 31, this.reason), 31, this.commandPreview);
         // The longs are folded in between the string fields, keeping constructor order.
-        int iHashLong = LayoutNodeHelpers.hashLong(LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashLong(LayoutNodeHelpers.hashLong((this.status.hashCode() + iHashString) * 31, 31, this.requestedAtEpochMs), 31, this.expiresAtEpochMs), 31, this.requestEpoch), 31, this.requestSeq);
+        int hash = LayoutNodeHelpers.hashLong(LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashLong(LayoutNodeHelpers.hashLong((this.status.hashCode() + stringsHash) * 31, 31, this.requestedAtEpochMs), 31, this.expiresAtEpochMs), 31, this.requestEpoch), 31, this.requestSeq);
         // detailsJson is added last, without a further multiply.
-        return this.detailsJson.hashCode() + LayoutNodeHelpers.hashString(iHashLong, 31, this.approvalType);
+        return this.detailsJson.hashCode() + LayoutNodeHelpers.hashString(hash, 31, this.approvalType);
     }
 
     @Override

@@ -30,8 +30,7 @@ public final class PlanSteps implements PlanState {
     @Override
     public final int hashCode() {
         // Order matters: (2,5) hashes to 2*31+5=67, while (5,2) hashes to 5*31+2=157.
-        int hashCode = Integer.hashCode(this.completed) * 31;
-        return Integer.hashCode(this.total) + hashCode;
+        return Integer.hashCode(this.total) + Integer.hashCode(this.completed) * 31;
     }
 
     @Override

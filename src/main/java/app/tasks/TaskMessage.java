@@ -78,10 +78,10 @@ public final class TaskMessage {
     public final int hashCode() {
         // Strings are combined in constructor order with multiplier 31, so reordering changes
         // every hash. A field added to equals belongs here too.
-        int iHashString = LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(this.messageId.hashCode() * 31, 31, this.threadId), 31, this.turnId), 31, this.itemId), 31, this.role), 31, this.text);
+        int stringsHash = LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(LayoutNodeHelpers.hashString(this.messageId.hashCode() * 31, 31, this.threadId), 31, this.turnId), 31, this.itemId), 31, this.role), 31, this.text);
         // The timestamp is added last. Long.hashCode folds the high and low 32 bits together, so
         // large epoch values still change the result.
-        return Long.hashCode(this.completedAtEpochMs) + iHashString;
+        return Long.hashCode(this.completedAtEpochMs) + stringsHash;
     }
 
     @Override
