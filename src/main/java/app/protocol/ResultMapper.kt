@@ -86,8 +86,8 @@ internal class ResultMapper(
                 // freshly paired app reconnects by default.
                 val keepConnected = preferences[SettingsKeys.keepConnected.key] as Boolean? ?: (pairing != null)
                 // An unset client id becomes empty rather than null.
-                val clientId = preferences[SettingsKeys.clientDeviceIdKey.key] as String? ?: ""
-                val clientName = preferences[SettingsKeys.clientDisplayNameKey.key] as String? ?: "Codex Micro Android"
+                val clientId = preferences[SettingsKeys.clientDeviceId.key] as String? ?: ""
+                val clientName = preferences[SettingsKeys.clientDisplayName.key] as String? ?: "Codex Micro Android"
                 downstream.emit(SettingsSnapshot(keepConnected, pairing, clientId, clientName))
             }
             // Store states to their data, failing on errors.

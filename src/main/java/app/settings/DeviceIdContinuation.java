@@ -56,7 +56,7 @@ public final class DeviceIdContinuation extends SuspendBlock implements CommandB
         ResultKt.throwOnFailure(result);
         MutablePrefs prefs = (MutablePrefs) this.state;
         prefs.remove(SettingsKeys.demoEnabled);
-        PrefKey deviceIdKey = SettingsKeys.clientDeviceIdKey;
+        PrefKey deviceIdKey = SettingsKeys.clientDeviceId;
         // A stored id is reused, so the id stays the same across runs.
         String id = (String) prefs.get(deviceIdKey);
         if (id == null) {
@@ -71,7 +71,7 @@ public final class DeviceIdContinuation extends SuspendBlock implements CommandB
             prefs.put(deviceIdKey, id);
         }
         this.deviceIdResult.value = id;
-        PrefKey nameKey = SettingsKeys.clientDisplayNameKey;
+        PrefKey nameKey = SettingsKeys.clientDisplayName;
         String name = (String) prefs.get(nameKey);
         // The default name is written only when absent and is then kept.
         if (name == null) {

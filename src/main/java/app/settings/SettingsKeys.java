@@ -21,6 +21,6 @@ public abstract class SettingsKeys {
     public static final PrefKey pairingCode = new PrefKey("pairing_code");
     public static final PrefKey pairingServerNonce = new PrefKey("pairing_server_nonce");
     public static final PrefKey pairingExpiresAt = new PrefKey("pairing_expires_at");
-    public static final PrefKey clientDeviceIdKey = new PrefKey("client_device_id");
-    public static final PrefKey clientDisplayNameKey = new PrefKey("client_display_name");
+    public static final PrefKey clientDeviceId = new PrefKey("client_device_id");
+    public static final PrefKey clientDisplayName = new PrefKey("client_display_name");
 }
