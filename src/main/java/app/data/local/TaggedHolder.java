@@ -62,29 +62,29 @@ public final class TaggedHolder implements q_2, C.c_2, b3.b_2, ApprovalDao {
     public final Object primary;
     public Object secondary;
 
-    public TaggedHolder(int kindCode, Object primaryValue, Object secondaryValue) {
-        this.kind = kindCode;
-        this.primary = primaryValue;
-        this.secondary = secondaryValue;
+    public TaggedHolder(int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     /**
      * In this constructor the secondary value comes before the primary value, unlike the
      * three-argument form.
      */
-    public TaggedHolder(int kindCode, Object secondaryValue, Object primaryValue, boolean flag) {
-        this.kind = kindCode;
-        this.secondary = secondaryValue;
-        this.primary = primaryValue;
+    public TaggedHolder(int kind, Object secondary, Object primary, boolean flag) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = primary;
     }
 
     /**
      * Kind 8 collects "name=value" strings, which toString prints after secondary's simple class
      * name.
      */
-    public TaggedHolder(Object secondaryValue) {
+    public TaggedHolder(Object secondary) {
         this.kind = 8;
-        this.secondary = secondaryValue;
+        this.secondary = secondary;
         this.primary = new ArrayList();
     }
 
@@ -99,9 +99,9 @@ public final class TaggedHolder implements q_2, C.c_2, b3.b_2, ApprovalDao {
      * Kind 7 holds two synchronized weak-keyed maps, and kind 12 holds two other objects. Every
      * other code holds a 16-slot vector and leaves secondary null.
      */
-    public TaggedHolder(int kindCode) {
-        this.kind = kindCode;
-        switch(kindCode) {
+    public TaggedHolder(int kind) {
+        this.kind = kind;
+        switch(kind) {
         case 7: {
             this.primary = Collections.synchronizedMap(new WeakHashMap());
             this.secondary = Collections.synchronizedMap(new WeakHashMap());
