@@ -82,13 +82,13 @@ public abstract class SettingsStore {
                 Context applicationContext = application.getApplicationContext();
                 UnaryFunction produceMigrations = delegate.produceMigrations;
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                List list = (List) produceMigrations.apply(applicationContext);
+                List migrations = (List) produceMigrations.apply(applicationContext);
                 Scope scope = delegate.scope;
                 ContextLambda fileProducer = new ContextLambda(6, applicationContext, delegate);
-                Intrinsics.checkNotNullParameter(list, "migrations");
+                Intrinsics.checkNotNullParameter(migrations, "migrations");
                 StorageImpl storage = new StorageImpl(new ProducerLambda(18, fileProducer));
                 SwitchLambda handler = new SwitchLambda(8);
-                List initTasks = CollectionsKt.listOf(new MigrationTask(list, null));
+                List initTasks = CollectionsKt.listOf(new MigrationTask(migrations, null));
                 // The store is wrapped twice in the same proxy type
                 delegate.instance = new DataStoreProxy(12, new DataStoreProxy(12, new StoreImpl(storage, initTasks, handler, scope)));
             }

@@ -65,24 +65,24 @@ public final class QueryCallback implements Function1 {
                         int detailsJsonIndex = Z2_2.c(statement, "detailsJson");
                         boolean hasRow = statement.step();
                         if (hasRow) {
-                            String idTmp = statement.isNull(idIndex) ? null : statement.getText(idIndex);
-                            String taskIdTmp = statement.isNull(taskIdIndex) ? null : statement.getText(taskIdIndex);
-                            String threadIdTmp = statement.isNull(threadIdIndex) ? null : statement.getText(threadIdIndex);
-                            String turnIdTmp = statement.isNull(turnIdIndex) ? null : statement.getText(turnIdIndex);
-                            String taskTitleTmp = statement.isNull(taskTitleIndex) ? null : statement.getText(taskTitleIndex);
-                            String titleTmp = statement.isNull(titleIndex) ? null : statement.getText(titleIndex);
-                            String reasonTmp = statement.isNull(reasonIndex) ? null : statement.getText(reasonIndex);
-                            String commandPreviewTmp = statement.isNull(commandPreviewIndex) ? null : statement.getText(commandPreviewIndex);
-                            String statusTmp = statement.isNull(statusIndex) ? null : statement.getText(statusIndex);
+                            String id = statement.isNull(idIndex) ? null : statement.getText(idIndex);
+                            String taskId = statement.isNull(taskIdIndex) ? null : statement.getText(taskIdIndex);
+                            String threadId = statement.isNull(threadIdIndex) ? null : statement.getText(threadIdIndex);
+                            String turnId = statement.isNull(turnIdIndex) ? null : statement.getText(turnIdIndex);
+                            String taskTitle = statement.isNull(taskTitleIndex) ? null : statement.getText(taskTitleIndex);
+                            String title = statement.isNull(titleIndex) ? null : statement.getText(titleIndex);
+                            String reason = statement.isNull(reasonIndex) ? null : statement.getText(reasonIndex);
+                            String commandPreview = statement.isNull(commandPreviewIndex) ? null : statement.getText(commandPreviewIndex);
+                            String status = statement.isNull(statusIndex) ? null : statement.getText(statusIndex);
                             // Numeric columns are read without a null check. In SQLite, a NULL
                             // read as an integer gives 0.
-                            long requestedAtEpochMsTmp = statement.getLong(requestedAtEpochMsIndex);
-                            long expiresAtEpochMsTmp = statement.getLong(expiresAtEpochMsIndex);
-                            String requestEpochTmp = statement.isNull(requestEpochIndex) ? null : statement.getText(requestEpochIndex);
-                            long requestSeqTmp = statement.getLong(requestSeqIndex);
-                            String approvalTypeTmp = statement.isNull(approvalTypeIndex) ? null : statement.getText(approvalTypeIndex);
-                            String detailsJsonTmp = statement.isNull(detailsJsonIndex) ? null : statement.getText(detailsJsonIndex);
-                            yield new ApprovalEntity(idTmp, taskIdTmp, threadIdTmp, turnIdTmp, taskTitleTmp, titleTmp, reasonTmp, commandPreviewTmp, statusTmp, requestedAtEpochMsTmp, expiresAtEpochMsTmp, requestEpochTmp, requestSeqTmp, approvalTypeTmp, detailsJsonTmp);
+                            long requestedAtEpochMs = statement.getLong(requestedAtEpochMsIndex);
+                            long expiresAtEpochMs = statement.getLong(expiresAtEpochMsIndex);
+                            String requestEpoch = statement.isNull(requestEpochIndex) ? null : statement.getText(requestEpochIndex);
+                            long requestSeq = statement.getLong(requestSeqIndex);
+                            String approvalType = statement.isNull(approvalTypeIndex) ? null : statement.getText(approvalTypeIndex);
+                            String detailsJson = statement.isNull(detailsJsonIndex) ? null : statement.getText(detailsJsonIndex);
+                            yield new ApprovalEntity(id, taskId, threadId, turnId, taskTitle, title, reason, commandPreview, status, requestedAtEpochMs, expiresAtEpochMs, requestEpoch, requestSeq, approvalType, detailsJson);
                         }
                         // When no row matches, the result is null rather than an entity.
                         yield null;
@@ -128,14 +128,14 @@ public final class QueryCallback implements Function1 {
                         int createdAtEpochMsIndex = Z2_2.c(statement, "createdAtEpochMs");
                         boolean hasRow2 = statement.step();
                         if (hasRow2) {
-                            String actionKeyTmp = statement.isNull(actionKeyIndex) ? null : statement.getText(actionKeyIndex);
-                            String commandIdTmp = statement.isNull(commandIdIndex) ? null : statement.getText(commandIdIndex);
-                            String epochTmp = statement.isNull(epochIndex) ? null : statement.getText(epochIndex);
-                            String operationTmp = statement.isNull(operationIndex) ? null : statement.getText(operationIndex);
-                            String paramsJsonTmp = statement.isNull(paramsJsonIndex) ? null : statement.getText(paramsJsonIndex);
-                            String stateTmp = statement.isNull(stateIndex) ? null : statement.getText(stateIndex);
-                            long createdAtEpochMsTmp = statement.getLong(createdAtEpochMsIndex);
-                            yield new PendingCommandEntity(actionKeyTmp, commandIdTmp, epochTmp, operationTmp, paramsJsonTmp, stateTmp, createdAtEpochMsTmp);
+                            String actionKey = statement.isNull(actionKeyIndex) ? null : statement.getText(actionKeyIndex);
+                            String commandId = statement.isNull(commandIdIndex) ? null : statement.getText(commandIdIndex);
+                            String epoch = statement.isNull(epochIndex) ? null : statement.getText(epochIndex);
+                            String operation = statement.isNull(operationIndex) ? null : statement.getText(operationIndex);
+                            String paramsJson = statement.isNull(paramsJsonIndex) ? null : statement.getText(paramsJsonIndex);
+                            String state = statement.isNull(stateIndex) ? null : statement.getText(stateIndex);
+                            long createdAtEpochMs = statement.getLong(createdAtEpochMsIndex);
+                            yield new PendingCommandEntity(actionKey, commandId, epoch, operation, paramsJson, state, createdAtEpochMs);
                         }
                         yield null;
                     } finally {
@@ -230,34 +230,34 @@ public final class QueryCallback implements Function1 {
                         if (hasRow3) {
                             String idTmp2 = statement.isNull(idIndex2) ? null : statement.getText(idIndex2);
                             String titleTmp2 = statement.isNull(titleIndex2) ? null : statement.getText(titleIndex2);
-                            String workspaceTmp = statement.isNull(workspaceIndex) ? null : statement.getText(workspaceIndex);
-                            String projectIdTmp = statement.isNull(projectIdIndex) ? null : statement.getText(projectIdIndex);
-                            String summaryTmp = statement.isNull(summaryIndex) ? null : statement.getText(summaryIndex);
+                            String workspace = statement.isNull(workspaceIndex) ? null : statement.getText(workspaceIndex);
+                            String projectId = statement.isNull(projectIdIndex) ? null : statement.getText(projectIdIndex);
+                            String summary = statement.isNull(summaryIndex) ? null : statement.getText(summaryIndex);
                             String statusTmp2 = statement.isNull(statusIndex2) ? null : statement.getText(statusIndex2);
-                            String planJsonTmp = statement.isNull(planJsonIndex) ? null : statement.getText(planJsonIndex);
-                            String transportTmp = statement.isNull(transportIndex) ? null : statement.getText(transportIndex);
+                            String planJson = statement.isNull(planJsonIndex) ? null : statement.getText(planJsonIndex);
+                            String transport = statement.isNull(transportIndex) ? null : statement.getText(transportIndex);
                             long updatedAtEpochMsTmp2 = statement.getLong(updatedAtEpochMsIndex);
-                            String activeTurnIdTmp = statement.isNull(activeTurnIdIndex) ? null : statement.getText(activeTurnIdIndex);
-                            String lastTurnIdTmp = statement.isNull(lastTurnIdIndex) ? null : statement.getText(lastTurnIdIndex);
+                            String activeTurnId = statement.isNull(activeTurnIdIndex) ? null : statement.getText(activeTurnIdIndex);
+                            String lastTurnId = statement.isNull(lastTurnIdIndex) ? null : statement.getText(lastTurnIdIndex);
                             // slot keeps NULL as null, unlike the plain integer columns, which
                             // would read it as 0.
-                            Integer slotTmp = statement.isNull(slotIndex) ? null : Integer.valueOf((int) statement.getLong(slotIndex));
+                            Integer slot = statement.isNull(slotIndex) ? null : Integer.valueOf((int) statement.getLong(slotIndex));
                             // Flags are stored as integers and any nonzero value is true, so 2
                             // reads as true just like 1.
                             int unreadValue = (int) statement.getLong(unreadIndex);
-                            boolean unreadTmp = unreadValue != 0;
+                            boolean unread = unreadValue != 0;
                             int attentionValue = (int) statement.getLong(attentionIndex);
-                            boolean attentionTmp = attentionValue != 0;
+                            boolean attention = attentionValue != 0;
                             int pinnedValue = (int) statement.getLong(pinnedIndex);
-                            boolean pinnedTmp = pinnedValue != 0;
-                            String progressKindTmp = statement.isNull(progressKindIndex) ? null : statement.getText(progressKindIndex);
+                            boolean pinned = pinnedValue != 0;
+                            String progressKind = statement.isNull(progressKindIndex) ? null : statement.getText(progressKindIndex);
                             // Progress counts stay null when absent. Present values are narrowed
                             // from long to int by the cast.
-                            Integer progressCompletedTmp = statement.isNull(progressCompletedIndex) ? null : Integer.valueOf((int) statement.getLong(progressCompletedIndex));
-                            Integer progressTotalTmp = statement.isNull(progressTotalIndex) ? null : Integer.valueOf((int) statement.getLong(progressTotalIndex));
-                            String progressLabelTmp = statement.isNull(progressLabelIndex) ? null : statement.getText(progressLabelIndex);
-                            String lastResponseTmp = statement.isNull(lastResponseIndex) ? null : statement.getText(lastResponseIndex);
-                            yield new TaskEntity(idTmp2, titleTmp2, workspaceTmp, projectIdTmp, summaryTmp, statusTmp2, planJsonTmp, transportTmp, updatedAtEpochMsTmp2, activeTurnIdTmp, lastTurnIdTmp, slotTmp, unreadTmp, attentionTmp, pinnedTmp, progressKindTmp, progressCompletedTmp, progressTotalTmp, progressLabelTmp, lastResponseTmp);
+                            Integer progressCompleted = statement.isNull(progressCompletedIndex) ? null : Integer.valueOf((int) statement.getLong(progressCompletedIndex));
+                            Integer progressTotal = statement.isNull(progressTotalIndex) ? null : Integer.valueOf((int) statement.getLong(progressTotalIndex));
+                            String progressLabel = statement.isNull(progressLabelIndex) ? null : statement.getText(progressLabelIndex);
+                            String lastResponse = statement.isNull(lastResponseIndex) ? null : statement.getText(lastResponseIndex);
+                            yield new TaskEntity(idTmp2, titleTmp2, workspace, projectId, summary, statusTmp2, planJson, transport, updatedAtEpochMsTmp2, activeTurnId, lastTurnId, slot, unread, attention, pinned, progressKind, progressCompleted, progressTotal, progressLabel, lastResponse);
                         }
                         yield null;
                     } finally {
@@ -303,14 +303,14 @@ public final class QueryCallback implements Function1 {
                         // null.
                         ArrayList result = new ArrayList();
                         while (statement.step()) {
-                            String messageIdTmp = statement.isNull(messageIdIndex) ? null : statement.getText(messageIdIndex);
+                            String messageId = statement.isNull(messageIdIndex) ? null : statement.getText(messageIdIndex);
                             String threadIdTmp2 = statement.isNull(threadIdIndex2) ? null : statement.getText(threadIdIndex2);
                             String turnIdTmp2 = statement.isNull(turnIdIndex2) ? null : statement.getText(turnIdIndex2);
-                            String itemIdTmp = statement.isNull(itemIdIndex) ? null : statement.getText(itemIdIndex);
-                            String roleTmp = statement.isNull(roleIndex) ? null : statement.getText(roleIndex);
-                            String textTmp = statement.isNull(textIndex) ? null : statement.getText(textIndex);
+                            String itemId = statement.isNull(itemIdIndex) ? null : statement.getText(itemIdIndex);
+                            String role = statement.isNull(roleIndex) ? null : statement.getText(roleIndex);
+                            String text = statement.isNull(textIndex) ? null : statement.getText(textIndex);
                             long completedAtEpochMsTmp2 = statement.getLong(completedAtEpochMsIndex2);
-                            result.add(new TaskMessageEntity(messageIdTmp, threadIdTmp2, turnIdTmp2, itemIdTmp, roleTmp, textTmp, completedAtEpochMsTmp2));
+                            result.add(new TaskMessageEntity(messageId, threadIdTmp2, turnIdTmp2, itemId, role, text, completedAtEpochMsTmp2));
                         }
                         yield (ArrayList) result;
                     } finally {
