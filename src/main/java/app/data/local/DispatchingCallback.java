@@ -86,8 +86,8 @@ public final class DispatchingCallback implements a5.c_2 {
                     SQLiteConnection it = (SQLiteConnection) input;
                     // Only a row still in PENDING changes, so the returned count tells the caller
                     // whether this call settled the approval. 0 means it was already settled or
-                    // the id is missing. firstCapture is the new status and secondCapture the id. A null binds SQL
-                    // NULL, which matches no row.
+                    // the id is missing. firstCapture is the new status and secondCapture the id. A
+                    // null binds SQL NULL, which matches no row.
                     SQLiteStatement statement = it.prepare("UPDATE approvals SET status = ? WHERE id = ? AND status = 'PENDING'");
                     try {
                         String status = (String) firstCapture;
