@@ -6,8 +6,6 @@ import app.pairing.ui.RequestItemContent;
 
 import app.common.SwitchFunction;
 
-import collections.Lists;
-
 import core.AnyFunction;
 import kotlin.Unit;
 
@@ -21,6 +19,7 @@ import intervals.LazyListInterval;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ItemKeyFunction;
@@ -60,10 +59,10 @@ public final class ApprovalContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object receiver) {
         switch (kind) {
             case 0:
-                SemanticsConfig config = (SemanticsConfig) o;
+                SemanticsConfig config = (SemanticsConfig) receiver;
                 Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 // Semantics for the approve control; the description and action label follow the
                 // shared press clock.
@@ -82,12 +81,12 @@ public final class ApprovalContent implements Function1 {
                 }
                 // One custom action; invoking it runs ApprovalGate with the same clock the
                 // description read.
-                List<CustomAction> actions = Lists.listOf(new CustomAction(pressClock.getLong() == 0 ? "\u5f00\u59cb 600 \u6beb\u79d2\u6279\u51c6\u786e\u8ba4" : "\u786e\u8ba4\u6279\u51c6", new ApprovalGate(approvable, (Haptics) this.callback, (FloatSupplier) this.onConfirm, pressClock)));
+                List<CustomAction> actions = CollectionsKt.listOf(new CustomAction(pressClock.getLong() == 0 ? "\u5f00\u59cb 600 \u6beb\u79d2\u6279\u51c6\u786e\u8ba4" : "\u786e\u8ba4\u6279\u51c6", new ApprovalGate(approvable, (Haptics) this.callback, (FloatSupplier) this.onConfirm, pressClock)));
                 SemanticsActionKeys.customActions.setValue(config, actions);
                 return unit;
             default:
                 // Fixed rows come first, then one interval covering every list entry.
-                LazyListContent content = (LazyListContent) o;
+                LazyListContent content = (LazyListContent) receiver;
                 Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
                 LazyListContent.item(content, null, PairingComposables2.APPROVE_SESSION_ROW, 3);
                 boolean showAll = this.enabled;

@@ -1,7 +1,5 @@
 package app.settings;
 
-import collections.ConnectionState;
-
 import store.MigrationTask;
 import store.StorageImpl;
 import store.Store;
@@ -26,6 +24,7 @@ import functions.UnaryFunction;
 
 import handlers.SwitchLambda;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import internal.PropertyRefImpl;
 import internal.Reflections;
@@ -83,13 +82,13 @@ public abstract class SettingsStore {
                 Context applicationContext = application.getApplicationContext();
                 UnaryFunction produceMigrations = delegate.produceMigrations;
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                List list = (List) produceMigrations.apply(applicationContext);
+                List migrations = (List) produceMigrations.apply(applicationContext);
                 Scope scope = delegate.scope;
                 ContextLambda fileProducer = new ContextLambda(6, applicationContext, delegate);
-                Intrinsics.checkNotNullParameter(list, "migrations");
+                Intrinsics.checkNotNullParameter(migrations, "migrations");
                 StorageImpl storage = new StorageImpl(new ProducerLambda(18, fileProducer));
                 SwitchLambda handler = new SwitchLambda(8);
-                List initTasks = ConnectionState.listOf(new MigrationTask(list, null));
+                List initTasks = CollectionsKt.listOf(new MigrationTask(migrations, null));
                 // The store is wrapped twice in the same proxy type
                 delegate.instance = new DataStoreProxy(12, new DataStoreProxy(12, new StoreImpl(storage, initTasks, handler, scope)));
             }
