@@ -1,6 +1,6 @@
 package P2;
 
-import app.pairing.ui.ApprovalComposables;
+import app.pairing.ui.PairingFormSlots;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class W_2 implements a5.f {
                 null, composer, 0, 0, 131066);
         p0.T0_2.i(this.onDismiss, null, false, null, null, null, v.cancelLabel, composer, 805306368, 30);
         p0.T0_2.b(this.onConfirm, null, !this.isConnected, null, null, null, null, null,
-                ApprovalComposables.CONNECT_DEVICE_BUTTON, composer, 805306368, 506);
+                PairingFormSlots.CONNECT_DEVICE_TITLE, composer, 805306368, 506);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.approval;
 
 import app.pairing.ui.ListItemLookup;
-import app.pairing.ui.PairingComposables2;
+import app.pairing.ui.ApprovalSlots;
 import app.pairing.ui.RequestItemContent;
 
 import welnovex.SwitchFunction;
@@ -89,17 +89,17 @@ public final class ApprovalContent implements Function1 {
                 // Fixed rows come first, then one interval covering every list entry.
                 LazyListContent content = (LazyListContent) o;
                 Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
-                LazyListContent.item(content, null, PairingComposables2.APPROVE_SESSION_ROW, 3);
+                LazyListContent.item(content, null, ApprovalSlots.DESKTOP_PERMISSION_HEADER, 3);
                 boolean showAll = this.enabled;
                 // The approve-all row appears only when enabled is set.
                 if (showAll) {
-                    LazyListContent.item(content, null, PairingComposables2.APPROVE_ALL_ROW, 3);
+                    LazyListContent.item(content, null, ApprovalSlots.SUBMITTING_ITEM, 3);
                 }
                 List list = (List) this.state;
                 // The return-desktop row shows only for an empty list; the interval below then has
                 // size 0.
                 if (list.isEmpty()) {
-                    LazyListContent.item(content, null, PairingComposables2.RETURN_DESKTOP_ROW, 3);
+                    LazyListContent.item(content, null, ApprovalSlots.NO_CONFIRMATION_ITEM, 3);
                 }
                 SwitchFunction keySelector = new SwitchFunction(17);
                 int size = list.size();

@@ -2,7 +2,7 @@ package app.pairing;
 
 import java.util.List;
 
-import app.pairing.ui.ApprovalComposables;
+import app.pairing.ui.PairingFormSlots;
 import app.pairing.ui.BackButtonContent;
 import app.pairing.ui.DefaultValueSupplier;
 import app.pairing.ui.PairingListContent;
@@ -127,7 +127,7 @@ public abstract class PairingScreenKt {
 				F0.a_2.u(keyHash, composer, keyHash, keySetter);
 			}
 			s0.b_2.s(c1.i_2.c, modifier2, composer);
-			A0.g_2 topAppBarFn = ApprovalComposables.CONNECT_DEVICE_BUTTON;
+			A0.g_2 topAppBarFn = PairingFormSlots.CONNECT_DEVICE_TITLE;
 			p0.t_2.b(topAppBarFn, null, A0.m_2.d(-1789275318, new ScreenContentLambda(1, onBack), composer), null, 0.0f, null, null, composer, 390);
 			float f = 16;
 			a0.L_2 paddingValuesVar = new a0.L_2(f, f, f, f);
@@ -179,7 +179,7 @@ public abstract class PairingScreenKt {
 	
 	public static final void TopAppBar(a5.a_2 onBack, s0.n_2 composer, int i) {
 		// Reading the shared composable loads its holder class before the group starts
-		A0.g_2 lambda = ApprovalComposables.CONNECT_DEVICE_BUTTON;
+		A0.g_2 lambda = PairingFormSlots.CONNECT_DEVICE_TITLE;
 		composer.T(-568612142);
 		// 9362 is the unchanged bits 2 + 16 + 128 + 1024 + 8192; onBack's slot is 16384 or 8192.
 		if ((((composer.i(onBack) ? 16384 : 8192) | i) & 9363) == 9362 && composer.x()) {

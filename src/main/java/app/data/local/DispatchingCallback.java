@@ -240,7 +240,7 @@ public final class DispatchingCallback implements a5.c_2 {
                     List messageByStableKey = (List) f0;
                     // An empty list shows a single placeholder item instead of message rows.
                     if (messageByStableKey.isEmpty()) {
-                        c0.f.a(scope, "history-empty", HistoryComposables.HISTORY_EMPTY_STATE, 2);
+                        c0.f.a(scope, "history-empty", HistoryComposables.EMPTY_HISTORY_ITEM, 2);
                     } else {
                         MessageIdProperty context = MessageIdProperty.INSTANCE;
                         int listState = messageByStableKey.size();

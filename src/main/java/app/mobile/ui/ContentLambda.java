@@ -7,7 +7,7 @@ import app.approvals.HistoryEntry;
 import app.bridge.ActionRunner;
 import app.model.ItemEntry;
 import app.pairing.ui.DateFormats;
-import app.pairing.ui.PairingComposables2;
+import app.pairing.ui.ApprovalSlots;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -135,7 +135,7 @@ public final class ContentLambda implements Function3 {
                 if ((intValue & 0x11) == 0x10 && composer.x()) {
                     composer.N();
                 } else {
-                    final A0.g_2 menuItemContent = PairingComposables2.APPROVE_SESSION_BUTTON;
+                    final A0.g_2 menuItemContent = ApprovalSlots.APPROVE_SESSION_LABEL;
                     composer.S(-1633490746);
                     final s0.U_2 tree2 = (s0.U_2) tree;
                     final boolean changed = composer.g(tree2);

@@ -45,7 +45,7 @@ public abstract class ApprovalCards {
         }
         s0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScaffoldLambda(request, enabled, onResolve, onRespond, changed);
+            scope.d = new ApprovalCardRestart(request, enabled, onResolve, onRespond, changed);
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class ApprovalCards {
             }
             composer.p(false);
             p0.T0_2.b((PairingActionCallback) submit, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F),
-                    this.enabled && complete, null, null, null, null, null, PairingComposables2.STATUS_ROW, composer,
+                    this.enabled && complete, null, null, null, null, null, ApprovalSlots.SUBMIT_ANSWER_LABEL, composer,
                     805306416, 504);
         }
 
@@ -322,7 +322,7 @@ public abstract class ApprovalCards {
                 F0.a_2.u(menuKey, composer, menuKey, c1.i_2.f);
             }
             s0.b_2.s(c1.i_2.c, menuMaterialized, composer);
-            p0.T0_2.f((BooleanStateSetter) openMenu, null, enabled, null, PairingComposables2.MORE_OPTIONS_ROW, composer,
+            p0.T0_2.f((BooleanStateSetter) openMenu, null, enabled, null, ApprovalSlots.MORE_OPTIONS_ICON, composer,
                     196608, 26);
             composer.S(5004770);
             Object closeMenu = composer.H();
@@ -366,10 +366,10 @@ public abstract class ApprovalCards {
                 }
                 composer.p(false);
                 p0.T0_2.a((BooleanStateSetter) dismiss,
-                        A0.m_2.d(-1994950911, new DialogButton(0, (PairingActionCallback) confirm, PairingComposables2.DENY_ROW), composer),
+                        A0.m_2.d(-1994950911, new DialogButton(0, (PairingActionCallback) confirm, ApprovalSlots.CONFIRM_SESSION_APPROVAL_LABEL), composer),
                         null,
-                        A0.m_2.d(-1351416288, new DialogButton(1, (BooleanStateSetter) dismiss, PairingComposables2.SHOW_PAIRING_ROW), composer),
-                        null, PairingComposables2.PAIRING_ROW, PairingComposables2.CONNECT_ROW, 0L, 0L, 0L, 0L, 0.0F, null,
+                        A0.m_2.d(-1351416288, new DialogButton(1, (BooleanStateSetter) dismiss, ApprovalSlots.BACK_LABEL), composer),
+                        null, ApprovalSlots.APPROVE_ALL_SESSION_TITLE, ApprovalSlots.SAME_TYPE_WARNING_TEXT, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598);
             }
             composer.p(false);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Body of the camera-permission card on the pairing page: the camera icon and "允许扫码". */
 public final class BackButtonContent implements a5.f {
-    public static final A0.g_2 allowScanLabel = new A0.g_2(-1188472925, new PairingScreenContent2(29), false);
+    public static final A0.g_2 allowScanLabel = new A0.g_2(-1188472925, new ScopedContentBlocks(29), false);
 
     public final a5.a_2 onRequestCamera;
 
@@ -39,7 +39,7 @@ public final class BackButtonContent implements a5.f {
             F0.a_2.u(rowKey, composer, rowKey, c1.i_2.f);
         }
         s0.b_2.s(c1.i_2.c, rowMaterialized, composer);
-        ApprovalComposables.CAMERA_FIELD.invoke(composer, Integer.valueOf(0));
+        PairingFormSlots.CAMERA_ICON.invoke(composer, Integer.valueOf(0));
         p0.T0_2.b(this.onRequestCamera, null, false, null, null, null, null, null, allowScanLabel, composer, 805306368, 510);
         composer.p(true);
         return Unit.INSTANCE;

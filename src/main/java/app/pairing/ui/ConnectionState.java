@@ -40,28 +40,28 @@ public final class ConnectionState implements a5.f {
         switch (this.kind) {
             case 1:
                 p0.T0_2.g((BooleanStateSetter) handler, fillWidth, false, null, null, null, null,
-                        ApprovalComposables.FINGERPRINT_FIELD, composer, 805306416, 508);
+                        PairingFormSlots.RESCAN_LABEL, composer, 805306416, 508);
                 break;
             case 2:
                 p0.T0_2.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
-                        ApprovalComposables.DEVICE_NAME_FIELD, null, null, true, 1, composer, 0);
+                        PairingFormSlots.DEVICE_NAME_LABEL, null, null, true, 1, composer, 0);
                 break;
             case 3:
                 p0.T0_2.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
-                        ApprovalComposables.HOST_FIELD_LABEL, ApprovalComposables.EXAMPLE_LABEL, null, true, 1, composer, 0);
+                        PairingFormSlots.HOST_OR_IP_LABEL, PairingFormSlots.EXAMPLE_LABEL, null, true, 1, composer, 0);
                 break;
             case 4:
                 p0.T0_2.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
-                        ApprovalComposables.WSS_PORT_LABEL, null, null, true, 1, composer, 0);
+                        PairingFormSlots.WSS_PORT_LABEL, null, null, true, 1, composer, 0);
                 break;
             case 5:
                 p0.T0_2.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
-                        ApprovalComposables.FINGERPRINT_LABEL, null, ApprovalComposables.ACCEPT_FORMATS_LABEL, true, 1,
+                        PairingFormSlots.FINGERPRINT_LABEL, null, PairingFormSlots.ACCEPT_FORMATS_LABEL, true, 1,
                         composer, 0);
                 break;
             default:
                 p0.T0_2.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
-                        ApprovalComposables.PAIRING_CODE_LABEL, null, ApprovalComposables.SHOW_AFTER_PAIRING_LABEL, true, 1,
+                        PairingFormSlots.PAIRING_CODE_LABEL, null, PairingFormSlots.SHOW_AFTER_PAIRING_LABEL, true, 1,
                         composer, 0);
                 break;
         }

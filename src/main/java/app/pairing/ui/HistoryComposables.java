@@ -1,17 +1,15 @@
 package app.pairing.ui;
 
 public abstract class HistoryComposables {
-   public static final A0.g_2 HISTORY_BACK_BUTTON;
-   public static final A0.g_2 HISTORY_EMPTY_STATE;
-   public static final A0.g_2 HISTORY_LIST;
+   public static final A0.g_2 RETURN_DESKTOP_CHAT_BUTTON;
+   public static final A0.g_2 EMPTY_HISTORY_ITEM;
+   public static final A0.g_2 EMPTY_HISTORY_CARD_CONTENT;
    public static final A0.g_2 HISTORY_TITLE;
 
    static {
-      // HISTORY_BACK_BUTTON wraps mode 4, the icon labelled for the desktop chat, not BACK. The
-      // leading ints here are distinct.
-      HISTORY_TITLE = new A0.g_2(1605703036, RemoteDialogContent.HISTORY, false);
-      HISTORY_BACK_BUTTON = new A0.g_2(1380145499, RemoteDialogContent.RETURN_DESKTOP_CHAT, false);
-      HISTORY_LIST = new A0.g_2(448746326, PairingScreenContent2.EMPTY_HISTORY_CARD, false);
-      HISTORY_EMPTY_STATE = new A0.g_2(2093656456, PairingScreenContent2.HISTORY_LIST_ITEM, false);
+      HISTORY_TITLE = new A0.g_2(1605703036, ContentBlocks.HISTORY, false);
+      RETURN_DESKTOP_CHAT_BUTTON = new A0.g_2(1380145499, ContentBlocks.RETURN_DESKTOP_CHAT, false);
+      EMPTY_HISTORY_CARD_CONTENT = new A0.g_2(448746326, ScopedContentBlocks.EMPTY_HISTORY_CARD_CONTENT, false);
+      EMPTY_HISTORY_ITEM = new A0.g_2(2093656456, ScopedContentBlocks.EMPTY_HISTORY_ITEM, false);
    }
 }

@@ -27,7 +27,7 @@ public final class PairingLabelContent implements a5.f {
             composer.N();
         } else if (this.settings.pairing == null) {
             composer.S(-1497612354);
-            PairingScreenContent2.PAIR_BUTTON.invoke(buttonScope, composer, Integer.valueOf(changed & 14));
+            ScopedContentBlocks.PAIR_BUTTON.invoke(buttonScope, composer, Integer.valueOf(changed & 14));
             composer.p(false);
         } else {
             composer.S(-1497519937);

@@ -68,7 +68,7 @@ public final class PairingListContent implements a5.c_2 {
         // The receiver must be a c0.f scope; any other type fails the cast above.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
-        c0.f.a(scope, null, ApprovalComposables.HOST_FIELD, 3);
+        c0.f.a(scope, null, PairingFormSlots.SCAN_PAIRING_HEADER, 3);
 
         QrCodeItem qrCodeItem = new QrCodeItem(showQrCode, onScanClick, scanningState, onHostSelected);
         c0.f.a(scope, null, new A0.g_2(1995056732, qrCodeItem, true), 3);
@@ -93,7 +93,7 @@ public final class PairingListContent implements a5.c_2 {
             c0.f.a(scope, key, new A0.g_2(693670162, item, true), 2);
         }
 
-        c0.f.a(scope, null, ApprovalComposables.PORT_FIELD, 3);
+        c0.f.a(scope, null, PairingFormSlots.MANUAL_PAIRING_TITLE, 3);
 
         ConnectionState portSlot = new ConnectionState(hostAddressState, 2);
         c0.f.a(scope, null, new A0.g_2(992043103, portSlot, true), 3);

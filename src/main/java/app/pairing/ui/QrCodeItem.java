@@ -144,7 +144,7 @@ public final class QrCodeItem implements a5.f {
         } else {
             composer.S(978818971);
 
-            A0.g_2 backButton = ApprovalComposables.BACK_BUTTON;
+            A0.g_2 backButton = PairingFormSlots.BACK_BUTTON;
             PairingScreenKt.TopAppBar(
                 onRetry,
                 composer,

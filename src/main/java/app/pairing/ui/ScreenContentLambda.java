@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements a5.e_2 {
                 // Skips only when (flags & 3) == 2 and composer.x() is also true. Otherwise the
                 // button is rendered.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    T0_2.f(this.content, null, false, null, HistoryComposables.HISTORY_BACK_BUTTON, composer, 196608, 30);
+                    T0_2.f(this.content, null, false, null, HistoryComposables.RETURN_DESKTOP_CHAT_BUTTON, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements a5.e_2 {
             case 1:
                 s0.n_2 composer2 = (s0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    T0_2.f(this.content, null, false, null, ApprovalComposables.BACK_BUTTON, composer2, 196608, 30);
+                    T0_2.f(this.content, null, false, null, PairingFormSlots.BACK_BUTTON, composer2, 196608, 30);
                 } else {
                     composer2.N();
                 }
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements a5.e_2 {
             default:
                 s0.n_2 composer3 = (s0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    T0_2.f(this.content, null, false, null, ApprovalComposables.BACK_BUTTON, composer3, 196608, 30);
+                    T0_2.f(this.content, null, false, null, PairingFormSlots.BACK_BUTTON, composer3, 196608, 30);
                 } else {
                     composer3.N();
                 }

@@ -97,7 +97,7 @@ public final class SubmitButtonItem implements a5.f {
                 null,
                 null,
                 null,
-                ApprovalComposables.STATUS_LABEL,
+                PairingFormSlots.VERIFY_AND_CONNECT_LABEL,
                 composer,
                 805306416,
                 0x1F8

@@ -22,40 +22,40 @@ import app.pairing.O7;
 /**
  * Composable content blocks of the pairing, approval and settings screens; {@link #index} selects which one is drawn.
  */
-public final class PairingScreenContent2 implements Function3 {
+public final class ScopedContentBlocks implements Function3 {
     /**
      * Each constant is a shared instance whose only state is its index. Renumbering a constant
      * changes what every caller of that constant draws.
      */
-    public static final PairingScreenContent2 CONFIRM_SESSION_APPROVAL_BUTTON = new PairingScreenContent2(0);
-    public static final PairingScreenContent2 DESKTOP_PERMISSION_HEADER = new PairingScreenContent2(1);
-    public static final PairingScreenContent2 SUBMITTING_ITEM = new PairingScreenContent2(2);
-    public static final PairingScreenContent2 NO_CONFIRMATION_CARD = new PairingScreenContent2(3);
-    public static final PairingScreenContent2 SAME_TYPE_ROW_ITEM = new PairingScreenContent2(4);
-    public static final PairingScreenContent2 SUBMIT_ANSWER_BUTTON = new PairingScreenContent2(5);
-    public static final PairingScreenContent2 BACK_BUTTON = new PairingScreenContent2(6);
-    public static final PairingScreenContent2 HISTORY_LIST_ITEM = new PairingScreenContent2(7);
-    public static final PairingScreenContent2 EMPTY_HISTORY_CARD = new PairingScreenContent2(8);
-    public static final PairingScreenContent2 MANUAL_PAIRING_TITLE = new PairingScreenContent2(9);
-    public static final PairingScreenContent2 SCAN_PAIRING_HEADER = new PairingScreenContent2(10);
-    public static final PairingScreenContent2 VERIFY_AND_CONNECT_BUTTON = new PairingScreenContent2(11);
-    public static final PairingScreenContent2 RESCAN_BUTTON = new PairingScreenContent2(12);
-    public static final PairingScreenContent2 UNPAIR_BUTTON = new PairingScreenContent2(13);
-    public static final PairingScreenContent2 OPEN_SYSTEM_SETTINGS_BUTTON = new PairingScreenContent2(14);
-    public static final PairingScreenContent2 CANCEL_BUTTON = new PairingScreenContent2(15);
-    public static final PairingScreenContent2 SECURITY_NOTE_ITEM = new PairingScreenContent2(16);
-    public static final PairingScreenContent2 UNPAIR_CONFIRM_BUTTON = new PairingScreenContent2(17);
-    public static final PairingScreenContent2 DEVICE_SECTION_TITLE = new PairingScreenContent2(18);
-    public static final PairingScreenContent2 PERMISSION_SECTION_TITLE = new PairingScreenContent2(19);
-    public static final PairingScreenContent2 SETTINGS_HEADER = new PairingScreenContent2(20);
-    public static final PairingScreenContent2 STOP_EXECUTION_BUTTON = new PairingScreenContent2(21);
-    public static final PairingScreenContent2 GO_TO_APPROVAL_CENTER_BUTTON = new PairingScreenContent2(22);
-    public static final PairingScreenContent2 NO_PLAN_STEPS_ITEM = new PairingScreenContent2(23);
-    public static final PairingScreenContent2 SEND_TO_DESKTOP_BUTTON = new PairingScreenContent2(24);
-    public static final PairingScreenContent2 EXECUTE_PLAN_TITLE = new PairingScreenContent2(25);
-    public static final PairingScreenContent2 OPEN_CURRENT_CHAT_BUTTON = new PairingScreenContent2(26);
-    public static final PairingScreenContent2 PAIR_BUTTON = new PairingScreenContent2(27);
-    public static final PairingScreenContent2 WAITING_FOR_DESKTOP_CARD = new PairingScreenContent2(28);
+    public static final ScopedContentBlocks CONFIRM_SESSION_APPROVAL_BUTTON = new ScopedContentBlocks(0);
+    public static final ScopedContentBlocks DESKTOP_PERMISSION_HEADER = new ScopedContentBlocks(1);
+    public static final ScopedContentBlocks SUBMITTING_ITEM = new ScopedContentBlocks(2);
+    public static final ScopedContentBlocks NO_CONFIRMATION_CARD_CONTENT = new ScopedContentBlocks(3);
+    public static final ScopedContentBlocks NO_CONFIRMATION_ITEM = new ScopedContentBlocks(4);
+    public static final ScopedContentBlocks SUBMIT_ANSWER_BUTTON = new ScopedContentBlocks(5);
+    public static final ScopedContentBlocks BACK_BUTTON = new ScopedContentBlocks(6);
+    public static final ScopedContentBlocks EMPTY_HISTORY_ITEM = new ScopedContentBlocks(7);
+    public static final ScopedContentBlocks EMPTY_HISTORY_CARD_CONTENT = new ScopedContentBlocks(8);
+    public static final ScopedContentBlocks MANUAL_PAIRING_TITLE = new ScopedContentBlocks(9);
+    public static final ScopedContentBlocks SCAN_PAIRING_HEADER = new ScopedContentBlocks(10);
+    public static final ScopedContentBlocks VERIFY_AND_CONNECT_BUTTON = new ScopedContentBlocks(11);
+    public static final ScopedContentBlocks RESCAN_BUTTON = new ScopedContentBlocks(12);
+    public static final ScopedContentBlocks UNPAIR_BUTTON = new ScopedContentBlocks(13);
+    public static final ScopedContentBlocks OPEN_SYSTEM_SETTINGS_BUTTON = new ScopedContentBlocks(14);
+    public static final ScopedContentBlocks CANCEL_BUTTON = new ScopedContentBlocks(15);
+    public static final ScopedContentBlocks SECURITY_NOTE_ITEM = new ScopedContentBlocks(16);
+    public static final ScopedContentBlocks UNPAIR_CONFIRM_BUTTON = new ScopedContentBlocks(17);
+    public static final ScopedContentBlocks DEVICE_SECTION_TITLE = new ScopedContentBlocks(18);
+    public static final ScopedContentBlocks PERMISSION_SECTION_TITLE = new ScopedContentBlocks(19);
+    public static final ScopedContentBlocks SETTINGS_HEADER = new ScopedContentBlocks(20);
+    public static final ScopedContentBlocks STOP_EXECUTION_BUTTON = new ScopedContentBlocks(21);
+    public static final ScopedContentBlocks GO_TO_APPROVAL_CENTER_BUTTON = new ScopedContentBlocks(22);
+    public static final ScopedContentBlocks NO_PLAN_STEPS_ITEM = new ScopedContentBlocks(23);
+    public static final ScopedContentBlocks SEND_TO_DESKTOP_BUTTON = new ScopedContentBlocks(24);
+    public static final ScopedContentBlocks EXECUTE_PLAN_TITLE = new ScopedContentBlocks(25);
+    public static final ScopedContentBlocks OPEN_CURRENT_CHAT_BUTTON = new ScopedContentBlocks(26);
+    public static final ScopedContentBlocks PAIR_BUTTON = new ScopedContentBlocks(27);
+    public static final ScopedContentBlocks WAITING_FOR_DESKTOP_CARD = new ScopedContentBlocks(28);
     /**
      * Fixed at construction and never reassigned, so two instances with the same index draw the
      * same content.
@@ -65,7 +65,7 @@ public final class PairingScreenContent2 implements Function3 {
     /**
      * Any int is accepted. Values outside 0 to 28 are not rejected; they reach the default branch.
      */
-    public PairingScreenContent2 (int i) {
+    public ScopedContentBlocks (int i) {
         this.index = i;
     }
 
@@ -246,7 +246,7 @@ public final class PairingScreenContent2 implements Function3 {
                     // and 27.
                     long j2 = ((p0.M_2) composer5.k(p0.O_2.a)).p;
                     // No layout group is opened here, so there is no V() or p(true) to balance.
-                    T0_2.c(null, null, T0_2.j(j2, composer5), null, null, PairingComposables2.SAME_TYPE_ROW, composer5, 196608, 27);
+                    T0_2.c(null, null, T0_2.j(j2, composer5), null, null, ApprovalSlots.NO_CONFIRMATION_CARD_CONTENT, composer5, 196608, 27);
                     return unit;
                 }
                 composer5.N();
@@ -280,7 +280,7 @@ public final class PairingScreenContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((iIntValue8 & 17) != 16 || !composer8.x()) {
                     long j3 = ((p0.M_2) composer8.k(p0.O_2.a)).p;
-                    T0_2.c(null, null, T0_2.j(j3, composer8), null, null, HistoryComposables.HISTORY_LIST, composer8, 196608, 27);
+                    T0_2.c(null, null, T0_2.j(j3, composer8), null, null, HistoryComposables.EMPTY_HISTORY_CARD_CONTENT, composer8, 196608, 27);
                     return unit;
                 }
                 composer8.N();

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas; {@link #mode} selects which piece of UI one instance renders. */
-public final class RemoteDialogContent implements a5.e_2 {
+public final class ContentBlocks implements a5.e_2 {
    /**
     * This value is read on every call of h. Values 0 to 20 have their own branch. 21 (USAGE_GUIDE)
     * and any other value fall through to the default branch.
@@ -25,7 +25,7 @@ public final class RemoteDialogContent implements a5.e_2 {
     * There is no range check here. An unlisted mode is accepted and later renders the usage guide,
     * the same as 21.
     */
-   public RemoteDialogContent(int mode) {
+   public ContentBlocks(int mode) {
       this.mode = mode;
    }
 
@@ -33,28 +33,28 @@ public final class RemoteDialogContent implements a5.e_2 {
     * Each mode value is used by exactly one constant below. BACK (15) and BACK_FROM_PAIRING (19)
     * still draw the same icon with the same text, so only the mode tells them apart.
     */
-   public static final RemoteDialogContent ACCEPT_FORMATS = new RemoteDialogContent(14);
-   public static final RemoteDialogContent APPROVE_ALL_SESSION = new RemoteDialogContent(1);
-   public static final RemoteDialogContent APPROVE_SESSION = new RemoteDialogContent(0);
-   public static final RemoteDialogContent BACK = new RemoteDialogContent(15);
-   public static final RemoteDialogContent BACK_FROM_PAIRING = new RemoteDialogContent(19);
-   public static final RemoteDialogContent CAMERA_ICON = new RemoteDialogContent(6);
-   public static final RemoteDialogContent CERT_FINGERPRINT = new RemoteDialogContent(13);
-   public static final RemoteDialogContent CONNECT_DEVICE = new RemoteDialogContent(16);
-   public static final RemoteDialogContent DEVICE_NAME = new RemoteDialogContent(10);
-   public static final RemoteDialogContent EXAMPLE_LABEL = new RemoteDialogContent(7);
-   public static final RemoteDialogContent HISTORY = new RemoteDialogContent(5);
-   public static final RemoteDialogContent HOST_OR_IP = new RemoteDialogContent(8);
-   public static final RemoteDialogContent MESSAGE_TO_CODEX = new RemoteDialogContent(20);
-   public static final RemoteDialogContent MORE_OPTIONS = new RemoteDialogContent(3);
-   public static final RemoteDialogContent PAIRING_CODE = new RemoteDialogContent(11);
-   public static final RemoteDialogContent REMOVE_PAIRED_DEVICE = new RemoteDialogContent(17);
-   public static final RemoteDialogContent RETURN_DESKTOP_CHAT = new RemoteDialogContent(4);
-   public static final RemoteDialogContent SAME_TYPE_WARNING = new RemoteDialogContent(2);
-   public static final RemoteDialogContent SHOW_AFTER_PAIRING = new RemoteDialogContent(12);
-   public static final RemoteDialogContent UNPAIR = new RemoteDialogContent(18);
-   public static final RemoteDialogContent USAGE_GUIDE = new RemoteDialogContent(21);
-   public static final RemoteDialogContent WSS_PORT = new RemoteDialogContent(9);
+   public static final ContentBlocks ACCEPT_FORMATS = new ContentBlocks(14);
+   public static final ContentBlocks APPROVE_ALL_SESSION = new ContentBlocks(1);
+   public static final ContentBlocks APPROVE_SESSION = new ContentBlocks(0);
+   public static final ContentBlocks BACK = new ContentBlocks(15);
+   public static final ContentBlocks BACK_FROM_PAIRING = new ContentBlocks(19);
+   public static final ContentBlocks CAMERA_ICON = new ContentBlocks(6);
+   public static final ContentBlocks CERT_FINGERPRINT = new ContentBlocks(13);
+   public static final ContentBlocks CONNECT_DEVICE = new ContentBlocks(16);
+   public static final ContentBlocks DEVICE_NAME = new ContentBlocks(10);
+   public static final ContentBlocks EXAMPLE_LABEL = new ContentBlocks(7);
+   public static final ContentBlocks HISTORY = new ContentBlocks(5);
+   public static final ContentBlocks HOST_OR_IP = new ContentBlocks(8);
+   public static final ContentBlocks MESSAGE_TO_CODEX = new ContentBlocks(20);
+   public static final ContentBlocks MORE_OPTIONS = new ContentBlocks(3);
+   public static final ContentBlocks PAIRING_CODE = new ContentBlocks(11);
+   public static final ContentBlocks REMOVE_PAIRED_DEVICE = new ContentBlocks(17);
+   public static final ContentBlocks RETURN_DESKTOP_CHAT = new ContentBlocks(4);
+   public static final ContentBlocks SAME_TYPE_WARNING = new ContentBlocks(2);
+   public static final ContentBlocks SHOW_AFTER_PAIRING = new ContentBlocks(12);
+   public static final ContentBlocks UNPAIR = new ContentBlocks(18);
+   public static final ContentBlocks USAGE_GUIDE = new ContentBlocks(21);
+   public static final ContentBlocks WSS_PORT = new ContentBlocks(9);
 
    /**
     * Every branch casts composerArg to s0.n_2 and changedArg to Number, so other argument types
