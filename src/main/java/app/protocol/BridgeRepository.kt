@@ -28,7 +28,7 @@ import app.mapping.toApproval
 import app.mapping.toEntity
 import app.mapping.toTask
 import app.settings.SettingsSnapshot
-import app.security.pairing.ComponentRegistrar
+import app.security.pairing.PairingKeys
 import app.tasks.Accept
 import app.tasks.ApprovalDecision
 import app.tasks.ApprovalStatus
@@ -198,7 +198,7 @@ class BridgeRepository(
     suspend fun sendPairingRequest(client: RelayClient, pairing: PairingInfo, clientDeviceId: String, clientDisplayName: String): PairingInfo {
         val code = pairing.pairingCode ?: error("No pairing code")
         val nonce = pairing.serverNonce ?: ""
-        val publicKey = BASE64URL.encodeToString(ComponentRegistrar.getOrCreatePairingKeyPair().public.encoded)
+        val publicKey = BASE64URL.encodeToString(PairingKeys.getOrCreatePairingKeyPair().public.encoded)
         val result = client.request(PAIR, buildJsonObject {
             put("pairingCode", code)
             put("nonce", nonce)
@@ -565,7 +565,7 @@ class BridgeRepository(
         private fun wrap(element: JsonElement?) = element?.let { E5.m_2.wrap(it) }
 
         private fun sign(vararg parts: String): String =
-            ComponentRegistrar.signWithPairingKey(ComponentRegistrar.concatLengthPrefixed(*parts.map { it.toByteArray() }.toTypedArray()))
+            PairingKeys.signWithPairingKey(PairingKeys.concatLengthPrefixed(*parts.map { it.toByteArray() }.toTypedArray()))
     }
 
     private suspend fun applyEvent(event: ProtocolEvent, generation: Long, client: RelayClient) {

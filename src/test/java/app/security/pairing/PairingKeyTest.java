@@ -25,12 +25,12 @@ public class PairingKeyTest {
     @Test
     public void signatureVerifiesWithThePairingKeyOnlyForTheSignedBytes() throws Exception {
         AndroidKeyStoreStandIn.install();
-        byte[] signed = ComponentRegistrar.concatLengthPrefixed("nonce".getBytes(StandardCharsets.UTF_8), "device".getBytes(StandardCharsets.UTF_8));
-        byte[] signature = Base64.getUrlDecoder().decode(ComponentRegistrar.signWithPairingKey(signed));
-        PublicKey publicKey = ComponentRegistrar.getOrCreatePairingKeyPair().getPublic();
+        byte[] signed = PairingKeys.concatLengthPrefixed("nonce".getBytes(StandardCharsets.UTF_8), "device".getBytes(StandardCharsets.UTF_8));
+        byte[] signature = Base64.getUrlDecoder().decode(PairingKeys.signWithPairingKey(signed));
+        PublicKey publicKey = PairingKeys.getOrCreatePairingKeyPair().getPublic();
 
         assertTrue(verifies(publicKey, signed, signature));
-        byte[] other = ComponentRegistrar.concatLengthPrefixed("nonce".getBytes(StandardCharsets.UTF_8), "other".getBytes(StandardCharsets.UTF_8));
+        byte[] other = PairingKeys.concatLengthPrefixed("nonce".getBytes(StandardCharsets.UTF_8), "other".getBytes(StandardCharsets.UTF_8));
         assertFalse(verifies(publicKey, other, signature));
     }
 

@@ -54,14 +54,14 @@ import permissions.PermissionChecks;
  * type selects what createComponent builds: 4 makes a reference cleaner, and every other value,
  * including 18, makes a recognizer provider.
  */
-public class ComponentRegistrar implements Mapper, InstanceFactory, TimeSource, MenuCallback, PermissionChecker {
+public class PairingKeys implements Mapper, InstanceFactory, TimeSource, MenuCallback, PermissionChecker {
     public final int type;
 
-    public ComponentRegistrar(int i) {
-        this.type = i;
+    public PairingKeys(int type) {
+        this.type = type;
     }
 
-    public ComponentRegistrar(QuirkSet registry) {
+    public PairingKeys(QuirkSet registry) {
         this.type = 18;
         registry.contains(UseTorchAsFlashQuirk.class);
     }
@@ -135,13 +135,13 @@ public class ComponentRegistrar implements Mapper, InstanceFactory, TimeSource, 
     }
 
     @Override
-    public int checkPermission(Context context, String str) {
-        return PermissionChecks.checkPermission(context, str);
+    public int checkPermission(Context context, String permission) {
+        return PermissionChecks.checkPermission(context, permission);
     }
 
     @Override
-    public int checkPermissionWithFlag(Context context, String str, boolean z) {
-        return PermissionChecks.checkPermissionWithFlag(context, str, z);
+    public int checkPermissionWithFlag(Context context, String permission, boolean flag) {
+        return PermissionChecks.checkPermissionWithFlag(context, permission, flag);
     }
 
     public android.content.pm.Signature[] getPackageSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
@@ -175,7 +175,7 @@ public class ComponentRegistrar implements Mapper, InstanceFactory, TimeSource, 
     }
 
     @Override
-    public void onStateChanged(MenuModel menu, boolean z) {
+    public void onStateChanged(MenuModel menu, boolean allMenusAreClosing) {
     }
 
     /**
@@ -199,21 +199,21 @@ public class ComponentRegistrar implements Mapper, InstanceFactory, TimeSource, 
      * True only for result code -1 (RESULT_OK) with at least one grant result of 0 (granted). A
      * null intent or a missing extra gives false.
      */
-    public Object parsePermissionResult(Intent intents, int i) {
-        if (!(intents == null || i != -1)) {
-            int[] intArrayExtra = intents.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+    public Object parsePermissionResult(Intent intent, int resultCode) {
+        if (!(intent == null || resultCode != -1)) {
+            int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             boolean granted = false;
-            if (intArrayExtra != null) {
-                int length = intArrayExtra.length;
-                int i2 = 0;
+            if (grantResults != null) {
+                int length = grantResults.length;
+                int index = 0;
                 while (true) {
-                    if (i2 >= length) {
+                    if (index >= length) {
                         break;
-                    } else if (intArrayExtra[i2] == 0) {
+                    } else if (grantResults[index] == 0) {
                         granted = true;
                         break;
                     } else {
-                        i2++;
+                        index++;
                     }
                 }
             }
