@@ -29,8 +29,8 @@ public abstract class ArrayUtils {
             if (index > 0) {
                 sb.append(", ");
             }
-            Object obj = array[offset + index];
-            sb.append(obj == owner ? "(this Collection)" : obj);
+            Object element = array[offset + index];
+            sb.append(element == owner ? "(this Collection)" : element);
         }
         sb.append("]");
         String string = sb.toString();

@@ -11,8 +11,8 @@ import app.pairing.f;
 import app.pairing.r_2;
 
 public final class BarcodeDetectorProxy extends t3.a_2 implements f {
-    public BarcodeDetectorProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public BarcodeDetectorProxy(IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor, kind);
     }
 
     public final c_2 newBarcodeDetector(r3.b_2 wrapper, b_2 options) throws RemoteException {

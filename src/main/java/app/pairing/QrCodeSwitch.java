@@ -116,9 +116,9 @@ public abstract class QrCodeSwitch {
         }
 
         @Override
-        public final Object h(Object obj, Object obj2) {
-            ((Integer) obj2).getClass();
-            show(this.active, this.onCode, this.modifier, (s0.n_2) obj, s0.b_2.u(this.changed | 1));
+        public final Object h(Object composerArg, Object changedArg) {
+            ((Integer) changedArg).getClass();
+            show(this.active, this.onCode, this.modifier, (s0.n_2) composerArg, s0.b_2.u(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

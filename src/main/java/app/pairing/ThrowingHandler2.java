@@ -16,5 +16,5 @@ public final class ThrowingHandler2 implements G3.d_2 {
      * Always throws.
      */
     @Override
-    public final void a(Object obj, Object context) { throw F0.a_2.i(obj); }
+    public final void a(Object value, Object context) { throw F0.a_2.i(value); }
 }

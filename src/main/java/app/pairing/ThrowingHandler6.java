@@ -39,5 +39,5 @@ public final class ThrowingHandler6 implements G3.d_2 {
     }
 
     @Override
-    public final void a(Object obj, Object context) { throw F0.a_2.i(obj); }
+    public final void a(Object value, Object context) { throw F0.a_2.i(value); }
 }

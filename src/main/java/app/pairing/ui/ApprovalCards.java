@@ -131,11 +131,11 @@ public abstract class ApprovalCards {
         }
 
         @Override
-        public final Object f(Object obj, Object obj2, Object obj3) {
-            a0.u_2 cardScope = (a0.u_2) obj;
-            s0.n_2 composer = (s0.n_2) obj2;
+        public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+            a0.u_2 cardScope = (a0.u_2) scopeArg;
+            s0.n_2 composer = (s0.n_2) composerArg;
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-            if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
                 composer.N();
                 return Unit.INSTANCE;
             }
@@ -387,9 +387,9 @@ public abstract class ApprovalCards {
         }
 
         @Override
-        public final Object h(Object obj, Object obj2) {
-            s0.n_2 composer = (s0.n_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        public final Object h(Object composerArg, Object changedArg) {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.N();
                 return Unit.INSTANCE;
             }
@@ -439,9 +439,9 @@ public abstract class ApprovalCards {
         }
 
         @Override
-        public final Object h(Object obj, Object obj2) {
-            s0.n_2 composer = (s0.n_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        public final Object h(Object composerArg, Object changedArg) {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.N();
             } else if (this.kind == 0) {
                 p0.T0_2.b(this.onClick, null, false, null, null, null, null, null, this.label, composer, 805306368, 510);
@@ -461,9 +461,9 @@ public abstract class ApprovalCards {
         }
 
         @Override
-        public final Object f(Object obj, Object obj2, Object obj3) {
-            s0.n_2 composer = (s0.n_2) obj2;
-            if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+        public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
                 composer.N();
             } else {
                 p0.E1_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

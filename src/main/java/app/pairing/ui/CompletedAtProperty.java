@@ -6,12 +6,12 @@ public final class CompletedAtProperty extends b5.o_2 {
     public static final CompletedAtProperty INSTANCE = new CompletedAtProperty(TaskMessage.class, "completedAtEpochMs", "getCompletedAtEpochMs()J", 0);
 
     @Override
-    public final Object get(Object obj) {
+    public final Object get(Object message) {
         // The primitive long is boxed on every read, because get returns Object.
-        return Long.valueOf(((TaskMessage) obj).completedAtEpochMs);
+        return Long.valueOf(((TaskMessage) message).completedAtEpochMs);
     }
 
-    public CompletedAtProperty(Class cls, String str, String str2, int i) {
-        super(cls, str, str2, i);
+    public CompletedAtProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
     }
 }

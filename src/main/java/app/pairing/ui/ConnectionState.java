@@ -19,11 +19,11 @@ public final class ConnectionState implements a5.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        c0.c_2 item = (c0.c_2) obj;
-        s0.n_2 composer = (s0.n_2) obj2;
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        c0.c_2 item = (c0.c_2) scopeArg;
+        s0.n_2 composer = (s0.n_2) composerArg;
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
             return Unit.INSTANCE;
         }

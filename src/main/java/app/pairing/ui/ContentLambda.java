@@ -23,20 +23,20 @@ public final class ContentLambda implements e_2 {
     public final M4.e_2 handler;
     public final Object extra;
 
-    public ContentLambda(List list, boolean z, e_2 firstContent, e_2 secondContent, q_2 modifier, int changed) {
+    public ContentLambda(List list, boolean enabled, e_2 firstContent, e_2 secondContent, q_2 modifier, int changed) {
         this.variant = 0;
         this.subject = list;
-        this.enabled = z;
+        this.enabled = enabled;
         this.detail = firstContent;
         this.handler = secondContent;
         this.extra = modifier;
     }
 
-    public ContentLambda(String str, String str2, boolean z, a_2 onConfirm, a_2 onDismiss, int changed) {
+    public ContentLambda(String subject, String detail, boolean enabled, a_2 onConfirm, a_2 onDismiss, int changed) {
         this.variant = 1;
-        this.subject = str;
-        this.detail = str2;
-        this.enabled = z;
+        this.subject = subject;
+        this.detail = detail;
+        this.enabled = enabled;
         this.handler = onConfirm;
         this.extra = onDismiss;
     }

@@ -18,9 +18,9 @@ public final class ConversationBarContent implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        TaskScreens.ConnectionBanner(this.state, this.onPair, (runtime.ComposerImpl) obj, s0.b_2.u(this.changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        TaskScreens.ConnectionBanner(this.state, this.onPair, (runtime.ComposerImpl) composerArg, s0.b_2.u(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -46,11 +46,11 @@ public final class ConversationListContent implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
         TaskScreens.TaskPage(this.tasks, this.models, this.projects, this.connection, this.busy, this.onOpenTask,
                 this.onCreateTask, this.onAssignSlot, this.onClearSlot, this.onTogglePinned, this.onPair, this.modifier,
-                (runtime.ComposerImpl) obj, s0.b_2.u(this.changed | 1));
+                (runtime.ComposerImpl) composerArg, s0.b_2.u(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

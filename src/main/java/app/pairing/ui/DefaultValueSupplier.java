@@ -66,7 +66,7 @@ public final class DefaultValueSupplier implements a5.a_2 {
                     Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", null);
                     declaredMethod.setAccessible(true);
                     method = declaredMethod;
-                } catch (Throwable th) {
+                } catch (Throwable ignored) {
                     // Hidden API not reachable; fall back to null.
                 }
                 return method;
@@ -95,9 +95,9 @@ public final class DefaultValueSupplier implements a5.a_2 {
                     // gives (property, -1). A non-numeric second part throws, and UNKNOWN is
                     // returned.
                     if (parts.size() == 2) {
-                        String str = (String) parts.get(0);
-                        String str2 = (String) parts.get(1);
-                        version = new JavaVersion(str, Integer.parseInt(str2));
+                        String versionPart = (String) parts.get(0);
+                        String buildPart = (String) parts.get(1);
+                        version = new JavaVersion(versionPart, Integer.parseInt(buildPart));
                     } else {
                         version = new JavaVersion(property, -1);
                     }

@@ -15,10 +15,10 @@ public final class HistoryIntroLambda implements a5.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        c0.c_2 item = (c0.c_2) obj;
-        s0.n_2 composer = (s0.n_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        c0.c_2 item = (c0.c_2) scopeArg;
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();

@@ -22,13 +22,13 @@ public final class HistoryScreenLambda implements a5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                s0.n_2 composer = (s0.n_2) obj;
+                s0.n_2 composer = (s0.n_2) composerArg;
                 // Same skip rule as the other branch: skip only when (flags & 3) == 2 and
                 // composer.x() is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     float f = 16;
                     E0.n_2 modifierCompanion = E0.n_2.a;
                     E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), f);
@@ -103,7 +103,7 @@ public final class HistoryScreenLambda implements a5.e_2 {
                     // so both change together.
                     p0.g0_2.a(historyIcon, null, null, ((p0.M_2) composer.k(compositionLocal)).a, composer, 48, 4);
                     a0.t_2 columnMeasurePolicy = a0.s_2.a(new a0.h(4), E0.c_2.V, composer, 6);
-                    int i2 = composer.P;
+                    int compositeKeyHash = composer.P;
                     s0.f0_2 columnLocals = composer.m();
                     E0.q_2 columnModifier = E0.a_2.c(modifierCompanion, composer);
                     // Same start-and-set sequence as the row above, reusing the node factory and
@@ -116,8 +116,8 @@ public final class HistoryScreenLambda implements a5.e_2 {
                     }
                     s0.b_2.s(c1.i_2.e, columnMeasurePolicy, composer);
                     s0.b_2.s(c1.i_2.d, columnLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
-                        F0.a_2.u(i2, composer, i2, composeNodeKey);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                        F0.a_2.u(compositeKeyHash, composer, compositeKeyHash, composeNodeKey);
                     }
                     s0.b_2.s(c1.i_2.c, columnModifier, composer);
                     TaskItem taskItem = this.task;
@@ -139,8 +139,8 @@ public final class HistoryScreenLambda implements a5.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                s0.n_2 composer2 = (s0.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                s0.n_2 composer2 = (s0.n_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     TaskItem taskItem2 = this.task;
                     String detailTitle;
                     // Same null fallback as the header, but with a different default string.

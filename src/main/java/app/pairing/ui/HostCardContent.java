@@ -15,11 +15,11 @@ public final class HostCardContent implements a5.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        a0.u_2 cardScope = (a0.u_2) obj;
-        s0.n_2 composer = (s0.n_2) obj2;
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        a0.u_2 cardScope = (a0.u_2) scopeArg;
+        s0.n_2 composer = (s0.n_2) composerArg;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
             return Unit.INSTANCE;
         }

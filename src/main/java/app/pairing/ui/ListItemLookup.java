@@ -22,9 +22,9 @@ public final class ListItemLookup implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         if (this.kind < 0) {
-            return MessageIdProperty.INSTANCE.get(this.list.get(((Number) obj).intValue()));
+            return MessageIdProperty.INSTANCE.get(this.list.get(((Number) index).intValue()));
         }
         return null;
     }

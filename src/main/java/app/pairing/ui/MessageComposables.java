@@ -35,9 +35,9 @@ public abstract class MessageComposables {
         }
 
         @Override
-        public final Object h(Object obj, Object obj2) {
-            ((Integer) obj2).getClass();
-            renderMessage(this.message, (s0.n_2) obj, s0.b_2.u(this.changed | 1));
+        public final Object h(Object composerArg, Object changedArg) {
+            ((Integer) changedArg).getClass();
+            renderMessage(this.message, (s0.n_2) composerArg, s0.b_2.u(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

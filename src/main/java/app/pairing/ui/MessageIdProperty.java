@@ -10,11 +10,11 @@ public final class MessageIdProperty extends b5.o_2 {
     public static final MessageIdProperty INSTANCE = new MessageIdProperty(TaskMessage.class, "messageId", "getMessageId()Ljava/lang/String;", 0);
 
     @Override
-    public final Object get(Object obj) {
-        return ((TaskMessage) obj).messageId;
+    public final Object get(Object message) {
+        return ((TaskMessage) message).messageId;
     }
 
-    public MessageIdProperty(Class cls, String str, String str2, int i) {
-        super(cls, str, str2, i);
+    public MessageIdProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
     }
 }

@@ -18,10 +18,10 @@ public final class PairingLabelContent implements a5.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        a0.T_2 buttonScope = (a0.T_2) obj;
-        s0.n_2 composer = (s0.n_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        a0.T_2 buttonScope = (a0.T_2) scopeArg;
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();

@@ -25,11 +25,11 @@ public final class RequestItemContent implements kotlin.jvm.functions.Function4 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        c0.c_2 item = (c0.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        s0.n_2 composer = (s0.n_2) obj3;
-        int flags = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        c0.c_2 item = (c0.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         if ((flags & 6) == 0) {
             flags |= composer.g(item) ? 4 : 2;
         }

@@ -70,57 +70,57 @@ public final class ScopedContentBlocks implements Function3 {
     }
 
     @Override
-    public final Object invoke (Object obj, Object obj2, Object obj3) {
+    public final Object invoke (Object scopeArg, Object composerArg, Object changedArg) {
         E0.n_2 companion = E0.n_2.a;
         Unit unit = Unit.INSTANCE;
         // Indices 0 to 28 match the public constants one to one. Any other index, such as 29 or
         // -1, falls to the default branch and draws the "允许扫码" label as Button content.
         switch (this.index) {
             case 0:
-                a0.T_2 buttonScope = (a0.T_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                a0.T_2 buttonScope = (a0.T_2) scopeArg;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Drawing is skipped only when the third argument masked with 17 (bits 0 and 4)
                 // equals exactly 16 and x() also returns true; N() is then called instead. For
                 // example, 16 or 18 can skip, while 0, 1 or 17 always draw. Every case repeats
                 // this test with the same mask and the same else branch, so a change to the rule
                 // has to be made in all of them.
-                if ((iIntValue & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     E1_2.b("确认会话批准", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
                 return unit;
             case 1:
-                c0.c_2 lazyItemScope = (c0.c_2) obj;
-                s0.n_2 composer2 = (s0.n_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                c0.c_2 lazyItemScope = (c0.c_2) scopeArg;
+                s0.n_2 composer2 = (s0.n_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((iIntValue2 & 17) != 16 || !composer2.x()) {
+                if ((changed2 & 17) != 16 || !composer2.x()) {
                     // Opens the lookup that p(false) closes just below. The remembered value is
                     // read and stored only between these two calls.
                     composer2.S(1849434622);
                     // The SwitchFunction(22) is created only when H() returns the s0.k_2.a marker,
                     // and it is then stored with c0. On later draws the stored object is reused,
                     // so the same Function1 instance is handed to k1.m_2.a each time.
-                    Object objRememberedValue = composer2.H();
-                    if (objRememberedValue == s0.k_2.a) {
-                        objRememberedValue = new SwitchFunction(22);
-                        composer2.c0(objRememberedValue);
+                    Object remembered = composer2.H();
+                    if (remembered == s0.k_2.a) {
+                        remembered = new SwitchFunction(22);
+                        composer2.c0(remembered);
                     }
-                    Function1 function1 = (Function1) objRememberedValue;
+                    Function1 function1 = (Function1) remembered;
                     composer2.p(false);
                     E0.q_2 modifierSemantics = k1.m_2.a(companion, false, function1);
-                    a0.t_2 columnMeasurePolicyRemember = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer2, 0);
+                    a0.t_2 columnMeasurePolicy = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer2, 0);
                     // The same layout sequence appears in cases 2, 3, 8, 10 and 20 and in
                     // waitingForDesktop. P is read into the key before V(). After V(),
                     // l(function0) runs when O is true and f0() runs otherwise. The measure
                     // policy, the locals map and the materialized modifier then go through s. The
                     // key is passed to u only when O is true or H() differs from it.
-                    int iGetCompositeKeyHash = composer2.P;
+                    int compositeKeyHash = composer2.P;
                     s0.f0_2 compositionLocalMap = composer2.m();
-                    E0.q_2 modifierMaterializeModifier = E0.a_2.c(modifierSemantics, composer2);
+                    E0.q_2 materializedModifier = E0.a_2.c(modifierSemantics, composer2);
                     c1.j_2.e.getClass();
                     c1.A_2 function0 = c1.i_2.b;
                     composer2.V();
@@ -129,13 +129,13 @@ public final class ScopedContentBlocks implements Function3 {
                     } else {
                         composer2.f0();
                     }
-                    s0.b_2.s(c1.i_2.e, columnMeasurePolicyRemember, composer2);
+                    s0.b_2.s(c1.i_2.e, columnMeasurePolicy, composer2);
                     s0.b_2.s(c1.i_2.d, compositionLocalMap, composer2);
                     c1.h function2 = c1.i_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(iGetCompositeKeyHash))) {
-                        F0.a_2.u(iGetCompositeKeyHash, composer2, iGetCompositeKeyHash, function2);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash))) {
+                        F0.a_2.u(compositeKeyHash, composer2, compositeKeyHash, function2);
                     }
-                    s0.b_2.s(c1.i_2.c, modifierMaterializeModifier, composer2);
+                    s0.b_2.s(c1.i_2.c, materializedModifier, composer2);
                     K0_2 localTypography = M1_2.a;
                     n1.K_2 textStyle = ((L1) composer2.k(localTypography)).f;
                     // Every call here that passes r1.j_2.O or r1.j_2.N in the fifth argument also
@@ -158,19 +158,19 @@ public final class ScopedContentBlocks implements Function3 {
                 composer2.N();
                 return unit;
             case 2:
-                c0.c_2 lazyItemScope2 = (c0.c_2) obj;
-                s0.n_2 composer3 = (s0.n_2) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+                c0.c_2 lazyItemScope2 = (c0.c_2) scopeArg;
+                s0.n_2 composer3 = (s0.n_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((iIntValue3 & 17) != 16 || !composer3.x()) {
+                if ((changed3 & 17) != 16 || !composer3.x()) {
                     // The row spans the full width (fraction 1.0F). The progress element is sized
                     // by the i(companion, 20) modifier.
                     E0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     a0.b_2 arrangement2 = a0.k_2.a;
-                    a0.S_2 rowMeasurePolicyRemember = a0.P_2.a(new a0.h(10), E0.c_2.T, composer3, 54);
-                    int iGetCompositeKeyHash2 = composer3.P;
+                    a0.S_2 rowMeasurePolicy = a0.P_2.a(new a0.h(10), E0.c_2.T, composer3, 54);
+                    int compositeKeyHash2 = composer3.P;
                     s0.f0_2 compositionLocalMap2 = composer3.m();
-                    E0.q_2 modifierMaterializeModifier2 = E0.a_2.c(modifierFillMaxWidth, composer3);
+                    E0.q_2 materializedModifier2 = E0.a_2.c(modifierFillMaxWidth, composer3);
                     c1.j_2.e.getClass();
                     c1.A_2 function02 = c1.i_2.b;
                     composer3.V();
@@ -179,13 +179,13 @@ public final class ScopedContentBlocks implements Function3 {
                     } else {
                         composer3.f0();
                     }
-                    s0.b_2.s(c1.i_2.e, rowMeasurePolicyRemember, composer3);
+                    s0.b_2.s(c1.i_2.e, rowMeasurePolicy, composer3);
                     s0.b_2.s(c1.i_2.d, compositionLocalMap2, composer3);
                     c1.h function22 = c1.i_2.f;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(iGetCompositeKeyHash2))) {
-                        F0.a_2.u(iGetCompositeKeyHash2, composer3, iGetCompositeKeyHash2, function22);
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(compositeKeyHash2))) {
+                        F0.a_2.u(compositeKeyHash2, composer3, compositeKeyHash2, function22);
                     }
-                    s0.b_2.s(c1.i_2.c, modifierMaterializeModifier2, composer3);
+                    s0.b_2.s(c1.i_2.c, materializedModifier2, composer3);
                     // The modifier argument is created on every draw. No remembered value is used
                     // here.
                     R0_2.a(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.c_2.i(companion, 20), composer3);
@@ -196,17 +196,17 @@ public final class ScopedContentBlocks implements Function3 {
                 composer3.N();
                 return unit;
             case 3:
-                a0.u_2 cardScope = (a0.u_2) obj;
-                s0.n_2 composer4 = (s0.n_2) obj2;
-                int iIntValue4 = ((Number) obj3).intValue();
+                a0.u_2 cardScope = (a0.u_2) scopeArg;
+                s0.n_2 composer4 = (s0.n_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((iIntValue4 & 17) != 16 || !composer4.x()) {
+                if ((changed4 & 17) != 16 || !composer4.x()) {
                     E0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.e(companion, 24);
                     a0.b_2 arrangement3 = a0.k_2.a;
-                    a0.t_2 columnMeasurePolicyRemember2 = a0.s_2.a(new a0.h(8), E0.c_2.V, composer4, 6);
-                    int iGetCompositeKeyHash3 = composer4.P;
+                    a0.t_2 columnMeasurePolicy2 = a0.s_2.a(new a0.h(8), E0.c_2.V, composer4, 6);
+                    int compositeKeyHash3 = composer4.P;
                     s0.f0_2 compositionLocalMap3 = composer4.m();
-                    E0.q_2 modifierMaterializeModifier3 = E0.a_2.c(modifierPadding, composer4);
+                    E0.q_2 materializedModifier3 = E0.a_2.c(modifierPadding, composer4);
                     c1.j_2.e.getClass();
                     c1.A_2 function03 = c1.i_2.b;
                     composer4.V();
@@ -215,13 +215,13 @@ public final class ScopedContentBlocks implements Function3 {
                     } else {
                         composer4.f0();
                     }
-                    s0.b_2.s(c1.i_2.e, columnMeasurePolicyRemember2, composer4);
+                    s0.b_2.s(c1.i_2.e, columnMeasurePolicy2, composer4);
                     s0.b_2.s(c1.i_2.d, compositionLocalMap3, composer4);
                     c1.h function23 = c1.i_2.f;
-                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(iGetCompositeKeyHash3))) {
-                        F0.a_2.u(iGetCompositeKeyHash3, composer4, iGetCompositeKeyHash3, function23);
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(compositeKeyHash3))) {
+                        F0.a_2.u(compositeKeyHash3, composer4, compositeKeyHash3, function23);
                     }
-                    s0.b_2.s(c1.i_2.c, modifierMaterializeModifier3, composer4);
+                    s0.b_2.s(c1.i_2.c, materializedModifier3, composer4);
                     // I7.a() is called on every draw. goToApprovalCenter draws the same icon.
                     R0.e_2 imageVector = I7.a();
                     K0_2 localColors = p0.O_2.a;
@@ -236,69 +236,69 @@ public final class ScopedContentBlocks implements Function3 {
                 composer4.N();
                 return unit;
             case 4:
-                c0.c_2 lazyItemScope3 = (c0.c_2) obj;
-                s0.n_2 composer5 = (s0.n_2) obj2;
-                int iIntValue5 = ((Number) obj3).intValue();
+                c0.c_2 lazyItemScope3 = (c0.c_2) scopeArg;
+                s0.n_2 composer5 = (s0.n_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((iIntValue5 & 17) != 16 || !composer5.x()) {
+                if ((changed5 & 17) != 16 || !composer5.x()) {
                     // Cases 4 and 7 differ only in the content constant passed to T0_2.c. Both
                     // derive the third argument from color p through T0_2.j, and both pass 196608
                     // and 27.
-                    long j2 = ((p0.M_2) composer5.k(p0.O_2.a)).p;
+                    long cardColor = ((p0.M_2) composer5.k(p0.O_2.a)).p;
                     // No layout group is opened here, so there is no V() or p(true) to balance.
-                    T0_2.c(null, null, T0_2.j(j2, composer5), null, null, ApprovalSlots.NO_CONFIRMATION_CARD_CONTENT, composer5, 196608, 27);
+                    T0_2.c(null, null, T0_2.j(cardColor, composer5), null, null, ApprovalSlots.NO_CONFIRMATION_CARD_CONTENT, composer5, 196608, 27);
                     return unit;
                 }
                 composer5.N();
                 return unit;
             case 5:
-                a0.T_2 buttonScope2 = (a0.T_2) obj;
-                s0.n_2 composer6 = (s0.n_2) obj2;
-                int iIntValue6 = ((Number) obj3).intValue();
+                a0.T_2 buttonScope2 = (a0.T_2) scopeArg;
+                s0.n_2 composer6 = (s0.n_2) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((iIntValue6 & 17) != 16 || !composer6.x()) {
+                if ((changed6 & 17) != 16 || !composer6.x()) {
                     E1_2.b("提交回答", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     return unit;
                 }
                 composer6.N();
                 return unit;
             case 6:
-                a0.T_2 buttonScope3 = (a0.T_2) obj;
-                s0.n_2 composer7 = (s0.n_2) obj2;
-                int iIntValue7 = ((Number) obj3).intValue();
+                a0.T_2 buttonScope3 = (a0.T_2) scopeArg;
+                s0.n_2 composer7 = (s0.n_2) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if ((iIntValue7 & 17) != 16 || !composer7.x()) {
+                if ((changed7 & 17) != 16 || !composer7.x()) {
                     E1_2.b("返回", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     return unit;
                 }
                 composer7.N();
                 return unit;
             case 7:
-                c0.c_2 lazyItemScope4 = (c0.c_2) obj;
-                s0.n_2 composer8 = (s0.n_2) obj2;
-                int iIntValue8 = ((Number) obj3).intValue();
+                c0.c_2 lazyItemScope4 = (c0.c_2) scopeArg;
+                s0.n_2 composer8 = (s0.n_2) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                if ((iIntValue8 & 17) != 16 || !composer8.x()) {
-                    long j3 = ((p0.M_2) composer8.k(p0.O_2.a)).p;
-                    T0_2.c(null, null, T0_2.j(j3, composer8), null, null, HistoryComposables.EMPTY_HISTORY_CARD_CONTENT, composer8, 196608, 27);
+                if ((changed8 & 17) != 16 || !composer8.x()) {
+                    long cardColor2 = ((p0.M_2) composer8.k(p0.O_2.a)).p;
+                    T0_2.c(null, null, T0_2.j(cardColor2, composer8), null, null, HistoryComposables.EMPTY_HISTORY_CARD_CONTENT, composer8, 196608, 27);
                     return unit;
                 }
                 composer8.N();
                 return unit;
             case 8:
-                a0.u_2 cardScope2 = (a0.u_2) obj;
-                s0.n_2 composer9 = (s0.n_2) obj2;
-                int iIntValue9 = ((Number) obj3).intValue();
+                a0.u_2 cardScope2 = (a0.u_2) scopeArg;
+                s0.n_2 composer9 = (s0.n_2) composerArg;
+                int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
-                if ((iIntValue9 & 17) != 16 || !composer9.x()) {
+                if ((changed9 & 17) != 16 || !composer9.x()) {
                     // The full-width modifier is applied before the padding of 24. Swapping the
                     // two calls changes what the padding is applied to.
                     E0.q_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 24);
                     a0.b_2 arrangement4 = a0.k_2.a;
-                    a0.t_2 columnMeasurePolicyRemember3 = a0.s_2.a(new a0.h(8), E0.c_2.V, composer9, 6);
-                    int iGetCompositeKeyHash4 = composer9.P;
+                    a0.t_2 columnMeasurePolicy3 = a0.s_2.a(new a0.h(8), E0.c_2.V, composer9, 6);
+                    int compositeKeyHash4 = composer9.P;
                     s0.f0_2 compositionLocalMap4 = composer9.m();
-                    E0.q_2 modifierMaterializeModifier4 = E0.a_2.c(modifierPadding2, composer9);
+                    E0.q_2 materializedModifier4 = E0.a_2.c(modifierPadding2, composer9);
                     c1.j_2.e.getClass();
                     c1.A_2 function04 = c1.i_2.b;
                     composer9.V();
@@ -307,13 +307,13 @@ public final class ScopedContentBlocks implements Function3 {
                     } else {
                         composer9.f0();
                     }
-                    s0.b_2.s(c1.i_2.e, columnMeasurePolicyRemember3, composer9);
+                    s0.b_2.s(c1.i_2.e, columnMeasurePolicy3, composer9);
                     s0.b_2.s(c1.i_2.d, compositionLocalMap4, composer9);
                     c1.h function24 = c1.i_2.f;
-                    if (composer9.O || !Intrinsics.areEqual(composer9.H(), Integer.valueOf(iGetCompositeKeyHash4))) {
-                        F0.a_2.u(iGetCompositeKeyHash4, composer9, iGetCompositeKeyHash4, function24);
+                    if (composer9.O || !Intrinsics.areEqual(composer9.H(), Integer.valueOf(compositeKeyHash4))) {
+                        F0.a_2.u(compositeKeyHash4, composer9, compositeKeyHash4, function24);
                     }
-                    s0.b_2.s(c1.i_2.c, modifierMaterializeModifier4, composer9);
+                    s0.b_2.s(c1.i_2.c, materializedModifier4, composer9);
                     E1_2.b("暂无已同步的对话记录", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer9.k(M1_2.a)).h, composer9, 6, 0, 65534);
                     E1_2.b("完成下一次桌面对话后，桥接程序会同步当前会话的用户消息和 Codex 回复。", null, ((p0.M_2) composer9.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131066);
                     composer9.p(true);
@@ -322,27 +322,27 @@ public final class ScopedContentBlocks implements Function3 {
                 composer9.N();
                 return unit;
             case 9:
-                c0.c_2 lazyItemScope5 = (c0.c_2) obj;
-                s0.n_2 composer10 = (s0.n_2) obj2;
-                int iIntValue10 = ((Number) obj3).intValue();
+                c0.c_2 lazyItemScope5 = (c0.c_2) scopeArg;
+                s0.n_2 composer10 = (s0.n_2) composerArg;
+                int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
-                if ((iIntValue10 & 17) != 16 || !composer10.x()) {
+                if ((changed10 & 17) != 16 || !composer10.x()) {
                     E1_2.b("手动配对", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer10.k(M1_2.a)).g, composer10, 6, 0, 65534);
                     return unit;
                 }
                 composer10.N();
                 return unit;
             case 10:
-                c0.c_2 lazyItemScope6 = (c0.c_2) obj;
-                s0.n_2 composer11 = (s0.n_2) obj2;
-                int iIntValue11 = ((Number) obj3).intValue();
+                c0.c_2 lazyItemScope6 = (c0.c_2) scopeArg;
+                s0.n_2 composer11 = (s0.n_2) composerArg;
+                int changed11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
-                if ((iIntValue11 & 17) != 16 || !composer11.x()) {
+                if ((changed11 & 17) != 16 || !composer11.x()) {
                     a0.b_2 arrangement5 = a0.k_2.a;
-                    a0.t_2 columnMeasurePolicyRemember4 = a0.s_2.a(new a0.h(4), E0.c_2.V, composer11, 6);
-                    int iGetCompositeKeyHash5 = composer11.P;
+                    a0.t_2 columnMeasurePolicy4 = a0.s_2.a(new a0.h(4), E0.c_2.V, composer11, 6);
+                    int compositeKeyHash5 = composer11.P;
                     s0.f0_2 compositionLocalMap5 = composer11.m();
-                    E0.q_2 modifierMaterializeModifier5 = E0.a_2.c(companion, composer11);
+                    E0.q_2 materializedModifier5 = E0.a_2.c(companion, composer11);
                     c1.j_2.e.getClass();
                     c1.A_2 function05 = c1.i_2.b;
                     composer11.V();
@@ -351,13 +351,13 @@ public final class ScopedContentBlocks implements Function3 {
                     } else {
                         composer11.f0();
                     }
-                    s0.b_2.s(c1.i_2.e, columnMeasurePolicyRemember4, composer11);
+                    s0.b_2.s(c1.i_2.e, columnMeasurePolicy4, composer11);
                     s0.b_2.s(c1.i_2.d, compositionLocalMap5, composer11);
                     c1.h function25 = c1.i_2.f;
-                    if (composer11.O || !Intrinsics.areEqual(composer11.H(), Integer.valueOf(iGetCompositeKeyHash5))) {
-                        F0.a_2.u(iGetCompositeKeyHash5, composer11, iGetCompositeKeyHash5, function25);
+                    if (composer11.O || !Intrinsics.areEqual(composer11.H(), Integer.valueOf(compositeKeyHash5))) {
+                        F0.a_2.u(compositeKeyHash5, composer11, compositeKeyHash5, function25);
                     }
-                    s0.b_2.s(c1.i_2.c, modifierMaterializeModifier5, composer11);
+                    s0.b_2.s(c1.i_2.c, materializedModifier5, composer11);
                     E1_2.b("扫码配对", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer11.k(M1_2.a)).g, composer11, 6, 0, 65534);
                     E1_2.b("在电脑端打开 Codex Micro 配对码。二维码只携带地址和一次性设备身份指纹。", null, ((p0.M_2) composer11.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131066);
                     composer11.p(true);
@@ -366,11 +366,11 @@ public final class ScopedContentBlocks implements Function3 {
                 composer11.N();
                 return unit;
             case 11:
-                a0.T_2 buttonScope4 = (a0.T_2) obj;
-                s0.n_2 composer12 = (s0.n_2) obj2;
-                int iIntValue12 = ((Number) obj3).intValue();
+                a0.T_2 buttonScope4 = (a0.T_2) scopeArg;
+                s0.n_2 composer12 = (s0.n_2) composerArg;
+                int changed12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
-                if ((iIntValue12 & 17) != 16 || !composer12.x()) {
+                if ((changed12 & 17) != 16 || !composer12.x()) {
                     // Builds the lock icon once and caches it.
                     R0.e_2 imageVector2 = x3.k_2.a;
                     // The cached vector lives in a static field shared by every instance and every
@@ -424,11 +424,11 @@ public final class ScopedContentBlocks implements Function3 {
                 composer12.N();
                 return unit;
             case 12:
-                a0.T_2 buttonScope5 = (a0.T_2) obj;
-                s0.n_2 composer13 = (s0.n_2) obj2;
-                int iIntValue13 = ((Number) obj3).intValue();
+                a0.T_2 buttonScope5 = (a0.T_2) scopeArg;
+                s0.n_2 composer13 = (s0.n_2) composerArg;
+                int changed13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
-                if ((iIntValue13 & 17) != 16 || !composer13.x()) {
+                if ((changed13 & 17) != 16 || !composer13.x()) {
                     // The icon comes from x3.q_2.a() on every draw. No cache field is checked at
                     // this call site.
                     p0.g0_2.a(x3.q_2.a(), null, null, 0L, composer13, 48, 12);
@@ -438,11 +438,11 @@ public final class ScopedContentBlocks implements Function3 {
                 composer13.N();
                 return unit;
             case 13:
-                a0.T_2 buttonScope6 = (a0.T_2) obj;
-                s0.n_2 composer14 = (s0.n_2) obj2;
-                int iIntValue14 = ((Number) obj3).intValue();
+                a0.T_2 buttonScope6 = (a0.T_2) scopeArg;
+                s0.n_2 composer14 = (s0.n_2) composerArg;
+                int changed14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
-                if ((iIntValue14 & 17) != 16 || !composer14.x()) {
+                if ((changed14 & 17) != 16 || !composer14.x()) {
                     // When ColorPalette.Error is the color, the flag is 390 rather than 6, while
                     // the last number stays 131066. Case 17 uses the same pair.
                     E1_2.b("解除配对", null, ColorPalette.Error, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer14, 390, 0, 131066);
@@ -451,59 +451,59 @@ public final class ScopedContentBlocks implements Function3 {
                 composer14.N();
                 return unit;
             case 14:
-                a0.T_2 buttonScope7 = (a0.T_2) obj;
-                s0.n_2 composer15 = (s0.n_2) obj2;
-                int iIntValue15 = ((Number) obj3).intValue();
+                a0.T_2 buttonScope7 = (a0.T_2) scopeArg;
+                s0.n_2 composer15 = (s0.n_2) composerArg;
+                int changed15 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
-                if ((iIntValue15 & 17) != 16 || !composer15.x()) {
+                if ((changed15 & 17) != 16 || !composer15.x()) {
                     E1_2.b("打开系统设置，检查后台与省电限制", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     return unit;
                 }
                 composer15.N();
                 return unit;
             case 15:
-                a0.T_2 buttonScope8 = (a0.T_2) obj;
-                s0.n_2 composer16 = (s0.n_2) obj2;
-                int iIntValue16 = ((Number) obj3).intValue();
+                a0.T_2 buttonScope8 = (a0.T_2) scopeArg;
+                s0.n_2 composer16 = (s0.n_2) composerArg;
+                int changed16 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
-                if ((iIntValue16 & 17) != 16 || !composer16.x()) {
+                if ((changed16 & 17) != 16 || !composer16.x()) {
                     E1_2.b("取消", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                     return unit;
                 }
                 composer16.N();
                 return unit;
             case 16:
-                c0.c_2 lazyItemScope7 = (c0.c_2) obj;
-                s0.n_2 composer17 = (s0.n_2) obj2;
-                int iIntValue17 = ((Number) obj3).intValue();
+                c0.c_2 lazyItemScope7 = (c0.c_2) scopeArg;
+                s0.n_2 composer17 = (s0.n_2) composerArg;
+                int changed17 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
-                if ((iIntValue17 & 17) != 16 || !composer17.x()) {
+                if ((changed17 & 17) != 16 || !composer17.x()) {
                     n1.K_2 textStyle3 = ((L1) composer17.k(M1_2.a)).l;
-                    long j4 = ((p0.M_2) composer17.k(p0.O_2.a)).s;
+                    long noteColor = ((p0.M_2) composer17.k(p0.O_2.a)).s;
                     // Both a modifier and a color are passed here, so the last number is 65534 - 2
                     // - 4 = 65528, and the flag is 54 rather than 6.
-                    E1_2.b("安全说明：应用只接受 WSS；配对后的 SPKI 指纹用于确认设备身份。Keystore 私钥不可导出，日志和通知不会显示令牌。", androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 8, 1), j4, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle3, composer17, 54, 0, 65528);
+                    E1_2.b("安全说明：应用只接受 WSS；配对后的 SPKI 指纹用于确认设备身份。Keystore 私钥不可导出，日志和通知不会显示令牌。", androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 8, 1), noteColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle3, composer17, 54, 0, 65528);
                     return unit;
                 }
                 composer17.N();
                 return unit;
             case 17:
-                a0.T_2 buttonScope9 = (a0.T_2) obj;
-                s0.n_2 composer18 = (s0.n_2) obj2;
-                int iIntValue18 = ((Number) obj3).intValue();
+                a0.T_2 buttonScope9 = (a0.T_2) scopeArg;
+                s0.n_2 composer18 = (s0.n_2) composerArg;
+                int changed18 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
-                if ((iIntValue18 & 17) != 16 || !composer18.x()) {
+                if ((changed18 & 17) != 16 || !composer18.x()) {
                     E1_2.b("解除", null, ColorPalette.Error, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer18, 390, 0, 131066);
                     return unit;
                 }
                 composer18.N();
                 return unit;
             case 18:
-                c0.c_2 lazyItemScope8 = (c0.c_2) obj;
-                s0.n_2 composer19 = (s0.n_2) obj2;
-                int iIntValue19 = ((Number) obj3).intValue();
+                c0.c_2 lazyItemScope8 = (c0.c_2) scopeArg;
+                s0.n_2 composer19 = (s0.n_2) composerArg;
+                int changed19 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
-                if ((iIntValue19 & 17) != 16 || !composer19.x()) {
+                if ((changed19 & 17) != 16 || !composer19.x()) {
                     // Section headers in cases 18 and 19 go through PairingScreensKt.SectionTitle
                     // with flag 6. Neither opens a layout group.
                     PairingScreensKt.SectionTitle("设备", composer19, 6);
@@ -512,26 +512,26 @@ public final class ScopedContentBlocks implements Function3 {
                 composer19.N();
                 return unit;
             case 19:
-                c0.c_2 lazyItemScope9 = (c0.c_2) obj;
-                s0.n_2 composer20 = (s0.n_2) obj2;
-                int iIntValue20 = ((Number) obj3).intValue();
+                c0.c_2 lazyItemScope9 = (c0.c_2) scopeArg;
+                s0.n_2 composer20 = (s0.n_2) composerArg;
+                int changed20 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
-                if ((iIntValue20 & 17) != 16 || !composer20.x()) {
+                if ((changed20 & 17) != 16 || !composer20.x()) {
                     PairingScreensKt.SectionTitle("权限状态", composer20, 6);
                     return unit;
                 }
                 composer20.N();
                 return unit;
             case 20:
-                c0.c_2 lazyItemScope10 = (c0.c_2) obj;
-                s0.n_2 composer21 = (s0.n_2) obj2;
-                int iIntValue21 = ((Number) obj3).intValue();
+                c0.c_2 lazyItemScope10 = (c0.c_2) scopeArg;
+                s0.n_2 composer21 = (s0.n_2) composerArg;
+                int changed21 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
-                if ((iIntValue21 & 17) != 16 || !composer21.x()) {
-                    a0.t_2 columnMeasurePolicyRemember5 = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer21, 0);
-                    int iGetCompositeKeyHash6 = composer21.P;
+                if ((changed21 & 17) != 16 || !composer21.x()) {
+                    a0.t_2 columnMeasurePolicy5 = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer21, 0);
+                    int compositeKeyHash6 = composer21.P;
                     s0.f0_2 compositionLocalMap6 = composer21.m();
-                    E0.q_2 modifierMaterializeModifier6 = E0.a_2.c(companion, composer21);
+                    E0.q_2 materializedModifier6 = E0.a_2.c(companion, composer21);
                     c1.j_2.e.getClass();
                     c1.A_2 function06 = c1.i_2.b;
                     composer21.V();
@@ -540,13 +540,13 @@ public final class ScopedContentBlocks implements Function3 {
                     } else {
                         composer21.f0();
                     }
-                    s0.b_2.s(c1.i_2.e, columnMeasurePolicyRemember5, composer21);
+                    s0.b_2.s(c1.i_2.e, columnMeasurePolicy5, composer21);
                     s0.b_2.s(c1.i_2.d, compositionLocalMap6, composer21);
                     c1.h function26 = c1.i_2.f;
-                    if (composer21.O || !Intrinsics.areEqual(composer21.H(), Integer.valueOf(iGetCompositeKeyHash6))) {
-                        F0.a_2.u(iGetCompositeKeyHash6, composer21, iGetCompositeKeyHash6, function26);
+                    if (composer21.O || !Intrinsics.areEqual(composer21.H(), Integer.valueOf(compositeKeyHash6))) {
+                        F0.a_2.u(compositeKeyHash6, composer21, compositeKeyHash6, function26);
                     }
-                    s0.b_2.s(c1.i_2.c, modifierMaterializeModifier6, composer21);
+                    s0.b_2.s(c1.i_2.c, materializedModifier6, composer21);
                     n1.K_2 textStyle4 = ((L1) composer21.k(M1_2.a)).f;
                     E1_2.b("设置", null, 0L, 0L, r1.j_2.O, null, 0L, 0L, 0, false, 0, 0, textStyle4, composer21, 196614, 0, 65502);
                     E1_2.b("连接、权限和本地数据", null, ((p0.M_2) composer21.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131066);
@@ -556,11 +556,11 @@ public final class ScopedContentBlocks implements Function3 {
                 composer21.N();
                 return unit;
             case 21:
-                a0.T_2 buttonScope10 = (a0.T_2) obj;
-                s0.n_2 composer22 = (s0.n_2) obj2;
-                int iIntValue22 = ((Number) obj3).intValue();
+                a0.T_2 buttonScope10 = (a0.T_2) scopeArg;
+                s0.n_2 composer22 = (s0.n_2) composerArg;
+                int changed22 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
-                if ((iIntValue22 & 17) != 16 || !composer22.x()) {
+                if ((changed22 & 17) != 16 || !composer22.x()) {
                     // Builds the stop icon once and caches it.
                     R0.e_2 imageVector3 = x3.t_2.a;
                     // Built on the first stop-button draw while x3.t_2.a is null. Later draws
@@ -599,25 +599,25 @@ public final class ScopedContentBlocks implements Function3 {
             case 22:
                 // Cases 22 to 28 delegate to private methods that take the same three arguments,
                 // apply the same skip test and return Unit.INSTANCE.
-                return goToApprovalCenter(obj, obj2, obj3);
+                return goToApprovalCenter(scopeArg, composerArg, changedArg);
             case 23:
-                return planStepUnavailable(obj, obj2, obj3);
+                return planStepUnavailable(scopeArg, composerArg, changedArg);
             case 24:
-                return sendToDesktop(obj, obj2, obj3);
+                return sendToDesktop(scopeArg, composerArg, changedArg);
             case 25:
-                return executePlan(obj, obj2, obj3);
+                return executePlan(scopeArg, composerArg, changedArg);
             case 26:
-                return openCurrentChat(obj, obj2, obj3);
+                return openCurrentChat(scopeArg, composerArg, changedArg);
             case 27:
-                return pair(obj, obj2, obj3);
+                return pair(scopeArg, composerArg, changedArg);
             case 28:
-                return waitingForDesktop(obj, obj2, obj3);
+                return waitingForDesktop(scopeArg, composerArg, changedArg);
             default:
-                a0.T_2 buttonScope11 = (a0.T_2) obj;
-                s0.n_2 composer23 = (s0.n_2) obj2;
-                int iIntValue23 = ((Number) obj3).intValue();
+                a0.T_2 buttonScope11 = (a0.T_2) scopeArg;
+                s0.n_2 composer23 = (s0.n_2) composerArg;
+                int changed23 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
-                if ((iIntValue23 & 17) != 16 || !composer23.x()) {
+                if ((changed23 & 17) != 16 || !composer23.x()) {
                     // This is the only text call here that passes 0 as the flag after the
                     // composer.
                     E1_2.b("允许扫码", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
@@ -632,12 +632,12 @@ public final class ScopedContentBlocks implements Function3 {
      * Button content: the I7.a() icon followed by the "前往审批中心" label. An icon with color 0L uses
      * flags 48 and 12.
      */
-    private final Object goToApprovalCenter (Object obj, Object obj2, Object obj3) {
-        a0.T_2 buttonScope = (a0.T_2) obj;
-        s0.n_2 composer = (s0.n_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    private final Object goToApprovalCenter (Object scopeArg, Object composerArg, Object changedArg) {
+        a0.T_2 buttonScope = (a0.T_2) scopeArg;
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((iIntValue & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.x()) {
             p0.g0_2.a(I7.a(), null, null, 0L, composer, 48, 12);
             E1_2.b("前往审批中心", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
@@ -650,12 +650,12 @@ public final class ScopedContentBlocks implements Function3 {
      * Lazy-item text drawn in color s, with the mask lowered to 131066 because that color is
      * passed.
      */
-    private final Object planStepUnavailable (Object obj, Object obj2, Object obj3) {
-        c0.c_2 lazyItemScope = (c0.c_2) obj;
-        s0.n_2 composer = (s0.n_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    private final Object planStepUnavailable (Object scopeArg, Object composerArg, Object changedArg) {
+        c0.c_2 lazyItemScope = (c0.c_2) scopeArg;
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((iIntValue & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.x()) {
             E1_2.b("电脑端尚未提供可验证的计划步骤。", null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.N();
@@ -667,12 +667,12 @@ public final class ScopedContentBlocks implements Function3 {
      * Button content: a mirrored send icon cached in D7.a, then the label. The icon is built on
      * the first draw while D7.a is null.
      */
-    private final Object sendToDesktop (Object obj, Object obj2, Object obj3) {
-        a0.T_2 buttonScope = (a0.T_2) obj;
-        s0.n_2 composer = (s0.n_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    private final Object sendToDesktop (Object scopeArg, Object composerArg, Object changedArg) {
+        a0.T_2 buttonScope = (a0.T_2) scopeArg;
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((iIntValue & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.x()) {
             // Builds the send icon once and caches it.
             R0.e_2 imageVector = D7.a;
             if (imageVector == null) {
@@ -710,12 +710,12 @@ public final class ScopedContentBlocks implements Function3 {
     /**
      * Lazy-item title. It passes style g and r1.j_2.O, so it uses the 196614 and 65502 pair.
      */
-    private final Object executePlan (Object obj, Object obj2, Object obj3) {
-        c0.c_2 lazyItemScope = (c0.c_2) obj;
-        s0.n_2 composer = (s0.n_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    private final Object executePlan (Object scopeArg, Object composerArg, Object changedArg) {
+        c0.c_2 lazyItemScope = (c0.c_2) scopeArg;
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((iIntValue & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.x()) {
             n1.K_2 textStyle = ((L1) composer.k(M1_2.a)).g;
             E1_2.b("执行计划", null, 0L, 0L, r1.j_2.O, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
         } else {
@@ -727,12 +727,12 @@ public final class ScopedContentBlocks implements Function3 {
     /**
      * Button content: a mirrored icon cached in C7.a, then the "打开当前对话" label.
      */
-    private final Object openCurrentChat (Object obj, Object obj2, Object obj3) {
-        a0.T_2 buttonScope = (a0.T_2) obj;
-        s0.n_2 composer = (s0.n_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    private final Object openCurrentChat (Object scopeArg, Object composerArg, Object changedArg) {
+        a0.T_2 buttonScope = (a0.T_2) scopeArg;
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((iIntValue & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.x()) {
             // Builds the open-in-new icon once and caches it.
             R0.e_2 imageVector = C7.a;
             if (imageVector == null) {
@@ -791,12 +791,12 @@ public final class ScopedContentBlocks implements Function3 {
      * Button content: an icon cached in H7.a, then the "配对" label. This is the largest path here,
      * and it is built once for the life of the field.
      */
-    private final Object pair (Object obj, Object obj2, Object obj3) {
-        a0.T_2 buttonScope = (a0.T_2) obj;
-        s0.n_2 composer = (s0.n_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    private final Object pair (Object scopeArg, Object composerArg, Object changedArg) {
+        a0.T_2 buttonScope = (a0.T_2) scopeArg;
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((iIntValue & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.x()) {
             // Builds the add-link icon once and caches it.
             R0.e_2 imageVector = H7.a;
             if (imageVector == null) {
@@ -881,18 +881,18 @@ public final class ScopedContentBlocks implements Function3 {
      * and two texts, the second in color s. The icon vector is looked up after the column is
      * opened and before anything is drawn into it.
      */
-    private final Object waitingForDesktop (Object obj, Object obj2, Object obj3) {
-        a0.u_2 cardScope = (a0.u_2) obj;
-        s0.n_2 composer = (s0.n_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    private final Object waitingForDesktop (Object scopeArg, Object composerArg, Object changedArg) {
+        a0.u_2 cardScope = (a0.u_2) scopeArg;
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((iIntValue & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.x()) {
             E0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 20);
             a0.b_2 arrangement = a0.k_2.a;
-            a0.t_2 columnMeasurePolicyRemember = a0.s_2.a(new a0.h(10), E0.c_2.V, composer, 6);
-            int iGetCompositeKeyHash = composer.P;
+            a0.t_2 columnMeasurePolicy = a0.s_2.a(new a0.h(10), E0.c_2.V, composer, 6);
+            int compositeKeyHash = composer.P;
             s0.f0_2 compositionLocalMap = composer.m();
-            E0.q_2 modifierMaterializeModifier = E0.a_2.c(modifierPadding, composer);
+            E0.q_2 materializedModifier = E0.a_2.c(modifierPadding, composer);
             c1.j_2.e.getClass();
             c1.A_2 function0 = c1.i_2.b;
             composer.V();
@@ -901,13 +901,13 @@ public final class ScopedContentBlocks implements Function3 {
             } else {
                 composer.f0();
             }
-            s0.b_2.s(c1.i_2.e, columnMeasurePolicyRemember, composer);
+            s0.b_2.s(c1.i_2.e, columnMeasurePolicy, composer);
             s0.b_2.s(c1.i_2.d, compositionLocalMap, composer);
             c1.h function2 = c1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(iGetCompositeKeyHash))) {
-                F0.a_2.u(iGetCompositeKeyHash, composer, iGetCompositeKeyHash, function2);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                F0.a_2.u(compositeKeyHash, composer, compositeKeyHash, function2);
             }
-            s0.b_2.s(c1.i_2.c, modifierMaterializeModifier, composer);
+            s0.b_2.s(c1.i_2.c, materializedModifier, composer);
             // Builds the desktop icon once and caches it.
             R0.e_2 imageVector = O7.a;
             // Built on first use while O7.a is null. Every later card reuses the stored vector.

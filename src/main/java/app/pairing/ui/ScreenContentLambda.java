@@ -17,29 +17,29 @@ public final class ScreenContentLambda implements a5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                s0.n_2 composer = (s0.n_2) obj;
+                s0.n_2 composer = (s0.n_2) composerArg;
                 // Skips only when (flags & 3) == 2 and composer.x() is also true. Otherwise the
                 // button is rendered.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     T0_2.f(this.content, null, false, null, HistoryComposables.RETURN_DESKTOP_CHAT_BUTTON, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
                 return Unit.INSTANCE;
             case 1:
-                s0.n_2 composer2 = (s0.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                s0.n_2 composer2 = (s0.n_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     T0_2.f(this.content, null, false, null, PairingFormSlots.BACK_BUTTON, composer2, 196608, 30);
                 } else {
                     composer2.N();
                 }
                 return Unit.INSTANCE;
             default:
-                s0.n_2 composer3 = (s0.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                s0.n_2 composer3 = (s0.n_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     T0_2.f(this.content, null, false, null, PairingFormSlots.BACK_BUTTON, composer3, 196608, 30);
                 } else {
                     composer3.N();

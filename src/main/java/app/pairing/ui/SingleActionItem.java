@@ -14,11 +14,11 @@ public final class SingleActionItem implements a5.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        c0.c_2 item = (c0.c_2) obj;
-        s0.n_2 composer = (s0.n_2) obj2;
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        c0.c_2 item = (c0.c_2) scopeArg;
+        s0.n_2 composer = (s0.n_2) composerArg;
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             p0.T0_2.b(this.action, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), false, null, null, null,

@@ -23,10 +23,10 @@ public final class TaskDetailItem implements a5.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        Object scope = obj;
-        s0.n_2 composer = (s0.n_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        Object scope = scopeArg;
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
             return Unit.INSTANCE;
@@ -73,11 +73,11 @@ public final class TaskDetailItem implements a5.f {
         }
 
         @Override
-        public final Object f(Object obj, Object obj2, Object obj3) {
-            a0.T_2 buttonScope = (a0.T_2) obj;
-            s0.n_2 composer = (s0.n_2) obj2;
+        public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+            a0.T_2 buttonScope = (a0.T_2) scopeArg;
+            s0.n_2 composer = (s0.n_2) composerArg;
             Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-            if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
                 composer.N();
             } else {
                 p0.g0_2.a(HistoryKt.getHistory(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
