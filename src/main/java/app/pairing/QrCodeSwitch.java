@@ -16,6 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The QR viewfinder: while active it runs the camera's frames through the barcode scanner on its own
@@ -118,7 +119,7 @@ public abstract class QrCodeSwitch {
         @Override
         public final Object h(Object composerArg, Object changedArg) {
             ((Integer) changedArg).getClass();
-            show(this.active, this.onCode, this.modifier, (s0.n_2) composerArg, s0.b_2.u(this.changed | 1));
+            show(this.active, this.onCode, this.modifier, (s0.n_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -22,6 +22,7 @@ import app.pairing.L7;
 import app.pairing.c0_2;
 import app.pairing.s6;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Compose UI for a pairing session: one row per plan step, and the full session screen with its
@@ -175,7 +176,7 @@ public abstract class SessionComposables {
             s0.b_2.s(setModifier, rowMaterialized, composer);
             p0.g0_2.a(icon, null, null, tint, composer, 48, 4);
             if (!(1.0F > 0.0)) {
-                b0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1.0 with fill set lets the text column take all the row width left over
             // after the icon.

@@ -2,13 +2,13 @@ package app.pairing.ui;
 
 import kotlin.Unit;
 import a5.e_2;
-import s0.b_2;
 import s0.n_2;
 import app.tasks.ApprovalRequest;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of ApprovalCards.ApprovalCard. In h the Integer argument is
- * only null-checked, and the flags are always b_2.u(1).
+ * only null-checked, and the flags are always RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class ApprovalCardRestart implements e_2 {
     public final ApprovalRequest request;
@@ -27,7 +27,7 @@ public final class ApprovalCardRestart implements e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
-        int changedFlags = b_2.u(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ApprovalCards.ApprovalCard(this.request, this.enabled, this.onResolve, this.onRespond, composer, changedFlags);
         return Unit.INSTANCE;
     }

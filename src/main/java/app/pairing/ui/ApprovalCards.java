@@ -21,6 +21,7 @@ import app.tasks.ApprovalRequest;
 import app.data.local.DispatchingCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One approval request as a card: the conversation it belongs to, what is asked, its details, and
@@ -81,7 +82,7 @@ public abstract class ApprovalCards {
                     detailBox(2, new TargetItem(permission.cwd), composer);
                 }
                 composer.p(false);
-            } else if (!(details instanceof UserInputApprovalDetails) && !k5.i_2.z(request.commandPreview)) {
+            } else if (!(details instanceof UserInputApprovalDetails) && !StringsKt.isBlank(request.commandPreview)) {
                 composer.S(1151431290);
                 detailBox(4, request.commandPreview, composer);
                 composer.p(false);
@@ -168,7 +169,7 @@ public abstract class ApprovalCards {
             p0.E1_2.b(timeFormatter.format(Instant.ofEpochMilli(request.requestedAtEpochMs)), null, muted, 0L, null, null,
                     0L, 0L, 0, false, 0, 0, ((p0.L1) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
             composer.S(-1305215866);
-            if (!k5.i_2.z(request.reason)) {
+            if (!StringsKt.isBlank(request.reason)) {
                 p0.E1_2.b(request.reason, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         ((p0.L1) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
             }
@@ -204,7 +205,7 @@ public abstract class ApprovalCards {
                 composer.S(-1839427137);
                 Object answer = answers.get(question.questionId);
                 String text = answer != null ? (String) answer : "";
-                if (question.required && k5.i_2.z(text)) {
+                if (question.required && StringsKt.isBlank(text)) {
                     complete = false;
                 }
                 boolean questionChanged = composer.g(question);

@@ -12,6 +12,8 @@ import p0.x1_2;
 import app.tasks.TaskItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Case 1 builds a variant-0 instance for its card body, so the status row and the list item always
@@ -165,7 +167,7 @@ public final class ArticleCardContent implements a5.f {
                     A0.g_2 avatarContent = A0.m_2.d(1560861467, new StatusContent(status, 2), composer);
                     x1_2.a(null, shape, avatarColor, status.color, 0.0F, 0.0F, null, avatarContent, composer, 12582912, 113);
                     if (!(1.0F > 0.0)) {
-                        b0.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weighted column with title and summary
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
@@ -190,9 +192,9 @@ public final class ArticleCardContent implements a5.f {
                     r1.j_2 fontWeight = r1.j_2.N;
                     E1_2.b(title, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 2, 0, titleStyle, composer, 196608, 3072, 57310);
                     String summary = task.summary;
-                    // When k5.i_2.z(summary) holds, the fixed literal is shown in place of
+                    // When StringsKt.isBlank(summary) holds, the fixed literal is shown in place of
                     // summary.
-                    String summaryText = k5.i_2.z(summary) ? "\u5c1a\u65e0\u56de\u590d\u6458\u8981" : summary;
+                    String summaryText = StringsKt.isBlank(summary) ? "\u5c1a\u65e0\u56de\u590d\u6458\u8981" : summary;
                     n1.K_2 summaryStyle = T0_2.m(composer).l;
                     E1_2.b(summaryText, null, T0_2.l(composer).s, 0L, null, null, 0L, 0L, 0, false, 2, 0, summaryStyle, composer, 0, 3072, 57338);
                     // This closes only the text column; the outer row stays open until the last

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import a5.a_2;
 import a5.e_2;
 import app.pairing.PairingScreensKt;
-import s0.b_2;
 import s0.n_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor used fixes variant, and variant decides how subject, detail, handler and extra
@@ -49,14 +49,13 @@ public final class ContentLambda implements e_2 {
             case 0: {
                 n_2 composer = (n_2) object;
                 ((Integer) object2).getClass();
-                app.panels.ApprovalsPanelKt.ApprovalsPanel(((List) this.subject), this.enabled, ((e_2) this.detail), ((e_2) this.handler), ((q_2) this.extra), composer, b_2.u(1));
+                app.panels.ApprovalsPanelKt.ApprovalsPanel(((List) this.subject), this.enabled, ((e_2) this.detail), ((e_2) this.handler), ((q_2) this.extra), composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 n_2 composer2 = (n_2) object;
                 ((Integer) object2).getClass();
-                // The dialog passes b_2.u(7), where the list branch passes b_2.u(1).
-                PairingScreensKt.ConnectionDialog(((String) this.subject), ((String) this.detail), this.enabled, ((a_2) this.handler), ((a_2) this.extra), composer2, b_2.u(7));
+                PairingScreensKt.ConnectionDialog(((String) this.subject), ((String) this.detail), this.enabled, ((a_2) this.handler), ((a_2) this.extra), composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

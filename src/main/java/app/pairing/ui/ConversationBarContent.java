@@ -4,6 +4,7 @@ import app.pairing.TaskScreens;
 
 import functions.Action0;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of TaskScreens.ConnectionBanner. */
 public final class ConversationBarContent implements kotlin.jvm.functions.Function2 {
@@ -20,7 +21,7 @@ public final class ConversationBarContent implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        TaskScreens.ConnectionBanner(this.state, this.onPair, (runtime.ComposerImpl) composerArg, s0.b_2.u(this.changed | 1));
+        TaskScreens.ConnectionBanner(this.state, this.onPair, (runtime.ComposerImpl) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import functions.Action1;
 import functions.Action2;
 import functions.MultiArgAction;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of TaskScreens.TaskPage. */
 public final class ConversationListContent implements kotlin.jvm.functions.Function2 {
@@ -50,7 +51,7 @@ public final class ConversationListContent implements kotlin.jvm.functions.Funct
         ((Integer) changedArg).getClass();
         TaskScreens.TaskPage(this.tasks, this.models, this.projects, this.connection, this.busy, this.onOpenTask,
                 this.onCreateTask, this.onAssignSlot, this.onClearSlot, this.onTogglePinned, this.onPair, this.modifier,
-                (runtime.ComposerImpl) composerArg, s0.b_2.u(this.changed | 1));
+                (runtime.ComposerImpl) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

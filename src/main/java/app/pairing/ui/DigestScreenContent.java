@@ -9,9 +9,9 @@ import a5.c_2;
 import a5.e_2;
 import a5.f;
 import app.pairing.SessionComposables;
-import s0.b_2;
 import s0.n_2;
 import app.tasks.TaskItem;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument for SessionComposables.renderSessionPanel so that h can replay the call
@@ -71,7 +71,7 @@ public final class DigestScreenContent implements e_2 {
     public final Object h(Object object, Object object2) {
         n_2 composer = (n_2) object;
         ((Integer) object2).getClass();
-        int changedFlags = b_2.u(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         a_2 onSwipe = this.onSwipe;
         q_2 modifier = this.modifier;
         SessionComposables.SessionScreen(article, items, showHeader, showFooter, onAction, onClick, onLongClick, onRetry, maxLines, onDismiss, leftSlot, rightSlot, onSwipe, modifier, composer, changedFlags);

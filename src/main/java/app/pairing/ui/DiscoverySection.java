@@ -8,6 +8,7 @@ import p0.E1_2;
 import p0.L1;
 import p0.M1_2;
 import p0.T0_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * A list row holding a text column that takes the spare width, with the scan button beside it.
@@ -61,7 +62,7 @@ public final class DiscoverySection implements a5.f {
 
         // Weight must be greater than zero; 1.0 always passes.
         if (!(1.0F > 0.0)) {
-            b0.a_2.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         // A weight of 1 with fill true makes the text column take all width not used by the
         // button.

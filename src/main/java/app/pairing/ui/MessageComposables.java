@@ -3,6 +3,7 @@ package app.pairing.ui;
 import app.approvals.HistoryEntry;
 import app.tasks.TaskMessage;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** One history message as a card: who wrote it ("你" or "Codex"), when it completed, and its text. */
 public abstract class MessageComposables {
@@ -37,7 +38,7 @@ public abstract class MessageComposables {
         @Override
         public final Object h(Object composerArg, Object changedArg) {
             ((Integer) changedArg).getClass();
-            renderMessage(this.message, (s0.n_2) composerArg, s0.b_2.u(this.changed | 1));
+            renderMessage(this.message, (s0.n_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

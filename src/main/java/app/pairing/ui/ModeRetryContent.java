@@ -3,9 +3,10 @@ package app.pairing.ui;
 import app.tasks.ApprovalRequest;
 import kotlin.Unit;
 import a5.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Both mode values draw the same ApprovalCard for state, with the same s0.b_2.u(1) argument.
+ * Both mode values draw the same ApprovalCard for state, with the same RecomposeScopeImplKt.updateChangedFlags(1) argument.
  */
 public final class ModeRetryContent implements Function2 {
 
@@ -26,13 +27,13 @@ public final class ModeRetryContent implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    int u = s0.b_2.u(1);
+                    int u = RecomposeScopeImplKt.updateChangedFlags(1);
                     ApprovalCards.ApprovalCard(this.state, composer, u);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int u = s0.b_2.u(1);
+                    int u = RecomposeScopeImplKt.updateChangedFlags(1);
                     ApprovalCards.ApprovalCard(this.state, composer, u);
                     return Unit.INSTANCE;
                 }

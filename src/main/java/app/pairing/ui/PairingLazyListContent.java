@@ -13,6 +13,7 @@ import a5.Function1;
 import a5.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s0.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the LazyColumn in a fixed order: sync panel, approval item, detail item, options, section
@@ -76,9 +77,9 @@ public final class PairingLazyListContent implements Function1 {
             SingleActionItem approvalItem = new SingleActionItem(2, approve);
             c0.f.a(listScope, null, new A0.g_2(-1776063984, approvalItem, true), 3);
         }
-        // The detail item is added only when k5.i_2.z(task.detail) returns false. It carries index
+        // The detail item is added only when StringsKt.isBlank(task.detail) returns false. It carries index
         // and onReject.
-        if (task.lastResponse != null && !k5.i_2.z(task.lastResponse)) {
+        if (task.lastResponse != null && !StringsKt.isBlank(task.lastResponse)) {
             Function0 reject = onReject;
             int index = this.index;
             TaskDetailItem detailItem = new TaskDetailItem(index, task, reject);

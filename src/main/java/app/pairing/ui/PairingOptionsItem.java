@@ -4,6 +4,7 @@ import app.bridge.ActionRunner;
 import app.bridge.StateUpdater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The message composer: the draft field, "发送到桌面当前对话" (usable on the computer's current
@@ -79,7 +80,7 @@ public final class PairingOptionsItem implements a5.f {
             composer.c0(send);
         }
         composer.p(false);
-        p0.T0_2.b((ActionRunner) send, fillWidth, canWrite && !this.busy && !k5.i_2.z(text), null, null, null, null,
+        p0.T0_2.b((ActionRunner) send, fillWidth, canWrite && !this.busy && !StringsKt.isBlank(text), null, null, null, null,
                 null, ConversationSlots.sendLabel, composer, 805306416, 504);
         composer.S(-1046851207);
         if (this.hasActiveTurn) {

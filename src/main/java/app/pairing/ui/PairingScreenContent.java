@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.pairing.PairingScreenKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards the captured pairing inputs to PairingScreenKt.PairingContent from a composable
@@ -53,7 +54,7 @@ public final class PairingScreenContent implements a5.e_2 {
         ((Integer) changedArg).getClass();
 
         // The change bits come from a fixed 1, not from changedArg.
-        int changed = s0.b_2.u(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // onRetry fills the eighth argument slot of PairingContent.
         a5.a_2 onSubmitDiscovery = onRetry;
         E0.q_2 modifier = this.modifier;

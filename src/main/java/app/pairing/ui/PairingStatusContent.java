@@ -25,6 +25,7 @@ import p0.d1_2;
 import p0.x1_2;
 import s0.K0_2;
 import s0.MutableState;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * One Function3 whose kind selects the content: 0 draws the pairing card body, 1 wraps a new
@@ -187,7 +188,7 @@ public final class PairingStatusContent implements Function3 {
                         K0_2 localColorScheme = p0.O_2.a;
                         p0.g0_2.a(icon, null, null, ((p0.M_2) composer.k(localColorScheme)).f, composer, 48, 4);
                         if (!(1.0F > 0.0)) {
-                            b0.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill set to true makes the text column take all the row
                         // width left over after the icon.
@@ -329,7 +330,7 @@ public final class PairingStatusContent implements Function3 {
                         x1_2.a(null, shape, containerColor, visual.color, 0.0F, 0.0F, null, badgeContent,
                                 composer, 12582912, 113);
                         if (!(1.0F > 0.0)) {
-                            b0.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         a0.t_2 columnPolicy = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer, 0);

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import p0.T0_2;
 
 import s0.J0_2;
+import kotlin.text.StringsKt;
 
 /**
  * A list row holding the full-width connect button. It is enabled only when the pairing fields are
@@ -47,7 +48,7 @@ public final class SubmitButtonItem implements a5.f {
             composer.N();
         } else {
             J0_2 port = portState;
-            boolean portBlank = k5.i_2.z((String) port.getValue());
+            boolean portBlank = StringsKt.isBlank((String) port.getValue());
             J0_2 pairingCode = pairingCodeState;
             J0_2 deviceName = deviceNameState;
             // Worked example for the check below: a code of "123456" passes the length test, while
@@ -55,8 +56,8 @@ public final class SubmitButtonItem implements a5.f {
             J0_2 fingerprint = fingerprintState;
             // The button is enabled once the fields are filled and the code has six characters.
             boolean enabled = !portBlank
-                && !k5.i_2.z((String) fingerprint.getValue())
-                && !k5.i_2.z((String) deviceName.getValue())
+                && !StringsKt.isBlank((String) fingerprint.getValue())
+                && !StringsKt.isBlank((String) deviceName.getValue())
                 && ((String) pairingCode.getValue()).length() == 6;
             E0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
 
