@@ -1,7 +1,7 @@
 package app.pairing;
 
 import app.protocol.CommandFunction;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import collections.ParameterSink;
 import app.pairing.ui.ArticleCardContent;
 import app.pairing.ui.ConversationBarContent;
@@ -351,7 +351,7 @@ public abstract class TaskScreens {
 
          StatusOrderComparator statusOrder = new StatusOrderComparator(1);
          // sortedWith returns a new list and leaves others and tasks untouched.
-         List recent = ListOps.sortedWith(others, new ComparatorLambda(2, statusOrder));
+         List recent = CollectionsKt.sortedWith(others, new ComparatorLambda(2, statusOrder));
          // Only Online counts as connected. Every other state, including Degraded and
          // Reconnecting, disables the open button.
          boolean connected = connection instanceof Online;

@@ -20,7 +20,7 @@ import android.security.keystore.KeyGenParameterSpec;
 
 import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.MenuCallback;
 import menu.MenuModel;
@@ -82,7 +82,7 @@ public class PairingKeys implements Mapper, InstanceFactory, TimeSource, MenuCal
             buffer.put(part);
         }
         byte[] array = buffer.array();
-        NullChecks.checkNotNullValue(array, "array(...)");
+        Intrinsics.checkNotNullExpressionValue(array, "array(...)");
         return array;
     }
 
@@ -111,7 +111,7 @@ public class PairingKeys implements Mapper, InstanceFactory, TimeSource, MenuCal
                 .setUserAuthenticationRequired(false)
                 .build());
             KeyPair keyPair = generator.generateKeyPair();
-            NullChecks.checkNotNullValue(keyPair, "run(...)");
+            Intrinsics.checkNotNullExpressionValue(keyPair, "run(...)");
             return keyPair;
         } catch (Throwable e) {
             // Checked keystore exceptions leave this method unchecked.
@@ -188,7 +188,7 @@ public class PairingKeys implements Mapper, InstanceFactory, TimeSource, MenuCal
             signature.initSign(getOrCreatePairingKeyPair().getPrivate());
             signature.update(data);
             String encoded = Base64.getUrlEncoder().withoutPadding().encodeToString(signature.sign());
-            NullChecks.checkNotNullValue(encoded, "encodeToString(...)");
+            Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
             return encoded;
         } catch (Throwable e) {
             throw rethrowUnchecked(e);
