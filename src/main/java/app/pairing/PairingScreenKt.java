@@ -3,11 +3,11 @@ package app.pairing;
 import java.util.List;
 
 import app.pairing.ui.PairingFormSlots;
-import app.pairing.ui.BackButtonContent;
+import app.pairing.ui.CameraPermissionCardContent;
 import app.pairing.ui.DefaultValueSupplier;
 import app.pairing.ui.PairingListContent;
-import app.pairing.ui.PairingScreenContent;
-import app.pairing.ui.ScreenContentLambda;
+import app.pairing.ui.PairingContentRestart;
+import app.pairing.ui.TopBarBackButton;
 import factories.SavedStateInitializer;
 import recompose.RestartLambda;
 import app.pairing.c0_2;
@@ -128,7 +128,7 @@ public abstract class PairingScreenKt {
 			}
 			s0.b_2.s(c1.i_2.c, modifier2, composer);
 			A0.g_2 topAppBarFn = PairingFormSlots.CONNECT_DEVICE_TITLE;
-			p0.t_2.b(topAppBarFn, null, A0.m_2.d(-1789275318, new ScreenContentLambda(1, onBack), composer), null, 0.0f, null, null, composer, 390);
+			p0.t_2.b(topAppBarFn, null, A0.m_2.d(-1789275318, new TopBarBackButton(1, onBack), composer), null, 0.0f, null, null, composer, 390);
 			float f = 16;
 			a0.L_2 paddingValuesVar = new a0.L_2(f, f, f, f);
 			a0.h verticalVar = new a0.h(f);
@@ -162,7 +162,7 @@ public abstract class PairingScreenKt {
 		// The restart lambda reruns this function with the original changed flags, not dirty.
 		s0.k0_2 composeLambda = composer.r();
 		if (composeLambda != null) {
-			PairingScreenContent pairingScreenContent = new PairingScreenContent(
+			PairingContentRestart pairingScreenContent = new PairingContentRestart(
 				showQrCode,
 				discoveredHosts,
 				isDiscovering,
@@ -186,7 +186,7 @@ public abstract class PairingScreenKt {
 			composer.N();
 		} else {
 			p0.T0_2.c(null, null, p0.T0_2.j(((p0.M_2) composer.k(p0.O_2.a)).p, composer), null, null,
-				A0.m_2.d(-1481237692, new BackButtonContent(onBack), composer), composer, 196608, 27);
+				A0.m_2.d(-1481237692, new CameraPermissionCardContent(onBack), composer), composer, 196608, 27);
 		}
 		s0.k0_2 composeLambda = composer.r();
 		if (composeLambda != null) {

@@ -21,7 +21,7 @@ public abstract class PairingScreensKt {
         // incoming changed value, not the locally combined bits.
         s0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.pairing.ui.ContentLambda(name, address, isConnected, onConfirm, onDismiss, changed);
+            scope.d = new app.pairing.ui.PanelDialogRestart(name, address, isConnected, onConfirm, onDismiss, changed);
         }
     }
 

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.approval.StatusVisual;
 import app.common.RestartLambda;
 import app.models.ModelSlots;
-import app.pairing.ui.ScreenContentLambda;
-import app.pairing.ui.PairingLazyListContent;
-import app.pairing.ui.DigestScreenContent;
+import app.pairing.ui.TopBarBackButton;
+import app.pairing.ui.TaskPageListContent;
+import app.pairing.ui.SessionPanelRestart;
 import app.pairing.ui.DefaultValueSupplier;
-import app.pairing.ui.HistoryScreenLambda;
+import app.pairing.ui.HistoryTitleContent;
 import app.tasks.PlanStep;
 import app.tasks.TaskItem;
 import app.theme.StatusColors;
@@ -278,8 +278,8 @@ public abstract class SessionComposables {
             composer.S(382418384);
             // The top-bar slots are composable lambdas under fixed keys, so they keep their
             // identity across recompositions.
-            p0.t_2.b(A0.m_2.d(1341325828, new HistoryScreenLambda(task, 1), composer), null,
-                    A0.m_2.d(704771206, new ScreenContentLambda(2, onBack), composer), null, 0.0F, null, null, composer, 390);
+            p0.t_2.b(A0.m_2.d(1341325828, new HistoryTitleContent(task, 1), composer), null,
+                    A0.m_2.d(704771206, new TopBarBackButton(2, onBack), composer), null, 0.0F, null, null, composer, 390);
             composer.S(-1927325642);
             // With no task, two lines of text in a column padded by 24 replace the list.
             if (task == null) {
@@ -358,7 +358,7 @@ public abstract class SessionComposables {
                         | composer.h(hasActiveTurn) | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072;
                 Object content = composer.H();
                 if (invalid || content == empty) {
-                    PairingLazyListContent listContent = new PairingLazyListContent(task, statusVisual, onOpenApprovals,
+                    TaskPageListContent listContent = new TaskPageListContent(task, statusVisual, onOpenApprovals,
                             onOpenHistory, approvalCount, singleMode, connected, busy, savedState, hasActiveTurn, onSend,
                             onInterrupt);
                     composer.c0(listContent);
@@ -373,7 +373,7 @@ public abstract class SessionComposables {
         }
         s0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DigestScreenContent(task, models, connected, busy, onSend, onInterrupt, onFork,
+            scope.d = new SessionPanelRestart(task, models, connected, busy, onSend, onInterrupt, onFork,
                     onOpenApprovals, approvalCount, onOpenHistory, onAssignSlot, onClearSlot, onBack, modifier, changed);
         }
     }

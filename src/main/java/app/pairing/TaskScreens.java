@@ -4,12 +4,12 @@ import app.protocol.CommandFunction;
 import kotlin.collections.CollectionsKt;
 import collections.ParameterSink;
 import app.pairing.ui.ArticleCardContent;
-import app.pairing.ui.ConversationBarContent;
-import app.pairing.ui.ConversationListContent;
+import app.pairing.ui.ConnectionBannerRestart;
+import app.pairing.ui.TaskPageRestart;
 import app.pairing.ui.PairingStatusContent;
 import app.pairing.ui.StatusOrderComparator;
 import content.TaskPageSlots;
-import app.pairing.ui.TextSubmitAction;
+import app.pairing.ui.OpenConversationAction;
 import errors.UnmatchedBranchException;
 import font.FontWeight;
 import functions.Action0;
@@ -213,7 +213,7 @@ public abstract class TaskScreens {
       // Otherwise the block reruns this function with the original changed flags.
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ConversationBarContent(state, onPair, changed);
+         scope.block = new ConnectionBannerRestart(state, onPair, changed);
       }
    }
 
@@ -441,7 +441,7 @@ public abstract class TaskScreens {
             boolean openInvalid = openTaskDirty == 131072 | composer.changedInstance(current);
             Object openRemembered = composer.rememberedValue();
             if (openInvalid || openRemembered == empty) {
-               openRemembered = new TextSubmitAction(onOpenTask, current, 0);
+               openRemembered = new OpenConversationAction(onOpenTask, current, 0);
                composer.updateRememberedValue(openRemembered);
             }
 
@@ -453,7 +453,7 @@ public abstract class TaskScreens {
             boolean secondInvalid = openTaskDirty == 131072 | composer.changedInstance(current);
             Object secondRemembered = composer.rememberedValue();
             if (secondInvalid || secondRemembered == empty) {
-               secondRemembered = new TextSubmitAction(onOpenTask, current, 1);
+               secondRemembered = new OpenConversationAction(onOpenTask, current, 1);
                composer.updateRememberedValue(secondRemembered);
             }
 
@@ -467,7 +467,7 @@ public abstract class TaskScreens {
             boolean buttonInvalid = openTaskDirty == 131072 | composer.changedInstance(current);
             Object buttonRemembered = composer.rememberedValue();
             if (buttonInvalid || buttonRemembered == empty) {
-               buttonRemembered = new TextSubmitAction(onOpenTask, current, 2);
+               buttonRemembered = new OpenConversationAction(onOpenTask, current, 2);
                composer.updateRememberedValue(buttonRemembered);
             }
 
@@ -533,7 +533,7 @@ public abstract class TaskScreens {
                boolean invalid = (dirty & 0x70000) == 131072 | composer.changedInstance(task);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
-                  remembered = new TextSubmitAction(onOpenTask, task, 3);
+                  remembered = new OpenConversationAction(onOpenTask, task, 3);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -555,7 +555,7 @@ public abstract class TaskScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ConversationListContent(
+         scope.block = new TaskPageRestart(
             tasks,
             models,
             projects,

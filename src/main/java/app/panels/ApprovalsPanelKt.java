@@ -5,7 +5,7 @@ import java.util.List;
 import app.approval.ApprovalContent;
 import app.pairing.FillElement;
 import app.pairing.s6;
-import app.pairing.ui.ContentLambda;
+import app.pairing.ui.PanelDialogRestart;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +42,7 @@ public abstract class ApprovalsPanelKt {
         }
         s0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(approvals, busy, onResolve, onRespond, modifier, changed);
+            scope.d = new PanelDialogRestart(approvals, busy, onResolve, onRespond, modifier, changed);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.data.local.DispatchingCallback;
 import app.pairing.FillElement;
 import app.pairing.s6;
 import app.pairing.ui.HistoryComposables;
-import app.pairing.ui.ScreenContentLambda;
+import app.pairing.ui.TopBarBackButton;
 import app.tasks.TaskItem;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public abstract class TaskDetailPanelKt {
             }
             s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
             p0.t_2.b(HistoryComposables.HISTORY_TITLE, null,
-                    A0.m_2.d(-1653325019, new ScreenContentLambda(0, onBack), composer), null, 0.0F, null, null,
+                    A0.m_2.d(-1653325019, new TopBarBackButton(0, onBack), composer), null, 0.0F, null, null,
                     composer, 390);
             float padding = 16;
             a0.L_2 contentPadding = new a0.L_2(padding, padding, padding, padding);

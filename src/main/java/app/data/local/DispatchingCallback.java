@@ -16,7 +16,7 @@ import app.mobile.ui.AssignSlotAction;
 import app.mobile.ui.UiState;
 
 import app.pairing.ui.HistoryComposables;
-import app.pairing.ui.HistoryIntroLambda;
+import app.pairing.ui.HistoryHeaderItem;
 import app.pairing.ui.ListItemLookup;
 import app.pairing.ui.MessageIdProperty;
 import app.pairing.ui.MessageListItemLambda;
@@ -236,7 +236,7 @@ public final class DispatchingCallback implements a5.c_2 {
                     TaskItem task = (TaskItem) s1;
                     // The intro item always comes first. The keys history-intro and history-empty
                     // must stay unique among this list's keys, as LazyColumn requires.
-                    c0.f.a(scope, "history-intro", new A0.g_2(1069649539, new HistoryIntroLambda(1, task), true), 2);
+                    c0.f.a(scope, "history-intro", new A0.g_2(1069649539, new HistoryHeaderItem(1, task), true), 2);
                     List messageByStableKey = (List) f0;
                     // An empty list shows a single placeholder item instead of message rows.
                     if (messageByStableKey.isEmpty()) {

@@ -51,7 +51,7 @@ public abstract class ApprovalCards {
     }
 
     /** The request's details by type: command and directory, changed paths and root, or the directory asked for. */
-    public static final void ApprovalCard(ApprovalRequest request, s0.n_2 composer, int changed) {
+    public static final void ApprovalDetails(ApprovalRequest request, s0.n_2 composer, int changed) {
         composer.T(1979461770);
         if (((changed | (composer.g(request) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.N();
@@ -93,7 +93,7 @@ public abstract class ApprovalCards {
         }
         s0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModeRetryContent(request, changed, 0);
+            scope.d = new ApprovalDetailsRestart(request, changed, 0);
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class ApprovalCards {
                         ((p0.L1) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
             }
             composer.p(false);
-            ApprovalCards.ApprovalCard(request, composer, 0);
+            ApprovalCards.ApprovalDetails(request, composer, 0);
             Object details = details(request, composer);
             if (details instanceof UserInputApprovalDetails) {
                 composer.S(-1305198734);

@@ -32,16 +32,16 @@ public final class ArticleCardContent implements a5.f {
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         E0.n_2 modifierCompanion = E0.n_2.a;
         Unit unit = Unit.INSTANCE;
         TaskItem task = this.task;
         StatusVisual status = this.status;
         switch (this.variant) {
             case 0: {
-                a0.u_2 cardScope = (a0.u_2) object;
-                s0.n_2 composer = (s0.n_2) object2;
-                int changed = ((Number) object3).intValue();
+                a0.u_2 cardScope = (a0.u_2) scopeArg;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The same test appears in all three branches. The body is rebuilt unless the 0x11
                 // bits of changed equal exactly 0x10 and composer.x() holds; in that case only
@@ -113,9 +113,9 @@ public final class ArticleCardContent implements a5.f {
                 return unit;
             }
             case 1: {
-                c0.c_2 itemScope = (c0.c_2) object;
-                s0.n_2 composer = (s0.n_2) object2;
-                int changed = ((Number) object3).intValue();
+                c0.c_2 itemScope = (c0.c_2) scopeArg;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
@@ -128,9 +128,9 @@ public final class ArticleCardContent implements a5.f {
                 return unit;
             }
             default: {
-                a0.u_2 cardScope = (a0.u_2) object;
-                s0.n_2 composer = (s0.n_2) object2;
-                int changed = ((Number) object3).intValue();
+                a0.u_2 cardScope = (a0.u_2) scopeArg;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();

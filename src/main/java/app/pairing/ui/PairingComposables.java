@@ -24,18 +24,18 @@ public final class PairingComposables implements a5.f {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         E0.n_2 companion = E0.n_2.a;
         Unit unit = Unit.INSTANCE;
         boolean active = isActive;
 
-        // Each variant casts p1 to a different scope type. Pairing a variant with the wrong
+        // Each variant casts scopeArg to a different scope type. Pairing a variant with the wrong
         // receiver throws ClassCastException.
         switch (variant) {
             case 0: {
-                a0.T_2 scope = (a0.T_2) p1;
-                s0.n_2 composer = (s0.n_2) p2;
-                int flags = ((Number) p3).intValue();
+                a0.T_2 scope = (a0.T_2) scopeArg;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 
@@ -105,9 +105,9 @@ public final class PairingComposables implements a5.f {
                 return unit;
             }
             case 1: {
-                a0.T_2 scope = (a0.T_2) p1;
-                s0.n_2 composer = (s0.n_2) p2;
-                int flags = ((Number) p3).intValue();
+                a0.T_2 scope = (a0.T_2) scopeArg;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
@@ -140,9 +140,9 @@ public final class PairingComposables implements a5.f {
                 return unit;
             }
             case 2: {
-                a0.u_2 scope = (a0.u_2) p1;
-                s0.n_2 composer = (s0.n_2) p2;
-                int flags = ((Number) p3).intValue();
+                a0.u_2 scope = (a0.u_2) scopeArg;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
 
@@ -232,9 +232,9 @@ public final class PairingComposables implements a5.f {
             // Any variant other than 0, 1 or 2 lands here, including negative values. It wraps a
             // new variant 2 body inside a card.
             default: {
-                c0.c_2 scope = (c0.c_2) p1;
-                s0.n_2 composer = (s0.n_2) p2;
-                int flags = ((Number) p3).intValue();
+                c0.c_2 scope = (c0.c_2) scopeArg;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
 

@@ -76,7 +76,7 @@ public final class PairingListContent implements a5.c_2 {
         // The extra row exists only while showQrCode is true and scanningState holds false. The
         // state must hold a Boolean; null fails on unboxing.
         if (showQrCode && !((Boolean) scanningState.getValue()).booleanValue()) {
-            ConnectionState button = new ConnectionState(scanningState, 1);
+            PairingFormRow button = new PairingFormRow(scanningState, 1);
             c0.f.a(scope, null, new A0.g_2(-605681536, button, true), 3);
         }
 
@@ -95,19 +95,19 @@ public final class PairingListContent implements a5.c_2 {
 
         c0.f.a(scope, null, PairingFormSlots.MANUAL_PAIRING_TITLE, 3);
 
-        ConnectionState portSlot = new ConnectionState(hostAddressState, 2);
+        PairingFormRow portSlot = new PairingFormRow(hostAddressState, 2);
         c0.f.a(scope, null, new A0.g_2(992043103, portSlot, true), 3);
 
-        ConnectionState fingerprintSlot = new ConnectionState(portState, 3);
+        PairingFormRow fingerprintSlot = new PairingFormRow(portState, 3);
         c0.f.a(scope, null, new A0.g_2(2089360992, fingerprintSlot, true), 3);
 
-        ConnectionState nameSlot = new ConnectionState(fingerprintState, 4);
+        PairingFormRow nameSlot = new PairingFormRow(fingerprintState, 4);
         c0.f.a(scope, null, new A0.g_2(-1108288415, nameSlot, true), 3);
 
-        ConnectionState codeSlot = new ConnectionState(deviceNameState, 5);
+        PairingFormRow codeSlot = new PairingFormRow(deviceNameState, 5);
         c0.f.a(scope, null, new A0.g_2(-10970526, codeSlot, true), 3);
 
-        ConnectionState submitSlot = new ConnectionState(pairingCodeState, 6);
+        PairingFormRow submitSlot = new PairingFormRow(pairingCodeState, 6);
         c0.f.a(scope, null, new A0.g_2(1086347363, submitSlot, true), 3);
 
         SubmitButtonItem button = new SubmitButtonItem(

@@ -62,7 +62,7 @@ public final class PairingStatusContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object p1, Object p2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         E0.n_2 companion = E0.n_2.a;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
@@ -70,9 +70,9 @@ public final class PairingStatusContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    a0.u_2 card = (a0.u_2) arg0;
-                    s0.n_2 composer = (s0.n_2) p1;
-                    int intValue = ((Number) p2).intValue();
+                    a0.u_2 card = (a0.u_2) scopeArg;
+                    s0.n_2 composer = (s0.n_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Content is emitted only in the else branch. It is passed over through N()
                     // when the masked flags equal 16 (bit 0x10 set, bit 0x01 clear) and
@@ -268,9 +268,9 @@ public final class PairingStatusContent implements Function3 {
                 }
             case 1:
                 {
-                    c0.c_2 item = (c0.c_2) arg0;
-                    s0.n_2 composer = (s0.n_2) p1;
-                    int intValue = ((Number) p2).intValue();
+                    c0.c_2 item = (c0.c_2) scopeArg;
+                    s0.n_2 composer = (s0.n_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
@@ -289,9 +289,9 @@ public final class PairingStatusContent implements Function3 {
                 }
             default:
                 {
-                    a0.u_2 card = (a0.u_2) arg0;
-                    s0.n_2 composer = (s0.n_2) p1;
-                    int intValue = ((Number) p2).intValue();
+                    a0.u_2 card = (a0.u_2) scopeArg;
+                    s0.n_2 composer = (s0.n_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();

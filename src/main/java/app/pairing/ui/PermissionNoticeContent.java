@@ -29,17 +29,17 @@ public final class PermissionNoticeContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    c0.c_2 item = (c0.c_2) p0;
-                    s0.n_2 composer = (s0.n_2) p1;
-                    int intValue_p2 = ((Number) p2).intValue();
+                    c0.c_2 item = (c0.c_2) scopeArg;
+                    s0.n_2 composer = (s0.n_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Content is emitted only in the else branch, using the same 0x11 mask test as
                     // PairingStatusContent.
-                    if ((intValue_p2 & 0x11) == 16 && composer.x()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
                         boolean granted = this.granted;
@@ -51,11 +51,11 @@ public final class PermissionNoticeContent implements Function3 {
                 }
             default:
                 {
-                    c0.c_2 item = (c0.c_2) p0;
-                    s0.n_2 composer = (s0.n_2) p1;
-                    int intValue_p2 = ((Number) p2).intValue();
+                    c0.c_2 item = (c0.c_2) scopeArg;
+                    s0.n_2 composer = (s0.n_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((intValue_p2 & 0x11) == 16 && composer.x()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
                         boolean granted = this.granted;

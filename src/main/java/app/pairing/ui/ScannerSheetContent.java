@@ -19,11 +19,11 @@ public final class ScannerSheetContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        s0.n_2 composer = (s0.n_2) p0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.n_2 composer = (s0.n_2) composerArg;
         // The button is skipped through N() when the two low flag bits equal 2 and composer.x()
         // returns true.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             composer.S(-1633490746);

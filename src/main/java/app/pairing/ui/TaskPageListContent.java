@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * header, messages or the empty state, then the trailing item. Example: with neither optional item
  * the first message is at position 3 (0-based), and with both it is at position 5.
  */
-public final class PairingLazyListContent implements Function1 {
+public final class TaskPageListContent implements Function1 {
 
     public final TaskItem pairing;
 
@@ -46,7 +46,7 @@ public final class PairingLazyListContent implements Function1 {
 
     public final Function0 onRefresh;
 
-    public PairingLazyListContent(TaskItem pairing, StatusVisual device, Function0 onApprove, Function0 onReject, int index, boolean showNotice,
+    public TaskPageListContent(TaskItem pairing, StatusVisual device, Function0 onApprove, Function0 onReject, int index, boolean showNotice,
                                   boolean showHint, boolean showLoading, MutableState scannerState,
                                   boolean enabled, Function3 footer, Function0 onRefresh) {
         this.pairing = pairing;
@@ -92,15 +92,15 @@ public final class PairingLazyListContent implements Function1 {
         boolean showLoading = this.showLoading;
         MutableState scannerState = this.scannerState;
         boolean enabled = this.enabled;
-        PairingOptionsItem optionsItem = new PairingOptionsItem(showNotice, showHint, showLoading, scannerState,
+        MessageComposerItem optionsItem = new MessageComposerItem(showNotice, showHint, showLoading, scannerState,
                 enabled, footer, onRefresh, 1);
         c0.f.a(listScope, null, new A0.g_2(-650399820, optionsItem, true), 3);
-        c0.f.a(listScope, null, ComposableSingletons$PairingHandshakeScreenKt.sectionHeader, 3);
+        c0.f.a(listScope, null, PlanSectionSlots.sectionHeader, 3);
         // messages must be non-null. An empty list adds exactly one emptyState item in place of
         // the message rows.
         List list = task.plan;
         if (list.isEmpty()) {
-            c0.f.a(listScope, null, ComposableSingletons$PairingHandshakeScreenKt.emptyState, 3);
+            c0.f.a(listScope, null, PlanSectionSlots.emptyState, 3);
         } else {
             // All messages are added as one interval of size entries. The key function, lookup and
             // item lambda all read this same list instance.

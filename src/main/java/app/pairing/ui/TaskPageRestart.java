@@ -13,7 +13,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of TaskScreens.TaskPage. */
-public final class ConversationListContent implements kotlin.jvm.functions.Function2 {
+public final class TaskPageRestart implements kotlin.jvm.functions.Function2 {
     public final List tasks;
     public final List models;
     public final List projects;
@@ -28,7 +28,7 @@ public final class ConversationListContent implements kotlin.jvm.functions.Funct
     public final Modifier modifier;
     public final int changed;
 
-    public ConversationListContent(List tasks, List models, List projects, app.tasks.ConnectionState connection,
+    public TaskPageRestart(List tasks, List models, List projects, app.tasks.ConnectionState connection,
             boolean busy, Action1 onOpenTask, MultiArgAction onCreateTask, Action2 onAssignSlot, Action1 onClearSlot,
             Action2 onTogglePinned, Action0 onPair, Modifier modifier, int changed) {
         this.tasks = tasks;

@@ -7,40 +7,40 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Forwards the captured pairing inputs to PairingScreenKt.PairingContent from a composable
- * callback.
+ * Restart lambda of PairingScreenKt.PairingContent: replays the call with the captured
+ * arguments.
  */
-public final class PairingScreenContent implements a5.e_2 {
+public final class PairingContentRestart implements a5.e_2 {
     public final boolean showQrCode;
-    public final List hosts;
+    public final List discoveredHosts;
     public final boolean isDiscovering;
-    public final a5.a_2 onScanToggle;
-    public final a5.a_2 onManualSubmit;
-    public final a5.c_2 onHostSelected;
-    public final a5.h onSubmit;
-    public final a5.a_2 onRetry;
+    public final a5.a_2 onRequestCamera;
+    public final a5.a_2 onToggleDiscovery;
+    public final a5.c_2 onPairCode;
+    public final a5.h onPairManual;
+    public final a5.a_2 onBack;
     public final E0.q_2 modifier;
 
-    public PairingScreenContent(
+    public PairingContentRestart(
         boolean showQrCode,
-        List hosts,
+        List discoveredHosts,
         boolean isDiscovering,
-        a5.a_2 onScanToggle,
-        a5.a_2 onManualSubmit,
-        a5.c_2 onHostSelected,
-        a5.h onSubmit,
-        a5.a_2 onRetry,
+        a5.a_2 onRequestCamera,
+        a5.a_2 onToggleDiscovery,
+        a5.c_2 onPairCode,
+        a5.h onPairManual,
+        a5.a_2 onBack,
         E0.q_2 modifier,
         int flags
     ) {
         this.showQrCode = showQrCode;
-        this.hosts = hosts;
+        this.discoveredHosts = discoveredHosts;
         this.isDiscovering = isDiscovering;
-        this.onScanToggle = onScanToggle;
-        this.onManualSubmit = onManualSubmit;
-        this.onHostSelected = onHostSelected;
-        this.onSubmit = onSubmit;
-        this.onRetry = onRetry;
+        this.onRequestCamera = onRequestCamera;
+        this.onToggleDiscovery = onToggleDiscovery;
+        this.onPairCode = onPairCode;
+        this.onPairManual = onPairManual;
+        this.onBack = onBack;
         this.modifier = modifier;
     }
 
@@ -55,19 +55,16 @@ public final class PairingScreenContent implements a5.e_2 {
 
         // The change bits come from a fixed 1, not from changedArg.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        // onRetry fills the eighth argument slot of PairingContent.
-        a5.a_2 onSubmitDiscovery = onRetry;
-        E0.q_2 modifier = this.modifier;
 
         PairingScreenKt.PairingContent(
             showQrCode,
-            hosts,
+            discoveredHosts,
             isDiscovering,
-            onScanToggle,
-            onManualSubmit,
-            onHostSelected,
-            onSubmit,
-            onSubmitDiscovery,
+            onRequestCamera,
+            onToggleDiscovery,
+            onPairCode,
+            onPairManual,
+            onBack,
             modifier,
             composer,
             changed

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of TaskScreens.ConnectionBanner. */
-public final class ConversationBarContent implements kotlin.jvm.functions.Function2 {
+public final class ConnectionBannerRestart implements kotlin.jvm.functions.Function2 {
     public final app.tasks.ConnectionState state;
     public final Action0 onPair;
     public final int changed;
 
-    public ConversationBarContent(app.tasks.ConnectionState state, Action0 onPair, int changed) {
+    public ConnectionBannerRestart(app.tasks.ConnectionState state, Action0 onPair, int changed) {
         this.state = state;
         this.onPair = onPair;
         this.changed = changed;

@@ -12,11 +12,11 @@ import s0.K0_2;
  * index 0 draws the header row with the icon, title and description. Any other value draws only
  * the single-line title text.
  */
-public final class HistoryScreenLambda implements a5.e_2 {
+public final class HistoryTitleContent implements a5.e_2 {
     public final int index;
     public final TaskItem task;
 
-    public HistoryScreenLambda(TaskItem taskItem, int i) {
+    public HistoryTitleContent(TaskItem taskItem, int i) {
         this.index = i;
         this.task = taskItem;
     }

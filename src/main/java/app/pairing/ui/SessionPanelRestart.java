@@ -18,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * with the same values. Fields are set once and never change, and the constructor's changed
  * argument is not stored.
  */
-public final class DigestScreenContent implements e_2 {
+public final class SessionPanelRestart implements e_2 {
     public final TaskItem article;
     public final List items;
     public final boolean showHeader;
@@ -34,7 +34,7 @@ public final class DigestScreenContent implements e_2 {
     public final a_2 onSwipe;
     public final q_2 modifier;
 
-    public DigestScreenContent(
+    public SessionPanelRestart(
         TaskItem article,
         List items,
         boolean showHeader,
@@ -68,9 +68,9 @@ public final class DigestScreenContent implements e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
-        n_2 composer = (n_2) object;
-        ((Integer) object2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        n_2 composer = (n_2) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         a_2 onSwipe = this.onSwipe;
         q_2 modifier = this.modifier;

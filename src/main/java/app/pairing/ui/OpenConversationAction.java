@@ -6,12 +6,12 @@ import functions.Action1;
 import kotlin.Unit;
 
 /** Opens task's conversation: the current card's tap (0) and long press (1), its open button (2), a recent row (3). */
-public final class TextSubmitAction implements functions.FloatSupplier {
+public final class OpenConversationAction implements functions.FloatSupplier {
     public final Action1 onOpenTask;
     public final TaskItem task;
     public final int kind;
 
-    public TextSubmitAction(Action1 onOpenTask, TaskItem task, int kind) {
+    public OpenConversationAction(Action1 onOpenTask, TaskItem task, int kind) {
         this.onOpenTask = onOpenTask;
         this.task = task;
         this.kind = kind;

@@ -7,11 +7,11 @@ import p0.T0_2;
  * index selects the tag the button is rendered with: 0 for history back, 1 for approval back, any
  * other value for pairing. The same content callback is used in every case.
  */
-public final class ScreenContentLambda implements a5.e_2 {
+public final class TopBarBackButton implements a5.e_2 {
     public final int index;
     public final a5.a_2 content;
 
-    public ScreenContentLambda(int i, a5.a_2 content) {
+    public TopBarBackButton(int i, a5.a_2 content) {
         this.index = i;
         this.content = content;
     }

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * The message composer: the draft field, "发送到桌面当前对话" (usable on the computer's current
  * conversation while online, not busy and with a draft), and, while a turn runs, "停止当前执行".
  */
-public final class PairingOptionsItem implements a5.f {
+public final class MessageComposerItem implements a5.f {
     public final boolean isCurrent;
     public final boolean connected;
     public final boolean busy;
@@ -20,7 +20,7 @@ public final class PairingOptionsItem implements a5.f {
     public final a5.Function0 onInterrupt;
     public final int kind;
 
-    public PairingOptionsItem(boolean isCurrent, boolean connected, boolean busy, s0.MutableState draft,
+    public MessageComposerItem(boolean isCurrent, boolean connected, boolean busy, s0.MutableState draft,
             boolean hasActiveTurn, a5.Function3 onSend, a5.Function0 onInterrupt, int kind) {
         this.isCurrent = isCurrent;
         this.connected = connected;

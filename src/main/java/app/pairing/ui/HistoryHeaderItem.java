@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The history list's first item: the header row (history icon, conversation title and note). */
-public final class HistoryIntroLambda implements a5.f {
+public final class HistoryHeaderItem implements a5.f {
     public final int kind;
     public final TaskItem task;
 
-    public HistoryIntroLambda(int kind, TaskItem task) {
+    public HistoryHeaderItem(int kind, TaskItem task) {
         this.kind = kind;
         this.task = task;
     }
@@ -24,7 +24,7 @@ public final class HistoryIntroLambda implements a5.f {
             composer.N();
         } else {
             composer.S(-1417233532);
-            new HistoryScreenLambda(this.task, 0).h(composer, Integer.valueOf(0));
+            new HistoryTitleContent(this.task, 0).h(composer, Integer.valueOf(0));
             composer.p(false);
         }
         return Unit.INSTANCE;

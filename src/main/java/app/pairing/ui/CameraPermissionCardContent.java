@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Body of the camera-permission card on the pairing page: the camera icon and "允许扫码". */
-public final class BackButtonContent implements a5.f {
+public final class CameraPermissionCardContent implements a5.f {
     public static final A0.g_2 allowScanLabel = new A0.g_2(-1188472925, new ScopedContentBlocks(29), false);
 
     public final a5.a_2 onRequestCamera;
 
-    public BackButtonContent(a5.a_2 onRequestCamera) {
+    public CameraPermissionCardContent(a5.a_2 onRequestCamera) {
         this.onRequestCamera = onRequestCamera;
     }
 

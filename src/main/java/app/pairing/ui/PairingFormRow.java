@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * manual fields device name, host, port, fingerprint and pairing code, each editing its own state
  * through the StateUpdater of the same kind less one.
  */
-public final class ConnectionState implements a5.f {
+public final class PairingFormRow implements a5.f {
     public final s0.U_2 state;
     public final int kind;
 
-    public ConnectionState(s0.U_2 state, int kind) {
+    public PairingFormRow(s0.U_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -11,10 +11,11 @@ import s0.n_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * The constructor used fixes variant, and variant decides how subject, detail, handler and extra
+ * Restart lambda of ApprovalsPanelKt.ApprovalsPanel (variant 0) and PairingScreensKt.ConnectionDialog
+ * (variant 1). The constructor used fixes variant, and variant decides how subject, detail, handler and extra
  * are cast in h.
  */
-public final class ContentLambda implements e_2 {
+public final class PanelDialogRestart implements e_2 {
     // 0 renders the approval list, 1 renders the connection dialog
     public final int variant;
     public final Object subject;
@@ -23,7 +24,7 @@ public final class ContentLambda implements e_2 {
     public final M4.e_2 handler;
     public final Object extra;
 
-    public ContentLambda(List list, boolean enabled, e_2 firstContent, e_2 secondContent, q_2 modifier, int changed) {
+    public PanelDialogRestart(List list, boolean enabled, e_2 firstContent, e_2 secondContent, q_2 modifier, int changed) {
         this.variant = 0;
         this.subject = list;
         this.enabled = enabled;
@@ -32,7 +33,7 @@ public final class ContentLambda implements e_2 {
         this.extra = modifier;
     }
 
-    public ContentLambda(String subject, String detail, boolean enabled, a_2 onConfirm, a_2 onDismiss, int changed) {
+    public PanelDialogRestart(String subject, String detail, boolean enabled, a_2 onConfirm, a_2 onDismiss, int changed) {
         this.variant = 1;
         this.subject = subject;
         this.detail = detail;
@@ -42,19 +43,19 @@ public final class ContentLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object h(Object composerArg, Object changedArg) {
         // Any variant other than 0 falls to the dialog branch. Each branch's casts hold only for
         // fields stored by the matching constructor.
         switch (this.variant) {
             case 0: {
-                n_2 composer = (n_2) object;
-                ((Integer) object2).getClass();
+                n_2 composer = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
                 app.panels.ApprovalsPanelKt.ApprovalsPanel(((List) this.subject), this.enabled, ((e_2) this.detail), ((e_2) this.handler), ((q_2) this.extra), composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                n_2 composer2 = (n_2) object;
-                ((Integer) object2).getClass();
+                n_2 composer2 = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
                 PairingScreensKt.ConnectionDialog(((String) this.subject), ((String) this.detail), this.enabled, ((a_2) this.handler), ((a_2) this.extra), composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,42 @@
+package app.pairing.ui;
+
+import app.tasks.ApprovalRequest;
+import kotlin.Unit;
+import a5.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda of ApprovalCards.ApprovalDetails; both mode values replay the same call.
+ */
+public final class ApprovalDetailsRestart implements Function2 {
+
+    public final int mode;
+
+    public final ApprovalRequest request;
+
+    public ApprovalDetailsRestart(ApprovalRequest request, int flags, int mode) {
+        this.mode = mode;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        s0.n_2 composer = (s0.n_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (mode) {
+            case 0:
+                {
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    ApprovalCards.ApprovalDetails(this.request, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    ApprovalCards.ApprovalDetails(this.request, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}
