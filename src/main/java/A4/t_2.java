@@ -1,9 +1,9 @@
 package A4;
 
-import app.pairing.PairingScreensKt;
+import app.pairing.SettingsScreenKt;
 import kotlin.Unit;
 
-/** Restart lambda of PairingScreensKt.SectionTitle (kind 3). */
+/** Restart lambda of SettingsScreenKt.SectionTitle (kind 3). */
 public final class t_2 implements a5.e_2 {
     public final int changed;
     public final int kind;
@@ -18,7 +18,7 @@ public final class t_2 implements a5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        PairingScreensKt.SectionTitle(this.text, (s0.n_2) obj, s0.b_2.u(this.changed | 1));
+        SettingsScreenKt.SectionTitle(this.text, (s0.n_2) obj, s0.b_2.u(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package P2;
 
-import app.pairing.PairingScreensKt;
+import app.pairing.SettingsScreenKt;
 import app.settings.SettingsSnapshot;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class SettingsItem implements a5.f {
             composer.N();
         } else if (this.kind == 0) {
             SettingsSnapshot settings = this.settings;
-            PairingScreensKt.KeepConnectedToggle(settings.keepConnected, settings.pairing != null,
+            SettingsScreenKt.KeepConnectedToggle(settings.keepConnected, settings.pairing != null,
                     (a5.c_2) this.callback, composer, 0);
         } else {
             p0.T0_2.g((a5.a_2) this.callback, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), false, null,

@@ -1,10 +1,10 @@
 package P2;
 
-import app.pairing.PairingScreensKt;
+import app.pairing.SettingsScreenKt;
 import app.settings.SettingsSnapshot;
 import kotlin.Unit;
 
-/** Restart lambda of PairingScreensKt.SettingsScreen. */
+/** Restart lambda of SettingsScreenKt.SettingsScreen. */
 public final class U_2 implements a5.e_2 {
     public final SettingsSnapshot settings;
     public final boolean cameraGranted;
@@ -37,7 +37,7 @@ public final class U_2 implements a5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        PairingScreensKt.SettingsScreen(this.settings, this.cameraGranted, this.notificationsGranted,
+        SettingsScreenKt.SettingsScreen(this.settings, this.cameraGranted, this.notificationsGranted,
                 this.onSetKeepConnected, this.onOpenPairing, this.onUnpair, this.onRequestCamera,
                 this.onRequestNotifications, this.onOpenSystemSettings, this.modifier, (s0.n_2) obj,
                 s0.b_2.u(this.changed | 1));

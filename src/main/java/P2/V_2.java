@@ -1,9 +1,9 @@
 package P2;
 
-import app.pairing.PairingScreensKt;
+import app.pairing.SettingsScreenKt;
 import kotlin.Unit;
 
-/** Restart lambda of PairingScreensKt.KeepConnectedToggle. */
+/** Restart lambda of SettingsScreenKt.KeepConnectedToggle. */
 public final class V_2 implements a5.e_2 {
     public final boolean checked;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class V_2 implements a5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        PairingScreensKt.KeepConnectedToggle(this.checked, this.enabled, this.onCheckedChange, (s0.n_2) obj,
+        SettingsScreenKt.KeepConnectedToggle(this.checked, this.enabled, this.onCheckedChange, (s0.n_2) obj,
                 s0.b_2.u(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.pairing;
 
 public abstract class RememberBooleanStateKt {
-    public static final s0.U_2 rememberBooleanState(Y.j_2 selectableGroup, s0.n_2 composer, int i) {
+    public static final s0.U_2 rememberBooleanState(Y.j_2 interactionSource, s0.n_2 composer, int changed) {
         Object currentValueOf = composer.H()
         ;
         s0.P_2 empty = s0.k_2.a;
@@ -13,15 +13,15 @@ public abstract class RememberBooleanStateKt {
             ;
         }
         s0.U_2 state = (s0.U_2) currentValueOf;
-        // The effect is rebuilt when the caller marks selectableGroup changed, or cannot tell and
+        // The effect is rebuilt when the caller marks interactionSource changed, or cannot tell and
         // the composer finds it different.
-        boolean selectableGroupSet = ((i & 14) ^ 6) > 4 && composer.g(selectableGroup) || (i & 6) == 4
+        boolean sourceChanged = ((changed & 14) ^ 6) > 4 && composer.g(interactionSource) || (changed & 6) == 4
         ;
         Object currentValueOf3 = composer.H()
         ;
-        if (selectableGroupSet || currentValueOf3 == empty) {
+        if (sourceChanged || currentValueOf3 == empty) {
             currentValueOf3 = new Y.f(
-                    selectableGroup,
+                    interactionSource,
                     state,
                     null);
             composer.c0(currentValueOf3)
@@ -29,7 +29,7 @@ public abstract class RememberBooleanStateKt {
         }
         s0.b_2.e(
                 (a5.e_2) currentValueOf3,
-                selectableGroup,
+                interactionSource,
                 composer)
         ;
         return state

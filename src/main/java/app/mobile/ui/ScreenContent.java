@@ -3,7 +3,7 @@ package app.mobile.ui;
 import app.data.local.DispatchingCallback;
 import app.panels.ApprovalsPanelKt;
 import app.panels.TaskDetailPanelKt;
-import app.pairing.PairingScreensKt;
+import app.pairing.SettingsScreenKt;
 import app.pairing.PairingScreenKt;
 import app.pairing.SessionComposables;
 import app.pairing.TaskScreens;
@@ -111,7 +111,7 @@ public final class ScreenContent implements a5.f {
                     }
                     a5.a_2 action2 = (a5.a_2) cached2;
                     composer.p(false);
-                    PairingScreensKt.SettingsScreen(uiState.settings, this.sharedEnabled, this.settingsEnabled, this.onSettingsToggle, action, action2, this.onSharedAction, this.onSettingsAction, this.onSettingsSecondaryAction, modifier, composer, 0);
+                    SettingsScreenKt.SettingsScreen(uiState.settings, this.sharedEnabled, this.settingsEnabled, this.onSettingsToggle, action, action2, this.onSharedAction, this.onSettingsAction, this.onSettingsSecondaryAction, modifier, composer, 0);
                     composer.p(false);
                 } else if (ordinal != 3) {
                     if (ordinal != 4) {

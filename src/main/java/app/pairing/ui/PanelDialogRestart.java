@@ -6,12 +6,12 @@ import E0.q_2;
 import kotlin.Unit;
 import a5.a_2;
 import a5.e_2;
-import app.pairing.PairingScreensKt;
+import app.pairing.SettingsScreenKt;
 import s0.n_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda of ApprovalsPanelKt.ApprovalsPanel (variant 0) and PairingScreensKt.ConnectionDialog
+ * Restart lambda of ApprovalsPanelKt.ApprovalsPanel (variant 0) and SettingsScreenKt.ConnectionDialog
  * (variant 1). The constructor used fixes variant, and variant decides how subject, detail, handler and extra
  * are cast in h.
  */
@@ -56,7 +56,7 @@ public final class PanelDialogRestart implements e_2 {
             default: {
                 n_2 composer2 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                PairingScreensKt.ConnectionDialog(((String) this.subject), ((String) this.detail), this.enabled, ((a_2) this.handler), ((a_2) this.extra), composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                SettingsScreenKt.ConnectionDialog(((String) this.subject), ((String) this.detail), this.enabled, ((a_2) this.handler), ((a_2) this.extra), composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

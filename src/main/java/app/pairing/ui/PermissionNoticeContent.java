@@ -4,7 +4,7 @@ import kotlin.Unit;
 import a5.Function0;
 import a5.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.pairing.PairingScreensKt;
+import app.pairing.SettingsScreenKt;
 
 /**
  * kind 0 renders the row labelled "相机", and any other kind renders the row labelled "通知". granted
@@ -45,7 +45,7 @@ public final class PermissionNoticeContent implements Function3 {
                         boolean granted = this.granted;
                         String status = granted ? "已允许，仅用于二维码识别" : "未允许，无法扫码配对";
                         Function0 onSecondary = this.onSecondary;
-                        PairingScreensKt.PermissionRow("相机", status, granted, this.onPrimary, onSecondary, composer, 6);
+                        SettingsScreenKt.PermissionRow("相机", status, granted, this.onPrimary, onSecondary, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,7 +61,7 @@ public final class PermissionNoticeContent implements Function3 {
                         boolean granted = this.granted;
                         String status = granted ? "已允许，可及时显示审批" : "未允许，后台审批可能被错过";
                         Function0 onSecondary = this.onSecondary;
-                        PairingScreensKt.PermissionRow("通知", status, granted, this.onPrimary, onSecondary, composer, 6);
+                        SettingsScreenKt.PermissionRow("通知", status, granted, this.onPrimary, onSecondary, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

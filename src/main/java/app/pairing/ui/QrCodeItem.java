@@ -10,7 +10,7 @@ import s0.K0_2;
 import app.data.local.DispatchingCallback;
 import app.pairing.Background;
 import app.pairing.PairingScreenKt;
-import app.pairing.QrCodeSwitch;
+import app.pairing.QrViewfinder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,7 +107,7 @@ public final class QrCodeItem implements a5.f {
             a5.c_2 handler = (a5.c_2) stored;
             composer.p(false);
 
-            QrCodeSwitch.show(isChecked, handler, androidx.compose.foundation.layout.c_2.c, composer, 384);
+            QrViewfinder.show(isChecked, handler, androidx.compose.foundation.layout.c_2.c, composer, 384);
 
             E1_2.b(
                 "将二维码放入取景框",

@@ -1,6 +1,6 @@
 package app.pairing.ui;
 
-import app.pairing.PairingScreensKt;
+import app.pairing.SettingsScreenKt;
 import app.ui.theme.ColorPalette;
 import welnovex.SwitchFunction;
 import kotlin.Unit;
@@ -504,9 +504,9 @@ public final class ScopedContentBlocks implements Function3 {
                 int changed19 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((changed19 & 17) != 16 || !composer19.x()) {
-                    // Section headers in cases 18 and 19 go through PairingScreensKt.SectionTitle
+                    // Section headers in cases 18 and 19 go through SettingsScreenKt.SectionTitle
                     // with flag 6. Neither opens a layout group.
-                    PairingScreensKt.SectionTitle("设备", composer19, 6);
+                    SettingsScreenKt.SectionTitle("设备", composer19, 6);
                     return unit;
                 }
                 composer19.N();
@@ -517,7 +517,7 @@ public final class ScopedContentBlocks implements Function3 {
                 int changed20 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((changed20 & 17) != 16 || !composer20.x()) {
-                    PairingScreensKt.SectionTitle("权限状态", composer20, 6);
+                    SettingsScreenKt.SectionTitle("权限状态", composer20, 6);
                     return unit;
                 }
                 composer20.N();

@@ -3,7 +3,7 @@ package app.pairing;
 import app.settings.SettingsSnapshot;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class PairingScreensKt {
+public abstract class SettingsScreenKt {
     public static final void ConnectionDialog(String name, String address, boolean isConnected, a5.a_2 onConfirm,
             a5.a_2 onDismiss, s0.n_2 composer, int changed) {
         composer.T(-1695628035);

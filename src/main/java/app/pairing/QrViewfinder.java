@@ -23,7 +23,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * analysis thread and hands the first code's text to onCode, once; leaving (or deactivating) closes
  * the scanner and stops the thread.
  */
-public abstract class QrCodeSwitch {
+public abstract class QrViewfinder {
     public static final void show(boolean active, a5.c_2 onCode, Object modifier, s0.n_2 composer, int changed) {
         composer.T(-1370409958);
         int dirty = changed | (composer.h(active) ? 4 : 2) | (composer.i(onCode) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
@@ -73,7 +73,7 @@ public abstract class QrCodeSwitch {
         }
         s0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QrCodeSwitchRestart(active, onCode, modifier, changed);
+            scope.d = new QrViewfinderRestart(active, onCode, modifier, changed);
         }
     }
 
@@ -103,13 +103,13 @@ public abstract class QrCodeSwitch {
     }
 
     /** Restart lambda of show. */
-    public static final class QrCodeSwitchRestart implements a5.e_2 {
+    public static final class QrViewfinderRestart implements a5.e_2 {
         public final boolean active;
         public final a5.c_2 onCode;
         public final Object modifier;
         public final int changed;
 
-        public QrCodeSwitchRestart(boolean active, a5.c_2 onCode, Object modifier, int changed) {
+        public QrViewfinderRestart(boolean active, a5.c_2 onCode, Object modifier, int changed) {
             this.active = active;
             this.onCode = onCode;
             this.modifier = modifier;
