@@ -13,10 +13,12 @@ import camera.QuirkSet;
 import recognition.RecognizerCache;
 import recognition.RecognizerProvider;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
 
@@ -105,7 +107,7 @@ public class PairingKeys implements Mapper, InstanceFactory, TimeSource, MenuCal
             KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "AndroidKeyStore");
             generator.initialize(new KeyGenParameterSpec.Builder(
                 "codex_micro_pairing_p256_v1",
-                12
+                KeyProperties.PURPOSE_SIGN | KeyProperties.PURPOSE_VERIFY
             ).setAlgorithmParameterSpec(new ECGenParameterSpec("secp256r1"))
                 .setDigests("SHA-256")
                 .setUserAuthenticationRequired(false)
@@ -145,8 +147,7 @@ public class PairingKeys implements Mapper, InstanceFactory, TimeSource, MenuCal
     }
 
     public android.content.pm.Signature[] getPackageSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
-        // 64 is GET_SIGNATURES.
-        return packageManager.getPackageInfo(packageName, 64).signatures;
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     @Override
@@ -200,7 +201,7 @@ public class PairingKeys implements Mapper, InstanceFactory, TimeSource, MenuCal
      * null intent or a missing extra gives false.
      */
     public Object parsePermissionResult(Intent intent, int resultCode) {
-        if (!(intent == null || resultCode != -1)) {
+        if (!(intent == null || resultCode != Activity.RESULT_OK)) {
             int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             boolean granted = false;
             if (grantResults != null) {
@@ -209,7 +210,7 @@ public class PairingKeys implements Mapper, InstanceFactory, TimeSource, MenuCal
                 while (true) {
                     if (index >= length) {
                         break;
-                    } else if (grantResults[index] == 0) {
+                    } else if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                         granted = true;
                         break;
                     } else {
