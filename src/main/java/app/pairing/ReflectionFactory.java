@@ -17,18 +17,18 @@ public abstract class ReflectionFactory {
             StringBuilder sb = new StringBuilder("Cannot create an instance of ");
             sb.append(cls);
             throw new RuntimeException(sb.toString(), e);
-        } catch (InstantiationException e2) {
+        } catch (InstantiationException instantiationError) {
             StringBuilder sb2 = new StringBuilder("Cannot create an instance of ");
             sb2.append(cls);
-            throw new RuntimeException(sb2.toString(), e2);
-        } catch (IllegalAccessException e3) {
+            throw new RuntimeException(sb2.toString(), instantiationError);
+        } catch (IllegalAccessException accessError) {
             StringBuilder sb3 = new StringBuilder("Cannot create an instance of ");
             sb3.append(cls);
-            throw new RuntimeException(sb3.toString(), e3);
-        } catch (InvocationTargetException e4) {
+            throw new RuntimeException(sb3.toString(), accessError);
+        } catch (InvocationTargetException invocationError) {
             // The target exception is rethrown as is, not unwrapped; the throw here only satisfies
             // the compiler, since rethrowUnchecked never returns.
-            throw ReflectionFactory.<RuntimeException>rethrowUnchecked(e4);
+            throw ReflectionFactory.<RuntimeException>rethrowUnchecked(invocationError);
         }
     }
 

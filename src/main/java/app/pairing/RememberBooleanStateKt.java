@@ -2,33 +2,33 @@ package app.pairing;
 
 public abstract class RememberBooleanStateKt {
     public static final s0.U_2 rememberBooleanState(Y.j_2 interactionSource, s0.n_2 composer, int changed) {
-        Object currentValueOf = composer.H()
+        Object remembered = composer.H()
         ;
         s0.P_2 empty = s0.k_2.a;
         // The state is created once, starting false, and reused on later compositions.
-        if (currentValueOf == empty) {
-            currentValueOf = s0.b_2.o(Boolean.FALSE)
+        if (remembered == empty) {
+            remembered = s0.b_2.o(Boolean.FALSE)
             ;
-            composer.c0(currentValueOf)
+            composer.c0(remembered)
             ;
         }
-        s0.U_2 state = (s0.U_2) currentValueOf;
+        s0.U_2 state = (s0.U_2) remembered;
         // The effect is rebuilt when the caller marks interactionSource changed, or cannot tell and
         // the composer finds it different.
         boolean sourceChanged = ((changed & 14) ^ 6) > 4 && composer.g(interactionSource) || (changed & 6) == 4
         ;
-        Object currentValueOf3 = composer.H()
+        Object effect = composer.H()
         ;
-        if (sourceChanged || currentValueOf3 == empty) {
-            currentValueOf3 = new Y.f(
+        if (sourceChanged || effect == empty) {
+            effect = new Y.f(
                     interactionSource,
                     state,
                     null);
-            composer.c0(currentValueOf3)
+            composer.c0(effect)
             ;
         }
         s0.b_2.e(
-                (a5.e_2) currentValueOf3,
+                (a5.e_2) effect,
                 interactionSource,
                 composer)
         ;

@@ -220,7 +220,7 @@ public abstract class SessionComposables {
      * null, otherwise a lazy list of the session content.
      */
     public static final void SessionScreen(TaskItem task, List models, boolean connected, boolean busy, a5.f onSend,
-            a5.a_2 onInterrupt, a5.a_2 onFork, a5.a_2 onOpenApprovals, int approvalCount, a5.a_2 onOpenHistory,
+            a5.a_2 onInterrupt, a5.a_2 onFork, a5.a_2 onOpenApprovals, int historyCount, a5.a_2 onOpenHistory,
             a5.c_2 onAssignSlot, a5.c_2 onClearSlot, a5.a_2 onBack, E0.q_2 modifier, s0.n_2 composer, int changed) {
         // task is not checked here because null is a valid state, handled below.
         Intrinsics.checkNotNullParameter(models, "models");
@@ -239,7 +239,7 @@ public abstract class SessionComposables {
         int dirtyConnected = dirtyTaskModels | (composer.h(connected) ? 256 : 128);
         int dirty = dirtyConnected | (composer.h(busy) ? 2048 : 1024) | (composer.i(onSend) ? 16384 : 8192)
                 | (composer.i(onInterrupt) ? 131072 : 65536) | (composer.i(onFork) ? 1048576 : 524288)
-                | (composer.i(onOpenApprovals) ? 8388608 : 4194304) | (composer.e(approvalCount) ? 67108864 : 33554432)
+                | (composer.i(onOpenApprovals) ? 8388608 : 4194304) | (composer.e(historyCount) ? 67108864 : 33554432)
                 | (composer.i(onOpenHistory) ? 536870912 : 268435456);
         int dirty1 = (composer.i(onAssignSlot) ? 4 : 2) | (!composer.i(onClearSlot) ? 16 : 32)
                 | (composer.i(onBack) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
@@ -359,7 +359,7 @@ public abstract class SessionComposables {
                 Object content = composer.H();
                 if (invalid || content == empty) {
                     TaskPageListContent listContent = new TaskPageListContent(task, statusVisual, onOpenApprovals,
-                            onOpenHistory, approvalCount, singleMode, connected, busy, savedState, hasActiveTurn, onSend,
+                            onOpenHistory, historyCount, singleMode, connected, busy, savedState, hasActiveTurn, onSend,
                             onInterrupt);
                     composer.c0(listContent);
                     content = listContent;
@@ -374,7 +374,7 @@ public abstract class SessionComposables {
         s0.k0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SessionPanelRestart(task, models, connected, busy, onSend, onInterrupt, onFork,
-                    onOpenApprovals, approvalCount, onOpenHistory, onAssignSlot, onClearSlot, onBack, modifier, changed);
+                    onOpenApprovals, historyCount, onOpenHistory, onAssignSlot, onClearSlot, onBack, modifier, changed);
         }
     }
 }

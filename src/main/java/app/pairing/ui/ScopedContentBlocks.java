@@ -109,31 +109,31 @@ public final class ScopedContentBlocks implements Function3 {
                         remembered = new SwitchFunction(22);
                         composer2.c0(remembered);
                     }
-                    Function1 function1 = (Function1) remembered;
+                    Function1 properties = (Function1) remembered;
                     composer2.p(false);
-                    E0.q_2 modifierSemantics = k1.m_2.a(companion, false, function1);
+                    E0.q_2 modifierSemantics = k1.m_2.a(companion, false, properties);
                     a0.t_2 columnMeasurePolicy = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer2, 0);
                     // The same layout sequence appears in cases 2, 3, 8, 10 and 20 and in
                     // waitingForDesktop. P is read into the key before V(). After V(),
-                    // l(function0) runs when O is true and f0() runs otherwise. The measure
+                    // l(nodeFactory) runs when O is true and f0() runs otherwise. The measure
                     // policy, the locals map and the materialized modifier then go through s. The
                     // key is passed to u only when O is true or H() differs from it.
                     int compositeKeyHash = composer2.P;
                     s0.f0_2 compositionLocalMap = composer2.m();
                     E0.q_2 materializedModifier = E0.a_2.c(modifierSemantics, composer2);
                     c1.j_2.e.getClass();
-                    c1.A_2 function0 = c1.i_2.b;
+                    c1.A_2 nodeFactory = c1.i_2.b;
                     composer2.V();
                     if (composer2.O) {
-                        composer2.l(function0);
+                        composer2.l(nodeFactory);
                     } else {
                         composer2.f0();
                     }
                     s0.b_2.s(c1.i_2.e, columnMeasurePolicy, composer2);
                     s0.b_2.s(c1.i_2.d, compositionLocalMap, composer2);
-                    c1.h function2 = c1.i_2.f;
+                    c1.h setCompositeKeyHash = c1.i_2.f;
                     if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash))) {
-                        F0.a_2.u(compositeKeyHash, composer2, compositeKeyHash, function2);
+                        F0.a_2.u(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     s0.b_2.s(c1.i_2.c, materializedModifier, composer2);
                     K0_2 localTypography = M1_2.a;
@@ -172,18 +172,18 @@ public final class ScopedContentBlocks implements Function3 {
                     s0.f0_2 compositionLocalMap2 = composer3.m();
                     E0.q_2 materializedModifier2 = E0.a_2.c(modifierFillMaxWidth, composer3);
                     c1.j_2.e.getClass();
-                    c1.A_2 function02 = c1.i_2.b;
+                    c1.A_2 nodeFactory2 = c1.i_2.b;
                     composer3.V();
                     if (composer3.O) {
-                        composer3.l(function02);
+                        composer3.l(nodeFactory2);
                     } else {
                         composer3.f0();
                     }
                     s0.b_2.s(c1.i_2.e, rowMeasurePolicy, composer3);
                     s0.b_2.s(c1.i_2.d, compositionLocalMap2, composer3);
-                    c1.h function22 = c1.i_2.f;
+                    c1.h setCompositeKeyHash2 = c1.i_2.f;
                     if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(compositeKeyHash2))) {
-                        F0.a_2.u(compositeKeyHash2, composer3, compositeKeyHash2, function22);
+                        F0.a_2.u(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     s0.b_2.s(c1.i_2.c, materializedModifier2, composer3);
                     // The modifier argument is created on every draw. No remembered value is used
@@ -208,18 +208,18 @@ public final class ScopedContentBlocks implements Function3 {
                     s0.f0_2 compositionLocalMap3 = composer4.m();
                     E0.q_2 materializedModifier3 = E0.a_2.c(modifierPadding, composer4);
                     c1.j_2.e.getClass();
-                    c1.A_2 function03 = c1.i_2.b;
+                    c1.A_2 nodeFactory3 = c1.i_2.b;
                     composer4.V();
                     if (composer4.O) {
-                        composer4.l(function03);
+                        composer4.l(nodeFactory3);
                     } else {
                         composer4.f0();
                     }
                     s0.b_2.s(c1.i_2.e, columnMeasurePolicy2, composer4);
                     s0.b_2.s(c1.i_2.d, compositionLocalMap3, composer4);
-                    c1.h function23 = c1.i_2.f;
+                    c1.h setCompositeKeyHash3 = c1.i_2.f;
                     if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(compositeKeyHash3))) {
-                        F0.a_2.u(compositeKeyHash3, composer4, compositeKeyHash3, function23);
+                        F0.a_2.u(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     s0.b_2.s(c1.i_2.c, materializedModifier3, composer4);
                     // I7.a() is called on every draw. goToApprovalCenter draws the same icon.
@@ -300,18 +300,18 @@ public final class ScopedContentBlocks implements Function3 {
                     s0.f0_2 compositionLocalMap4 = composer9.m();
                     E0.q_2 materializedModifier4 = E0.a_2.c(modifierPadding2, composer9);
                     c1.j_2.e.getClass();
-                    c1.A_2 function04 = c1.i_2.b;
+                    c1.A_2 nodeFactory4 = c1.i_2.b;
                     composer9.V();
                     if (composer9.O) {
-                        composer9.l(function04);
+                        composer9.l(nodeFactory4);
                     } else {
                         composer9.f0();
                     }
                     s0.b_2.s(c1.i_2.e, columnMeasurePolicy3, composer9);
                     s0.b_2.s(c1.i_2.d, compositionLocalMap4, composer9);
-                    c1.h function24 = c1.i_2.f;
+                    c1.h setCompositeKeyHash4 = c1.i_2.f;
                     if (composer9.O || !Intrinsics.areEqual(composer9.H(), Integer.valueOf(compositeKeyHash4))) {
-                        F0.a_2.u(compositeKeyHash4, composer9, compositeKeyHash4, function24);
+                        F0.a_2.u(compositeKeyHash4, composer9, compositeKeyHash4, setCompositeKeyHash4);
                     }
                     s0.b_2.s(c1.i_2.c, materializedModifier4, composer9);
                     E1_2.b("暂无已同步的对话记录", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer9.k(M1_2.a)).h, composer9, 6, 0, 65534);
@@ -344,18 +344,18 @@ public final class ScopedContentBlocks implements Function3 {
                     s0.f0_2 compositionLocalMap5 = composer11.m();
                     E0.q_2 materializedModifier5 = E0.a_2.c(companion, composer11);
                     c1.j_2.e.getClass();
-                    c1.A_2 function05 = c1.i_2.b;
+                    c1.A_2 nodeFactory5 = c1.i_2.b;
                     composer11.V();
                     if (composer11.O) {
-                        composer11.l(function05);
+                        composer11.l(nodeFactory5);
                     } else {
                         composer11.f0();
                     }
                     s0.b_2.s(c1.i_2.e, columnMeasurePolicy4, composer11);
                     s0.b_2.s(c1.i_2.d, compositionLocalMap5, composer11);
-                    c1.h function25 = c1.i_2.f;
+                    c1.h setCompositeKeyHash5 = c1.i_2.f;
                     if (composer11.O || !Intrinsics.areEqual(composer11.H(), Integer.valueOf(compositeKeyHash5))) {
-                        F0.a_2.u(compositeKeyHash5, composer11, compositeKeyHash5, function25);
+                        F0.a_2.u(compositeKeyHash5, composer11, compositeKeyHash5, setCompositeKeyHash5);
                     }
                     s0.b_2.s(c1.i_2.c, materializedModifier5, composer11);
                     E1_2.b("扫码配对", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer11.k(M1_2.a)).g, composer11, 6, 0, 65534);
@@ -533,18 +533,18 @@ public final class ScopedContentBlocks implements Function3 {
                     s0.f0_2 compositionLocalMap6 = composer21.m();
                     E0.q_2 materializedModifier6 = E0.a_2.c(companion, composer21);
                     c1.j_2.e.getClass();
-                    c1.A_2 function06 = c1.i_2.b;
+                    c1.A_2 nodeFactory6 = c1.i_2.b;
                     composer21.V();
                     if (composer21.O) {
-                        composer21.l(function06);
+                        composer21.l(nodeFactory6);
                     } else {
                         composer21.f0();
                     }
                     s0.b_2.s(c1.i_2.e, columnMeasurePolicy5, composer21);
                     s0.b_2.s(c1.i_2.d, compositionLocalMap6, composer21);
-                    c1.h function26 = c1.i_2.f;
+                    c1.h setCompositeKeyHash6 = c1.i_2.f;
                     if (composer21.O || !Intrinsics.areEqual(composer21.H(), Integer.valueOf(compositeKeyHash6))) {
-                        F0.a_2.u(compositeKeyHash6, composer21, compositeKeyHash6, function26);
+                        F0.a_2.u(compositeKeyHash6, composer21, compositeKeyHash6, setCompositeKeyHash6);
                     }
                     s0.b_2.s(c1.i_2.c, materializedModifier6, composer21);
                     n1.K_2 textStyle4 = ((L1) composer21.k(M1_2.a)).f;
@@ -894,18 +894,18 @@ public final class ScopedContentBlocks implements Function3 {
             s0.f0_2 compositionLocalMap = composer.m();
             E0.q_2 materializedModifier = E0.a_2.c(modifierPadding, composer);
             c1.j_2.e.getClass();
-            c1.A_2 function0 = c1.i_2.b;
+            c1.A_2 nodeFactory = c1.i_2.b;
             composer.V();
             if (composer.O) {
-                composer.l(function0);
+                composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
             s0.b_2.s(c1.i_2.e, columnMeasurePolicy, composer);
             s0.b_2.s(c1.i_2.d, compositionLocalMap, composer);
-            c1.h function2 = c1.i_2.f;
+            c1.h setCompositeKeyHash = c1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
-                F0.a_2.u(compositeKeyHash, composer, compositeKeyHash, function2);
+                F0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.s(c1.i_2.c, materializedModifier, composer);
             // Builds the desktop icon once and caches it.

@@ -19,51 +19,51 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * argument is not stored.
  */
 public final class SessionPanelRestart implements e_2 {
-    public final TaskItem article;
-    public final List items;
-    public final boolean showHeader;
-    public final boolean showFooter;
-    public final f onAction;
-    public final a_2 onClick;
-    public final a_2 onLongClick;
-    public final a_2 onRetry;
-    public final int maxLines;
-    public final a_2 onDismiss;
-    public final c_2 leftSlot;
-    public final c_2 rightSlot;
-    public final a_2 onSwipe;
+    public final TaskItem task;
+    public final List models;
+    public final boolean connected;
+    public final boolean busy;
+    public final f onSend;
+    public final a_2 onInterrupt;
+    public final a_2 onFork;
+    public final a_2 onOpenApprovals;
+    public final int historyCount;
+    public final a_2 onOpenHistory;
+    public final c_2 onAssignSlot;
+    public final c_2 onClearSlot;
+    public final a_2 onBack;
     public final q_2 modifier;
 
     public SessionPanelRestart(
-        TaskItem article,
-        List items,
-        boolean showHeader,
-        boolean showFooter,
-        f onAction,
-        a_2 onClick,
-        a_2 onLongClick,
-        a_2 onRetry,
-        int maxLines,
-        a_2 onDismiss,
-        c_2 leftSlot,
-        c_2 rightSlot,
-        a_2 onSwipe,
+        TaskItem task,
+        List models,
+        boolean connected,
+        boolean busy,
+        f onSend,
+        a_2 onInterrupt,
+        a_2 onFork,
+        a_2 onOpenApprovals,
+        int historyCount,
+        a_2 onOpenHistory,
+        c_2 onAssignSlot,
+        c_2 onClearSlot,
+        a_2 onBack,
         q_2 modifier,
         int changed
     ) {
-        this.article = article;
-        this.items = items;
-        this.showHeader = showHeader;
-        this.showFooter = showFooter;
-        this.onAction = onAction;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onRetry = onRetry;
-        this.maxLines = maxLines;
-        this.onDismiss = onDismiss;
-        this.leftSlot = leftSlot;
-        this.rightSlot = rightSlot;
-        this.onSwipe = onSwipe;
+        this.task = task;
+        this.models = models;
+        this.connected = connected;
+        this.busy = busy;
+        this.onSend = onSend;
+        this.onInterrupt = onInterrupt;
+        this.onFork = onFork;
+        this.onOpenApprovals = onOpenApprovals;
+        this.historyCount = historyCount;
+        this.onOpenHistory = onOpenHistory;
+        this.onAssignSlot = onAssignSlot;
+        this.onClearSlot = onClearSlot;
+        this.onBack = onBack;
         this.modifier = modifier;
     }
 
@@ -72,9 +72,7 @@ public final class SessionPanelRestart implements e_2 {
         n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        a_2 onSwipe = this.onSwipe;
-        q_2 modifier = this.modifier;
-        SessionComposables.SessionScreen(article, items, showHeader, showFooter, onAction, onClick, onLongClick, onRetry, maxLines, onDismiss, leftSlot, rightSlot, onSwipe, modifier, composer, changedFlags);
+        SessionComposables.SessionScreen(task, models, connected, busy, onSend, onInterrupt, onFork, onOpenApprovals, historyCount, onOpenHistory, onAssignSlot, onClearSlot, onBack, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

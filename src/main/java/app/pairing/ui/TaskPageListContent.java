@@ -17,92 +17,78 @@ import kotlin.text.StringsKt;
 
 /**
  * Fills the LazyColumn in a fixed order: sync panel, approval item, detail item, options, section
- * header, messages or the empty state, then the trailing item. Example: with neither optional item
- * the first message is at position 3 (0-based), and with both it is at position 5.
+ * header, plan steps or the empty state, then the trailing item. Example: with neither optional item
+ * the first step is at position 3 (0-based), and with both it is at position 5.
  */
 public final class TaskPageListContent implements Function1 {
 
-    public final TaskItem pairing;
+    public final TaskItem task;
 
-    public final StatusVisual device;
+    public final StatusVisual statusVisual;
 
-    public final Function0 onApprove;
+    public final Function0 onOpenApprovals;
 
-    public final Function0 onReject;
+    public final Function0 onOpenHistory;
 
-    public final int index;
+    public final int historyCount;
 
-    public final boolean showNotice;
+    public final boolean isCurrent;
 
-    public final boolean showHint;
+    public final boolean connected;
 
-    public final boolean showLoading;
+    public final boolean busy;
 
-    public final MutableState scannerState;
+    public final MutableState draft;
 
-    public final boolean enabled;
+    public final boolean hasActiveTurn;
 
-    public final Function3 footer;
+    public final Function3 onSend;
 
-    public final Function0 onRefresh;
+    public final Function0 onInterrupt;
 
-    public TaskPageListContent(TaskItem pairing, StatusVisual device, Function0 onApprove, Function0 onReject, int index, boolean showNotice,
-                                  boolean showHint, boolean showLoading, MutableState scannerState,
-                                  boolean enabled, Function3 footer, Function0 onRefresh) {
-        this.pairing = pairing;
-        this.device = device;
-        this.onApprove = onApprove;
-        this.onReject = onReject;
-        this.index = index;
-        this.showNotice = showNotice;
-        this.showHint = showHint;
-        this.showLoading = showLoading;
-        this.scannerState = scannerState;
-        this.enabled = enabled;
-        this.footer = footer;
-        this.onRefresh = onRefresh;
+    public TaskPageListContent(TaskItem task, StatusVisual statusVisual, Function0 onOpenApprovals, Function0 onOpenHistory, int historyCount, boolean isCurrent,
+                                  boolean connected, boolean busy, MutableState draft,
+                                  boolean hasActiveTurn, Function3 onSend, Function0 onInterrupt) {
+        this.task = task;
+        this.statusVisual = statusVisual;
+        this.onOpenApprovals = onOpenApprovals;
+        this.onOpenHistory = onOpenHistory;
+        this.historyCount = historyCount;
+        this.isCurrent = isCurrent;
+        this.connected = connected;
+        this.busy = busy;
+        this.draft = draft;
+        this.hasActiveTurn = hasActiveTurn;
+        this.onSend = onSend;
+        this.onInterrupt = onInterrupt;
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        c0.f listScope = (c0.f) p0;
+    public final Object invoke(Object scopeArg) {
+        c0.f listScope = (c0.f) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        StatusVisual visual = device;
-        TaskItem task = pairing;
-        ArticleCardContent syncPanel = new ArticleCardContent(visual, task, 1);
+        ArticleCardContent syncPanel = new ArticleCardContent(statusVisual, task, 1);
         c0.f.a(listScope, null, new A0.g_2(360827915, syncPanel, true), 3);
         // The approval item exists only while the task status is WAITING_APPROVAL.
         if (task.status == TaskStatus.WAITING_APPROVAL) {
-            Function0 approve = onApprove;
-            SingleActionItem approvalItem = new SingleActionItem(2, approve);
+            SingleActionItem approvalItem = new SingleActionItem(2, onOpenApprovals);
             c0.f.a(listScope, null, new A0.g_2(-1776063984, approvalItem, true), 3);
         }
-        // The detail item is added only when StringsKt.isBlank(task.detail) returns false. It carries index
-        // and onReject.
+        // The detail item (the last reply) is added only when task.lastResponse is not blank.
         if (task.lastResponse != null && !StringsKt.isBlank(task.lastResponse)) {
-            Function0 reject = onReject;
-            int index = this.index;
-            TaskDetailItem detailItem = new TaskDetailItem(index, task, reject);
+            TaskDetailItem detailItem = new TaskDetailItem(historyCount, task, onOpenHistory);
             c0.f.a(listScope, null, new A0.g_2(-1209147271, detailItem, true), 3);
         }
-        Function3 footer = this.footer;
-        Function0 onRefresh = this.onRefresh;
-        boolean showNotice = this.showNotice;
-        boolean showHint = this.showHint;
-        boolean showLoading = this.showLoading;
-        MutableState scannerState = this.scannerState;
-        boolean enabled = this.enabled;
-        MessageComposerItem optionsItem = new MessageComposerItem(showNotice, showHint, showLoading, scannerState,
-                enabled, footer, onRefresh, 1);
+        MessageComposerItem optionsItem = new MessageComposerItem(isCurrent, connected, busy, draft,
+                hasActiveTurn, onSend, onInterrupt, 1);
         c0.f.a(listScope, null, new A0.g_2(-650399820, optionsItem, true), 3);
         c0.f.a(listScope, null, PlanSectionSlots.sectionHeader, 3);
-        // messages must be non-null. An empty list adds exactly one emptyState item in place of
-        // the message rows.
+        // An empty plan adds exactly one emptyState item in place of the step rows.
         List list = task.plan;
         if (list.isEmpty()) {
             c0.f.a(listScope, null, PlanSectionSlots.emptyState, 3);
         } else {
-            // All messages are added as one interval of size entries. The key function, lookup and
+            // All steps are added as one interval of size entries. The key function, lookup and
             // item lambda all read this same list instance.
             SwitchFunction keySelector = new SwitchFunction(24);
             int size = list.size();
@@ -113,8 +99,8 @@ public final class TaskPageListContent implements Function1 {
             f4.c_2 interval = new f4.c_2(combinedItemsFunction, listItemLookup, itemContent);
             listScope.a.a(size, interval);
         }
-        // The trailing item depends only on showNotice.
-        PairingComposables composables = new PairingComposables(3, showNotice);
+        // The trailing item depends only on isCurrent.
+        PairingComposables composables = new PairingComposables(3, isCurrent);
         c0.f.a(listScope, null, new A0.g_2(-99155982, composables, true), 3);
         return Unit.INSTANCE;
     }
