@@ -98,12 +98,7 @@ public final class ScopedContentBlocks implements Function3 {
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
-                    // Opens the lookup that p(false) closes just below. The remembered value is
-                    // read and stored only between these two calls.
                     composer2.S(1849434622);
-                    // The SwitchFunction(22) is created only when H() returns the s0.k_2.a marker,
-                    // and it is then stored with c0. On later draws the stored object is reused,
-                    // so the same Function1 instance is handed to k1.m_2.a each time.
                     Object remembered = composer2.H();
                     if (remembered == s0.k_2.a) {
                         remembered = new SwitchFunction(22);
@@ -163,8 +158,6 @@ public final class ScopedContentBlocks implements Function3 {
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
-                    // The row spans the full width (fraction 1.0F). The progress element is sized
-                    // by the i(companion, 20) modifier.
                     E0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     a0.b_2 arrangement2 = a0.k_2.a;
                     a0.S_2 rowMeasurePolicy = a0.P_2.a(new a0.h(10), E0.c_2.T, composer3, 54);
@@ -186,8 +179,6 @@ public final class ScopedContentBlocks implements Function3 {
                         F0.a_2.u(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     s0.b_2.s(c1.i_2.c, materializedModifier2, composer3);
-                    // The modifier argument is created on every draw. No remembered value is used
-                    // here.
                     R0_2.a(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.c_2.i(companion, 20), composer3);
                     E1_2.b("正在提交操作，请稍候…", null, ((p0.M_2) composer3.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                     composer3.p(true);
@@ -222,7 +213,6 @@ public final class ScopedContentBlocks implements Function3 {
                         F0.a_2.u(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     s0.b_2.s(c1.i_2.c, materializedModifier3, composer4);
-                    // I7.a() is called on every draw. goToApprovalCenter draws the same icon.
                     R0.e_2 imageVector = I7.a();
                     K0_2 localColors = p0.O_2.a;
                     // Icon calls that pass a color use 48 and 4. Icon calls that pass 0L use 48
@@ -241,11 +231,7 @@ public final class ScopedContentBlocks implements Function3 {
                 int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
-                    // Cases 4 and 7 differ only in the content constant passed to T0_2.c. Both
-                    // derive the third argument from color p through T0_2.j, and both pass 196608
-                    // and 27.
                     long cardColor = ((p0.M_2) composer5.k(p0.O_2.a)).p;
-                    // No layout group is opened here, so there is no V() or p(true) to balance.
                     T0_2.c(null, null, T0_2.j(cardColor, composer5), null, null, ApprovalSlots.NO_CONFIRMATION_CARD_CONTENT, composer5, 196608, 27);
                     return unit;
                 }
@@ -291,8 +277,6 @@ public final class ScopedContentBlocks implements Function3 {
                 int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed9 & 17) != 16 || !composer9.x()) {
-                    // The full-width modifier is applied before the padding of 24. Swapping the
-                    // two calls changes what the padding is applied to.
                     E0.q_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 24);
                     a0.b_2 arrangement4 = a0.k_2.a;
                     a0.t_2 columnMeasurePolicy3 = a0.s_2.a(new a0.h(8), E0.c_2.V, composer9, 6);
@@ -373,10 +357,6 @@ public final class ScopedContentBlocks implements Function3 {
                 if ((changed12 & 17) != 16 || !composer12.x()) {
                     // Builds the lock icon once and caches it.
                     R0.e_2 imageVector2 = x3.k_2.a;
-                    // The cached vector lives in a static field shared by every instance and every
-                    // draw. It is built only while x3.k_2.a is null, and resetting the field to
-                    // null makes the next draw rebuild it. The icon caches for D7, C7, H7, O7 and
-                    // x3.t_2 follow the same rule.
                     if (imageVector2 == null) {
                         R0.d_2 builder = new R0.d_2("Rounded.Lock", false);
                         int defaultFillType = R0.C_2.a;
@@ -410,9 +390,6 @@ public final class ScopedContentBlocks implements Function3 {
                         pathBuilder.o(2.0F);
                         pathBuilder.h(9.0F, 8.0F);
                         pathBuilder.a();
-                        // The path is attached only after its last a() call. The field is assigned
-                        // only after b() has returned, so the field holds either null or a
-                        // finished vector.
                         R0.d_2.a(builder, pathBuilder.a, brush);
                         imageVector2 = builder.b();
                         x3.k_2.a = imageVector2;
@@ -429,8 +406,6 @@ public final class ScopedContentBlocks implements Function3 {
                 int changed13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((changed13 & 17) != 16 || !composer13.x()) {
-                    // The icon comes from x3.q_2.a() on every draw. No cache field is checked at
-                    // this call site.
                     p0.g0_2.a(x3.q_2.a(), null, null, 0L, composer13, 48, 12);
                     E1_2.b("重新扫码", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     return unit;
@@ -563,8 +538,6 @@ public final class ScopedContentBlocks implements Function3 {
                 if ((changed22 & 17) != 16 || !composer22.x()) {
                     // Builds the stop icon once and caches it.
                     R0.e_2 imageVector3 = x3.t_2.a;
-                    // Built on the first stop-button draw while x3.t_2.a is null. Later draws
-                    // reuse the stored vector.
                     if (imageVector3 == null) {
                         R0.d_2 builder2 = new R0.d_2("Rounded.StopCircle", false);
                         int defaultFillType2 = R0.C_2.a;
@@ -597,8 +570,6 @@ public final class ScopedContentBlocks implements Function3 {
                 composer22.N();
                 return unit;
             case 22:
-                // Cases 22 to 28 delegate to private methods that take the same three arguments,
-                // apply the same skip test and return Unit.INSTANCE.
                 return goToApprovalCenter(scopeArg, composerArg, changedArg);
             case 23:
                 return planStepUnavailable(scopeArg, composerArg, changedArg);
@@ -618,8 +589,6 @@ public final class ScopedContentBlocks implements Function3 {
                 int changed23 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
                 if ((changed23 & 17) != 16 || !composer23.x()) {
-                    // This is the only text call here that passes 0 as the flag after the
-                    // composer.
                     E1_2.b("允许扫码", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                     return unit;
                 }
@@ -910,7 +879,6 @@ public final class ScopedContentBlocks implements Function3 {
             s0.b_2.s(c1.i_2.c, materializedModifier, composer);
             // Builds the desktop icon once and caches it.
             R0.e_2 imageVector = O7.a;
-            // Built on first use while O7.a is null. Every later card reuses the stored vector.
             if (imageVector == null) {
                 R0.d_2 builder = new R0.d_2("Rounded.DesktopWindows", false);
                 int defaultFillType = R0.C_2.a;
@@ -956,8 +924,6 @@ public final class ScopedContentBlocks implements Function3 {
             n1.K_2 textStyle = ((L1) composer.k(M1_2.a)).g;
             E1_2.b("等待电脑端当前对话", null, 0L, 0L, r1.j_2.N, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
             E1_2.b("请在电脑上打开 Codex 和目标对话。桥接程序识别到输入框后会自动同步。", null, ((p0.M_2) composer.k(localColors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-            // Closes the column opened by V() above. Both texts must stay before this call to
-            // remain inside the card's column.
             composer.p(true);
         } else {
             composer.N();
