@@ -101,9 +101,6 @@ public final class ContentBlocks implements a5.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               // The field is read before the null check and written only after builder.b()
-               // returns, so a partly built path is never stored. Later calls reuse it, and the
-               // path steps run only while it is still null.
                R0.e_2 icon = x3.l_2.a;
                // Build the icon once and cache it.
                if (icon == null) {
@@ -129,8 +126,6 @@ public final class ContentBlocks implements a5.e_2 {
                   path.l(2.0F, -0.9F, 2.0F, -2.0F);
                   path.l(-0.9F, -2.0F, -2.0F, -2.0F);
                   path.a();
-                  // All three closed subpaths go into this single call, so they share the one fill
-                  // object.
                   R0.d_2.a(builder, path.a, fill);
                   icon = builder.b();
                   x3.l_2.a = icon;
@@ -162,8 +157,6 @@ public final class ContentBlocks implements a5.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               // J7.a is the cache slot for this icon. It is assigned only below, after the build
-               // completes.
                R0.e_2 icon = J7.a;
                // Build the icon once and cache it.
                if (icon == null) {
@@ -171,15 +164,12 @@ public final class ContentBlocks implements a5.e_2 {
                   int defaultTint = R0.C_2.a;
                   long color = L0.q_2.b;
                   L0.J_2 fill = new L0.J_2(color);
-                  // 32 only sizes the list; four nodes are added to it.
                   ArrayList nodes = new ArrayList<>(32);
                   nodes.add(new R0.m_2(12.0F, 12.0F));
                   nodes.add(new R0.s_2(-3.0F));
                   nodes.add(new R0.o_2(3.0F, 3.0F, 6.0F));
                   nodes.add(new R0.o_2(3.0F, 3.0F, -6.0F));
                   R0.d_2.a(builder, nodes, fill);
-                  // This second J_2 has the same colour value and fills the body path. The first
-                  // J_2 went with the node list above.
                   L0.J_2 bodyFill = new L0.J_2(color);
                   R0.f path = new R0.f(0);
                   path.j(20.0F, 4.0F);
@@ -208,8 +198,6 @@ public final class ContentBlocks implements a5.e_2 {
                   icon = builder.b();
                   J7.a = icon;
                }
-               // This is the only icon call that passes null here; the other icons give a text in
-               // this position.
                p0.g0_2.a(icon, null, null, 0L, composer, 48, 12);
             }
             return unit;
@@ -255,8 +243,6 @@ public final class ContentBlocks implements a5.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               // Labels like this one, and modes 12 and 14, only describe input rules. No length,
-               // expiry or format check happens in this class.
                E1_2.b("6 位配对码", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
@@ -329,7 +315,6 @@ public final class ContentBlocks implements a5.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               // This renders the same icon and text as mode 15.
                p0.g0_2.a(A7.a(), "返回", null, 0L, composer, 48, 12);
             }
             return unit;
@@ -348,8 +333,6 @@ public final class ContentBlocks implements a5.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               // Only this branch builds a layout node with children. The texts from the title
-               // down to the safety note go inside it, in the order written.
                E0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(E0.n_2.a, 16);
                a0.b_2 verticalArrangement = a0.k_2.a;
                a0.t_2 measurePolicy = a0.s_2.a(new a0.h(8), E0.c_2.V, composer, 6);
@@ -358,11 +341,7 @@ public final class ContentBlocks implements a5.e_2 {
                E0.q_2 materializedModifier = E0.a_2.c(modifier, composer);
                c1.j_2.e.getClass();
                c1.A_2 nodeFactory = c1.i_2.b;
-               // composer.V() is paired with composer.p(true) at the end of this branch. Both sit
-               // inside the else, so either both run or neither does.
                composer.V();
-               // composer.O chooses between composer.l(nodeFactory) and composer.f0(). The set
-               // calls that follow run in both cases.
                if (composer.O) {
                   composer.l(nodeFactory);
                } else {
@@ -371,15 +350,11 @@ public final class ContentBlocks implements a5.e_2 {
                s0.b_2.s(c1.i_2.e, measurePolicy, composer);
                s0.b_2.s(c1.i_2.d, compositionLocals, composer);
                c1.h setCompositeKeyHash = c1.i_2.f;
-               // The hash is written only when composer.O is set or composer.H() no longer equals
-               // the compositeKeyHash read above. An unchanged hash leaves the node as is.
                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                   F0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
                s0.b_2.s(c1.i_2.c, materializedModifier, composer);
                K0_2 typographyLocal = M1_2.a;
-               // The title takes field h of the L1 read through M1_2.a, and the note below takes
-               // field l of the same local. Both are read through composer.k on every pass.
                n1.K_2 titleStyle = ((L1) composer.k(typographyLocal)).h;
                E1_2.b("使用说明", null, 0L, 0L, r1.j_2.N, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                E1_2.b("1. 电脑上先切换到你要控制的 Codex 对话。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -387,11 +362,7 @@ public final class ContentBlocks implements a5.e_2 {
                E1_2.b("3. 最近对话可以查看独立历史；在电脑切换后会自动置顶。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                E1_2.b("4. 权限确认会标明所属对话，请在“审批”页长按批准。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                n1.K_2 noteStyle = ((L1) composer.k(typographyLocal)).l;
-               // The note is the only text that passes a colour, read from field s of the p0.M_2
-               // held by p0.O_2.a.
                E1_2.b("安全限制：如果 Codex 窗口、输入框或审批控件在操作前发生变化，本次操作会直接取消。", null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
-               // Keep the text calls above this line so they stay between composer.V() and
-               // composer.p(true).
                composer.p(true);
             }
             return unit;
