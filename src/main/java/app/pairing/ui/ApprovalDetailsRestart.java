@@ -21,10 +21,9 @@ public final class ApprovalDetailsRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int mode = this.mode;
         s0.n_2 composer = (s0.n_2) composerArg;
         ((Integer) changedArg).getClass();
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -27,7 +27,6 @@ public final class PairingComposables implements a5.f {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         E0.n_2 companion = E0.n_2.a;
         Unit unit = Unit.INSTANCE;
-        boolean active = isActive;
 
         // Each variant casts scopeArg to a different scope type. Pairing a variant with the wrong
         // receiver throws ClassCastException.
@@ -45,7 +44,7 @@ public final class PairingComposables implements a5.f {
                 } else {
                     // Active shows R0_2 sized 18; inactive shows the x3.q_2.a() icon. Each branch
                     // opens its own group key.
-                    if (active) {
+                    if (isActive) {
                         composer.S(1011251512);
 
                         R0_2.a(
@@ -80,10 +79,10 @@ public final class PairingComposables implements a5.f {
 
                         composer.p(false);
                     }
-                    // The label is picked by active on its own, so it stays in step with the icon
+                    // The label is picked by isActive on its own, so it stays in step with the icon
                     // only through the shared flag.
                     E1_2.b(
-                        active ? "\u505c\u6b62" : "\u626b\u63cf",
+                        isActive ? "\u505c\u6b62" : "\u626b\u63cf",
                         null,
                         0L,
                         0L,
@@ -115,8 +114,8 @@ public final class PairingComposables implements a5.f {
                 if ((flags & mask) == 0x10 && composer.x()) {
                     composer.N();
                 } else {
-                    // Variant 1 is text only: one of two labels picked by active.
-                    String text = active ? "\u7ba1\u7406" : "\u5141\u8bb8";
+                    // Variant 1 is text only: one of two labels picked by isActive.
+                    String text = isActive ? "\u7ba1\u7406" : "\u5141\u8bb8";
                     E1_2.b(
                         text,
                         null,
@@ -200,9 +199,9 @@ public final class PairingComposables implements a5.f {
                         0xFFFA
                     );
 
-                    // The description text is picked by active; the title above is the same in
+                    // The description text is picked by isActive; the title above is the same in
                     // both states.
-                    String description = active
+                    String description = isActive
                         ? "\u7535\u8111\u5c4f\u5e55\u4e0a\u5f53\u524d\u6253\u5f00\u7684 Codex \u5bf9\u8bdd"
                         : "\u6700\u8fd1\u540c\u6b65\u7684\u5386\u53f2 Codex \u5bf9\u8bdd";
                     E1_2.b(
@@ -245,7 +244,7 @@ public final class PairingComposables implements a5.f {
                     long surfaceColor = ((p0.M_2) composer.k(p0.O_2.a)).r;
                     // The card body reuses the same isActive, so the nested content shows the same
                     // state as this item.
-                    A0.g_2 content = A0.m_2.d(-296339008, new PairingComposables(2, active), composer);
+                    A0.g_2 content = A0.m_2.d(-296339008, new PairingComposables(2, isActive), composer);
 
                     T0_2.c(null, null, T0_2.j(surfaceColor, composer), null, null, content, composer, 196608, 0x1B);
                 }

@@ -42,9 +42,7 @@ public final class PermissionNoticeContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        boolean granted = this.granted;
                         String status = granted ? "已允许，仅用于二维码识别" : "未允许，无法扫码配对";
-                        Function0 onSecondary = this.onSecondary;
                         SettingsScreenKt.PermissionRow("相机", status, granted, this.onPrimary, onSecondary, composer, 6);
                     }
                     return Unit.INSTANCE;
@@ -58,9 +56,7 @@ public final class PermissionNoticeContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        boolean granted = this.granted;
                         String status = granted ? "已允许，可及时显示审批" : "未允许，后台审批可能被错过";
-                        Function0 onSecondary = this.onSecondary;
                         SettingsScreenKt.PermissionRow("通知", status, granted, this.onPrimary, onSecondary, composer, 6);
                     }
                     return Unit.INSTANCE;

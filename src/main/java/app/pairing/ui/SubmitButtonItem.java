@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import p0.T0_2;
 
-import s0.J0_2;
 import kotlin.text.StringsKt;
 
 /**
@@ -47,29 +46,25 @@ public final class SubmitButtonItem implements a5.f {
         if ((bits & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            J0_2 port = portState;
-            boolean portBlank = StringsKt.isBlank((String) port.getValue());
-            J0_2 pairingCode = pairingCodeState;
-            J0_2 deviceName = deviceNameState;
+            boolean portBlank = StringsKt.isBlank((String) portState.getValue());
             // Worked example for the check below: a code of "123456" passes the length test, while
             // "12345" or "1234567" does not.
-            J0_2 fingerprint = fingerprintState;
             // The button is enabled once the fields are filled and the code has six characters.
             boolean enabled = !portBlank
-                && !StringsKt.isBlank((String) fingerprint.getValue())
-                && !StringsKt.isBlank((String) deviceName.getValue())
-                && ((String) pairingCode.getValue()).length() == 6;
+                && !StringsKt.isBlank((String) fingerprintState.getValue())
+                && !StringsKt.isBlank((String) deviceNameState.getValue())
+                && ((String) pairingCodeState.getValue()).length() == 6;
             E0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
 
             composer.S(-1224400529);
             // Non-short-circuit | makes every composer.g call run on each pass. Using || would
             // skip calls and shift the remembered slots.
             boolean callbackChanged = composer.g(onSubmit) | composer.g(hostState);
-            boolean changed = composer.g(port)
+            boolean changed = composer.g(portState)
                 | callbackChanged
-                | composer.g(fingerprint)
-                | composer.g(deviceName)
-                | composer.g(pairingCode);
+                | composer.g(fingerprintState)
+                | composer.g(deviceNameState)
+                | composer.g(pairingCodeState);
             Object remembered = composer.H();
             // s0.k_2.a is the empty-slot marker and is compared by identity. The action is rebuilt
             // only on a change or the first pass.

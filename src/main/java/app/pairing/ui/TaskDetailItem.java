@@ -24,14 +24,13 @@ public final class TaskDetailItem implements a5.f {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        Object scope = scopeArg;
         s0.n_2 composer = (s0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
             return Unit.INSTANCE;
         }
-        if (scope instanceof c0.c_2) {
+        if (scopeArg instanceof c0.c_2) {
             // As a list item: the card around this same body.
             p0.T0_2.c(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), null,
                     p0.T0_2.j(((p0.M_2) composer.k(p0.O_2.a)).p, composer), null, null,
