@@ -223,11 +223,11 @@ public abstract class ApprovalCards {
             boolean submitChanged = composer.i(this.onRespond) | composer.g(this.request);
             Object submit = composer.H();
             if (submitChanged || submit == s0.k_2.a) {
-                submit = new PairingActionCallback(this.onRespond, this.request, answers, 0);
+                submit = new ApprovalActionCallback(this.onRespond, this.request, answers, 0);
                 composer.c0(submit);
             }
             composer.p(false);
-            p0.T0_2.b((PairingActionCallback) submit, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F),
+            p0.T0_2.b((ApprovalActionCallback) submit, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F),
                     this.enabled && complete, null, null, null, null, null, ApprovalSlots.SUBMIT_ANSWER_LABEL, composer,
                     805306416, 504);
         }
@@ -342,11 +342,11 @@ public abstract class ApprovalCards {
             boolean declineChanged = composer.g(request) | composer.i(this.onResolve);
             Object decline = composer.H();
             if (declineChanged || decline == s0.k_2.a) {
-                decline = new PairingActionCallback(this.onResolve, request, ApprovalDecision.DECLINE, 1);
+                decline = new ApprovalActionCallback(this.onResolve, request, ApprovalDecision.DECLINE, 1);
                 composer.c0(decline);
             }
             composer.p(false);
-            p0.T0_2.i((PairingActionCallback) decline, null, enabled, null, null, null,
+            p0.T0_2.i((ApprovalActionCallback) decline, null, enabled, null, null, null,
                     A0.m_2.d(-1590316129, new Label("\u62d2\u7edd"), composer), composer, 805306368, 26);
 
             composer.S(-1102351032);
@@ -362,12 +362,12 @@ public abstract class ApprovalCards {
                 boolean confirmChanged = composer.g(request) | composer.i(this.onResolve);
                 Object confirm = composer.H();
                 if (confirmChanged || confirm == s0.k_2.a) {
-                    confirm = new PairingActionCallback(this.onResolve, request, sessionDialog, 2);
+                    confirm = new ApprovalActionCallback(this.onResolve, request, sessionDialog, 2);
                     composer.c0(confirm);
                 }
                 composer.p(false);
                 p0.T0_2.a((BooleanStateSetter) dismiss,
-                        A0.m_2.d(-1994950911, new DialogButton(0, (PairingActionCallback) confirm, ApprovalSlots.CONFIRM_SESSION_APPROVAL_LABEL), composer),
+                        A0.m_2.d(-1994950911, new DialogButton(0, (ApprovalActionCallback) confirm, ApprovalSlots.CONFIRM_SESSION_APPROVAL_LABEL), composer),
                         null,
                         A0.m_2.d(-1351416288, new DialogButton(1, (BooleanStateSetter) dismiss, ApprovalSlots.BACK_LABEL), composer),
                         null, ApprovalSlots.APPROVE_ALL_SESSION_TITLE, ApprovalSlots.SAME_TYPE_WARNING_TEXT, 0L, 0L, 0L, 0L, 0.0F, null,

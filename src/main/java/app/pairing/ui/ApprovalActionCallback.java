@@ -12,40 +12,37 @@ import s0.MutableState;
 /**
  * The type of arg depends on kind: C0.y_2 for 0, ApprovalDecision for 1, and a MutableState
  * holding a Boolean otherwise. A mismatch fails with ClassCastException only when invoke runs.
- * Every kind passes pairing.id as the first callback argument.
+ * Every kind passes request.id as the first callback argument.
  */
-public final class PairingActionCallback implements Function0 {
+public final class ApprovalActionCallback implements Function0 {
 
     public final int kind;
 
     public final Function2 callback;
 
-    public final ApprovalRequest pairing;
+    public final ApprovalRequest request;
 
     public final Object arg;
 
-    public PairingActionCallback(Function2 callback, ApprovalRequest pairing, Object p, int kind) {
+    public ApprovalActionCallback(Function2 callback, ApprovalRequest request, Object arg, int kind) {
         this.kind = kind;
         this.callback = callback;
-        this.pairing = pairing;
-        this.arg = p;
+        this.request = request;
+        this.arg = arg;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Function2 callback = this.callback;
-        ApprovalRequest pairing = this.pairing;
-        Object arg = this.arg;
         switch (this.kind) {
             case 0:
                 {
-                    callback.invoke(pairing.id, ((C0.y_2) arg).b().c);
+                    callback.invoke(request.id, ((C0.y_2) arg).b().c);
                     return unit;
                 }
             case 1:
                 {
-                    callback.invoke(pairing.id, (ApprovalDecision) arg);
+                    callback.invoke(request.id, (ApprovalDecision) arg);
                     return unit;
                 }
             default:
@@ -55,7 +52,7 @@ public final class PairingActionCallback implements Function0 {
                     MutableState state = (MutableState) arg;
                     DateTimeFormatter formatter = ApprovalCards.timeFormatter;
                     state.setValue(Boolean.FALSE);
-                    callback.invoke(pairing.id, ApprovalDecision.APPROVE_SESSION);
+                    callback.invoke(request.id, ApprovalDecision.APPROVE_SESSION);
                     return unit;
                 }
         }
