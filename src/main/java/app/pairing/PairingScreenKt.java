@@ -50,59 +50,59 @@ public abstract class PairingScreenKt {
 			composer.S(1849434622);
 			// Each of the six saved states follows this pattern; keep their order, since
 			// composer.H() reads cached slots positionally.
-			Object firstInit = composer.H();
-			if (firstInit == s0.k_2.a) {
-				firstInit = new SavedStateInitializer(26);
-				composer.c0(firstInit);
+			Object deviceNameInit = composer.H();
+			if (deviceNameInit == s0.k_2.a) {
+				deviceNameInit = new SavedStateInitializer(26);
+				composer.c0(deviceNameInit);
 			}
-			a5.a_2 firstFactory = (a5.a_2) firstInit;
+			a5.a_2 deviceNameFactory = (a5.a_2) deviceNameInit;
 			composer.p(false);
-			s0.U_2 firstState = (s0.U_2) c0_2.b(new Object[0], null, firstFactory, composer, 3072, 6);
+			s0.U_2 deviceNameState = (s0.U_2) c0_2.b(new Object[0], null, deviceNameFactory, composer, 3072, 6);
 			composer.S(1849434622);
-			Object secondInit = composer.H();
-			if (secondInit == s0.k_2.a) {
-				secondInit = new SavedStateInitializer(27);
-				composer.c0(secondInit);
+			Object hostInit = composer.H();
+			if (hostInit == s0.k_2.a) {
+				hostInit = new SavedStateInitializer(27);
+				composer.c0(hostInit);
 			}
-			a5.a_2 secondFactory = (a5.a_2) secondInit;
+			a5.a_2 hostFactory = (a5.a_2) hostInit;
 			composer.p(false);
-			s0.U_2 secondState = (s0.U_2) c0_2.b(new Object[0], null, secondFactory, composer, 3072, 6);
+			s0.U_2 hostState = (s0.U_2) c0_2.b(new Object[0], null, hostFactory, composer, 3072, 6);
 			composer.S(1849434622);
-			Object thirdInit = composer.H();
-			if (thirdInit == s0.k_2.a) {
-				thirdInit = new SavedStateInitializer(28);
-				composer.c0(thirdInit);
+			Object portInit = composer.H();
+			if (portInit == s0.k_2.a) {
+				portInit = new SavedStateInitializer(28);
+				composer.c0(portInit);
 			}
-			a5.a_2 thirdFactory = (a5.a_2) thirdInit;
+			a5.a_2 portFactory = (a5.a_2) portInit;
 			composer.p(false);
-			s0.U_2 thirdState = (s0.U_2) c0_2.b(new Object[0], null, thirdFactory, composer, 3072, 6);
+			s0.U_2 portState = (s0.U_2) c0_2.b(new Object[0], null, portFactory, composer, 3072, 6);
 			composer.S(1849434622);
-			Object fourthInit = composer.H();
-			if (fourthInit == s0.k_2.a) {
-				fourthInit = new SavedStateInitializer(29);
-				composer.c0(fourthInit);
+			Object fingerprintInit = composer.H();
+			if (fingerprintInit == s0.k_2.a) {
+				fingerprintInit = new SavedStateInitializer(29);
+				composer.c0(fingerprintInit);
 			}
-			a5.a_2 fourthFactory = (a5.a_2) fourthInit;
+			a5.a_2 fingerprintFactory = (a5.a_2) fingerprintInit;
 			composer.p(false);
-			s0.U_2 fourthState = (s0.U_2) c0_2.b(new Object[0], null, fourthFactory, composer, 3072, 6);
+			s0.U_2 fingerprintState = (s0.U_2) c0_2.b(new Object[0], null, fingerprintFactory, composer, 3072, 6);
 			composer.S(1849434622);
-			Object fifthInit = composer.H();
-			if (fifthInit == s0.k_2.a) {
-				fifthInit = new DefaultValueSupplier(0);
-				composer.c0(fifthInit);
+			Object pairingCodeInit = composer.H();
+			if (pairingCodeInit == s0.k_2.a) {
+				pairingCodeInit = new DefaultValueSupplier(0);
+				composer.c0(pairingCodeInit);
 			}
-			a5.a_2 fifthFactory = (a5.a_2) fifthInit;
+			a5.a_2 pairingCodeFactory = (a5.a_2) pairingCodeInit;
 			composer.p(false);
-			s0.U_2 fifthState = (s0.U_2) c0_2.b(new Object[0], null, fifthFactory, composer, 3072, 6);
+			s0.U_2 pairingCodeState = (s0.U_2) c0_2.b(new Object[0], null, pairingCodeFactory, composer, 3072, 6);
 			composer.S(1849434622);
-			Object sixthInit = composer.H();
-			if (sixthInit == s0.k_2.a) {
-				sixthInit = new DefaultValueSupplier(1);
-				composer.c0(sixthInit);
+			Object scanningInit = composer.H();
+			if (scanningInit == s0.k_2.a) {
+				scanningInit = new DefaultValueSupplier(1);
+				composer.c0(scanningInit);
 			}
-			a5.a_2 sixthFactory = (a5.a_2) sixthInit;
+			a5.a_2 scanningFactory = (a5.a_2) scanningInit;
 			composer.p(false);
-			s0.U_2 sixthState = (s0.U_2) c0_2.b(new Object[0], null, sixthFactory, composer, 3072, 6);
+			s0.U_2 scanningState = (s0.U_2) c0_2.b(new Object[0], null, scanningFactory, composer, 3072, 6);
 			FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
 			E0.q_2 modifier3 = modifier.c(fillElement);
 			a0.t_2 measurePolicy = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer, 0);
@@ -135,21 +135,21 @@ public abstract class PairingScreenKt {
 			composer.S(-1224400529);
 			// The cached list content captures these inputs, and any change among them rebuilds
 			// it. onBack and modifier are not captured, so they are not checked.
-			boolean invalid = (dirty & 14) == 4 | composer.g(sixthState) | ((dirty & 458752) == 131072);
+			boolean invalid = (dirty & 14) == 4 | composer.g(scanningState) | ((dirty & 458752) == 131072);
 			boolean dirty2 = (dirty & 7168) == 2048;
 			boolean dirty3 = (dirty & 57344) == 16384;
 			boolean dirty4 = (dirty & 896) == 256;
-			invalid = invalid | (dirty2 | dirty3 | dirty4 | composer.i(discoveredHosts) | composer.g(firstState)
-			  | composer.g(secondState) | composer.g(thirdState) | composer.g(fourthState) | composer.g(fifthState)) | ((dirty & 3670016) == 1048576);
+			invalid = invalid | (dirty2 | dirty3 | dirty4 | composer.i(discoveredHosts) | composer.g(deviceNameState)
+			  | composer.g(hostState) | composer.g(portState) | composer.g(fingerprintState) | composer.g(pairingCodeState)) | ((dirty & 3670016) == 1048576);
 			Object cachedContent = composer.H();
 			if (invalid || cachedContent == s0.k_2.a) {
 				Object pairingListContent = new PairingListContent(showQrCode,
-					discoveredHosts, onRequestCamera, sixthState,
+					discoveredHosts, onRequestCamera, scanningState,
 					onPairCode, onToggleDiscovery,
-					isDiscovering, firstState,
-					secondState, thirdState,
-					fourthState,
-					fifthState,
+					isDiscovering, deviceNameState,
+					hostState, portState,
+					fingerprintState,
+					pairingCodeState,
 					onPairManual);
 				composer.c0(pairingListContent);
 				cachedContent = pairingListContent;

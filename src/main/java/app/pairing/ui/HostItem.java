@@ -12,21 +12,21 @@ import kotlin.jvm.internal.Intrinsics;
  * plus its name.
  */
 public final class HostItem implements a5.f {
-    public final s0.U_2 hostState;
+    public final s0.U_2 deviceNameState;
     public final DiscoveredHost host;
+    public final s0.U_2 hostState;
     public final s0.U_2 portState;
-    public final s0.U_2 fingerprintState;
 
     public HostItem(
         DiscoveredHost host,
+        s0.U_2 deviceNameState,
         s0.U_2 hostState,
-        s0.U_2 portState,
-        s0.U_2 fingerprintState
+        s0.U_2 portState
     ) {
-        this.hostState = hostState;
+        this.deviceNameState = deviceNameState;
         this.host = host;
+        this.hostState = hostState;
         this.portState = portState;
-        this.fingerprintState = fingerprintState;
     }
 
     @Override
@@ -44,17 +44,17 @@ public final class HostItem implements a5.f {
 
             // | keeps all four composer.g calls running so the slot layout is the same on every
             // pass.
-            boolean changed = composer.g(hostState)
+            boolean changed = composer.g(deviceNameState)
                 | composer.g(host)
-                | composer.g(portState)
-                | composer.g(fingerprintState);
+                | composer.g(hostState)
+                | composer.g(portState);
 
             Object remembered = composer.H();
             s0.P_2 empty = s0.k_2.a;
             // A new updater is made when the host or any state changes, so a reused row never
             // writes a stale host.
             if (changed || remembered == empty) {
-                remembered = new HostFieldUpdater(host, hostState, portState, fingerprintState);
+                remembered = new HostFieldUpdater(host, deviceNameState, hostState, portState);
                 composer.c0(remembered);
             }
             a5.a_2 onClick = (a5.a_2) remembered;

@@ -16,44 +16,44 @@ public final class PairingListContent implements a5.c_2 {
      */
     public final boolean showQrCode;
     public final List<DiscoveredHost> hosts;
-    public final a5.a_2 onScanClick;
+    public final a5.a_2 onRequestCamera;
     public final s0.U_2 scanningState;
-    public final a5.c_2 onHostSelected;
-    public final a5.a_2 onRetry;
-    public final boolean showDiscovery;
-    public final s0.U_2 hostAddressState;
+    public final a5.c_2 onPairCode;
+    public final a5.a_2 onToggleDiscovery;
+    public final boolean isDiscovering;
+    public final s0.U_2 deviceNameState;
+    public final s0.U_2 hostState;
     public final s0.U_2 portState;
     public final s0.U_2 fingerprintState;
-    public final s0.U_2 deviceNameState;
     public final s0.U_2 pairingCodeState;
     public final a5.h onSubmit;
 
     public PairingListContent(
         boolean showQrCode,
         List<DiscoveredHost> hosts,
-        a5.a_2 onScanClick,
+        a5.a_2 onRequestCamera,
         s0.U_2 scanningState,
-        a5.c_2 onHostSelected,
-        a5.a_2 onRetry,
-        boolean showDiscovery,
-        s0.U_2 hostAddressState,
+        a5.c_2 onPairCode,
+        a5.a_2 onToggleDiscovery,
+        boolean isDiscovering,
+        s0.U_2 deviceNameState,
+        s0.U_2 hostState,
         s0.U_2 portState,
         s0.U_2 fingerprintState,
-        s0.U_2 deviceNameState,
         s0.U_2 pairingCodeState,
         a5.h onSubmit
     ) {
         this.showQrCode = showQrCode;
         this.hosts = hosts;
-        this.onScanClick = onScanClick;
+        this.onRequestCamera = onRequestCamera;
         this.scanningState = scanningState;
-        this.onHostSelected = onHostSelected;
-        this.onRetry = onRetry;
-        this.showDiscovery = showDiscovery;
-        this.hostAddressState = hostAddressState;
+        this.onPairCode = onPairCode;
+        this.onToggleDiscovery = onToggleDiscovery;
+        this.isDiscovering = isDiscovering;
+        this.deviceNameState = deviceNameState;
+        this.hostState = hostState;
         this.portState = portState;
         this.fingerprintState = fingerprintState;
-        this.deviceNameState = deviceNameState;
         this.pairingCodeState = pairingCodeState;
         this.onSubmit = onSubmit;
     }
@@ -70,7 +70,7 @@ public final class PairingListContent implements a5.c_2 {
 
         c0.f.a(scope, null, PairingFormSlots.SCAN_PAIRING_HEADER, 3);
 
-        QrCodeItem qrCodeItem = new QrCodeItem(showQrCode, onScanClick, scanningState, onHostSelected);
+        QrCodeItem qrCodeItem = new QrCodeItem(showQrCode, onRequestCamera, scanningState, onPairCode);
         c0.f.a(scope, null, new A0.g_2(1995056732, qrCodeItem, true), 3);
 
         // The extra row exists only while showQrCode is true and scanningState holds false. The
@@ -80,14 +80,14 @@ public final class PairingListContent implements a5.c_2 {
             c0.f.a(scope, null, new A0.g_2(-605681536, button, true), 3);
         }
 
-        DiscoverySection discovery = new DiscoverySection(onRetry, showDiscovery);
+        DiscoverySection discovery = new DiscoverySection(onToggleDiscovery, isDiscovering);
         c0.f.a(scope, null, new A0.g_2(-1202592675, discovery, true), 3);
 
         for (DiscoveredHost host : hosts) {
             // The key is "host-" plus the name, e.g. "desk" gives "host-desk". Two hosts with the
             // same name get the same key. A null name throws from concat.
             String key = "host-".concat(host.name);
-            HostItem item = new HostItem(host, hostAddressState, portState, fingerprintState);
+            HostItem item = new HostItem(host, deviceNameState, hostState, portState);
             // This is the only row given a key, which lets a host row keep its identity when the
             // list changes.
             c0.f.a(scope, key, new A0.g_2(693670162, item, true), 2);
@@ -95,27 +95,27 @@ public final class PairingListContent implements a5.c_2 {
 
         c0.f.a(scope, null, PairingFormSlots.MANUAL_PAIRING_TITLE, 3);
 
-        PairingFormRow portSlot = new PairingFormRow(hostAddressState, 2);
-        c0.f.a(scope, null, new A0.g_2(992043103, portSlot, true), 3);
+        PairingFormRow deviceNameRow = new PairingFormRow(deviceNameState, 2);
+        c0.f.a(scope, null, new A0.g_2(992043103, deviceNameRow, true), 3);
 
-        PairingFormRow fingerprintSlot = new PairingFormRow(portState, 3);
-        c0.f.a(scope, null, new A0.g_2(2089360992, fingerprintSlot, true), 3);
+        PairingFormRow hostRow = new PairingFormRow(hostState, 3);
+        c0.f.a(scope, null, new A0.g_2(2089360992, hostRow, true), 3);
 
-        PairingFormRow nameSlot = new PairingFormRow(fingerprintState, 4);
-        c0.f.a(scope, null, new A0.g_2(-1108288415, nameSlot, true), 3);
+        PairingFormRow portRow = new PairingFormRow(portState, 4);
+        c0.f.a(scope, null, new A0.g_2(-1108288415, portRow, true), 3);
 
-        PairingFormRow codeSlot = new PairingFormRow(deviceNameState, 5);
-        c0.f.a(scope, null, new A0.g_2(-10970526, codeSlot, true), 3);
+        PairingFormRow fingerprintRow = new PairingFormRow(fingerprintState, 5);
+        c0.f.a(scope, null, new A0.g_2(-10970526, fingerprintRow, true), 3);
 
-        PairingFormRow submitSlot = new PairingFormRow(pairingCodeState, 6);
-        c0.f.a(scope, null, new A0.g_2(1086347363, submitSlot, true), 3);
+        PairingFormRow pairingCodeRow = new PairingFormRow(pairingCodeState, 6);
+        c0.f.a(scope, null, new A0.g_2(1086347363, pairingCodeRow, true), 3);
 
         SubmitButtonItem button = new SubmitButtonItem(
             onSubmit,
-            hostAddressState,
+            deviceNameState,
+            hostState,
             portState,
             fingerprintState,
-            deviceNameState,
             pairingCodeState
         );
         c0.f.a(scope, null, new A0.g_2(-2111302044, button, true), 3);

@@ -20,20 +20,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class QrCodeItem implements a5.f {
     public final boolean showQrCode;
-    public final a5.a_2 onRetry;
+    public final a5.a_2 onRequestCamera;
     public final s0.U_2 qrVisibleState;
-    public final a5.c_2 onQrCodeChanged;
+    public final a5.c_2 onPairCode;
 
     public QrCodeItem(
         boolean showQrCode,
-        a5.a_2 onRetry,
+        a5.a_2 onRequestCamera,
         s0.U_2 qrVisibleState,
-        a5.c_2 onQrCodeChanged
+        a5.c_2 onPairCode
     ) {
         this.showQrCode = showQrCode;
-        this.onRetry = onRetry;
+        this.onRequestCamera = onRequestCamera;
         this.qrVisibleState = qrVisibleState;
-        this.onQrCodeChanged = onQrCodeChanged;
+        this.onPairCode = onPairCode;
     }
 
     @Override
@@ -96,12 +96,12 @@ public final class QrCodeItem implements a5.f {
             // Remember the change handler until the state or the callback changes.
             composer.S(-1633490746);
             boolean stateChanged = composer.g(qrVisibleState);
-            a5.c_2 onQrCodeChanged = this.onQrCodeChanged;
+            a5.c_2 onPairCode = this.onPairCode;
             // | rather than || so both composer.g calls always run and keep slot order.
-            boolean changed = stateChanged | composer.g(onQrCodeChanged);
+            boolean changed = stateChanged | composer.g(onPairCode);
             Object stored = composer.H();
             if (changed || stored == s0.k_2.a) {
-                stored = new DispatchingCallback(14, onQrCodeChanged, qrVisibleState);
+                stored = new DispatchingCallback(14, onPairCode, qrVisibleState);
                 composer.c0(stored);
             }
             a5.c_2 handler = (a5.c_2) stored;
@@ -146,7 +146,7 @@ public final class QrCodeItem implements a5.f {
 
             A0.g_2 backButton = PairingFormSlots.BACK_BUTTON;
             PairingScreenKt.TopAppBar(
-                onRetry,
+                onRequestCamera,
                 composer,
                 3510
             );

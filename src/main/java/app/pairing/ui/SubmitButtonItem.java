@@ -12,25 +12,25 @@ import kotlin.text.StringsKt;
  */
 public final class SubmitButtonItem implements a5.f {
     public final a5.h onSubmit;
+    public final s0.U_2 deviceNameState;
     public final s0.U_2 hostState;
     public final s0.U_2 portState;
     public final s0.U_2 fingerprintState;
-    public final s0.U_2 deviceNameState;
     public final s0.U_2 pairingCodeState;
 
     public SubmitButtonItem(
         a5.h onSubmit,
+        s0.U_2 deviceNameState,
         s0.U_2 hostState,
         s0.U_2 portState,
         s0.U_2 fingerprintState,
-        s0.U_2 deviceNameState,
         s0.U_2 pairingCodeState
     ) {
         this.onSubmit = onSubmit;
+        this.deviceNameState = deviceNameState;
         this.hostState = hostState;
         this.portState = portState;
         this.fingerprintState = fingerprintState;
-        this.deviceNameState = deviceNameState;
         this.pairingCodeState = pairingCodeState;
     }
 
@@ -46,24 +46,24 @@ public final class SubmitButtonItem implements a5.f {
         if ((bits & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            boolean portBlank = StringsKt.isBlank((String) portState.getValue());
+            boolean hostBlank = StringsKt.isBlank((String) hostState.getValue());
             // Worked example for the check below: a code of "123456" passes the length test, while
             // "12345" or "1234567" does not.
             // The button is enabled once the fields are filled and the code has six characters.
-            boolean enabled = !portBlank
+            boolean enabled = !hostBlank
+                && !StringsKt.isBlank((String) portState.getValue())
                 && !StringsKt.isBlank((String) fingerprintState.getValue())
-                && !StringsKt.isBlank((String) deviceNameState.getValue())
                 && ((String) pairingCodeState.getValue()).length() == 6;
             E0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
 
             composer.S(-1224400529);
             // Non-short-circuit | makes every composer.g call run on each pass. Using || would
             // skip calls and shift the remembered slots.
-            boolean callbackChanged = composer.g(onSubmit) | composer.g(hostState);
-            boolean changed = composer.g(portState)
+            boolean callbackChanged = composer.g(onSubmit) | composer.g(deviceNameState);
+            boolean changed = composer.g(hostState)
                 | callbackChanged
+                | composer.g(portState)
                 | composer.g(fingerprintState)
-                | composer.g(deviceNameState)
                 | composer.g(pairingCodeState);
             Object remembered = composer.H();
             // s0.k_2.a is the empty-slot marker and is compared by identity. The action is rebuilt
@@ -71,10 +71,10 @@ public final class SubmitButtonItem implements a5.f {
             if (changed || remembered == s0.k_2.a) {
                 SubmitPairingAction action = new SubmitPairingAction(
                     onSubmit,
+                    deviceNameState,
                     hostState,
                     portState,
                     fingerprintState,
-                    deviceNameState,
                     pairingCodeState
                 );
                 composer.c0(action);
