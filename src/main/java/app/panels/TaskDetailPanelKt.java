@@ -5,7 +5,7 @@ import java.util.List;
 import app.data.local.DispatchingCallback;
 import app.pairing.FillElement;
 import app.pairing.s6;
-import app.pairing.ui.HistoryComposables;
+import app.pairing.ui.HistorySlots;
 import app.pairing.ui.TopBarBackButton;
 import app.tasks.TaskItem;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public abstract class TaskDetailPanelKt {
                 F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
             }
             s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
-            p0.t_2.b(HistoryComposables.HISTORY_TITLE, null,
+            p0.t_2.b(HistorySlots.HISTORY_TITLE, null,
                     A0.m_2.d(-1653325019, new TopBarBackButton(0, onBack), composer), null, 0.0F, null, null,
                     composer, 390);
             float padding = 16;

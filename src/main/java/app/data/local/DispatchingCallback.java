@@ -15,7 +15,7 @@ import app.approval.StatusVisual;
 import app.mobile.ui.AssignSlotAction;
 import app.mobile.ui.UiState;
 
-import app.pairing.ui.HistoryComposables;
+import app.pairing.ui.HistorySlots;
 import app.pairing.ui.HistoryHeaderItem;
 import app.pairing.ui.ListItemLookup;
 import app.pairing.ui.MessageIdProperty;
@@ -240,7 +240,7 @@ public final class DispatchingCallback implements a5.c_2 {
                     List messageByStableKey = (List) f0;
                     // An empty list shows a single placeholder item instead of message rows.
                     if (messageByStableKey.isEmpty()) {
-                        c0.f.a(scope, "history-empty", HistoryComposables.EMPTY_HISTORY_ITEM, 2);
+                        c0.f.a(scope, "history-empty", HistorySlots.EMPTY_HISTORY_ITEM, 2);
                     } else {
                         MessageIdProperty context = MessageIdProperty.INSTANCE;
                         int listState = messageByStableKey.size();

@@ -266,7 +266,7 @@ public final class ScopedContentBlocks implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changed8 & 17) != 16 || !composer8.x()) {
                     long cardColor2 = ((p0.M_2) composer8.k(p0.O_2.a)).p;
-                    T0_2.c(null, null, T0_2.j(cardColor2, composer8), null, null, HistoryComposables.EMPTY_HISTORY_CARD_CONTENT, composer8, 196608, 27);
+                    T0_2.c(null, null, T0_2.j(cardColor2, composer8), null, null, HistorySlots.EMPTY_HISTORY_CARD_CONTENT, composer8, 196608, 27);
                     return unit;
                 }
                 composer8.N();

@@ -24,7 +24,7 @@ public final class TopBarBackButton implements a5.e_2 {
                 // Skips only when (flags & 3) == 2 and composer.x() is also true. Otherwise the
                 // button is rendered.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    T0_2.f(this.content, null, false, null, HistoryComposables.RETURN_DESKTOP_CHAT_BUTTON, composer, 196608, 30);
+                    T0_2.f(this.content, null, false, null, HistorySlots.RETURN_DESKTOP_CHAT_BUTTON, composer, 196608, 30);
                 } else {
                     composer.N();
                 }

@@ -1,6 +1,6 @@
 package app.pairing.ui;
 
-public abstract class HistoryComposables {
+public abstract class HistorySlots {
    public static final A0.g_2 RETURN_DESKTOP_CHAT_BUTTON;
    public static final A0.g_2 EMPTY_HISTORY_ITEM;
    public static final A0.g_2 EMPTY_HISTORY_CARD_CONTENT;
