@@ -3,7 +3,7 @@ package app.pairing;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
-/** Restart lambda of PairingScreensKt.KeepConnectedToggle. */
+/** Restart lambda of SettingsScreenKt.KeepConnectedToggle. */
 public final class KeepConnectedToggleRestart implements a5.e_2 {
     public final boolean checked;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class KeepConnectedToggleRestart implements a5.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        PairingScreensKt.KeepConnectedToggle(this.checked, this.enabled, this.onCheckedChange, (s0.n_2) composer,
+        SettingsScreenKt.KeepConnectedToggle(this.checked, this.enabled, this.onCheckedChange, (s0.n_2) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

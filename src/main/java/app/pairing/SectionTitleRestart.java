@@ -3,7 +3,7 @@ package app.pairing;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
-/** Restart lambda of PairingScreensKt.SectionTitle (kind 3). */
+/** Restart lambda of SettingsScreenKt.SectionTitle (kind 3). */
 public final class SectionTitleRestart implements a5.e_2 {
     public final int changed;
     public final int kind;
@@ -18,7 +18,7 @@ public final class SectionTitleRestart implements a5.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        PairingScreensKt.SectionTitle(this.text, (s0.n_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        SettingsScreenKt.SectionTitle(this.text, (s0.n_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.approval.StatusVisual;
 import app.common.PlanStepRowRestart;
 import app.model.ModelSlots;
-import app.pairing.ui.ScreenContentLambda;
-import app.pairing.ui.PairingLazyListContent;
-import app.pairing.ui.DigestScreenContent;
+import app.pairing.ui.TopBarBackButton;
+import app.pairing.ui.TaskPageListContent;
+import app.pairing.ui.SessionPanelRestart;
 import app.pairing.ui.DefaultValueSupplier;
-import app.pairing.ui.HistoryScreenLambda;
+import app.pairing.ui.HistoryTitleContent;
 import app.tasks.PlanStep;
 import app.tasks.TaskItem;
 import app.theme.StatusColors;
@@ -22,6 +22,7 @@ import app.pairing.L7;
 import app.pairing.c0_2;
 import app.pairing.s6;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Compose UI for a pairing session: one row per plan step, and the full session screen with its
@@ -175,7 +176,7 @@ public abstract class SessionComposables {
             s0.b_2.s(setModifier, rowMaterialized, composer);
             p0.g0_2.a(icon, null, null, tint, composer, 48, 4);
             if (!(1.0F > 0.0)) {
-                b0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1.0 with fill set lets the text column take all the row width left over
             // after the icon.
@@ -219,7 +220,7 @@ public abstract class SessionComposables {
      * null, otherwise a lazy list of the session content.
      */
     public static final void SessionScreen(TaskItem task, List models, boolean connected, boolean busy, a5.f onSend,
-            a5.a_2 onInterrupt, a5.a_2 onFork, a5.a_2 onOpenApprovals, int approvalCount, a5.a_2 onOpenHistory,
+            a5.a_2 onInterrupt, a5.a_2 onFork, a5.a_2 onOpenApprovals, int historyCount, a5.a_2 onOpenHistory,
             a5.c_2 onAssignSlot, a5.c_2 onClearSlot, a5.a_2 onBack, E0.q_2 modifier, s0.n_2 composer, int changed) {
         // task is not checked here because null is a valid state, handled below.
         Intrinsics.checkNotNullParameter(models, "models");
@@ -238,7 +239,7 @@ public abstract class SessionComposables {
         int dirtyConnected = dirtyTaskModels | (composer.h(connected) ? 256 : 128);
         int dirty = dirtyConnected | (composer.h(busy) ? 2048 : 1024) | (composer.i(onSend) ? 16384 : 8192)
                 | (composer.i(onInterrupt) ? 131072 : 65536) | (composer.i(onFork) ? 1048576 : 524288)
-                | (composer.i(onOpenApprovals) ? 8388608 : 4194304) | (composer.e(approvalCount) ? 67108864 : 33554432)
+                | (composer.i(onOpenApprovals) ? 8388608 : 4194304) | (composer.e(historyCount) ? 67108864 : 33554432)
                 | (composer.i(onOpenHistory) ? 536870912 : 268435456);
         int dirty1 = (composer.i(onAssignSlot) ? 4 : 2) | (!composer.i(onClearSlot) ? 16 : 32)
                 | (composer.i(onBack) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
@@ -277,8 +278,8 @@ public abstract class SessionComposables {
             composer.S(382418384);
             // The top-bar slots are composable lambdas under fixed keys, so they keep their
             // identity across recompositions.
-            p0.t_2.b(A0.m_2.d(1341325828, new HistoryScreenLambda(task, 1), composer), null,
-                    A0.m_2.d(704771206, new ScreenContentLambda(2, onBack), composer), null, 0.0F, null, null, composer, 390);
+            p0.t_2.b(A0.m_2.d(1341325828, new HistoryTitleContent(task, 1), composer), null,
+                    A0.m_2.d(704771206, new TopBarBackButton(2, onBack), composer), null, 0.0F, null, null, composer, 390);
             composer.S(-1927325642);
             // With no task, two lines of text in a column padded by 24 replace the list.
             if (task == null) {
@@ -357,8 +358,8 @@ public abstract class SessionComposables {
                         | composer.h(hasActiveTurn) | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072;
                 Object content = composer.H();
                 if (invalid || content == empty) {
-                    PairingLazyListContent listContent = new PairingLazyListContent(task, statusVisual, onOpenApprovals,
-                            onOpenHistory, approvalCount, singleMode, connected, busy, savedState, hasActiveTurn, onSend,
+                    TaskPageListContent listContent = new TaskPageListContent(task, statusVisual, onOpenApprovals,
+                            onOpenHistory, historyCount, singleMode, connected, busy, savedState, hasActiveTurn, onSend,
                             onInterrupt);
                     composer.c0(listContent);
                     content = listContent;
@@ -372,8 +373,8 @@ public abstract class SessionComposables {
         }
         s0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DigestScreenContent(task, models, connected, busy, onSend, onInterrupt, onFork,
-                    onOpenApprovals, approvalCount, onOpenHistory, onAssignSlot, onClearSlot, onBack, modifier, changed);
+            scope.d = new SessionPanelRestart(task, models, connected, busy, onSend, onInterrupt, onFork,
+                    onOpenApprovals, historyCount, onOpenHistory, onAssignSlot, onClearSlot, onBack, modifier, changed);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.settings.SettingsSnapshot;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
-/** Restart lambda of PairingScreensKt.SettingsScreen. */
+/** Restart lambda of SettingsScreenKt.SettingsScreen. */
 public final class SettingsScreenRestart implements a5.e_2 {
     public final SettingsSnapshot settings;
     public final boolean cameraGranted;
@@ -37,7 +37,7 @@ public final class SettingsScreenRestart implements a5.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        PairingScreensKt.SettingsScreen(this.settings, this.cameraGranted, this.notificationsGranted,
+        SettingsScreenKt.SettingsScreen(this.settings, this.cameraGranted, this.notificationsGranted,
                 this.onSetKeepConnected, this.onOpenPairing, this.onUnpair, this.onRequestCamera,
                 this.onRequestNotifications, this.onOpenSystemSettings, this.modifier, (s0.n_2) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

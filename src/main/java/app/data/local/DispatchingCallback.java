@@ -15,8 +15,8 @@ import app.approval.StatusVisual;
 import app.mobile.ui.AssignSlotAction;
 import app.mobile.ui.UiState;
 
-import app.pairing.ui.HistoryComposables;
-import app.pairing.ui.HistoryIntroLambda;
+import app.pairing.ui.HistorySlots;
+import app.pairing.ui.HistoryHeaderItem;
 import app.pairing.ui.ListItemLookup;
 import app.pairing.ui.MessageIdProperty;
 import app.pairing.ui.MessageListItemLambda;
@@ -234,11 +234,11 @@ public final class DispatchingCallback implements a5.c_2 {
                     TaskItem task = (TaskItem) secondCapture;
                     // The intro item always comes first. The keys history-intro and history-empty
                     // must stay unique among this list's keys, as LazyColumn requires.
-                    c0.f.a(scope, "history-intro", new A0.g_2(1069649539, new HistoryIntroLambda(1, task), true), 2);
+                    c0.f.a(scope, "history-intro", new A0.g_2(1069649539, new HistoryHeaderItem(1, task), true), 2);
                     List messageByStableKey = (List) firstCapture;
                     // An empty list shows a single placeholder item instead of message rows.
                     if (messageByStableKey.isEmpty()) {
-                        c0.f.a(scope, "history-empty", HistoryComposables.HISTORY_EMPTY_STATE, 2);
+                        c0.f.a(scope, "history-empty", HistorySlots.EMPTY_HISTORY_ITEM, 2);
                     } else {
                         MessageIdProperty context = MessageIdProperty.INSTANCE;
                         int listState = messageByStableKey.size();

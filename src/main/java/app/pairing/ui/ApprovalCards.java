@@ -21,6 +21,7 @@ import app.tasks.ApprovalRequest;
 import app.data.local.DispatchingCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One approval request as a card: the conversation it belongs to, what is asked, its details, and
@@ -45,12 +46,12 @@ public abstract class ApprovalCards {
         }
         s0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScaffoldLambda(request, enabled, onResolve, onRespond, changed);
+            scope.d = new ApprovalCardRestart(request, enabled, onResolve, onRespond, changed);
         }
     }
 
     /** The request's details by type: command and directory, changed paths and root, or the directory asked for. */
-    public static final void ApprovalCard(ApprovalRequest request, s0.n_2 composer, int changed) {
+    public static final void ApprovalDetails(ApprovalRequest request, s0.n_2 composer, int changed) {
         composer.T(1979461770);
         if (((changed | (composer.g(request) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.N();
@@ -81,7 +82,7 @@ public abstract class ApprovalCards {
                     detailBox(2, new TargetItem(permission.cwd), composer);
                 }
                 composer.p(false);
-            } else if (!(details instanceof UserInputApprovalDetails) && !k5.i_2.z(request.commandPreview)) {
+            } else if (!(details instanceof UserInputApprovalDetails) && !StringsKt.isBlank(request.commandPreview)) {
                 composer.S(1151431290);
                 detailBox(4, request.commandPreview, composer);
                 composer.p(false);
@@ -92,7 +93,7 @@ public abstract class ApprovalCards {
         }
         s0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModeRetryContent(request, changed, 0);
+            scope.d = new ApprovalDetailsRestart(request, changed, 0);
         }
     }
 
@@ -131,11 +132,11 @@ public abstract class ApprovalCards {
         }
 
         @Override
-        public final Object f(Object obj, Object obj2, Object obj3) {
-            a0.u_2 cardScope = (a0.u_2) obj;
-            s0.n_2 composer = (s0.n_2) obj2;
+        public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+            a0.u_2 cardScope = (a0.u_2) scopeArg;
+            s0.n_2 composer = (s0.n_2) composerArg;
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-            if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
                 composer.N();
                 return Unit.INSTANCE;
             }
@@ -168,12 +169,12 @@ public abstract class ApprovalCards {
             p0.E1_2.b(timeFormatter.format(Instant.ofEpochMilli(request.requestedAtEpochMs)), null, muted, 0L, null, null,
                     0L, 0L, 0, false, 0, 0, ((p0.L1) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
             composer.S(-1305215866);
-            if (!k5.i_2.z(request.reason)) {
+            if (!StringsKt.isBlank(request.reason)) {
                 p0.E1_2.b(request.reason, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         ((p0.L1) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
             }
             composer.p(false);
-            ApprovalCards.ApprovalCard(request, composer, 0);
+            ApprovalCards.ApprovalDetails(request, composer, 0);
             Object details = details(request, composer);
             if (details instanceof UserInputApprovalDetails) {
                 composer.S(-1305198734);
@@ -204,7 +205,7 @@ public abstract class ApprovalCards {
                 composer.S(-1839427137);
                 Object answer = answers.get(question.questionId);
                 String text = answer != null ? (String) answer : "";
-                if (question.required && k5.i_2.z(text)) {
+                if (question.required && StringsKt.isBlank(text)) {
                     complete = false;
                 }
                 boolean questionChanged = composer.g(question);
@@ -222,12 +223,12 @@ public abstract class ApprovalCards {
             boolean submitChanged = composer.i(this.onRespond) | composer.g(this.request);
             Object submit = composer.H();
             if (submitChanged || submit == s0.k_2.a) {
-                submit = new PairingActionCallback(this.onRespond, this.request, answers, 0);
+                submit = new ApprovalActionCallback(this.onRespond, this.request, answers, 0);
                 composer.c0(submit);
             }
             composer.p(false);
-            p0.T0_2.b((PairingActionCallback) submit, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F),
-                    this.enabled && complete, null, null, null, null, null, PairingComposables2.STATUS_ROW, composer,
+            p0.T0_2.b((ApprovalActionCallback) submit, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F),
+                    this.enabled && complete, null, null, null, null, null, ApprovalSlots.SUBMIT_ANSWER_LABEL, composer,
                     805306416, 504);
         }
 
@@ -322,7 +323,7 @@ public abstract class ApprovalCards {
                 F0.a_2.u(menuKey, composer, menuKey, c1.i_2.f);
             }
             s0.b_2.s(c1.i_2.c, menuMaterialized, composer);
-            p0.T0_2.f((BooleanStateSetter) openMenu, null, enabled, null, PairingComposables2.MORE_OPTIONS_ROW, composer,
+            p0.T0_2.f((BooleanStateSetter) openMenu, null, enabled, null, ApprovalSlots.MORE_OPTIONS_ICON, composer,
                     196608, 26);
             composer.S(5004770);
             Object closeMenu = composer.H();
@@ -341,11 +342,11 @@ public abstract class ApprovalCards {
             boolean declineChanged = composer.g(request) | composer.i(this.onResolve);
             Object decline = composer.H();
             if (declineChanged || decline == s0.k_2.a) {
-                decline = new PairingActionCallback(this.onResolve, request, ApprovalDecision.DECLINE, 1);
+                decline = new ApprovalActionCallback(this.onResolve, request, ApprovalDecision.DECLINE, 1);
                 composer.c0(decline);
             }
             composer.p(false);
-            p0.T0_2.i((PairingActionCallback) decline, null, enabled, null, null, null,
+            p0.T0_2.i((ApprovalActionCallback) decline, null, enabled, null, null, null,
                     A0.m_2.d(-1590316129, new Label("\u62d2\u7edd"), composer), composer, 805306368, 26);
 
             composer.S(-1102351032);
@@ -361,15 +362,15 @@ public abstract class ApprovalCards {
                 boolean confirmChanged = composer.g(request) | composer.i(this.onResolve);
                 Object confirm = composer.H();
                 if (confirmChanged || confirm == s0.k_2.a) {
-                    confirm = new PairingActionCallback(this.onResolve, request, sessionDialog, 2);
+                    confirm = new ApprovalActionCallback(this.onResolve, request, sessionDialog, 2);
                     composer.c0(confirm);
                 }
                 composer.p(false);
                 p0.T0_2.a((BooleanStateSetter) dismiss,
-                        A0.m_2.d(-1994950911, new DialogButton(0, (PairingActionCallback) confirm, PairingComposables2.DENY_ROW), composer),
+                        A0.m_2.d(-1994950911, new DialogButton(0, (ApprovalActionCallback) confirm, ApprovalSlots.CONFIRM_SESSION_APPROVAL_LABEL), composer),
                         null,
-                        A0.m_2.d(-1351416288, new DialogButton(1, (BooleanStateSetter) dismiss, PairingComposables2.SHOW_PAIRING_ROW), composer),
-                        null, PairingComposables2.PAIRING_ROW, PairingComposables2.CONNECT_ROW, 0L, 0L, 0L, 0L, 0.0F, null,
+                        A0.m_2.d(-1351416288, new DialogButton(1, (BooleanStateSetter) dismiss, ApprovalSlots.BACK_LABEL), composer),
+                        null, ApprovalSlots.APPROVE_ALL_SESSION_TITLE, ApprovalSlots.SAME_TYPE_WARNING_TEXT, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598);
             }
             composer.p(false);
@@ -387,9 +388,9 @@ public abstract class ApprovalCards {
         }
 
         @Override
-        public final Object h(Object obj, Object obj2) {
-            s0.n_2 composer = (s0.n_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        public final Object h(Object composerArg, Object changedArg) {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.N();
                 return Unit.INSTANCE;
             }
@@ -439,9 +440,9 @@ public abstract class ApprovalCards {
         }
 
         @Override
-        public final Object h(Object obj, Object obj2) {
-            s0.n_2 composer = (s0.n_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        public final Object h(Object composerArg, Object changedArg) {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.N();
             } else if (this.kind == 0) {
                 p0.T0_2.b(this.onClick, null, false, null, null, null, null, null, this.label, composer, 805306368, 510);
@@ -461,9 +462,9 @@ public abstract class ApprovalCards {
         }
 
         @Override
-        public final Object f(Object obj, Object obj2, Object obj3) {
-            s0.n_2 composer = (s0.n_2) obj2;
-            if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+        public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+            s0.n_2 composer = (s0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
                 composer.N();
             } else {
                 p0.E1_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -12,6 +12,8 @@ import p0.x1_2;
 import app.tasks.TaskItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Case 1 builds a variant-0 instance for its card body, so the status row and the list item always
@@ -30,16 +32,16 @@ public final class ArticleCardContent implements a5.f {
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         E0.n_2 modifierCompanion = E0.n_2.a;
         Unit unit = Unit.INSTANCE;
         TaskItem task = this.task;
         StatusVisual status = this.status;
         switch (this.variant) {
             case 0: {
-                a0.u_2 cardScope = (a0.u_2) object;
-                s0.n_2 composer = (s0.n_2) object2;
-                int changed = ((Number) object3).intValue();
+                a0.u_2 cardScope = (a0.u_2) scopeArg;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The same test appears in all three branches. The body is rebuilt unless the 0x11
                 // bits of changed equal exactly 0x10 and composer.x() holds; in that case only
@@ -111,9 +113,9 @@ public final class ArticleCardContent implements a5.f {
                 return unit;
             }
             case 1: {
-                c0.c_2 itemScope = (c0.c_2) object;
-                s0.n_2 composer = (s0.n_2) object2;
-                int changed = ((Number) object3).intValue();
+                c0.c_2 itemScope = (c0.c_2) scopeArg;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
@@ -126,9 +128,9 @@ public final class ArticleCardContent implements a5.f {
                 return unit;
             }
             default: {
-                a0.u_2 cardScope = (a0.u_2) object;
-                s0.n_2 composer = (s0.n_2) object2;
-                int changed = ((Number) object3).intValue();
+                a0.u_2 cardScope = (a0.u_2) scopeArg;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
@@ -165,7 +167,7 @@ public final class ArticleCardContent implements a5.f {
                     A0.g_2 avatarContent = A0.m_2.d(1560861467, new StatusContent(status, 2), composer);
                     x1_2.a(null, shape, avatarColor, status.color, 0.0F, 0.0F, null, avatarContent, composer, 12582912, 113);
                     if (!(1.0F > 0.0)) {
-                        b0.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weighted column with title and summary
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
@@ -190,9 +192,9 @@ public final class ArticleCardContent implements a5.f {
                     r1.j_2 fontWeight = r1.j_2.N;
                     E1_2.b(title, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 2, 0, titleStyle, composer, 196608, 3072, 57310);
                     String summary = task.summary;
-                    // When k5.i_2.z(summary) holds, the fixed literal is shown in place of
+                    // When StringsKt.isBlank(summary) holds, the fixed literal is shown in place of
                     // summary.
-                    String summaryText = k5.i_2.z(summary) ? "\u5c1a\u65e0\u56de\u590d\u6458\u8981" : summary;
+                    String summaryText = StringsKt.isBlank(summary) ? "\u5c1a\u65e0\u56de\u590d\u6458\u8981" : summary;
                     n1.K_2 summaryStyle = T0_2.m(composer).l;
                     E1_2.b(summaryText, null, T0_2.l(composer).s, 0L, null, null, 0L, 0L, 0, false, 2, 0, summaryStyle, composer, 0, 3072, 57338);
                     // This closes only the text column; the outer row stays open until the last

@@ -3,6 +3,7 @@ package app.pairing.ui;
 import app.model.HistoryEntry;
 import app.tasks.TaskMessage;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** One history message as a card: who wrote it ("你" or "Codex"), when it completed, and its text. */
 public abstract class MessageComposables {
@@ -35,9 +36,9 @@ public abstract class MessageComposables {
         }
 
         @Override
-        public final Object h(Object obj, Object obj2) {
-            ((Integer) obj2).getClass();
-            renderMessage(this.message, (s0.n_2) obj, s0.b_2.u(this.changed | 1));
+        public final Object h(Object composerArg, Object changedArg) {
+            ((Integer) changedArg).getClass();
+            renderMessage(this.message, (s0.n_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -25,6 +25,7 @@ import p0.d1_2;
 import p0.x1_2;
 import s0.K0_2;
 import s0.MutableState;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * One Function3 whose kind selects the content: 0 draws the pairing card body, 1 wraps a new
@@ -61,7 +62,7 @@ public final class PairingStatusContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object p1, Object p2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         E0.n_2 companion = E0.n_2.a;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
@@ -69,9 +70,9 @@ public final class PairingStatusContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    a0.u_2 card = (a0.u_2) arg0;
-                    s0.n_2 composer = (s0.n_2) p1;
-                    int intValue = ((Number) p2).intValue();
+                    a0.u_2 card = (a0.u_2) scopeArg;
+                    s0.n_2 composer = (s0.n_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Content is emitted only in the else branch. It is passed over through N()
                     // when the masked flags equal 16 (bit 0x10 set, bit 0x01 clear) and
@@ -187,7 +188,7 @@ public final class PairingStatusContent implements Function3 {
                         K0_2 localColorScheme = p0.O_2.a;
                         p0.g0_2.a(icon, null, null, ((p0.M_2) composer.k(localColorScheme)).f, composer, 48, 4);
                         if (!(1.0F > 0.0)) {
-                            b0.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill set to true makes the text column take all the row
                         // width left over after the icon.
@@ -267,9 +268,9 @@ public final class PairingStatusContent implements Function3 {
                 }
             case 1:
                 {
-                    c0.c_2 item = (c0.c_2) arg0;
-                    s0.n_2 composer = (s0.n_2) p1;
-                    int intValue = ((Number) p2).intValue();
+                    c0.c_2 item = (c0.c_2) scopeArg;
+                    s0.n_2 composer = (s0.n_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
@@ -288,9 +289,9 @@ public final class PairingStatusContent implements Function3 {
                 }
             default:
                 {
-                    a0.u_2 card = (a0.u_2) arg0;
-                    s0.n_2 composer = (s0.n_2) p1;
-                    int intValue = ((Number) p2).intValue();
+                    a0.u_2 card = (a0.u_2) scopeArg;
+                    s0.n_2 composer = (s0.n_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
@@ -329,7 +330,7 @@ public final class PairingStatusContent implements Function3 {
                         x1_2.a(null, shape, containerColor, visual.color, 0.0F, 0.0F, null, badgeContent,
                                 composer, 12582912, 113);
                         if (!(1.0F > 0.0)) {
-                            b0.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         a0.t_2 columnPolicy = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer, 0);

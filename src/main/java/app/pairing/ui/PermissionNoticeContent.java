@@ -4,7 +4,7 @@ import kotlin.Unit;
 import a5.Function0;
 import a5.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.pairing.PairingScreensKt;
+import app.pairing.SettingsScreenKt;
 
 /**
  * kind 0 renders the row labelled "相机", and any other kind renders the row labelled "通知". granted
@@ -29,39 +29,35 @@ public final class PermissionNoticeContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    c0.c_2 item = (c0.c_2) p0;
-                    s0.n_2 composer = (s0.n_2) p1;
-                    int intValue_p2 = ((Number) p2).intValue();
+                    c0.c_2 item = (c0.c_2) scopeArg;
+                    s0.n_2 composer = (s0.n_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Content is emitted only in the else branch, using the same 0x11 mask test as
                     // PairingStatusContent.
-                    if ((intValue_p2 & 0x11) == 16 && composer.x()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        boolean granted = this.granted;
                         String status = granted ? "已允许，仅用于二维码识别" : "未允许，无法扫码配对";
-                        Function0 onSecondary = this.onSecondary;
-                        PairingScreensKt.PermissionRow("相机", status, granted, this.onPrimary, onSecondary, composer, 6);
+                        SettingsScreenKt.PermissionRow("相机", status, granted, this.onPrimary, onSecondary, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    c0.c_2 item = (c0.c_2) p0;
-                    s0.n_2 composer = (s0.n_2) p1;
-                    int intValue_p2 = ((Number) p2).intValue();
+                    c0.c_2 item = (c0.c_2) scopeArg;
+                    s0.n_2 composer = (s0.n_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((intValue_p2 & 0x11) == 16 && composer.x()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        boolean granted = this.granted;
                         String status = granted ? "已允许，可及时显示审批" : "未允许，后台审批可能被错过";
-                        Function0 onSecondary = this.onSecondary;
-                        PairingScreensKt.PermissionRow("通知", status, granted, this.onPrimary, onSecondary, composer, 6);
+                        SettingsScreenKt.PermissionRow("通知", status, granted, this.onPrimary, onSecondary, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

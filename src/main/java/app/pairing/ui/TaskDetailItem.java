@@ -23,15 +23,14 @@ public final class TaskDetailItem implements a5.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        Object scope = obj;
-        s0.n_2 composer = (s0.n_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
             return Unit.INSTANCE;
         }
-        if (scope instanceof c0.c_2) {
+        if (scopeArg instanceof c0.c_2) {
             // As a list item: the card around this same body.
             p0.T0_2.c(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), null,
                     p0.T0_2.j(((p0.M_2) composer.k(p0.O_2.a)).p, composer), null, null,
@@ -73,11 +72,11 @@ public final class TaskDetailItem implements a5.f {
         }
 
         @Override
-        public final Object f(Object obj, Object obj2, Object obj3) {
-            a0.T_2 buttonScope = (a0.T_2) obj;
-            s0.n_2 composer = (s0.n_2) obj2;
+        public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+            a0.T_2 buttonScope = (a0.T_2) scopeArg;
+            s0.n_2 composer = (s0.n_2) composerArg;
             Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-            if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
                 composer.N();
             } else {
                 p0.g0_2.a(HistoryKt.getHistory(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);

@@ -3,7 +3,7 @@ package app.pairing;
 import app.settings.SettingsSnapshot;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class PairingScreensKt {
+public abstract class SettingsScreenKt {
     public static final void ConnectionDialog(String name, String address, boolean isConnected, a5.a_2 onConfirm,
             a5.a_2 onDismiss, s0.n_2 composer, int changed) {
         composer.T(-1695628035);
@@ -21,7 +21,7 @@ public abstract class PairingScreensKt {
         // incoming changed value, not the locally combined bits.
         s0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.pairing.ui.ContentLambda(name, address, isConnected, onConfirm, onDismiss, changed);
+            scope.d = new app.pairing.ui.PanelDialogRestart(name, address, isConnected, onConfirm, onDismiss, changed);
         }
     }
 

@@ -13,14 +13,16 @@ import camera.QuirkSet;
 import recognition.RecognizerCache;
 import recognition.RecognizerProvider;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.MenuCallback;
 import menu.MenuModel;
@@ -54,14 +56,14 @@ import permissions.PermissionChecks;
  * type selects what createComponent builds: 4 makes a reference cleaner, and every other value,
  * including 18, makes a recognizer provider.
  */
-public class ComponentRegistrar implements Mapper, InstanceFactory, TimeSource, MenuCallback, PermissionChecker {
+public class PairingKeys implements Mapper, InstanceFactory, TimeSource, MenuCallback, PermissionChecker {
     public final int type;
 
-    public ComponentRegistrar(int i) {
-        this.type = i;
+    public PairingKeys(int type) {
+        this.type = type;
     }
 
-    public ComponentRegistrar(QuirkSet registry) {
+    public PairingKeys(QuirkSet registry) {
         this.type = 18;
         registry.contains(UseTorchAsFlashQuirk.class);
     }
@@ -82,7 +84,7 @@ public class ComponentRegistrar implements Mapper, InstanceFactory, TimeSource, 
             buffer.put(part);
         }
         byte[] array = buffer.array();
-        NullChecks.checkNotNullValue(array, "array(...)");
+        Intrinsics.checkNotNullExpressionValue(array, "array(...)");
         return array;
     }
 
@@ -105,13 +107,13 @@ public class ComponentRegistrar implements Mapper, InstanceFactory, TimeSource, 
             KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "AndroidKeyStore");
             generator.initialize(new KeyGenParameterSpec.Builder(
                 "codex_micro_pairing_p256_v1",
-                12
+                KeyProperties.PURPOSE_SIGN | KeyProperties.PURPOSE_VERIFY
             ).setAlgorithmParameterSpec(new ECGenParameterSpec("secp256r1"))
                 .setDigests("SHA-256")
                 .setUserAuthenticationRequired(false)
                 .build());
             KeyPair keyPair = generator.generateKeyPair();
-            NullChecks.checkNotNullValue(keyPair, "run(...)");
+            Intrinsics.checkNotNullExpressionValue(keyPair, "run(...)");
             return keyPair;
         } catch (Throwable e) {
             // Checked keystore exceptions leave this method unchecked.
@@ -135,18 +137,17 @@ public class ComponentRegistrar implements Mapper, InstanceFactory, TimeSource, 
     }
 
     @Override
-    public int checkPermission(Context context, String str) {
-        return PermissionChecks.checkPermission(context, str);
+    public int checkPermission(Context context, String permission) {
+        return PermissionChecks.checkPermission(context, permission);
     }
 
     @Override
-    public int checkPermissionWithFlag(Context context, String str, boolean z) {
-        return PermissionChecks.checkPermissionWithFlag(context, str, z);
+    public int checkPermissionWithFlag(Context context, String permission, boolean flag) {
+        return PermissionChecks.checkPermissionWithFlag(context, permission, flag);
     }
 
     public android.content.pm.Signature[] getPackageSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
-        // 64 is GET_SIGNATURES.
-        return packageManager.getPackageInfo(packageName, 64).signatures;
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     @Override
@@ -175,7 +176,7 @@ public class ComponentRegistrar implements Mapper, InstanceFactory, TimeSource, 
     }
 
     @Override
-    public void onStateChanged(MenuModel menu, boolean z) {
+    public void onStateChanged(MenuModel menu, boolean allMenusAreClosing) {
     }
 
     /**
@@ -188,7 +189,7 @@ public class ComponentRegistrar implements Mapper, InstanceFactory, TimeSource, 
             signature.initSign(getOrCreatePairingKeyPair().getPrivate());
             signature.update(data);
             String encoded = Base64.getUrlEncoder().withoutPadding().encodeToString(signature.sign());
-            NullChecks.checkNotNullValue(encoded, "encodeToString(...)");
+            Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
             return encoded;
         } catch (Throwable e) {
             throw rethrowUnchecked(e);
@@ -199,21 +200,21 @@ public class ComponentRegistrar implements Mapper, InstanceFactory, TimeSource, 
      * True only for result code -1 (RESULT_OK) with at least one grant result of 0 (granted). A
      * null intent or a missing extra gives false.
      */
-    public Object parsePermissionResult(Intent intents, int i) {
-        if (!(intents == null || i != -1)) {
-            int[] intArrayExtra = intents.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+    public Object parsePermissionResult(Intent intent, int resultCode) {
+        if (!(intent == null || resultCode != Activity.RESULT_OK)) {
+            int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             boolean granted = false;
-            if (intArrayExtra != null) {
-                int length = intArrayExtra.length;
-                int i2 = 0;
+            if (grantResults != null) {
+                int length = grantResults.length;
+                int index = 0;
                 while (true) {
-                    if (i2 >= length) {
+                    if (index >= length) {
                         break;
-                    } else if (intArrayExtra[i2] == 0) {
+                    } else if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                         granted = true;
                         break;
                     } else {
-                        i2++;
+                        index++;
                     }
                 }
             }

@@ -10,9 +10,10 @@ import functions.Action1;
 import functions.Action2;
 import functions.MultiArgAction;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of TaskScreens.TaskPage. */
-public final class ConversationListContent implements kotlin.jvm.functions.Function2 {
+public final class TaskPageRestart implements kotlin.jvm.functions.Function2 {
     public final List tasks;
     public final List models;
     public final List projects;
@@ -27,7 +28,7 @@ public final class ConversationListContent implements kotlin.jvm.functions.Funct
     public final Modifier modifier;
     public final int changed;
 
-    public ConversationListContent(List tasks, List models, List projects, app.tasks.ConnectionState connection,
+    public TaskPageRestart(List tasks, List models, List projects, app.tasks.ConnectionState connection,
             boolean busy, Action1 onOpenTask, MultiArgAction onCreateTask, Action2 onAssignSlot, Action1 onClearSlot,
             Action2 onTogglePinned, Action0 onPair, Modifier modifier, int changed) {
         this.tasks = tasks;
@@ -46,11 +47,11 @@ public final class ConversationListContent implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
         TaskScreens.TaskPage(this.tasks, this.models, this.projects, this.connection, this.busy, this.onOpenTask,
                 this.onCreateTask, this.onAssignSlot, this.onClearSlot, this.onTogglePinned, this.onPair, this.modifier,
-                (runtime.ComposerImpl) obj, s0.b_2.u(this.changed | 1));
+                (runtime.ComposerImpl) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The QR viewfinder: while active it runs the camera's frames through the barcode scanner on its own
  * analysis thread and hands the first code's text to onCode, once; leaving (or deactivating) closes
  * the scanner and stops the thread.
  */
-public abstract class QrCodeSwitch {
+public abstract class QrViewfinder {
     public static final void show(boolean active, a5.c_2 onCode, Object modifier, s0.n_2 composer, int changed) {
         composer.T(-1370409958);
         int dirty = changed | (composer.h(active) ? 4 : 2) | (composer.i(onCode) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
@@ -72,7 +73,7 @@ public abstract class QrCodeSwitch {
         }
         s0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QrCodeSwitchRestart(active, onCode, modifier, changed);
+            scope.d = new QrViewfinderRestart(active, onCode, modifier, changed);
         }
     }
 
@@ -102,13 +103,13 @@ public abstract class QrCodeSwitch {
     }
 
     /** Restart lambda of show. */
-    public static final class QrCodeSwitchRestart implements a5.e_2 {
+    public static final class QrViewfinderRestart implements a5.e_2 {
         public final boolean active;
         public final a5.c_2 onCode;
         public final Object modifier;
         public final int changed;
 
-        public QrCodeSwitchRestart(boolean active, a5.c_2 onCode, Object modifier, int changed) {
+        public QrViewfinderRestart(boolean active, a5.c_2 onCode, Object modifier, int changed) {
             this.active = active;
             this.onCode = onCode;
             this.modifier = modifier;
@@ -116,9 +117,9 @@ public abstract class QrCodeSwitch {
         }
 
         @Override
-        public final Object h(Object obj, Object obj2) {
-            ((Integer) obj2).getClass();
-            show(this.active, this.onCode, this.modifier, (s0.n_2) obj, s0.b_2.u(this.changed | 1));
+        public final Object h(Object composerArg, Object changedArg) {
+            ((Integer) changedArg).getClass();
+            show(this.active, this.onCode, this.modifier, (s0.n_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

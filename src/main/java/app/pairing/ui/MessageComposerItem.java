@@ -4,12 +4,13 @@ import app.bridge.ActionRunner;
 import app.bridge.StateUpdater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The message composer: the draft field, "发送到桌面当前对话" (usable on the computer's current
  * conversation while online, not busy and with a draft), and, while a turn runs, "停止当前执行".
  */
-public final class PairingOptionsItem implements a5.f {
+public final class MessageComposerItem implements a5.f {
     public final boolean isCurrent;
     public final boolean connected;
     public final boolean busy;
@@ -19,7 +20,7 @@ public final class PairingOptionsItem implements a5.f {
     public final a5.Function0 onInterrupt;
     public final int kind;
 
-    public PairingOptionsItem(boolean isCurrent, boolean connected, boolean busy, s0.MutableState draft,
+    public MessageComposerItem(boolean isCurrent, boolean connected, boolean busy, s0.MutableState draft,
             boolean hasActiveTurn, a5.Function3 onSend, a5.Function0 onInterrupt, int kind) {
         this.isCurrent = isCurrent;
         this.connected = connected;
@@ -32,11 +33,11 @@ public final class PairingOptionsItem implements a5.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        c0.c_2 item = (c0.c_2) obj;
-        s0.n_2 composer = (s0.n_2) obj2;
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        c0.c_2 item = (c0.c_2) scopeArg;
+        s0.n_2 composer = (s0.n_2) composerArg;
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
             return Unit.INSTANCE;
         }
@@ -79,7 +80,7 @@ public final class PairingOptionsItem implements a5.f {
             composer.c0(send);
         }
         composer.p(false);
-        p0.T0_2.b((ActionRunner) send, fillWidth, canWrite && !this.busy && !k5.i_2.z(text), null, null, null, null,
+        p0.T0_2.b((ActionRunner) send, fillWidth, canWrite && !this.busy && !StringsKt.isBlank(text), null, null, null, null,
                 null, ConversationSlots.sendLabel, composer, 805306416, 504);
         composer.S(-1046851207);
         if (this.hasActiveTurn) {
