@@ -1,4 +1,4 @@
-// Helper: R8's lambda group behind the app's lazily built child serializers (the M4.f tables of its
+// Helper: R8's lambda group behind the app's lazily built child serializers (the Lazy tables of its
 // @Serializable classes); each id builds the real kotlinx.serialization serializer for one element.
 package D4;
 
@@ -12,6 +12,7 @@ import app.network.WireProjectSerializer;
 import app.network.WireSlotSerializer;
 import app.network.WireTaskSerializer;
 import app.tasks.StepState;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;

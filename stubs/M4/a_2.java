@@ -2,6 +2,7 @@
 // name; hands on to them.
 package M4;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
@@ -11,19 +12,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static f c(g_2 mode, Function0 initializer) {
-        kotlin.Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new f() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static Lazy c(g_2 mode, Function0 initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 
     public static void f(Object result) {

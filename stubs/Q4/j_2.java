@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class j_2 implements i_2 {
+public final class j_2 implements CoroutineContext {
     public static final j_2 J = new j_2();
 
     private j_2() {

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
-import scope.ScopeImpl;
 
 public final class Scopes {
     private Scopes() {
@@ -18,7 +17,7 @@ public final class Scopes {
         return new JobHandle(SupervisorKt.SupervisorJob(null));
     }
 
-    public static ScopeImpl scopeOf(CoroutineContext context) {
+    public static CoroutineScope scopeOf(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }

@@ -2,15 +2,15 @@
 // holds it, and it does nothing with them.
 package collections;
 
-import functions.Action1;
-import functions.Action2;
-import functions.MultiArgAction;
 import java.util.List;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ParameterSink {
     private ParameterSink() {
     }
 
-    public static void consume(List models, List projects, MultiArgAction onCreateTask, Action2 onAssignSlot, Action1 onClearSlot, Action2 onTogglePinned) {
+    public static void consume(List models, List projects, Function onCreateTask, Function2 onAssignSlot, Function1 onClearSlot, Function2 onTogglePinned) {
     }
 }

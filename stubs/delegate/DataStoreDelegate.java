@@ -2,17 +2,17 @@
 // settings store uses; it keeps the state the app's getter reads and fills (the instance, its lock, the migrations, the scope).
 package delegate;
 
-import async.Scope;
 import functions.UnaryFunction;
+import kotlinx.coroutines.CoroutineScope;
 import wrappers.DataStoreProxy;
 
 public final class DataStoreDelegate {
     public final UnaryFunction produceMigrations;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final Object lock = new Object();
     public volatile DataStoreProxy instance;
 
-    public DataStoreDelegate(UnaryFunction produceMigrations, Scope scope) {
+    public DataStoreDelegate(UnaryFunction produceMigrations, CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

@@ -2,8 +2,9 @@
 package internal;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
-public class PropertyRefImpl extends PropertyReference1Impl implements reflect.PropertyRef {
+public class PropertyRefImpl extends PropertyReference1Impl implements KProperty {
     public PropertyRefImpl(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

@@ -3,9 +3,10 @@
 package k1;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.reflect.KProperty;
 
 public final class u_2 {
-    public static final i5.f[] a = new i5.f[1];
+    public static final KProperty[] a = new KProperty[1];
 
     private u_2() {
     }

@@ -1,16 +1,15 @@
 // Adapter: kotlinx-coroutines' kotlinx.coroutines.flow.MutableStateFlow under the name the app's code calls; it
 // holds a real MutableStateFlow and hands every call on to it (j = StateFlowImpl.updateState, h = setValue). It is also the
-// app's q5.z_2 and flow.StatusFlow, so one object serves all three names.
+// app's StateFlow and StateFlow, so one object serves all three names.
 package q5;
 
-import flow.StatusFlow;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class N_2 implements MutableStateFlow, z_2, StatusFlow {
+public class N_2 implements MutableStateFlow, StateFlow {
     private final MutableStateFlow flow;
 
     public N_2(MutableStateFlow flow) {

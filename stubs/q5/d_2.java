@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface d_2 extends Flow {
-    Object b(e_2 collector, Q4.d_2 continuation);
+    Object b(e_2 collector, Continuation continuation);
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return b(e_2.of(collector), (Q4.d_2) S4.c_2.Handoff.of(continuation, Q4.d_2.class));
+        return b(e_2.of(collector), (Continuation) continuation);
     }
 }

@@ -538,13 +538,13 @@ public class n_2 implements androidx.compose.runtime.Composer {
             this.real = real;
         }
 
-        public Q4.i_2 h() {
+        public CoroutineContext h() {
             return new EffectContext(real.getApplyCoroutineContext());
         }
     }
 
-    /** A real CoroutineContext under the app's Q4.i_2 name (s0.N_2 hands the real one back to the library). */
-    static final class EffectContext implements Q4.i_2 {
+    /** A real CoroutineContext under the app's CoroutineContext name (s0.N_2 hands the real one back to the library). */
+    static final class EffectContext implements CoroutineContext {
         final CoroutineContext real;
 
         EffectContext(CoroutineContext real) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class StoreImpl implements Store {
+public final class StoreImpl implements androidx.datastore.core.DataStore<Preferences> {
     private final DataStoreImpl<Preferences> store;
 
     public StoreImpl(StorageImpl storage, List initTasks, handlers.SwitchLambda corruptionHandler, CoroutineScope scope) {

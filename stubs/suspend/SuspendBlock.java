@@ -2,22 +2,21 @@
 // app's create takes its parameters swapped, and the real create hands on to it.
 package suspend;
 
-import coroutines.Resumable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendBlock extends SuspendLambda implements Resumable, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public abstract class SuspendBlock extends SuspendLambda implements Continuation<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public Resumable create(Resumable completion, Object value) {
-        return (Resumable) (Object) super.create(value, completion);
+    public Continuation create(Continuation completion, Object value) {
+        return (Continuation) (Object) super.create(value, completion);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create((Resumable) S4.c_2.Handoff.of(completion, Resumable.class), value);
+        return create((Continuation) completion, value);
     }
 
     @Override

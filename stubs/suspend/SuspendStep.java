@@ -4,7 +4,7 @@ package suspend;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendStep extends ContinuationImpl implements coroutines.Resumable {
+public abstract class SuspendStep extends ContinuationImpl implements Continuation<Object> {
     public SuspendStep(Continuation completion) {
         super(completion);
     }

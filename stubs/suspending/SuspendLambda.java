@@ -2,9 +2,10 @@
 // app's create takes its parameters swapped, and the real create hands on to it.
 package suspending;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation, kotlin.jvm.functions.Function2<Object, Object, Object> {
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -15,7 +16,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create((Continuation) S4.c_2.Handoff.of(completion, Continuation.class), value);
+        return create((Continuation) completion, value);
     }
 
     @Override

@@ -3,7 +3,6 @@
 package work
 
 import androidx.datastore.preferences.core.Preferences
-import coroutines.Resumable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import prefs.MutablePrefs
 
@@ -14,7 +13,7 @@ class TransactionBlock(
     override suspend fun invoke(preferences: Preferences): Preferences {
         val edited = preferences.toMutablePreferences()
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            block.invoke(MutablePrefs(edited), S4.c_2.Handoff.of(continuation, Resumable::class.java))
+            block.invoke(MutablePrefs(edited), continuation)
         }
         return edited
     }

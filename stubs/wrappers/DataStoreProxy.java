@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class DataStoreProxy implements store.Store, database.AppDatabase {
+public final class DataStoreProxy implements DataStore<Preferences>, database.AppDatabase {
     private final PreferenceDataStore store;
 
     public DataStoreProxy(int kind, DataStore<Preferences> delegate) {

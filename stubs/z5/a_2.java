@@ -1,12 +1,13 @@
 // Adapter: kotlinx.serialization's KSerializer under the name the app's code calls; every z5.a_2 is a real KSerializer.
 package z5;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer, serialization.DeserializationStrategy {
+public interface a_2 extends KSerializer, DeserializationStrategy {
 
     /** A real serializer seen under this name (the child-serializer tables hold these). */
     static a_2 of(KSerializer serializer) {

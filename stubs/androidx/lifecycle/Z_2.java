@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface Z_2 extends ViewModelProvider.Factory {
-    X_2 a(Class modelClass);
+    androidx.lifecycle.ViewModel a(Class modelClass);
 
     @Override
     default <T extends ViewModel> T create(Class<T> modelClass) {

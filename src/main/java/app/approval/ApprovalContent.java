@@ -6,10 +6,8 @@ import app.pairing.ui.RequestItemContent;
 
 import app.common.SwitchFunction;
 
-import core.AnyFunction;
 import kotlin.Unit;
 
-import functions.CommandBuilder;
 import functions.FloatSupplier;
 import functions.Function1;
 
@@ -23,6 +21,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ItemKeyFunction;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.TrackedLambda;
 
@@ -44,13 +44,13 @@ public final class ApprovalContent implements Function1 {
     public final boolean enabled;
     public final Object state;
     public final Object callback;
-    public final AnyFunction onConfirm;
+    public final Function onConfirm;
 
     /**
      * For kind 0 state is a LongState and callback Haptics; otherwise state is a List and both
      * callbacks are CommandBuilders.
      */
-    public ApprovalContent(boolean enabled, Object state, Object callback, AnyFunction onConfirm, int kind) {
+    public ApprovalContent(boolean enabled, Object state, Object callback, Function onConfirm, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.state = state;
@@ -106,7 +106,7 @@ public final class ApprovalContent implements Function1 {
                 // distinct keys.
                 ItemKeyFunction itemKey = new ItemKeyFunction(4, keySelector, list);
                 ListItemLookup lookup = new ListItemLookup(0, list);
-                RequestItemContent itemContent = new RequestItemContent(list, showAll, (CommandBuilder) this.callback, (CommandBuilder) this.onConfirm);
+                RequestItemContent itemContent = new RequestItemContent(list, showAll, (Function2) this.callback, (Function2) this.onConfirm);
                 TrackedLambda itemLambda = new TrackedLambda(-632812321, itemContent, true);
                 LazyListInterval interval = new LazyListInterval(itemKey, lookup, itemLambda);
                 // Registers size items at once; the item lambda reads the same list by index.

@@ -7,12 +7,12 @@ import app.tasks.TaskItem;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
-import functions.CommandBuilder;
 import functions.FloatSupplier;
+import kotlin.jvm.functions.Function2;
 
 import runtime.UiComposer;
 
-public final class ClickableItemContent implements CommandBuilder {
+public final class ClickableItemContent implements Function2<Object, Object, Object> {
     public final TaskItem item;
     public final int index;
     public final boolean enabled;

@@ -44,7 +44,6 @@ import errors.UnreachableBranch;
 import keys.LayoutNodeHelpers;
 
 import functions.FloatSupplier;
-import functions.SlotContent;
 
 import shapes.CornerShape;
 
@@ -73,13 +72,14 @@ import app.pairing.Background;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one plan: a header row with the status badge and slot label, then the title,
  * current step, progress bar, progress label and, when offline, the snapshot age. The start and
  * end calls must stay paired in this order.
  */
-public final class PlanCardContent implements SlotContent {
+public final class PlanCardContent implements Function3<Object, Object, Object, Object> {
    public final TaskItem plan;
    public final StatusVisual style;
    public final boolean offline;

@@ -19,9 +19,8 @@ import kotlin.Unit;
 
 import font.Weight;
 
-import functions.CommandBuilder;
-
 import helpers.LayoutNodeHelpers;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +43,7 @@ import styles.TextAppearance;
  * Three layouts of one status: kind 0 icon and label row, kind 1 small icon, any other kind large
  * icon.
  */
-public final class StatusContent implements CommandBuilder {
+public final class StatusContent implements Function2<Object, Object, Object> {
     public final StatusVisual status;
     public final int kind;
 

@@ -18,11 +18,6 @@ import app.time.TimeFormatting;
 import android.os.Build;
 
 import descriptors.EnumKind;
-import descriptors.SerialDescriptor;
-
-import functions.Function0;
-import functions.Function2;
-import functions.SlotContent;
 
 import io.ktor.client.engine.cio.d_2;
 
@@ -43,16 +38,20 @@ import http.Url;
 import compose.MutableState;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import strings.StringUtils;
 
 /**
  * Zero-argument action; kind selects what the two slots hold and what runs. Kinds that break
  * return Unit.
  */
-public final class ActionRunner implements Function0, functions.FloatSupplier {
+public final class ActionRunner implements Function0<Object>, functions.FloatSupplier {
     public final Object second;
     public final Object first;
     public final int kind;
@@ -147,7 +146,7 @@ public final class ActionRunner implements Function0, functions.FloatSupplier {
                 ((Function0) first).invoke();
                 break;
             case 6:
-                ((SlotContent) first).invoke((String) ((MutableState) second).getValue(), null, null);
+                ((Function3) first).invoke((String) ((MutableState) second).getValue(), null, null);
                 break;
             case 7:
                 ((d_2) first).O.remove((String) second);

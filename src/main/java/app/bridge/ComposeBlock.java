@@ -44,8 +44,6 @@ import p0.O_2;
 import p0.T0_2;
 import p0.l1_2;
 
-import q5.z_2;
-
 import s0.G0_2;
 import s0.K0_2;
 import s0.P_2;
@@ -53,6 +51,8 @@ import s0.U_2;
 import s0.f0_2;
 
 import app.pairing.q6;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * kind picks the body and what owner must be: 0 a MainActivity, 1 an l1_2, 2 a TargetItem, 3 a
@@ -83,7 +83,7 @@ public final class ComposeBlock implements Function2 {
                 t_2 lifecycleOwner = (t_2) composer.k(h2.e_2.a);
                 androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
                 Q4.j_2 context = Q4.j_2.J;
-                z_2 flow = viewModel.uiState;
+                StateFlow flow = viewModel.uiState;
                 keys[0] = flow;
                 // Read before collection starts. It seeds the state only while the slot is empty.
                 Object initial = flow.getValue();
@@ -117,7 +117,7 @@ public final class ComposeBlock implements Function2 {
                     composer.c0(effectBlock);
                 }
                 Function2 effect = (Function2) effectBlock;
-                Q4.i_2 coroutineContext = composer.b.h();
+                CoroutineContext coroutineContext = composer.b.h();
                 // The flow, lifecycle, minimum state and context are each compared by g(...). A
                 // change in any one stores a new launched entry.
                 Object[] allKeys = Arrays.copyOf(effectKeys, effectKeys.length);

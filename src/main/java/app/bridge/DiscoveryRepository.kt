@@ -40,7 +40,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
-import scope.ManagedScope
 
 /**
  * An object whose role depends on kind: 0 is the app's dependency container, 1 the task, approval
@@ -58,7 +57,7 @@ class DiscoveryRepository {
     var discoveryListener: Any? = null
     var multicastLock: Any? = null
 
-    /** nsd under the name the Java callers read: kind 0's scope (as a ManagedScope), kind 2's NsdManager. */
+    /** nsd under the name the Java callers read: kind 0's scope (as a CoroutineScope), kind 2's NsdManager. */
     @JvmField var context: Any? = null
     /** Kind 2: the found hosts and the discovery-running flag, as the NSD listeners read them. */
     @JvmField var hostsFlow: Any? = null
@@ -93,7 +92,7 @@ class DiscoveryRepository {
     constructor(application: CodexMicroApplication) {
         kind = 0
         nsd = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        context = object : ManagedScope, CoroutineScope by (nsd as CoroutineScope) {}
+        context = object : CoroutineScope by (nsd as CoroutineScope) {}
         // wifi decodes leniently for BridgeSession. _peers also writes default values and is
         // handed to the repository for entity mapping.
         wifi = Json { ignoreUnknownKeys = true }

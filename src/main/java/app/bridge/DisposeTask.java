@@ -20,6 +20,7 @@ import U.E_2;
 import U.I_2;
 import U.f0_2;
 import U.j0_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import s0.C_2;
 import s0.U_2;
@@ -45,7 +46,7 @@ public final class DisposeTask implements C_2 {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                ((t_2) target).e().f((LifecycleWatcher) extra);
+                ((t_2) target).e().f((LifecycleObserver) extra);
                 return;
             }
             // The closable is closed before the executor is shut down. Tasks already submitted

@@ -12,15 +12,11 @@ import android.content.Intent;
 import com.codexmicro.mobile.MainActivity;
 import com.codexmicro.mobile.service.ConnectionForegroundService;
 
-import continuation.Continuation;
-
-import coroutines.CoroutineScope;
-
-import flow.StatusFlow;
-
 import compose.MutableState;
-
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 import suspending.SuspendLambda;
 
@@ -28,7 +24,7 @@ import suspending.SuspendLambda;
  * Coroutine that starts the connection foreground service when settings are enabled and a token
  * exists.
  */
-public final class ForegroundServiceStarter extends SuspendLambda implements Function2 {
+public final class ForegroundServiceStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final MutableState uiState;
 
@@ -61,7 +57,7 @@ public final class ForegroundServiceStarter extends SuspendLambda implements Fun
         // starts only if both still report enabled with a token.
         if (((UiState) this.uiState.getValue()).settings.keepConnected && ((UiState) this.uiState.getValue()).settings.pairing != null) {
             AppContainer appContainer = this.activity.container();
-            if (((UiState) ((StatusFlow) appContainer.status.flow).getValue()).settings.keepConnected && ((UiState) ((StatusFlow) appContainer.status.flow).getValue()).settings.pairing != null) {
+            if (((UiState) ((StateFlow) appContainer.status.flow).getValue()).settings.keepConnected && ((UiState) ((StateFlow) appContainer.status.flow).getValue()).settings.pairing != null) {
                 Context context = appContainer.context;
                 // Needs API 26 or later; Android expects the started service to call
                 // startForeground soon after.

@@ -8,8 +8,7 @@ import com.codexmicro.mobile.CodexMicroApplication;
 import coroutines.Launcher;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import scope.ManagedScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Network callback that starts a bridge restore coroutine in the repository's scope whenever a
@@ -28,6 +27,6 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
         Intrinsics.checkNotNullParameter(network, "network");
         // Each availability event launches a new coroutine, so several networks coming up start
         // several restores.
-        Launcher.launch((ManagedScope) this.application.repository().context, null, null, new BridgeRestoreCoroutine(this.application, null), 3);
+        Launcher.launch((CoroutineScope) this.application.repository().context, null, null, new BridgeRestoreCoroutine(this.application, null), 3);
     }
 }

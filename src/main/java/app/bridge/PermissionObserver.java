@@ -6,18 +6,18 @@ import android.os.Build;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.codexmicro.mobile.MainActivity;
 
 import compose.MutableState;
 
-
 /**
  * Re-reads camera and notification permission on every resume, so grants made outside the app show
  * up on return.
  */
-public final class PermissionObserver implements LifecycleEventObserver, LifecycleWatcher {
+public final class PermissionObserver implements LifecycleEventObserver, LifecycleObserver {
     public final MainActivity activity;
     public final MutableState cameraGranted;
     public final MutableState notificationsGranted;

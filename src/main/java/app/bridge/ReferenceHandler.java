@@ -56,14 +56,11 @@ import collections.Sets;
 
 import commands.CommandRunner;
 
-import continuation.Continuation;
-
 import delegates.DelegatingObserver;
 
 import focus.FocusDirection;
 import focus.FocusInterop;
 
-import functions.Function0;
 import functions.Function1;
 
 import geometry.Bounds;
@@ -73,6 +70,8 @@ import interactions.InteractionSource;
 
 import key.KeyEventHolder;
 import key.KeyEvents;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 import nodes.CancelInteractionTask;
 import nodes.InteractionNode;

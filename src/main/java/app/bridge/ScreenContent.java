@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 import s0.P_2;
 import s0.U_2;
@@ -76,7 +77,7 @@ public final class ScreenContent implements Function2 {
             composer.c0(reference);
             actionRef = reference;
         }
-        b5.h function = (b5.h) actionRef;
+        KFunction function = (KFunction) actionRef;
         composer.p(false);
         Function1 onAction = (Function1) function;
 

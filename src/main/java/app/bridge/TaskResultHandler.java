@@ -25,9 +25,7 @@ import json.JsonElement;
 import kotlin.text.StringsKt;
 import runtime.IntRef;
 import kotlin.jvm.internal.Intrinsics;
-
-import serialization.DeserializationStrategy;
-
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Callback whose three object slots are read as different types per kind: a permission result, a

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.reflect.KProperty;
 
 import welnovex.ConfigKey;
 import welnovex.NamedValue;
@@ -278,14 +279,14 @@ public final class SwitchFunction implements a5.c_2 {
                 // Cases 21 and 22 are identical.
                 k1.k_2 receiver = (k1.k_2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                i5.f[] properties = k1.u_2.a;
+                KProperty[] properties = k1.u_2.a;
                 receiver.j(k1.s_2.h, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 22: {
                 k1.k_2 receiver = (k1.k_2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                i5.f[] properties = k1.u_2.a;
+                KProperty[] properties = k1.u_2.a;
                 receiver.j(k1.s_2.h, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }

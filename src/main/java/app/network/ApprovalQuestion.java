@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -14,7 +15,7 @@ public final class ApprovalQuestion {
     public final String prompt;
     public final boolean required;
     public final List options;
-    public static final M4.f[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     @Override
     public boolean equals(Object x) {
@@ -56,6 +57,6 @@ public final class ApprovalQuestion {
 
     static {
         // Only options, at index 3, gets an entry here. The other three slots stay null.
-        $childSerializers = new M4.f[] { null, null, null, M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(8)) };
+        $childSerializers = new Lazy[] { null, null, null, M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(8)) };
     }
 }

@@ -1,7 +1,9 @@
 package app.network;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -11,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 public final class ApprovalQuestionSerializer implements D5.z_2 {
     public static final ApprovalQuestionSerializer INSTANCE = new ApprovalQuestionSerializer();
 
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.ApprovalQuestion", INSTANCE, 4);
@@ -23,13 +25,13 @@ public final class ApprovalQuestionSerializer implements D5.z_2 {
     }
 
     @Override
-    public final B5.e_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
     public final z5.a_2[] b() {
-        M4.f[] childSerializers = ApprovalQuestion.$childSerializers;
+        Lazy[] childSerializers = ApprovalQuestion.$childSerializers;
         // options at index 3 takes its entry from slot 3 of ApprovalQuestion.$childSerializers,
         // the same slot d and a read.
         return new z5.a_2[]{D5.d0_2.a, D5.d0_2.a, D5.f.a, (z5.a_2) childSerializers[3].getValue()};
@@ -38,9 +40,9 @@ public final class ApprovalQuestionSerializer implements D5.z_2 {
     @Override
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 input = decoder.s(desc);
-        M4.f[] childSerializers = ApprovalQuestion.$childSerializers;
+        Lazy[] childSerializers = ApprovalQuestion.$childSerializers;
         boolean reading = true;
         int seen = 0;
         boolean required = false;
@@ -86,12 +88,12 @@ public final class ApprovalQuestionSerializer implements D5.z_2 {
         ApprovalQuestion approvalQuestion = (ApprovalQuestion) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(approvalQuestion, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 output = encoder.a(desc);
         output.u(desc, 0, approvalQuestion.questionId);
         output.u(desc, 1, approvalQuestion.prompt);
         output.c(desc, 2, approvalQuestion.required);
-        M4.f[] childSerializers = ApprovalQuestion.$childSerializers;
+        Lazy[] childSerializers = ApprovalQuestion.$childSerializers;
         output.q(desc, 3, (z5.a_2) childSerializers[3].getValue(), approvalQuestion.options);
         output.v(desc);
     }

@@ -1,12 +1,13 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ApprovalRequestedDataSerializer implements D5.z_2 {
 
     public static final ApprovalRequestedDataSerializer INSTANCE = new ApprovalRequestedDataSerializer();
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One required field. Index 0 must match the write in a, the read in d and the single
@@ -21,7 +22,7 @@ public final class ApprovalRequestedDataSerializer implements D5.z_2 {
         ApprovalRequestedData self = (ApprovalRequestedData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 output = encoder.a(desc);
         output.q(desc, 0, WireApprovalSerializer.INSTANCE, self.approval);
         output.v(desc);
@@ -33,14 +34,14 @@ public final class ApprovalRequestedDataSerializer implements D5.z_2 {
     }
 
     @Override
-    public B5.e_2 c() {
+    public SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
     public Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 input = decoder.s(desc);
         boolean running = true;
         int seen = 0;

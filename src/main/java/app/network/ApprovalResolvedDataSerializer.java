@@ -1,12 +1,13 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ApprovalResolvedDataSerializer implements D5.z_2 {
 
     public static final ApprovalResolvedDataSerializer INSTANCE = new ApprovalResolvedDataSerializer();
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Six required fields. Indices 0 to 5 follow this order in a, b and d.
@@ -25,7 +26,7 @@ public final class ApprovalResolvedDataSerializer implements D5.z_2 {
         ApprovalResolvedData self = (ApprovalResolvedData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 output = encoder.a(desc);
         output.u(desc, 0, self.approvalId);
         output.u(desc, 1, self.threadId);
@@ -46,14 +47,14 @@ public final class ApprovalResolvedDataSerializer implements D5.z_2 {
     }
 
     @Override
-    public B5.e_2 c() {
+    public SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
     public Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 input = decoder.s(desc);
         boolean running = true;
         int seen = 0;

@@ -1,12 +1,14 @@
 package app.network;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class CommandApprovalDetailsSerializer implements D5.z_2 {
    public static final CommandApprovalDetailsSerializer INSTANCE;
-   private static final B5.e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       CommandApprovalDetailsSerializer serializer = new CommandApprovalDetailsSerializer();
@@ -27,7 +29,7 @@ public final class CommandApprovalDetailsSerializer implements D5.z_2 {
       CommandApprovalDetails details = (CommandApprovalDetails) value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(details, "value");
-      B5.e_2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       F5.x_2 output = encoder.a(desc);
       output.u(desc, 0, details.type);
       output.u(desc, 1, details.command);
@@ -41,22 +43,22 @@ public final class CommandApprovalDetailsSerializer implements D5.z_2 {
 
    @Override
    public final z5.a_2[] b() {
-      M4.f[] lazySerializers = CommandApprovalDetails.childSerializers;
+      Lazy[] lazySerializers = CommandApprovalDetails.childSerializers;
       // Four string serializers come first, then the list serializer, in descriptor index order.
       return new z5.a_2[]{D5.d0_2.a, D5.d0_2.a, D5.d0_2.a, D5.d0_2.a, (z5.a_2)lazySerializers[4].getValue()};
    }
 
    @Override
-   public final B5.e_2 c() {
+   public final SerialDescriptor c() {
       return descriptor;
    }
 
    @Override
    public final Object d(C5.b_2 decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      B5.e_2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       C5.a_2 input = decoder.s(desc);
-      M4.f[] lazySerializers = CommandApprovalDetails.childSerializers;
+      Lazy[] lazySerializers = CommandApprovalDetails.childSerializers;
       int seenFields = 0;
       String type = null;
       String command = null;

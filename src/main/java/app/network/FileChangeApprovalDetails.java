@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -11,7 +12,7 @@ public final class FileChangeApprovalDetails {
      * uses the string serializer directly for those fields. Slots 2 and 4 are read with getValue()
      * at each use.
      */
-    public static final M4.f[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String itemId;
     public final List paths;
     public final String type;
@@ -22,7 +23,7 @@ public final class FileChangeApprovalDetails {
         M4.g_2 mode = M4.g_2.PUBLICATION;
         // The length must stay 5 so that serializers[2] and serializers[4] line up with paths and
         // allowedDecisions.
-        childSerializers = new M4.f[]{null, null, M4.a_2.c(mode, new D4.b_2(10)), null, M4.a_2.c(mode, new D4.b_2(11))};
+        childSerializers = new Lazy[]{null, null, M4.a_2.c(mode, new D4.b_2(10)), null, M4.a_2.c(mode, new D4.b_2(11))};
     }
 
     /**

@@ -1,7 +1,9 @@
 package app.network;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -10,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class FileChangeApprovalDetailsSerializer implements D5.z_2 {
     public static final FileChangeApprovalDetailsSerializer INSTANCE;
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FileChangeApprovalDetailsSerializer serializer;
@@ -32,11 +34,11 @@ public final class FileChangeApprovalDetailsSerializer implements D5.z_2 {
         FileChangeApprovalDetails details = (FileChangeApprovalDetails) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(details, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 outputEncoder = encoder.a(desc);
         outputEncoder.u(desc, 0, details.type);
         outputEncoder.u(desc, 1, details.itemId);
-        M4.f[] serializers = FileChangeApprovalDetails.childSerializers;
+        Lazy[] serializers = FileChangeApprovalDetails.childSerializers;
         // paths is written through p with child serializer 2, which b() wraps in
         // app.pairing.Y_2.b. hashCode also guards paths against null, unlike the other fields.
         outputEncoder.p(desc, 2, (z5.a_2) serializers[2].getValue(), details.paths);
@@ -47,23 +49,23 @@ public final class FileChangeApprovalDetailsSerializer implements D5.z_2 {
 
     @Override
     public final z5.a_2[] b() {
-        M4.f[] serializers = FileChangeApprovalDetails.childSerializers;
+        Lazy[] serializers = FileChangeApprovalDetails.childSerializers;
         // Entry order must match field indices 0 to 4. Positions 0, 1 and 3 share the one string
         // serializer.
         return new z5.a_2[]{D5.d0_2.a, D5.d0_2.a, app.pairing.Y_2.b((z5.a_2) serializers[2].getValue()), D5.d0_2.a, (z5.a_2) serializers[4].getValue()};
     }
 
     @Override
-    public final B5.e_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 inputDecoder = decoder.s(desc);
-        M4.f[] serializers = FileChangeApprovalDetails.childSerializers;
+        Lazy[] serializers = FileChangeApprovalDetails.childSerializers;
         // Every field starts null. A field absent from the input stays null and keeps its mask bit
         // clear, so the constructor refuses it.
         List paths = null;

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class FilesystemPermissionSerializer implements D5.z_2 {
     public static final FilesystemPermissionSerializer INSTANCE;
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FilesystemPermissionSerializer serializer;
@@ -26,7 +27,7 @@ public final class FilesystemPermissionSerializer implements D5.z_2 {
         FilesystemPermission permission = (FilesystemPermission) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(permission, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 outputEncoder = encoder.a(desc);
         outputEncoder.u(desc, 0, permission.permissionId);
         outputEncoder.u(desc, 1, permission.path);
@@ -43,14 +44,14 @@ public final class FilesystemPermissionSerializer implements D5.z_2 {
     }
 
     @Override
-    public final B5.e_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 inputDecoder = decoder.s(desc);
         // Each bit records that the field with that index was read.
         int mask = 0;

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class PairingQrSerializer implements D5.z_2 {
     public static final PairingQrSerializer INSTANCE;
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PairingQrSerializer serializer = new PairingQrSerializer();
@@ -43,7 +44,7 @@ public final class PairingQrSerializer implements D5.z_2 {
     }
 
     @Override
-    public final B5.e_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 

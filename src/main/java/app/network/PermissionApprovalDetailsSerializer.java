@@ -1,7 +1,9 @@
 package app.network;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -10,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class PermissionApprovalDetailsSerializer implements D5.z_2 {
     public static final PermissionApprovalDetailsSerializer INSTANCE = new PermissionApprovalDetailsSerializer();
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.PermissionApprovalDetails", INSTANCE, 4);
@@ -23,7 +25,7 @@ public final class PermissionApprovalDetailsSerializer implements D5.z_2 {
 
     @Override
     public final z5.a_2[] b() {
-        M4.f[] serializers = PermissionApprovalDetails.childSerializers;
+        Lazy[] serializers = PermissionApprovalDetails.childSerializers;
         // type and cwd share the D5.d0_2.a serializer. allowedScopes uses childSerializers[3], the
         // only non-null entry.
         return new z5.a_2[]{D5.d0_2.a, D5.d0_2.a, RequestedPermissionsSerializer.INSTANCE, (z5.a_2) serializers[3].getValue()};
@@ -34,7 +36,7 @@ public final class PermissionApprovalDetailsSerializer implements D5.z_2 {
         PermissionApprovalDetails details = (PermissionApprovalDetails) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(details, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 composite = encoder.a(desc);
         // All four fields are always written, matching the full mask the constructor demands on
         // decode.
@@ -48,9 +50,9 @@ public final class PermissionApprovalDetailsSerializer implements D5.z_2 {
     @Override
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 composite = decoder.s(desc);
-        M4.f[] serializers = PermissionApprovalDetails.childSerializers;
+        Lazy[] serializers = PermissionApprovalDetails.childSerializers;
         String type = null;
         String cwd = null;
         List allowedScopes = null;
@@ -87,7 +89,7 @@ public final class PermissionApprovalDetailsSerializer implements D5.z_2 {
     }
 
     @Override
-    public final B5.e_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 }

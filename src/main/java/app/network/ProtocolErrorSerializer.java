@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 public final class ProtocolErrorSerializer implements D5.z_2 {
     public static final ProtocolErrorSerializer INSTANCE = new ProtocolErrorSerializer();
 
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.ProtocolError", INSTANCE, 4);
@@ -24,7 +25,7 @@ public final class ProtocolErrorSerializer implements D5.z_2 {
     }
 
     @Override
-    public final B5.e_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
@@ -38,7 +39,7 @@ public final class ProtocolErrorSerializer implements D5.z_2 {
     @Override
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 input = decoder.s(desc);
         boolean reading = true;
         int seen = 0;
@@ -82,7 +83,7 @@ public final class ProtocolErrorSerializer implements D5.z_2 {
         ProtocolError protocolError = (ProtocolError) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(protocolError, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 output = encoder.a(desc);
         output.u(desc, 0, protocolError.code);
         output.u(desc, 1, protocolError.message);

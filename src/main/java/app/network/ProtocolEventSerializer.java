@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 public final class ProtocolEventSerializer implements D5.z_2 {
 
     public static final ProtocolEventSerializer INSTANCE = new ProtocolEventSerializer();
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the m calls sets each field's index, 0 to 4. The indices used in a and d
@@ -29,7 +30,7 @@ public final class ProtocolEventSerializer implements D5.z_2 {
         ProtocolEvent self = (ProtocolEvent) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 output = encoder.a(desc);
         output.l(0, self.version, desc);
         output.u(desc, 1, self.epoch);
@@ -45,14 +46,14 @@ public final class ProtocolEventSerializer implements D5.z_2 {
     }
 
     @Override
-    public B5.e_2 c() {
+    public SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
     public Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 input = decoder.s(desc);
         int seen = 0;
         boolean running = true;

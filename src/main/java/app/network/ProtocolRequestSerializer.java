@@ -1,12 +1,13 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ProtocolRequestSerializer implements D5.z_2 {
 
     public static final ProtocolRequestSerializer INSTANCE = new ProtocolRequestSerializer();
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         D5.T_2 t = new D5.T_2("com.codexmicro.mobile.network.ProtocolRequest", INSTANCE, 4);
@@ -24,7 +25,7 @@ public final class ProtocolRequestSerializer implements D5.z_2 {
         ProtocolRequest self = (ProtocolRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 output = encoder.a(desc);
         boolean encodeDefaults = output.w(desc);
         int version = self.version;
@@ -46,14 +47,14 @@ public final class ProtocolRequestSerializer implements D5.z_2 {
     }
 
     @Override
-    public B5.e_2 c() {
+    public SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
     public Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 input = decoder.s(desc);
         int seen = 0;
         boolean running = true;

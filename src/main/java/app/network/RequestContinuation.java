@@ -1,10 +1,12 @@
 package app.network;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 public final class RequestContinuation extends S4.c_2 {
     public long savedLong;
     public final RelayClient client;
     public Object savedResult;
-    public n5.n_2 savedBlock;
+    public CompletableDeferred savedBlock;
     public String savedString;
     public int label;
 

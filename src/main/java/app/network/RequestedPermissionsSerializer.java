@@ -1,12 +1,14 @@
 package app.network;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class RequestedPermissionsSerializer implements D5.z_2 {
    public static final RequestedPermissionsSerializer INSTANCE;
-   private static final B5.e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       RequestedPermissionsSerializer serializer = new RequestedPermissionsSerializer();
@@ -23,7 +25,7 @@ public final class RequestedPermissionsSerializer implements D5.z_2 {
       RequestedPermissions permissions = (RequestedPermissions) value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(permissions, "value");
-      B5.e_2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       F5.x_2 output = encoder.a(desc);
       // filesystem takes its serializer from slot 0 of childSerializers. Slot 1 is null, so
       // network uses NetworkPermissionSerializer directly.
@@ -34,21 +36,21 @@ public final class RequestedPermissionsSerializer implements D5.z_2 {
 
    @Override
    public final z5.a_2[] b() {
-      M4.f[] lazySerializers = RequestedPermissions.childSerializers;
+      Lazy[] lazySerializers = RequestedPermissions.childSerializers;
       return new z5.a_2[]{(z5.a_2)lazySerializers[0].getValue(), NetworkPermissionSerializer.INSTANCE};
    }
 
    @Override
-   public final B5.e_2 c() {
+   public final SerialDescriptor c() {
       return descriptor;
    }
 
    @Override
    public final Object d(C5.b_2 decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      B5.e_2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       C5.a_2 input = decoder.s(desc);
-      M4.f[] lazySerializers = RequestedPermissions.childSerializers;
+      Lazy[] lazySerializers = RequestedPermissions.childSerializers;
       int seenFields = 0;
       List filesystem = null;
       boolean reading = true;

@@ -1,9 +1,11 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class SerialDescriptorKClass {
-    public static final i5.b_2 capturedKClass(B5.e_2 descriptor) {
+    public static final KClass capturedKClass(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         // Unwraps the wrapped descriptor; anything else yields null.
         if (descriptor instanceof D5.Z_2) {

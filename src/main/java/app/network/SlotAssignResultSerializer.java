@@ -1,11 +1,12 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class SlotAssignResultSerializer implements D5.z_2 {
    public static final SlotAssignResultSerializer INSTANCE;
-   private static final B5.e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       SlotAssignResultSerializer serializer = new SlotAssignResultSerializer();
@@ -23,7 +24,7 @@ public final class SlotAssignResultSerializer implements D5.z_2 {
       SlotAssignResult result = (SlotAssignResult) value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(result, "value");
-      B5.e_2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       F5.x_2 output = encoder.a(desc);
       output.c(desc, 0, result.accepted);
       output.l(1, result.slot, desc);
@@ -40,14 +41,14 @@ public final class SlotAssignResultSerializer implements D5.z_2 {
    }
 
    @Override
-   public final B5.e_2 c() {
+   public final SerialDescriptor c() {
       return descriptor;
    }
 
    @Override
    public final Object d(C5.b_2 decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      B5.e_2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       C5.a_2 input = decoder.s(desc);
       String threadId = null;
       boolean reading = true;

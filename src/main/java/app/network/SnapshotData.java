@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -10,7 +11,7 @@ public final class SnapshotData {
      * Slot 0 is null because bridge uses WireBridgeStatusSerializer directly.
      * SnapshotDataSerializer reads slots 1 to 5 by field index.
      */
-    public static final M4.f[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final WireBridgeStatus bridge;
     public final List tasks;
     public final List approvals;
@@ -21,7 +22,7 @@ public final class SnapshotData {
     static {
         M4.g_2 mode = M4.g_2.PUBLICATION;
         // The length must stay 6, one entry per field index.
-        childSerializers = new M4.f[]{
+        childSerializers = new Lazy[]{
             null,
             M4.a_2.c(mode, new D4.b_2(15)),
             M4.a_2.c(mode, new D4.b_2(16)),

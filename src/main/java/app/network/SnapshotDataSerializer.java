@@ -1,7 +1,9 @@
 package app.network;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -10,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class SnapshotDataSerializer implements D5.z_2 {
     public static final SnapshotDataSerializer INSTANCE;
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SnapshotDataSerializer serializer;
@@ -31,12 +33,12 @@ public final class SnapshotDataSerializer implements D5.z_2 {
         SnapshotData snapshot = (SnapshotData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(snapshot, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 outputEncoder = encoder.a(desc);
         // All six fields are written with q. Only bridge names its serializer directly instead of
         // reading it from the child array.
         outputEncoder.q(desc, 0, WireBridgeStatusSerializer.INSTANCE, snapshot.bridge);
-        M4.f[] serializers = SnapshotData.childSerializers;
+        Lazy[] serializers = SnapshotData.childSerializers;
         // Fields 1 to 5 take the child serializer at their own index. Reordering either the names
         // or that array alone would pair a list with the wrong serializer.
         outputEncoder.q(desc, 1, (z5.a_2) serializers[1].getValue(), snapshot.tasks);
@@ -49,7 +51,7 @@ public final class SnapshotDataSerializer implements D5.z_2 {
 
     @Override
     public final z5.a_2[] b() {
-        M4.f[] serializers = SnapshotData.childSerializers;
+        Lazy[] serializers = SnapshotData.childSerializers;
         // Entry order must match field indices 0 to 5. Unlike paths or WireSlot.threadId, none of
         // these is wrapped in app.pairing.Y_2.b.
         return new z5.a_2[]{
@@ -63,16 +65,16 @@ public final class SnapshotDataSerializer implements D5.z_2 {
     }
 
     @Override
-    public final B5.e_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 inputDecoder = decoder.s(desc);
-        M4.f[] serializers = SnapshotData.childSerializers;
+        Lazy[] serializers = SnapshotData.childSerializers;
         // All six start null. A field missing from the input stays null and leaves its bit clear,
         // which the constructor rejects.
         WireBridgeStatus bridge = null;

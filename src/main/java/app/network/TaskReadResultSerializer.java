@@ -1,7 +1,9 @@
 package app.network;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -10,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class TaskReadResultSerializer implements D5.z_2 {
     public static final TaskReadResultSerializer INSTANCE = new TaskReadResultSerializer();
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.TaskReadResult", INSTANCE, 5);
@@ -24,7 +26,7 @@ public final class TaskReadResultSerializer implements D5.z_2 {
 
     @Override
     public final z5.a_2[] b() {
-        M4.f[] serializers = TaskReadResult.childSerializers;
+        Lazy[] serializers = TaskReadResult.childSerializers;
         // Slots 3 and 4 come from TaskReadResult.childSerializers. Entries 0–2 of that array are
         // null, so those serializers are named here directly.
         return new z5.a_2[]{D5.d0_2.a, D5.K_2.a, WireTaskSerializer.INSTANCE, (z5.a_2) serializers[3].getValue(), (z5.a_2) serializers[4].getValue()};
@@ -35,7 +37,7 @@ public final class TaskReadResultSerializer implements D5.z_2 {
         TaskReadResult result = (TaskReadResult) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(result, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 composite = encoder.a(desc);
         // Every field is written, so encoded output always carries all five keys that decoding
         // requires.
@@ -50,9 +52,9 @@ public final class TaskReadResultSerializer implements D5.z_2 {
     @Override
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 composite = decoder.s(desc);
-        M4.f[] serializers = TaskReadResult.childSerializers;
+        Lazy[] serializers = TaskReadResult.childSerializers;
         String epoch = null;
         List messages = null;
         List approvals = null;
@@ -93,7 +95,7 @@ public final class TaskReadResultSerializer implements D5.z_2 {
     }
 
     @Override
-    public final B5.e_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class TaskResultSerializer implements D5.z_2 {
     public static final TaskResultSerializer INSTANCE = new TaskResultSerializer();
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.TaskResult", INSTANCE, 1);
@@ -26,7 +27,7 @@ public final class TaskResultSerializer implements D5.z_2 {
         TaskResult result = (TaskResult) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(result, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 composite = encoder.a(desc);
         composite.q(desc, 0, WireTaskSerializer.INSTANCE, result.task);
         composite.v(desc);
@@ -35,7 +36,7 @@ public final class TaskResultSerializer implements D5.z_2 {
     @Override
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 composite = decoder.s(desc);
         boolean reading = true;
         int seen = 0;
@@ -60,7 +61,7 @@ public final class TaskResultSerializer implements D5.z_2 {
     }
 
     @Override
-    public final B5.e_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class TaskStateDataSerializer implements D5.z_2 {
     public static final TaskStateDataSerializer INSTANCE = new TaskStateDataSerializer();
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.TaskStateData", INSTANCE, 1);
@@ -27,7 +28,7 @@ public final class TaskStateDataSerializer implements D5.z_2 {
         TaskStateData state = (TaskStateData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(state, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 composite = encoder.a(desc);
         composite.q(desc, 0, WireTaskSerializer.INSTANCE, state.task);
         composite.v(desc);
@@ -36,7 +37,7 @@ public final class TaskStateDataSerializer implements D5.z_2 {
     @Override
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 composite = decoder.s(desc);
         boolean reading = true;
         int seen = 0;
@@ -60,7 +61,7 @@ public final class TaskStateDataSerializer implements D5.z_2 {
     }
 
     @Override
-    public final B5.e_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 public final class TurnAcceptedResultSerializer implements D5.z_2 {
     public static final TurnAcceptedResultSerializer INSTANCE = new TurnAcceptedResultSerializer();
 
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 3 matches the three names added below. Their order fixes the element indexes 0
@@ -22,7 +23,7 @@ public final class TurnAcceptedResultSerializer implements D5.z_2 {
     }
 
     @Override
-    public final B5.e_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
@@ -36,7 +37,7 @@ public final class TurnAcceptedResultSerializer implements D5.z_2 {
     public final Object d(C5.b_2 decoder) {
         String turnId = null;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 input = decoder.s(desc);
         boolean reading = true;
         int seen = 0;
@@ -74,7 +75,7 @@ public final class TurnAcceptedResultSerializer implements D5.z_2 {
         TurnAcceptedResult turnAcceptedResult = (TurnAcceptedResult) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(turnAcceptedResult, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 output = encoder.a(desc);
         output.c(desc, 0, turnAcceptedResult.accepted);
         output.u(desc, 1, turnAcceptedResult.threadId);

@@ -1,7 +1,9 @@
 package app.network;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -11,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 public final class UserInputApprovalDetailsSerializer implements D5.z_2 {
     public static final UserInputApprovalDetailsSerializer INSTANCE = new UserInputApprovalDetailsSerializer();
 
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.UserInputApprovalDetails", INSTANCE, 2);
@@ -21,13 +23,13 @@ public final class UserInputApprovalDetailsSerializer implements D5.z_2 {
     }
 
     @Override
-    public final B5.e_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
     public final z5.a_2[] b() {
-        M4.f[] childSerializers = UserInputApprovalDetails.$childSerializers;
+        Lazy[] childSerializers = UserInputApprovalDetails.$childSerializers;
         // The questions entry comes from slot 1 of $childSerializers, the same slot d and a read,
         // so all three stay consistent.
         return new z5.a_2[]{D5.d0_2.a, (z5.a_2) childSerializers[1].getValue()};
@@ -36,9 +38,9 @@ public final class UserInputApprovalDetailsSerializer implements D5.z_2 {
     @Override
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 input = decoder.s(desc);
-        M4.f[] childSerializers = UserInputApprovalDetails.$childSerializers;
+        Lazy[] childSerializers = UserInputApprovalDetails.$childSerializers;
         boolean reading = true;
         int seen = 0;
         String type = null;
@@ -70,10 +72,10 @@ public final class UserInputApprovalDetailsSerializer implements D5.z_2 {
         UserInputApprovalDetails userInputApprovalDetails = (UserInputApprovalDetails) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(userInputApprovalDetails, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 output = encoder.a(desc);
         output.u(desc, 0, userInputApprovalDetails.type);
-        M4.f[] childSerializers = UserInputApprovalDetails.$childSerializers;
+        Lazy[] childSerializers = UserInputApprovalDetails.$childSerializers;
         output.q(desc, 1, (z5.a_2) childSerializers[1].getValue(), userInputApprovalDetails.questions);
         output.v(desc);
     }

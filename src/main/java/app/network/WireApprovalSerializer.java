@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 public final class WireApprovalSerializer implements D5.z_2 {
     public static final WireApprovalSerializer INSTANCE = new WireApprovalSerializer();
 
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // These ten names, in this order, define indexes 0 to 9. The switch cases in d, the writes
@@ -30,7 +31,7 @@ public final class WireApprovalSerializer implements D5.z_2 {
     }
 
     @Override
-    public final B5.e_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
@@ -44,7 +45,7 @@ public final class WireApprovalSerializer implements D5.z_2 {
     @Override
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 input = decoder.s(desc);
         String approvalId = null;
         E5.y_2 details = null;
@@ -124,7 +125,7 @@ public final class WireApprovalSerializer implements D5.z_2 {
         WireApproval wireApproval = (WireApproval) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(wireApproval, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 output = encoder.a(desc);
 
         String approvalId = wireApproval.approvalId;

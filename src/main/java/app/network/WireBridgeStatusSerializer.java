@@ -1,12 +1,13 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class WireBridgeStatusSerializer implements D5.z_2 {
 
     public static final WireBridgeStatusSerializer INSTANCE = new WireBridgeStatusSerializer();
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         D5.T_2 t = new D5.T_2("com.codexmicro.mobile.network.WireBridgeStatus", INSTANCE, 2);
@@ -22,7 +23,7 @@ public final class WireBridgeStatusSerializer implements D5.z_2 {
         WireBridgeStatus self = (WireBridgeStatus) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 output = encoder.a(desc);
         output.u(desc, 0, self.status);
         boolean encodeDefaults = output.w(desc);
@@ -42,14 +43,14 @@ public final class WireBridgeStatusSerializer implements D5.z_2 {
     }
 
     @Override
-    public B5.e_2 c() {
+    public SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
     public Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 input = decoder.s(desc);
         boolean running = true;
         int seen = 0;

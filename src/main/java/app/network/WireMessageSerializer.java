@@ -1,12 +1,13 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class WireMessageSerializer implements D5.z_2 {
 
     public static final WireMessageSerializer INSTANCE = new WireMessageSerializer();
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Seven fields, all required. Their order sets indices 0 to 6 for a, b and d.
@@ -26,7 +27,7 @@ public final class WireMessageSerializer implements D5.z_2 {
         WireMessage self = (WireMessage) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 output = encoder.a(desc);
         output.u(desc, 0, self.messageId);
         output.u(desc, 1, self.threadId);
@@ -46,14 +47,14 @@ public final class WireMessageSerializer implements D5.z_2 {
     }
 
     @Override
-    public B5.e_2 c() {
+    public SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
     public Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 input = decoder.s(desc);
         boolean running = true;
         int seen = 0;

@@ -1,11 +1,12 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class WireProgressSerializer implements D5.z_2 {
    public static final WireProgressSerializer INSTANCE;
-   private static final B5.e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       WireProgressSerializer serializer = new WireProgressSerializer();
@@ -26,7 +27,7 @@ public final class WireProgressSerializer implements D5.z_2 {
       WireProgress progress = (WireProgress) value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(progress, "value");
-      B5.e_2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       F5.x_2 output = encoder.a(desc);
       // kind is always written because it is the one required field.
       output.u(desc, 0, progress.kind);
@@ -63,14 +64,14 @@ public final class WireProgressSerializer implements D5.z_2 {
    }
 
    @Override
-   public final B5.e_2 c() {
+   public final SerialDescriptor c() {
       return descriptor;
    }
 
    @Override
    public final Object d(C5.b_2 decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      B5.e_2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       C5.a_2 input = decoder.s(desc);
       int seenFields = 0;
       String kind = null;

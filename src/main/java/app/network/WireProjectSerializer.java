@@ -1,11 +1,12 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class WireProjectSerializer implements D5.z_2 {
    public static final WireProjectSerializer INSTANCE;
-   private static final B5.e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       WireProjectSerializer serializer = new WireProjectSerializer();
@@ -24,7 +25,7 @@ public final class WireProjectSerializer implements D5.z_2 {
       WireProject project = (WireProject) value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(project, "value");
-      B5.e_2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       F5.x_2 output = encoder.a(desc);
       // projectId and displayName are always written. path sits between them to keep index order.
       output.u(desc, 0, project.projectId);
@@ -46,14 +47,14 @@ public final class WireProjectSerializer implements D5.z_2 {
    }
 
    @Override
-   public final B5.e_2 c() {
+   public final SerialDescriptor c() {
       return descriptor;
    }
 
    @Override
    public final Object d(C5.b_2 decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      B5.e_2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       C5.a_2 input = decoder.s(desc);
       int seenFields = 0;
       boolean reading = true;

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class WireSlotSerializer implements D5.z_2 {
     public static final WireSlotSerializer INSTANCE;
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WireSlotSerializer wireSlotSerializer = new WireSlotSerializer();
@@ -24,7 +25,7 @@ public final class WireSlotSerializer implements D5.z_2 {
         WireSlot wireSlot = (WireSlot) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(wireSlot, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 outputEncoder = encoder.a(desc);
         outputEncoder.l(0, wireSlot.slot, desc);
         // threadId goes through p with the string serializer, which b() wraps in
@@ -39,14 +40,14 @@ public final class WireSlotSerializer implements D5.z_2 {
     }
 
     @Override
-    public final B5.e_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 inputDecoder = decoder.s(desc);
         String threadId = null;
         boolean reading = true;

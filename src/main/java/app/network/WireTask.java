@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -12,7 +13,7 @@ public final class WireTask {
     /**
      * Only plan (index 6) needs a list serializer; the other slots are null.
      */
-    public static final M4.f[] childSerializers = {
+    public static final Lazy[] childSerializers = {
         null, null, null, null, null, null,
         M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(12)),
         null, null, null

@@ -1,7 +1,9 @@
 package app.network;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -10,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class WireTaskSerializer implements D5.z_2 {
     public static final WireTaskSerializer INSTANCE;
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WireTaskSerializer serializer;
@@ -35,7 +37,7 @@ public final class WireTaskSerializer implements D5.z_2 {
         WireTask task = (WireTask) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(task, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 outputEncoder = encoder.a(desc);
         outputEncoder.u(desc, 0, task.threadId);
         outputEncoder.u(desc, 1, task.title);
@@ -58,7 +60,7 @@ public final class WireTaskSerializer implements D5.z_2 {
 
     @Override
     public final z5.a_2[] b() {
-        M4.f[] serializers = WireTask.childSerializers;
+        Lazy[] serializers = WireTask.childSerializers;
         D5.d0_2 stringSerializer = D5.d0_2.a;
         // Positions must match field indices 0 to 9. D5.f.a at position 5 is the entry for
         // attention.
@@ -77,16 +79,16 @@ public final class WireTaskSerializer implements D5.z_2 {
     }
 
     @Override
-    public final B5.e_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 inputDecoder = decoder.s(desc);
-        M4.f[] serializers = WireTask.childSerializers;
+        Lazy[] serializers = WireTask.childSerializers;
         // Reference fields start null and attention starts false. These defaults are passed on for
         // absent fields, but the matching bits stay clear.
         String threadId = null;

@@ -16,8 +16,6 @@ import java.util.concurrent.Executor;
 
 import widget.MetricsTextView;
 
-import retry.RetryRunnable;
-
 /**
  * Each method forwards one platform call. Most of these calls exist only on API 28 or newer, so
  * callers must check the SDK level before calling.
@@ -100,7 +98,7 @@ public abstract class PlatformApi {
      * The shared token lets removeCallbacksAndMessages drop every pending retry at once. The call
      * returns false if the looper is exiting.
      */
-    public static boolean postDelayedWithToken(Handler handler, RetryRunnable runnable, long j) {
+    public static boolean postDelayedWithToken(Handler handler, Runnable runnable, long j) {
         return handler.postDelayed(runnable, "retry_token", j);
     }
 

@@ -1,6 +1,7 @@
 package app.pairing;
 
 import java.util.List;
+import kotlin.collections.AbstractMutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
@@ -20,7 +21,7 @@ public abstract class ArrayUtils {
         return true;
     }
 
-    public static final String arrayToString(Object[] array, int offset, int length, N4.f owner) {
+    public static final String arrayToString(Object[] array, int offset, int length, AbstractMutableList owner) {
         // Reserves 3 chars per element plus 2 for the brackets; for example, length 4 reserves 14.
         // An element identical to owner prints as a placeholder instead of recursing.
         StringBuilder sb = new StringBuilder((length * 3) + 2);

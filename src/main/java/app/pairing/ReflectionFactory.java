@@ -1,5 +1,6 @@
 package app.pairing;
 
+import androidx.lifecycle.ViewModel;
 import java.lang.reflect.InvocationTargetException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,11 +9,11 @@ public abstract class ReflectionFactory {
      * Requires an accessible no-argument constructor; reflection failures are wrapped in a
      * RuntimeException naming the class.
      */
-    public static androidx.lifecycle.X_2 createInstance(Class cls) {
+    public static ViewModel createInstance(Class cls) {
         try {
             Object newInstance = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
             Intrinsics.checkNotNull(newInstance);
-            return (androidx.lifecycle.X_2) newInstance;
+            return (ViewModel) newInstance;
         } catch (NoSuchMethodException e) {
             StringBuilder sb = new StringBuilder("Cannot create an instance of ");
             sb.append(cls);

@@ -23,6 +23,7 @@ import app.pairing.c0_2;
 import app.pairing.s6;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose UI for a pairing session: one row per plan step, and the full session screen with its
@@ -364,7 +365,7 @@ public abstract class SessionComposables {
                     composer.c0(listContent);
                     content = listContent;
                 }
-                a5.c_2 listBody = ((a5.Function1) content)::invoke;
+                a5.c_2 listBody = ((Function1) content)::invoke;
                 composer.p(false);
                 s6.a(24966, 490, null, fillMaxSize, null, null, spacing, contentPadding, listBody, null, composer, false);
                 composer.p(false);

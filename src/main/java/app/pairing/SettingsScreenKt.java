@@ -1,6 +1,7 @@
 package app.pairing;
 
 import app.settings.SettingsSnapshot;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsScreenKt {
@@ -156,8 +157,8 @@ public abstract class SettingsScreenKt {
      * One permission's row: its name and status beside a text button that asks for the permission
      * ("允许") or, once granted, opens the app's system settings ("管理").
      */
-    public static final void PermissionRow(String title, String status, boolean granted, a5.Function0 onRequest,
-            a5.Function0 onOpenSettings, s0.n_2 composer, int changed) {
+    public static final void PermissionRow(String title, String status, boolean granted, Function0 onRequest,
+            Function0 onOpenSettings, s0.n_2 composer, int changed) {
         composer.S(-1046214416);
         E0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(E0.n_2.a,
                 1.0F), 0.0F, 4, 1);

@@ -11,10 +11,6 @@ import app.pairing.ui.StatusOrderComparator;
 import app.pairing.ui.OpenConversationAction;
 import errors.UnmatchedBranchException;
 import font.FontWeight;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.MultiArgAction;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.PendingIcon;
@@ -70,13 +66,17 @@ import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
 import app.approval.StatusVisual;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for pairing status and the task list. Each function wraps its body in a
  * restart group and stores a restart block, so the runtime can rerun it with the same arguments.
  */
 public abstract class TaskScreens {
-   public static final void ConnectionBanner(ConnectionState state, Action0 onPair, ComposerImpl composer, int changed) {
+   public static final void ConnectionBanner(ConnectionState state, Function0 onPair, ComposerImpl composer, int changed) {
       // Group keys are fixed integers. Changing one makes the runtime treat the group as new and
       // drop its remembered state.
       composer.startRestartGroup(-401105342);
@@ -218,7 +218,7 @@ public abstract class TaskScreens {
    /**
     * One clickable row for a task, colored by its status.
     */
-   public static final void TaskRow(TaskItem task, Action0 onClick, ComposerImpl composer, int changed) {
+   public static final void TaskRow(TaskItem task, Function0 onClick, ComposerImpl composer, int changed) {
       composer.startRestartGroup(-317975641);
       // task takes bits 1-3 (2 unchanged, 4 changed) and onClick takes bits 4-6 (16/32). The
       // caller's changed bits are ORed in as passed.
@@ -258,12 +258,12 @@ public abstract class TaskScreens {
       List projects,
       ConnectionState connection,
       boolean busy,
-      Action1 onOpenTask,
-      MultiArgAction onCreateTask,
-      Action2 onAssignSlot,
-      Action1 onClearSlot,
-      Action2 onTogglePinned,
-      Action0 onPair,
+      Function1 onOpenTask,
+      Function onCreateTask,
+      Function2 onAssignSlot,
+      Function1 onClearSlot,
+      Function2 onTogglePinned,
+      Function0 onPair,
       Modifier modifier,
       ComposerImpl composer,
       int changed
@@ -443,7 +443,7 @@ public abstract class TaskScreens {
                composer.updateRememberedValue(openRemembered);
             }
 
-            Action0 openAction = (Action0) openRemembered;
+            Function0 openAction = (Function0) openRemembered;
             composer.end(false);
             // This group uses the same key as the previous one. The runtime tells them apart only
             // by position, so their order must not change.
@@ -455,7 +455,7 @@ public abstract class TaskScreens {
                composer.updateRememberedValue(secondRemembered);
             }
 
-            Action0 secondAction = (Action0) secondRemembered;
+            Function0 secondAction = (Function0) secondRemembered;
             composer.end(false);
             ClickableItemCards.clickableItem(current, slotNumber, disconnected, (a5.a_2) openAction, (a5.a_2) secondAction, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), composer, 196608);
             // The button is enabled only when online and not busy.
@@ -469,7 +469,7 @@ public abstract class TaskScreens {
                composer.updateRememberedValue(buttonRemembered);
             }
 
-            Action0 buttonAction = (Action0) buttonRemembered;
+            Function0 buttonAction = (Function0) buttonRemembered;
             composer.end(false);
             MaterialComponents.Button(buttonAction, buttonModifier, buttonEnabled, null, null, null, null, null, TaskPageSlots.openButtonLabel, composer, 805306416, 504);
             composer.end(false);
@@ -535,7 +535,7 @@ public abstract class TaskScreens {
                   composer.updateRememberedValue(remembered);
                }
 
-               Action0 openTask = (Action0) remembered;
+               Function0 openTask = (Function0) remembered;
                composer.end(false);
                // Passing 0 leaves both slots empty, so TaskRow compares task and onClick itself.
                TaskRow(task, openTask, composer, 0);

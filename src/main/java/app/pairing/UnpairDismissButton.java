@@ -2,6 +2,7 @@ package app.pairing;
 
 import app.pairing.ui.BooleanStateSetter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The unpair dialog's dismiss button: "取消" closes the dialog (BooleanStateSetter kind 1). */
 public final class UnpairDismissButton implements a5.e_2 {
@@ -25,7 +26,7 @@ public final class UnpairDismissButton implements a5.e_2 {
                 cached = new BooleanStateSetter(this.state, this.kind);
                 composer.c0(cached);
             }
-            a5.Function0 onClick = (a5.Function0) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             p0.T0_2.i(onClick, null, false, null, null, null, SettingsSlots.cancelLabel, composer, 805306368, 30);
         }

@@ -6,6 +6,7 @@ import app.approval.ApprovalContent;
 import app.pairing.FillElement;
 import app.pairing.s6;
 import app.pairing.ui.PanelDialogRestart;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public abstract class ApprovalsPanelKt {
                     | composer.i(onRespond);
             Object content = composer.H();
             if (contentChanged || content == s0.k_2.a) {
-                content = new ApprovalContent(busy, approvals, onResolve, (core.AnyFunction) onRespond, 1);
+                content = new ApprovalContent(busy, approvals, onResolve, (Function) onRespond, 1);
                 composer.c0(content);
             }
             composer.p(false);

@@ -2,6 +2,7 @@ package app.protocol;
 
 import app.bridge.DiscoveryRepository;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -19,7 +20,7 @@ public final class CollectorAdapter implements q5.d_2 {
    }
 
    @Override
-   public final Object b(q5.e_2 collector, Q4.d_2 continuation) {
+   public final Object b(q5.e_2 collector, Continuation continuation) {
       // The kind picks which mapping collector wraps the downstream collector.
       switch (this.kind) {
          // Only kind 0 uses ItemMapper. Every other kind value goes to ResultMapper.

@@ -1,14 +1,16 @@
 package app.protocol;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Holds the resumption state of ItemMapper.emit. It is built from a Q4.d_2 completion.
+ * Holds the resumption state of ItemMapper.emit. It is built from a Continuation completion.
  */
 public final class ItemMapperEmitContinuation extends S4.c_2 {
    public Object result;
    public int label;
    public final ItemMapper this$0;
 
-   public ItemMapperEmitContinuation(ItemMapper mapper, Q4.d_2 completion) {
+   public ItemMapperEmitContinuation(ItemMapper mapper, Continuation completion) {
       super(completion);
       this.this$0 = mapper;
    }

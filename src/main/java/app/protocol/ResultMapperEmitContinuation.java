@@ -1,14 +1,16 @@
 package app.protocol;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Holds the resumption state of ResultMapper.emit. It is built from a Q4.d_2 completion.
+ * Holds the resumption state of ResultMapper.emit. It is built from a Continuation completion.
  */
 public final class ResultMapperEmitContinuation extends S4.c_2 {
    public Object result;
    public int label;
    public final ResultMapper this$0;
 
-   public ResultMapperEmitContinuation(ResultMapper mapper, Q4.d_2 completion) {
+   public ResultMapperEmitContinuation(ResultMapper mapper, Continuation completion) {
       super(completion);
       this.this$0 = mapper;
    }

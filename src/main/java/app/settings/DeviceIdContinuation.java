@@ -5,10 +5,6 @@ import app.data.local.ServiceHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.Resumable;
-
-import functions.CommandBuilder;
-
 import internal.MutableString;
 
 import prefs.MutablePrefs;
@@ -18,18 +14,20 @@ import suspend.SuspendBlock;
 
 import java.security.SecureRandom;
 import java.util.Base64;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that drops the demo flag and ensures a client id and a display name exist. It
  * publishes both to the given holders.
  */
-public final class DeviceIdContinuation extends SuspendBlock implements CommandBuilder {
+public final class DeviceIdContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object state;
     public final MutableString deviceIdResult;
     public final ServiceHolder repository;
     public final MutableString displayNameResult;
 
-    public DeviceIdContinuation(MutableString deviceIdResult, ServiceHolder repository, MutableString displayNameResult, Resumable continuation) {
+    public DeviceIdContinuation(MutableString deviceIdResult, ServiceHolder repository, MutableString displayNameResult, Continuation continuation) {
         super(2, continuation);
         this.deviceIdResult = deviceIdResult;
         this.repository = repository;
@@ -38,14 +36,14 @@ public final class DeviceIdContinuation extends SuspendBlock implements CommandB
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        DeviceIdContinuation continuation = (DeviceIdContinuation) create((Resumable) completion, (MutablePrefs) prefs);
+        DeviceIdContinuation continuation = (DeviceIdContinuation) create((Continuation) completion, (MutablePrefs) prefs);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object prefs) {
+    public final Continuation create(Continuation continuation, Object prefs) {
         DeviceIdContinuation block = new DeviceIdContinuation(this.deviceIdResult, this.repository, this.displayNameResult, continuation);
         block.state = prefs;
         return block;

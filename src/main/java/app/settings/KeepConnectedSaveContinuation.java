@@ -2,10 +2,8 @@ package app.settings;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import coroutines.Resumable;
-
-import functions.CommandBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import prefs.MutablePrefs;
 
@@ -15,25 +13,25 @@ import suspend.SuspendBlock;
  * Edit block that writes only keep_connected. Unlike UnpairContinuation, it leaves pairing
  * keys untouched.
  */
-public final class KeepConnectedSaveContinuation extends SuspendBlock implements CommandBuilder {
+public final class KeepConnectedSaveContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object state;
     public final boolean keepConnectedValue;
 
-    public KeepConnectedSaveContinuation(boolean keepConnectedValue, Resumable continuation) {
+    public KeepConnectedSaveContinuation(boolean keepConnectedValue, Continuation continuation) {
         super(2, continuation);
         this.keepConnectedValue = keepConnectedValue;
     }
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        KeepConnectedSaveContinuation continuation = (KeepConnectedSaveContinuation) create((Resumable) completion, (MutablePrefs) prefs);
+        KeepConnectedSaveContinuation continuation = (KeepConnectedSaveContinuation) create((Continuation) completion, (MutablePrefs) prefs);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object prefs) {
+    public final Continuation create(Continuation continuation, Object prefs) {
         // The copy carries the captured value, so every run writes the value given at
         // construction.
         KeepConnectedSaveContinuation block = new KeepConnectedSaveContinuation(this.keepConnectedValue, continuation);

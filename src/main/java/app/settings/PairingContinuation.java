@@ -4,10 +4,8 @@ import app.tasks.PairingInfo;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import coroutines.Resumable;
-
-import functions.CommandBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import prefs.MutablePrefs;
 
@@ -17,25 +15,25 @@ import suspend.SuspendBlock;
  * Edit block that commits a finished pairing. It stores the host details, clears the pending code,
  * nonce and expiry and the demo flag, and enables keep-connected.
  */
-public final class PairingContinuation extends SuspendBlock implements CommandBuilder {
+public final class PairingContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object state;
     public final PairingInfo pairing;
 
-    public PairingContinuation(PairingInfo pairing, Resumable continuation) {
+    public PairingContinuation(PairingInfo pairing, Continuation continuation) {
         super(2, continuation);
         this.pairing = pairing;
     }
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        PairingContinuation continuation = (PairingContinuation) create((Resumable) completion, (MutablePrefs) prefs);
+        PairingContinuation continuation = (PairingContinuation) create((Continuation) completion, (MutablePrefs) prefs);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object prefs) {
+    public final Continuation create(Continuation continuation, Object prefs) {
         PairingContinuation block = new PairingContinuation(this.pairing, continuation);
         block.state = prefs;
         return block;

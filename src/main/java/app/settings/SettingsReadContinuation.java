@@ -1,8 +1,7 @@
 package app.settings;
 
 import app.protocol.ResultMapper;
-
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendStep;
 
@@ -11,7 +10,7 @@ public final class SettingsReadContinuation extends SuspendStep {
     public int label;
     public final ResultMapper repository;
 
-    public SettingsReadContinuation(ResultMapper repository, Resumable continuation) {
+    public SettingsReadContinuation(ResultMapper repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -2,15 +2,16 @@ package app.settings;
 
 import store.MigrationTask;
 import store.StorageImpl;
-import store.Store;
 import store.StoreImpl;
 
 import android.app.Application;
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import async.DispatcherRegistry;
 import async.JobHandle;
-import async.Scope;
 import async.Scopes;
 
 import callbacks.ContextLambda;
@@ -31,27 +32,25 @@ import internal.Reflections;
 
 import lambdas.ProducerLambda;
 
-import reflect.PropertyRef;
-
 import scheduling.SchedulerDispatcher;
 import scheduling.SharedDispatcher;
-
-import scope.ScopeImpl;
 
 import wrappers.DataStoreProxy;
 
 import java.util.List;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the single, lazily created settings store for the process.
  */
 public abstract class SettingsStore {
-    public static final PropertyRef[] settingsDataStoreProperties;
+    public static final KProperty[] settingsDataStoreProperties;
     public static final DataStoreDelegate settingsDataStoreSingleton;
 
     static {
         // The property reference is only used for the non-null check on access.
-        PropertyRef[] properties = {new PropertyRefImpl(SettingsStore.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+        KProperty[] properties = {new PropertyRefImpl(SettingsStore.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
         Reflections.factory.getClass();
         settingsDataStoreProperties = properties;
         MigrationsProducer migrationsProducer = MigrationsProducer.DEFAULT;
@@ -60,13 +59,13 @@ public abstract class SettingsStore {
         // The scope has its own job on the shared dispatcher, so store work is not tied to any
         // caller's job.
         JobHandle job = Scopes.newJob();
-        ScopeImpl scope = Scopes.scopeOf(ContextOps.combine(sharedDispatcher, job));
+        CoroutineScope scope = Scopes.scopeOf(ContextOps.combine(sharedDispatcher, job));
         settingsDataStoreSingleton = new DataStoreDelegate(migrationsProducer, scope);
     }
 
-    public static final Store getSettingsDataStore(Application application) {
+    public static final DataStore<Preferences> getSettingsDataStore(Application application) {
         DataStoreDelegate delegate = settingsDataStoreSingleton;
-        PropertyRef property = settingsDataStoreProperties[0];
+        KProperty property = settingsDataStoreProperties[0];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         // Fast path: once created, the store is returned without taking the lock.
@@ -83,7 +82,7 @@ public abstract class SettingsStore {
                 UnaryFunction produceMigrations = delegate.produceMigrations;
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 List migrations = (List) produceMigrations.apply(applicationContext);
-                Scope scope = delegate.scope;
+                CoroutineScope scope = delegate.scope;
                 ContextLambda fileProducer = new ContextLambda(6, applicationContext, delegate);
                 Intrinsics.checkNotNullParameter(migrations, "migrations");
                 StorageImpl storage = new StorageImpl(new ProducerLambda(18, fileProducer));

@@ -2,10 +2,8 @@ package app.settings;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import coroutines.Resumable;
-
-import functions.CommandBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import prefs.MutablePrefs;
 
@@ -15,24 +13,24 @@ import suspend.SuspendBlock;
  * Edit block that forgets the paired host. It removes every paired and pending-pairing key and
  * turns keep-connected off. The client id and display name are kept.
  */
-public final class UnpairContinuation extends SuspendBlock implements CommandBuilder {
+public final class UnpairContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object state;
 
-    public UnpairContinuation(int arity, Resumable continuation) {
+    public UnpairContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
         // Runs the body at once on a fresh copy bound to these prefs. It never suspends.
-        UnpairContinuation continuation = (UnpairContinuation) create((Resumable) completion, (MutablePrefs) prefs);
+        UnpairContinuation continuation = (UnpairContinuation) create((Continuation) completion, (MutablePrefs) prefs);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object prefs) {
+    public final Continuation create(Continuation continuation, Object prefs) {
         UnpairContinuation block = new UnpairContinuation(2, continuation);
         block.state = prefs;
         return block;

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import D5.Q_2;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanStep {
@@ -16,7 +17,7 @@ public final class PlanStep {
     /**
      * Only state needs its own serializer, so the id and title slots stay null.
      */
-    public static final M4.f[] childSerializers = {
+    public static final Lazy[] childSerializers = {
         null,
         null,
         M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(7))

@@ -2,7 +2,9 @@ package app.tasks;
 
 import D5.T_2;
 import D5.d0_2;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for PlanStep with three required fields: index 0 id, 1 title, 2 state.
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlanStepSerializer implements D5.z_2 {
 
     public static final PlanStepSerializer INSTANCE = new PlanStepSerializer();
-    private static final B5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declaration order here fixes the indices used by the encode and decode methods below.
@@ -26,7 +28,7 @@ public final class PlanStepSerializer implements D5.z_2 {
         PlanStep self = (PlanStep) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         F5.x_2 out = encoder.a(desc);
         out.u(desc, 0, self.id);
         out.u(desc, 1, self.title);
@@ -41,16 +43,16 @@ public final class PlanStepSerializer implements D5.z_2 {
     }
 
     @Override
-    public final B5.e_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
     public final Object d(C5.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        B5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         C5.a_2 input = decoder.s(desc);
-        M4.f[] serializers = PlanStep.childSerializers;
+        Lazy[] serializers = PlanStep.childSerializers;
         String id = null;
         boolean running = true;
         // One bit per field read: 1 id, 2 title, 4 state; PlanStep rejects any mask short of 7.

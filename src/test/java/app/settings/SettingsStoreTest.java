@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import store.Store;
 import work.TransactionBlock;
 
 // The settings edit blocks run on the app's preferences DataStore, and what they write is read back from it.
@@ -30,7 +29,7 @@ public class SettingsStoreTest {
 
     @Test
     public void editBlocksWriteAndReadBackThroughTheDataStore() throws Exception {
-        Store store = SettingsStore.getSettingsDataStore(RuntimeEnvironment.getApplication());
+        androidx.datastore.core.DataStore store = SettingsStore.getSettingsDataStore(RuntimeEnvironment.getApplication());
 
         edit(store, new PairingContinuation(new PairingInfo("host-1", "Desk", "192.168.1.5", 47127, "/v1/mobile", "spki", null, null, null), null));
         Preferences paired = read(store);
@@ -47,11 +46,11 @@ public class SettingsStoreTest {
         assertNull(read(store).get(SettingsKeys.pairedHost.key));
     }
 
-    private static void edit(Store store, Function2 block) throws InterruptedException {
+    private static void edit(androidx.datastore.core.DataStore store, Function2 block) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.updateData(new TransactionBlock(block, null), continuation));
     }
 
-    private static Preferences read(Store store) throws InterruptedException {
+    private static Preferences read(androidx.datastore.core.DataStore store) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(store.getData(), continuation));
     }
 }

@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.reflect.KProperty;
 
 /**
  * One Function1 shared by many call sites. dispatchCode picks the behavior, and each case casts
@@ -218,7 +219,7 @@ public final class DispatchingCallback implements a5.c_2 {
                         description = K0_2.c(title, "\uff0c\u6682\u65e0\u53ef\u9a8c\u8bc1\u8ba1\u5212");
                     }
                     k1.v key = k1.s_2.b;
-                    i5.f property = k1.u_2.a[0];
+                    KProperty property = k1.u_2.a[0];
                     key.a(receiver, description);
                     yield Unit.INSTANCE;
                 }

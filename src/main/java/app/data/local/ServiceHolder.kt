@@ -9,7 +9,6 @@ import app.settings.SettingsSnapshot
 import app.tasks.PairingInfo
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
-import functions.CommandBuilder
 import kotlinx.coroutines.flow.Flow
 import v2.SQLiteConnection
 import app.common.SwitchFunction
@@ -387,7 +386,7 @@ class ServiceHolder : KeyPolicy, Provider, Disposable, TaskStore {
 
     suspend fun setKeepConnected(enabled: Boolean) = edit(KeepConnectedSaveContinuation(enabled, null))
 
-    private suspend fun edit(block: CommandBuilder) {
+    private suspend fun edit(block: Function2<Any?, Any?, Any?>) {
         (DatabaseLocator.get(primary as Application) as Container).run(TransactionBlock(block, null))
     }
 }

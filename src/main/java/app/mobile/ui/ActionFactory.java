@@ -3,6 +3,7 @@ package app.mobile.ui;
 import java.util.Map;
 
 import app.tasks.ApprovalDecision;
+import kotlin.Function;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds an action from two arguments and passes it to onAction. Variant 0 gives AssignSlotAction,
  * 1 TogglePinned, 2 ResolveApproval, and any other value RespondUserInput.
  */
-public final class ActionFactory implements a5.e_2, functions.Action2, functions.CommandBuilder, functions.Function2, core.AnyFunction {
+public final class ActionFactory implements a5.e_2, Function2<Object, Object, Object>, Function<Object> {
 
     public final int variant;
     public final Function1 onAction;

@@ -1,12 +1,13 @@
 package app.mobile.ui;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModel;
 
 /**
  * What the activity's helpers see of the view model: the application context, the status holder
  * whose flow is the screen state, and dispatch, which is onAction.
  */
-public abstract class AppContainer extends androidx.lifecycle.X_2 {
+public abstract class AppContainer extends ViewModel {
     public final Context context;
     public final Status status;
 

@@ -2,7 +2,6 @@ package app.mobile.ui
 
 import androidx.datastore.preferences.core.MutablePreferences
 import app.settings.KeepConnectedSaveContinuation
-import coroutines.Resumable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import prefs.MutablePrefs
 
@@ -13,6 +12,6 @@ typealias AppHost = MobileViewModel
 /** The keep-connected edit block (KeepConnectedSaveContinuation) in the form DataStore's edit takes. */
 fun keepConnectedSave(enabled: Boolean): suspend (MutablePreferences) -> Unit = { preferences ->
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        KeepConnectedSaveContinuation(enabled, null).invoke(MutablePrefs(preferences), S4.c_2.Handoff.of(continuation, Resumable::class.java))
+        KeepConnectedSaveContinuation(enabled, null).invoke(MutablePrefs(preferences), continuation)
     }
 }

@@ -1,11 +1,11 @@
 package app.mobile.ui;
 
 import kotlin.Unit;
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 import s0.n_2;
 
 /** Icon of the approvals tab ("确认"); no icon is named for it, so it shows the approval-waiting icon. */
-public final class ApprovalsIconLambda implements Function2 {
+public final class ApprovalsIconLambda implements Function2<Object, Object, Object> {
     public static final ApprovalsIconLambda INSTANCE = new ApprovalsIconLambda();
 
     @Override

@@ -2,8 +2,8 @@ package app.mobile.ui;
 
 import kotlin.Unit;
 import a0.T_2;
-import a5.Function3;
 import androidx.compose.foundation.layout.a_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.E1_2;
 import s0.n_2;
@@ -11,7 +11,7 @@ import s0.n_2;
 /**
  * Index 0 is the badge text, and any other index is the box body. Both read the same UiState.
  */
-public final class BadgeContent implements Function3 {
+public final class BadgeContent implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final UiState state;
 

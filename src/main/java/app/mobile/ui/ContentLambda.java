@@ -79,7 +79,7 @@ public final class ContentLambda implements Function3 {
                     // was stored yet. Otherwise the stored Function0 is reused, so the item gets
                     // the same instance across passes.
                     if (tasksChanged || tasksRemembered == empty) {
-                        tasksRemembered = new NavClickHandler((a5.Function1) onEvent, 1);
+                        tasksRemembered = new NavClickHandler((Function1) onEvent, 1);
                         composer.c0(tasksRemembered);
                     }
                     final Function0 onTasksClick = (Function0) tasksRemembered;
@@ -100,7 +100,7 @@ public final class ContentLambda implements Function3 {
                     final boolean approvalsChanged = composer.g(onEvent);
                     Object approvalsRemembered = composer.H();
                     if (approvalsChanged || approvalsRemembered == empty) {
-                        approvalsRemembered = new NavClickHandler((a5.Function1) onEvent, 2);
+                        approvalsRemembered = new NavClickHandler((Function1) onEvent, 2);
                         composer.c0(approvalsRemembered);
                     }
                     final Function0 onApprovalsClick = (Function0) approvalsRemembered;
@@ -115,7 +115,7 @@ public final class ContentLambda implements Function3 {
                     final boolean settingsChanged = composer.g(onEvent);
                     Object settingsRemembered = composer.H();
                     if (settingsChanged || settingsRemembered == empty) {
-                        settingsRemembered = new NavClickHandler((a5.Function1) onEvent, 3);
+                        settingsRemembered = new NavClickHandler((Function1) onEvent, 3);
                         composer.c0(settingsRemembered);
                     }
                     final Function0 onSettingsClick = (Function0) settingsRemembered;

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CoreStateContinuation extends S4.j_2 implements a5.h {
     public List tasks;
@@ -13,7 +14,7 @@ public final class CoreStateContinuation extends S4.j_2 implements a5.h {
     public ConnectionState connection;
     public SettingsSnapshot settings;
 
-    public CoreStateContinuation(int arity, Q4.d_2 completion) {
+    public CoreStateContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -23,7 +24,7 @@ public final class CoreStateContinuation extends S4.j_2 implements a5.h {
      */
     @Override
     public final Object c(Object tasks, Object approvals, Object connection, Object settings, Serializable completionArg) {
-        Q4.d_2 completion = (Q4.d_2) completionArg;
+        Continuation completion = (Continuation) completionArg;
         CoreStateContinuation next = new CoreStateContinuation(5, completion);
         next.tasks = (List) tasks;
         next.approvals = (List) approvals;

@@ -3,13 +3,14 @@ package app.mobile.ui;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FeedbackContinuation extends S4.j_2 implements a5.g_2 {
     public String notice;
     public boolean working;
     public List messages;
 
-    public FeedbackContinuation(int arity, Q4.d_2 completion) {
+    public FeedbackContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -19,7 +20,7 @@ public final class FeedbackContinuation extends S4.j_2 implements a5.g_2 {
      */
     @Override
     public final Object e(Object notice, Object working, Object messages, Object completion) {
-        FeedbackContinuation next = new FeedbackContinuation(4, (Q4.d_2) completion);
+        FeedbackContinuation next = new FeedbackContinuation(4, (Continuation) completion);
         next.notice = (String) notice;
         next.working = ((Boolean) working).booleanValue();
         next.messages = (List) messages;

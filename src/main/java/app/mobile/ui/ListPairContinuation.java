@@ -3,12 +3,13 @@ package app.mobile.ui;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ListPairContinuation extends S4.j_2 implements a5.f {
     public List tasks;
     public List approvals;
 
-    public ListPairContinuation(int arity, Q4.d_2 completion) {
+    public ListPairContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -18,7 +19,7 @@ public final class ListPairContinuation extends S4.j_2 implements a5.f {
      */
     @Override
     public final Object f(Object tasks, Object approvals, Object completion) {
-        ListPairContinuation next = new ListPairContinuation(3, (Q4.d_2) completion);
+        ListPairContinuation next = new ListPairContinuation(3, (Continuation) completion);
         next.tasks = (List) tasks;
         next.approvals = (List) approvals;
         return next.r(Unit.INSTANCE);

@@ -1,15 +1,13 @@
 package app.mobile.ui;
 
-import continuation.Continuation;
-
 import core.Results;
 import kotlin.Unit;
 
-import functions.Function2;
-
 import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import suspending.SuspendLambda;
 
@@ -17,7 +15,7 @@ import suspending.SuspendLambda;
  * Effect of the app frame keyed on the current message: shows it in the snackbar, then reports
  * MessageShown so the view model clears it.
  */
-public final class MessageSnackbarEffect extends SuspendLambda implements Function2 {
+public final class MessageSnackbarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiState state;
     public final p0.l1_2 hostState;
     public final Function1 onAction;

@@ -3,6 +3,7 @@ package app.mobile.ui;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class MessagesCollectContinuation extends S4.j_2 implements a5.e_2 {
     /**
@@ -11,7 +12,7 @@ public final class MessagesCollectContinuation extends S4.j_2 implements a5.e_2 
     public Object messages;
     public final MobileViewModel owner;
 
-    public MessagesCollectContinuation(MobileViewModel owner, Q4.d_2 completion) {
+    public MessagesCollectContinuation(MobileViewModel owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -23,14 +24,14 @@ public final class MessagesCollectContinuation extends S4.j_2 implements a5.e_2 
     @Override
     public final Object h(Object messages, Object completion) {
         List list = (List) messages;
-        MessagesCollectContinuation next = (MessagesCollectContinuation) n((Q4.d_2) completion, list);
+        MessagesCollectContinuation next = (MessagesCollectContinuation) n((Continuation) completion, list);
         Unit unit = Unit.INSTANCE;
         next.r(unit);
         return unit;
     }
 
     @Override
-    public final Q4.d_2 n(Q4.d_2 completion, Object messages) {
+    public final Continuation n(Continuation completion, Object messages) {
         MessagesCollectContinuation next = new MessagesCollectContinuation(this.owner, completion);
         next.messages = messages;
         return next;

@@ -3,12 +3,13 @@ package app.mobile.ui;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class MessagesFlagContinuation extends S4.j_2 implements a5.f {
     public List messages;
     public boolean working;
 
-    public MessagesFlagContinuation(int arity, Q4.d_2 completion) {
+    public MessagesFlagContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -18,7 +19,7 @@ public final class MessagesFlagContinuation extends S4.j_2 implements a5.f {
      */
     @Override
     public final Object f(Object messages, Object working, Object completion) {
-        MessagesFlagContinuation next = new MessagesFlagContinuation(3, (Q4.d_2) completion);
+        MessagesFlagContinuation next = new MessagesFlagContinuation(3, (Continuation) completion);
         next.messages = (List) messages;
         next.working = ((Boolean) working).booleanValue();
         return next.r(Unit.INSTANCE);

@@ -1,14 +1,14 @@
 package app.mobile.ui;
 
 import kotlin.Unit;
-import a5.Function0;
-import a5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This no-argument click callback sends one fixed action to onAction, picked by index. Several
  * indices share an action: 0, 4, 5 and 10 send BackAction, and 6 and 8 send OpenPairingAction.
  */
-public final class NavClickHandler implements Function0, functions.FloatSupplier, functions.Function0 {
+public final class NavClickHandler implements Function0<Object>, functions.FloatSupplier {
     public final int index;
     public final Function1 onAction;
 

@@ -1,7 +1,7 @@
 package app.mobile.ui;
 
 import kotlin.Unit;
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.E1_2;
 import s0.n_2;
 
@@ -10,7 +10,7 @@ import s0.n_2;
  * are the only ones created here. Any index other than 0 to 3 falls to the default branch and
  * draws the view-module icon.
  */
-public final class NavLambdas implements Function2 {
+public final class NavLambdas implements Function2<Object, Object, Object> {
     public static final NavLambdas settingsLabel = new NavLambdas(0);
     public static final NavLambdas settingsIcon = new NavLambdas(1);
     public static final NavLambdas desktopLabel = new NavLambdas(2);

@@ -1,6 +1,8 @@
 package app.mobile.ui;
 
+import kotlin.Function;
+
 /**
  * No fields and no equals override, so instances compare by identity only.
  */
-public final class NoOpAction implements a5.i_2 {}
+public final class NoOpAction implements Function<Object> {}

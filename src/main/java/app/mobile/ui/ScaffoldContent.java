@@ -1,7 +1,7 @@
 package app.mobile.ui;
 
 import kotlin.Unit;
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.R0_2;
 import s0.n_2;
 
@@ -9,7 +9,7 @@ import s0.n_2;
  * For index 0, this calls R0_2.c only while state.busy is true. Any other index builds the badged
  * box.
  */
-public final class ScaffoldContent implements Function2 {
+public final class ScaffoldContent implements Function2<Object, Object, Object> {
     public final int index;
     public final UiState state;
 

@@ -9,7 +9,11 @@ import app.pairing.SessionComposables;
 import app.pairing.TaskScreens;
 import app.tasks.Online;
 import app.tasks.TaskItem;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -286,7 +290,7 @@ public final class ScreenContent implements a5.f {
                     cached2 = new NoOpAction();
                     composer.c0(cached2);
                 }
-                a5.i_2 noOp = (a5.i_2) cached2;
+                Function noOp = (Function) cached2;
                 composer.p(false);
                 composer.S(5004770);
                 boolean stale3 = composer.g(onEvent);
@@ -324,7 +328,7 @@ public final class ScreenContent implements a5.f {
                 }
                 a5.a_2 action = (a5.a_2) cached6;
                 composer.p(false);
-                TaskScreens.TaskPage(uiState.tasks, uiState.models, uiState.projects, uiState.connection, uiState.busy, (functions.Action1) callback, noOp, (functions.Action2) command, (functions.Action1) callback2, (functions.Action2) command2, (functions.Action0) action, (app.concurrency.Modifier) modifier, (runtime.ComposerImpl) composer, 0);
+                TaskScreens.TaskPage(uiState.tasks, uiState.models, uiState.projects, uiState.connection, uiState.busy, (Function1) callback, noOp, (Function2) command, (Function1) callback2, (Function2) command2, (Function0) action, (app.concurrency.Modifier) modifier, (runtime.ComposerImpl) composer, 0);
                 composer.p(false);
             }
         } else {

@@ -4,15 +4,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import a5.Function2;
 import app.pairing.MobileScreen;
+import kotlin.jvm.functions.Function2;
 import s0.n_2;
 
 /**
  * This forwards every stored field unchanged to PairingScreen.content. It has no N() path of its
  * own, so every invocation calls through.
  */
-public final class TaskScreenContent implements Function2 {
+public final class TaskScreenContent implements Function2<Object, Object, Object> {
     public final UiState state;
     public final boolean enabled;
     public final boolean compact;

@@ -3,6 +3,7 @@ package app.mobile.ui;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument handler picked by variant; the types of state and callback differ between
  * variants.
  */
-public final class TaskSendHandler implements a5.f, functions.SlotContent {
+public final class TaskSendHandler implements a5.f, Function3<Object, Object, Object, Object> {
 
     public final int variant;
     public final Object state;
@@ -47,7 +48,7 @@ public final class TaskSendHandler implements a5.f, functions.SlotContent {
                 // getClass throws.
                 Throwable cause = (Throwable) message;
                 Unit unit = (Unit) model;
-                Q4.i_2 context = (Q4.i_2) reasoningEffort;
+                CoroutineContext context = (CoroutineContext) reasoningEffort;
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = v5.c_2.Q;
                 ((v5.b_2) this.callback).getClass();
                 v5.c_2 owner = (v5.c_2) this.state;

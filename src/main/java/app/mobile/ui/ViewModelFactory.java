@@ -1,5 +1,6 @@
 package app.mobile.ui;
 
+import androidx.lifecycle.ViewModel;
 import app.bridge.DiscoveryRepository;
 import com.codexmicro.mobile.CodexMicroApplication;
 
@@ -17,7 +18,7 @@ public final class ViewModelFactory implements androidx.lifecycle.Z_2 {
      * application and discovery repository.
      */
     @Override
-    public final androidx.lifecycle.X_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
         return new MobileViewModel(this.application, this.discoveryRepository);
     }
 }

@@ -5,8 +5,8 @@ import java.time.format.DateTimeFormatter;
 import app.tasks.ApprovalDecision;
 import app.tasks.ApprovalRequest;
 import kotlin.Unit;
-import a5.Function0;
-import a5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s0.MutableState;
 
 /**
@@ -14,7 +14,7 @@ import s0.MutableState;
  * holding a Boolean otherwise. A mismatch fails with ClassCastException only when invoke runs.
  * Every kind passes request.id as the first callback argument.
  */
-public final class ApprovalActionCallback implements Function0 {
+public final class ApprovalActionCallback implements Function0<Object> {
 
     public final int kind;
 

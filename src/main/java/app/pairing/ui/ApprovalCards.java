@@ -19,7 +19,9 @@ import app.network.UserInputApprovalDetails;
 import app.tasks.ApprovalDecision;
 import app.tasks.ApprovalRequest;
 import app.data.local.DispatchingCallback;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -296,7 +298,7 @@ public abstract class ApprovalCards {
             E0.q_2 holdModifier = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 52);
             holdModifier = E0.a_2.p(holdModifier, request.id,
                     new PressGesture(gestureState, pressState, enabled, feedback, approve, pressClock));
-            holdModifier = k1.m_2.a(holdModifier, true, new ApprovalContent(enabled, pressClock, feedback, (core.AnyFunction) (Object) approve, 0));
+            holdModifier = k1.m_2.a(holdModifier, true, new ApprovalContent(enabled, pressClock, feedback, (Function) (Object) approve, 0));
             p0.M_2 colors = (p0.M_2) composer.k(p0.O_2.a);
             p0.x1_2.a(holdModifier, ((p0.c1_2) composer.k(p0.d1_2.a)).b, enabled ? colors.a : colors.r, 0L, 0.0F, 0.0F,
                     null, A0.m_2.d(1733941906, new HoldLabel(pressState, gestureState), composer), composer, 12582912, 120);
@@ -430,10 +432,10 @@ public abstract class ApprovalCards {
     /** The session dialog's buttons: kind 0 the confirm Button, any other kind the dismiss TextButton. */
     public static final class DialogButton implements a5.e_2 {
         public final int kind;
-        public final a5.Function0 onClick;
+        public final Function0 onClick;
         public final A0.g_2 label;
 
-        public DialogButton(int kind, a5.Function0 onClick, A0.g_2 label) {
+        public DialogButton(int kind, Function0 onClick, A0.g_2 label) {
             this.kind = kind;
             this.onClick = onClick;
             this.label = label;

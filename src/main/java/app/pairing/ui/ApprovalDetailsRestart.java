@@ -2,13 +2,13 @@ package app.pairing.ui;
 
 import app.tasks.ApprovalRequest;
 import kotlin.Unit;
-import a5.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ApprovalCards.ApprovalDetails; both mode values replay the same call.
  */
-public final class ApprovalDetailsRestart implements Function2 {
+public final class ApprovalDetailsRestart implements Function2<Object, Object, Object> {
 
     public final int mode;
 

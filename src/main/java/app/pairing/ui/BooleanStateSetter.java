@@ -3,14 +3,14 @@ package app.pairing.ui;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
-import a5.Function0;
+import kotlin.jvm.functions.Function0;
 import s0.MutableState;
 
 /**
  * Writes a Boolean into state according to kind. Kind 0 flips it; kinds 2, 5 and 7 set true; kinds
  * 1, 3, 4, 6 and any other kind set false.
  */
-public final class BooleanStateSetter implements Function0, functions.FloatSupplier {
+public final class BooleanStateSetter implements Function0<Object>, functions.FloatSupplier {
 
     public final int kind;
 

@@ -2,17 +2,17 @@ package app.pairing.ui;
 
 import app.pairing.TaskScreens;
 
-import functions.Action0;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of TaskScreens.ConnectionBanner. */
 public final class ConnectionBannerRestart implements kotlin.jvm.functions.Function2 {
     public final app.tasks.ConnectionState state;
-    public final Action0 onPair;
+    public final Function0 onPair;
     public final int changed;
 
-    public ConnectionBannerRestart(app.tasks.ConnectionState state, Action0 onPair, int changed) {
+    public ConnectionBannerRestart(app.tasks.ConnectionState state, Function0 onPair, int changed) {
         this.state = state;
         this.onPair = onPair;
         this.changed = changed;

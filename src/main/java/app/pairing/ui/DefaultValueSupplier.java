@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +75,7 @@ public final class DefaultValueSupplier implements a5.a_2 {
                 try {
                     // A null method, a null return type or any failure in this chain all return
                     // null.
-                    Method sessionMethod = (Method) ((M4.f) x2.c_2.L).getValue();
+                    Method sessionMethod = (Method) ((Lazy) x2.c_2.L).getValue();
                     if (sessionMethod != null) {
                         Class<?> returnType = sessionMethod.getReturnType();
                         if (returnType != null) {

@@ -3,6 +3,8 @@ package app.pairing.ui;
 import app.bridge.ActionRunner;
 import app.bridge.StateUpdater;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -16,12 +18,12 @@ public final class MessageComposerItem implements a5.f {
     public final boolean busy;
     public final s0.MutableState draft;
     public final boolean hasActiveTurn;
-    public final a5.Function3 onSend;
-    public final a5.Function0 onInterrupt;
+    public final Function3 onSend;
+    public final Function0 onInterrupt;
     public final int kind;
 
     public MessageComposerItem(boolean isCurrent, boolean connected, boolean busy, s0.MutableState draft,
-            boolean hasActiveTurn, a5.Function3 onSend, a5.Function0 onInterrupt, int kind) {
+            boolean hasActiveTurn, Function3 onSend, Function0 onInterrupt, int kind) {
         this.isCurrent = isCurrent;
         this.connected = connected;
         this.busy = busy;

@@ -13,8 +13,6 @@ import app.tasks.RecoveryUnknown;
 import kotlin.Unit;
 import app.approval.StatusContent;
 import app.approval.StatusVisual;
-import a5.Function0;
-import a5.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.E1_2;
 import p0.L1;
@@ -26,6 +24,8 @@ import p0.x1_2;
 import s0.K0_2;
 import s0.MutableState;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 whose kind selects the content: 0 draws the pairing card body, 1 wraps a new
@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
  * data are untyped, so each branch casts them. A kind paired with the wrong argument types fails
  * with ClassCastException at invoke time, not at construction.
  */
-public final class PairingStatusContent implements Function3 {
+public final class PairingStatusContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object data;

@@ -9,6 +9,7 @@ import a5.e_2;
 import app.pairing.SettingsScreenKt;
 import s0.n_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
 
 /**
  * Restart lambda of ApprovalsPanelKt.ApprovalsPanel (variant 0) and SettingsScreenKt.ConnectionDialog
@@ -21,7 +22,7 @@ public final class PanelDialogRestart implements e_2 {
     public final Object subject;
     public final Object detail;
     public final boolean enabled;
-    public final M4.e_2 handler;
+    public final Function handler;
     public final Object extra;
 
     public PanelDialogRestart(List list, boolean enabled, e_2 firstContent, e_2 secondContent, q_2 modifier, int changed) {

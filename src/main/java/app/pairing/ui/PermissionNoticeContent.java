@@ -1,17 +1,17 @@
 package app.pairing.ui;
 
 import kotlin.Unit;
-import a5.Function0;
-import a5.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.pairing.SettingsScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 renders the row labelled "相机", and any other kind renders the row labelled "通知". granted
  * picks one of two status strings for the row and is also passed to PermissionRow. Both callbacks
  * are passed on unchanged.
  */
-public final class PermissionNoticeContent implements Function3 {
+public final class PermissionNoticeContent implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 

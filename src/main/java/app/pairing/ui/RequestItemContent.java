@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.tasks.ApprovalRequest;
 
-import functions.CommandBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content of the approvals list: the approval card of the request at the item's index, usable
@@ -14,10 +14,10 @@ import kotlin.Unit;
 public final class RequestItemContent implements kotlin.jvm.functions.Function4 {
     public final List requests;
     public final boolean busy;
-    public final CommandBuilder onResolve;
-    public final CommandBuilder onRespond;
+    public final Function2 onResolve;
+    public final Function2 onRespond;
 
-    public RequestItemContent(List requests, boolean busy, CommandBuilder onResolve, CommandBuilder onRespond) {
+    public RequestItemContent(List requests, boolean busy, Function2 onResolve, Function2 onRespond) {
         this.requests = requests;
         this.busy = busy;
         this.onResolve = onResolve;

@@ -2,12 +2,12 @@ package app.pairing.ui;
 
 import app.bridge.ActionRunner;
 import kotlin.Unit;
-import a5.Function0;
-import a5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import p0.T0_2;
 import s0.MutableState;
 
-public final class ScannerSheetContent implements Function2 {
+public final class ScannerSheetContent implements Function2<Object, Object, Object> {
 
     public final Function0 onDismiss;
 

@@ -1,14 +1,15 @@
 package app.pairing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A list item holding one full-width button; kind 2 is "前往审批中心" on a task that waits for approval. */
 public final class SingleActionItem implements a5.f {
     public final int kind;
-    public final a5.Function0 action;
+    public final Function0 action;
 
-    public SingleActionItem(int kind, a5.Function0 action) {
+    public SingleActionItem(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

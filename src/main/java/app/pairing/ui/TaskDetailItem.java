@@ -5,6 +5,7 @@ import androidx.compose.material.icons.rounded.HistoryKt;
 
 import app.tasks.TaskItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TaskDetailItem implements a5.f {
     public final int historyCount;
     public final TaskItem task;
-    public final a5.Function0 onOpenHistory;
+    public final Function0 onOpenHistory;
 
-    public TaskDetailItem(int historyCount, TaskItem task, a5.Function0 onOpenHistory) {
+    public TaskDetailItem(int historyCount, TaskItem task, Function0 onOpenHistory) {
         this.historyCount = historyCount;
         this.task = task;
         this.onOpenHistory = onOpenHistory;

@@ -8,9 +8,9 @@ import app.tasks.TaskItem;
 import app.tasks.TaskStatus;
 import kotlin.Unit;
 import app.approval.StatusVisual;
-import a5.Function0;
-import a5.Function1;
-import a5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s0.MutableState;
 import kotlin.text.StringsKt;
@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * header, plan steps or the empty state, then the trailing item. Example: with neither optional item
  * the first step is at position 3 (0-based), and with both it is at position 5.
  */
-public final class TaskPageListContent implements Function1 {
+public final class TaskPageListContent implements Function1<Object, Object> {
 
     public final TaskItem task;
 

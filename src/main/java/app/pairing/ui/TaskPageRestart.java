@@ -5,12 +5,12 @@ import java.util.List;
 import app.concurrency.Modifier;
 import app.pairing.TaskScreens;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.MultiArgAction;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of TaskScreens.TaskPage. */
 public final class TaskPageRestart implements kotlin.jvm.functions.Function2 {
@@ -19,18 +19,18 @@ public final class TaskPageRestart implements kotlin.jvm.functions.Function2 {
     public final List projects;
     public final app.tasks.ConnectionState connection;
     public final boolean busy;
-    public final Action1 onOpenTask;
-    public final MultiArgAction onCreateTask;
-    public final Action2 onAssignSlot;
-    public final Action1 onClearSlot;
-    public final Action2 onTogglePinned;
-    public final Action0 onPair;
+    public final Function1 onOpenTask;
+    public final Function onCreateTask;
+    public final Function2 onAssignSlot;
+    public final Function1 onClearSlot;
+    public final Function2 onTogglePinned;
+    public final Function0 onPair;
     public final Modifier modifier;
     public final int changed;
 
     public TaskPageRestart(List tasks, List models, List projects, app.tasks.ConnectionState connection,
-            boolean busy, Action1 onOpenTask, MultiArgAction onCreateTask, Action2 onAssignSlot, Action1 onClearSlot,
-            Action2 onTogglePinned, Action0 onPair, Modifier modifier, int changed) {
+            boolean busy, Function1 onOpenTask, Function onCreateTask, Function2 onAssignSlot, Function1 onClearSlot,
+            Function2 onTogglePinned, Function0 onPair, Modifier modifier, int changed) {
         this.tasks = tasks;
         this.models = models;
         this.projects = projects;

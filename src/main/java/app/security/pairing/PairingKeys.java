@@ -28,10 +28,9 @@ import menu.MenuCallback;
 import menu.MenuModel;
 
 import actions.CleanupAction;
+import androidx.arch.core.util.Function;
 
 import workers.CleanerLoop;
-
-import functions.Mapper;
 
 import time.TimeSource;
 
@@ -56,7 +55,7 @@ import permissions.PermissionChecks;
  * type selects what createComponent builds: 4 makes a reference cleaner, and every other value,
  * including 18, makes a recognizer provider.
  */
-public class PairingKeys implements Mapper, InstanceFactory, TimeSource, MenuCallback, PermissionChecker {
+public class PairingKeys implements Function<Object, Object>, InstanceFactory, TimeSource, MenuCallback, PermissionChecker {
     public final int type;
 
     public PairingKeys(int type) {
