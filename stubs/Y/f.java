@@ -9,9 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class f implements a5.e_2 {
+public final class f implements Function2<Object, Object, Object> {
     private final j_2 source;
     private final s0.U_2 state;
 
@@ -21,7 +22,7 @@ public final class f implements a5.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         List<PressInteraction.Press> presses = new ArrayList<>();
         FlowCollector<Interaction> collector = (interaction, c) -> {
             if (interaction instanceof PressInteraction.Press) {

@@ -2,17 +2,17 @@
 // settings store uses; it keeps the state the app's getter reads and fills (the instance, its lock, the migrations, the scope).
 package delegate;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import wrappers.DataStoreProxy;
 
 public final class DataStoreDelegate {
-    public final UnaryFunction produceMigrations;
+    public final Function1 produceMigrations;
     public final CoroutineScope scope;
     public final Object lock = new Object();
     public volatile DataStoreProxy instance;
 
-    public DataStoreDelegate(UnaryFunction produceMigrations, CoroutineScope scope) {
+    public DataStoreDelegate(Function1 produceMigrations, CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

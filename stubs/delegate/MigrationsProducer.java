@@ -2,10 +2,10 @@
 package delegate;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
-import functions.UnaryFunction;
 
-public final class MigrationsProducer implements UnaryFunction {
+public final class MigrationsProducer implements Function1<Object, Object> {
     public static final MigrationsProducer DEFAULT = new MigrationsProducer();
 
     private MigrationsProducer() {

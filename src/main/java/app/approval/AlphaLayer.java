@@ -3,15 +3,14 @@ package app.approval;
 import app.graphics.LayerScope;
 
 import kotlin.Unit;
-
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer lambda; dimmed items are drawn partly transparent.
  */
-public final class AlphaLayer implements Function1 {
+public final class AlphaLayer implements Function1<Object, Object> {
     public final boolean dimmed;
 
     public AlphaLayer(boolean dimmed) {

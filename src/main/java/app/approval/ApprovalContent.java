@@ -8,9 +8,6 @@ import app.common.SwitchFunction;
 
 import kotlin.Unit;
 
-import functions.FloatSupplier;
-import functions.Function1;
-
 import haptics.Haptics;
 
 import intervals.LazyListInterval;
@@ -22,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ItemKeyFunction;
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.TrackedLambda;
@@ -39,7 +38,7 @@ import semantics.SemanticsSetters;
 /**
  * One class for two lambdas; kind decides how state, callback and onConfirm are cast.
  */
-public final class ApprovalContent implements Function1 {
+public final class ApprovalContent implements Function1<Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final Object state;
@@ -81,7 +80,7 @@ public final class ApprovalContent implements Function1 {
                 }
                 // One custom action; invoking it runs ApprovalGate with the same clock the
                 // description read.
-                List<CustomAction> actions = CollectionsKt.listOf(new CustomAction(pressClock.getLong() == 0 ? "\u5f00\u59cb 600 \u6beb\u79d2\u6279\u51c6\u786e\u8ba4" : "\u786e\u8ba4\u6279\u51c6", new ApprovalGate(approvable, (Haptics) this.callback, (FloatSupplier) this.onConfirm, pressClock)));
+                List<CustomAction> actions = CollectionsKt.listOf(new CustomAction(pressClock.getLong() == 0 ? "\u5f00\u59cb 600 \u6beb\u79d2\u6279\u51c6\u786e\u8ba4" : "\u786e\u8ba4\u6279\u51c6", new ApprovalGate(approvable, (Haptics) this.callback, (Function0) this.onConfirm, pressClock)));
                 SemanticsActionKeys.customActions.setValue(config, actions);
                 return unit;
             default:

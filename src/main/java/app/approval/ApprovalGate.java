@@ -2,22 +2,21 @@ package app.approval;
 
 import android.os.SystemClock;
 
-import functions.FloatSupplier;
-
 import haptics.Haptics;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LongState;
 
 /**
  * Accessibility two-step approval sharing the press clock with the visible control.
  */
-public final class ApprovalGate implements FloatSupplier {
+public final class ApprovalGate implements Function0<Object> {
     public final boolean enabled;
     public final Haptics resetAction;
-    public final FloatSupplier onConfirm;
+    public final Function0 onConfirm;
     public final LongState pressClock;
 
-    public ApprovalGate(boolean enabled, Haptics resetAction, FloatSupplier onConfirm, LongState pressClock) {
+    public ApprovalGate(boolean enabled, Haptics resetAction, Function0 onConfirm, LongState pressClock) {
         this.enabled = enabled;
         this.resetAction = resetAction;
         this.onConfirm = onConfirm;

@@ -6,8 +6,8 @@ import app.tasks.TaskItem;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import functions.FloatSupplier;
 import kotlin.jvm.functions.Function2;
 
 import runtime.UiComposer;
@@ -16,14 +16,14 @@ public final class ClickableItemContent implements Function2<Object, Object, Obj
     public final TaskItem item;
     public final int index;
     public final boolean enabled;
-    public final FloatSupplier onApprove;
-    public final FloatSupplier onReject;
+    public final Function0 onApprove;
+    public final Function0 onReject;
     public final Modifier modifier;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public ClickableItemContent(TaskItem item, int index, boolean enabled, FloatSupplier onApprove, FloatSupplier onReject, Modifier modifier, int flags) {
+    public ClickableItemContent(TaskItem item, int index, boolean enabled, Function0 onApprove, Function0 onReject, Modifier modifier, int flags) {
         this.item = item;
         this.index = index;
         this.enabled = enabled;

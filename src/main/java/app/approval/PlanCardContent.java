@@ -43,8 +43,6 @@ import errors.UnreachableBranch;
 
 import keys.LayoutNodeHelpers;
 
-import functions.FloatSupplier;
-
 import shapes.CornerShape;
 
 import text.TextStyle;
@@ -72,6 +70,7 @@ import app.pairing.Background;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -270,11 +269,11 @@ public final class PlanCardContent implements Function3<Object, Object, Object, 
          boolean valueChanged = $composer.changed(value);
          Object remembered = $composer.rememberedValue();
          if (valueChanged || remembered == EmptyValue.EMPTY) {
-            remembered = (FloatSupplier) () -> Float.valueOf(value);
+            remembered = (Function0) () -> Float.valueOf(value);
             $composer.updateRememberedValue(remembered);
          }
 
-         FloatSupplier progressSupplier = (FloatSupplier) remembered;
+         Function0 progressSupplier = (Function0) remembered;
          $composer.end(false);
          long barColor = visual.color;
          ProgressIndicator.determinate(progressSupplier, barModifier, barColor, ColorUtils.withAlpha(0.16F, barColor), 0, 0.0F, null, $composer, 0);

@@ -8,11 +8,10 @@ import kotlin.Unit;
 
 import coroutines.Continuation;
 
-import functions.FloatSupplier;
-
 import haptics.Haptics;
 
 import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 import pointer.PointerInputScope;
 
@@ -28,10 +27,10 @@ public final class PressGesture implements PointerInputEventHandler {
     public final PressState pressState;
     public final boolean enabled;
     public final Haptics onTap;
-    public final FloatSupplier onLongPress;
+    public final Function0 onLongPress;
     public final LongState pressClock;
 
-    public PressGesture(GestureState gestureScope, PressState pressState, boolean enabled, Haptics onTap, FloatSupplier onLongPress, LongState pressClock) {
+    public PressGesture(GestureState gestureScope, PressState pressState, boolean enabled, Haptics onTap, Function0 onLongPress, LongState pressClock) {
         this.gestureScope = gestureScope;
         this.pressState = pressState;
         this.enabled = enabled;

@@ -3,7 +3,6 @@ package app.approval
 import android.os.SystemClock
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import functions.FloatSupplier
 import haptics.Haptics
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -25,7 +24,7 @@ class PressGestureBlock(
     private val pressed: PressState,
     private val enabled: Boolean,
     private val haptics: Haptics,
-    private val onConfirm: FloatSupplier,
+    private val onConfirm: Function0<Any?>,
     private val pressClock: LongState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {

@@ -51,7 +51,7 @@ import strings.StringUtils;
  * Zero-argument action; kind selects what the two slots hold and what runs. Kinds that break
  * return Unit.
  */
-public final class ActionRunner implements Function0<Object>, functions.FloatSupplier {
+public final class ActionRunner implements Function0<Object> {
     public final Object second;
     public final Object first;
     public final int kind;

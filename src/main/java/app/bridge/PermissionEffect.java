@@ -17,15 +17,14 @@ import com.codexmicro.mobile.MainActivity;
 
 import compose.DisposableEffectScope;
 import compose.MutableState;
-
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effect callback; kind 0 registers the permission observer, any other kind handles the
  * keep-connected toggle. ownerOrLauncher is the LifecycleOwner for kind 0 and the notification
  * permission's ResultLauncher for the toggle.
  */
-public final class PermissionEffect implements Function1 {
+public final class PermissionEffect implements Function1<Object, Object> {
     public final MutableState cameraGranted;
     public final Object ownerOrLauncher;
     public final MutableState notificationsGranted;

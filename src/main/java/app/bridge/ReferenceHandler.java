@@ -61,8 +61,6 @@ import delegates.DelegatingObserver;
 import focus.FocusDirection;
 import focus.FocusInterop;
 
-import functions.Function1;
-
 import geometry.Bounds;
 
 import interactions.Interaction;
@@ -72,6 +70,7 @@ import key.KeyEventHolder;
 import key.KeyEvents;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import nodes.CancelInteractionTask;
 import nodes.InteractionNode;
@@ -85,7 +84,7 @@ import room.ObserverWrapper;
  * Bound function reference; kind selects the receiver type and the call made with the single
  * argument.
  */
-public final class ReferenceHandler extends FunctionReference implements Function1 {
+public final class ReferenceHandler extends FunctionReference implements Function1<Object, Object> {
     public final int kind;
 
     public ReferenceHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

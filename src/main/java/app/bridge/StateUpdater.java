@@ -3,18 +3,16 @@ package app.bridge;
 import compose.MutableState;
 
 import kotlin.Unit;
-
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
 
 /**
  * Input callback for fields; kind picks how the new value is normalised before it is written to
  * the state.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1<Object, Object> {
     public final int kind;
     public final MutableState state;
 

@@ -14,13 +14,12 @@ import compose.MutableState;
 
 import kotlin.Unit;
 
-import functions.Function1;
-
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 
 import json.JsonCodec;
 import json.JsonElement;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.text.StringsKt;
 import runtime.IntRef;
@@ -31,7 +30,7 @@ import kotlinx.serialization.DeserializationStrategy;
  * Callback whose three object slots are read as different types per kind: a permission result, a
  * send-turn response, or a buffer to drain into a channel.
  */
-public final class TaskResultHandler implements Function1 {
+public final class TaskResultHandler implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object firstValue;

@@ -4,9 +4,10 @@ import app.pairing.SessionComposables;
 import app.tasks.PlanStep;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SessionComposables.PlanStepRow (kind 4). */
-public final class PlanStepRowRestart implements a5.e_2 {
+public final class PlanStepRowRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final PlanStep step;
@@ -18,7 +19,7 @@ public final class PlanStepRowRestart implements a5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         SessionComposables.PlanStepRow(this.step, (s0.n_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

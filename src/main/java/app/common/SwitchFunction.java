@@ -35,7 +35,7 @@ import welnovex.NamedValue;
  * type it expects, so a wrong type throws ClassCastException and a null argument throws
  * NullPointerException.
  */
-public final class SwitchFunction implements a5.c_2 {
+public final class SwitchFunction implements Function1<Object, Object> {
     private final int delegate;
 
     public SwitchFunction(Z3.e_2 config) {
@@ -342,10 +342,5 @@ public final class SwitchFunction implements a5.c_2 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object k(Object value) {
-        return invoke(value);
     }
 }

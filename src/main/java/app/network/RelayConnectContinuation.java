@@ -1,11 +1,13 @@
 package app.network;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Carries state between suspensions of RelayClient.connect.
  */
 public final class RelayConnectContinuation extends S4.c_2 {
     public Object L$0;
-    public a5.e_2 L$1;
+    public Function2 L$1;
     public int label;
     public Object result;
     public final RelayClient this$0;

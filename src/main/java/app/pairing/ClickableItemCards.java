@@ -6,10 +6,12 @@ import app.approval.PlanCardContent;
 import app.approval.StatusVisual;
 import app.data.local.DispatchingCallback;
 import app.tasks.TaskItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClickableItemCards {
-    public static final void clickableItem(TaskItem task, int sectionTotal, boolean enabled, a5.a_2 onClick, a5.a_2 onLongClick, E0.q_2 modifier, s0.n_2 composer, int changed) {
+    public static final void clickableItem(TaskItem task, int sectionTotal, boolean enabled, Function0 onClick, Function0 onLongClick, E0.q_2 modifier, s0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         composer.T(427082598);
@@ -38,7 +40,7 @@ public abstract class ClickableItemCards {
                 composer.c0(alphaBlock);
             }
             composer.p(false);
-            E0.q_2 clickableModifier = E0.a_2.a(androidx.compose.ui.graphics.a_2.a(sizedModifier, (a5.c_2) alphaBlock), new androidx.compose.foundation.c_2(onLongClick, onClick));
+            E0.q_2 clickableModifier = E0.a_2.a(androidx.compose.ui.graphics.a_2.a(sizedModifier, (Function1) alphaBlock), new androidx.compose.foundation.c_2(onLongClick, onClick));
             composer.S(-1633490746);
             boolean semanticsChanged = composer.i(task) | composer.g(statusItem);
             Object semanticsBlock = composer.H();
@@ -49,7 +51,7 @@ public abstract class ClickableItemCards {
                 composer.c0(semanticsBlock);
             }
             composer.p(false);
-            E0.q_2 cardModifier = k1.m_2.a(clickableModifier, false, (a5.c_2) semanticsBlock);
+            E0.q_2 cardModifier = k1.m_2.a(clickableModifier, false, (Function1) semanticsBlock);
             p0.H_2 cardColors = p0.T0_2.j(statusItem.containerColor, composer);
             float borderWidth = 1;
             p0.K_2 cardElevation = p0.T0_2.k(borderWidth, 0, 60);
@@ -66,7 +68,7 @@ public abstract class ClickableItemCards {
         if (scope != null) {
             // The scope, when present, keeps a ButtonRow holding every argument, including the
             // original changed value.
-            scope.d = new ClickableItemContent(task, sectionTotal, enabled, (functions.FloatSupplier) onClick, (functions.FloatSupplier) onLongClick, (app.concurrency.Modifier) modifier, changed);
+            scope.d = new ClickableItemContent(task, sectionTotal, enabled, (Function0) onClick, (Function0) onLongClick, (app.concurrency.Modifier) modifier, changed);
         }
     }
 }

@@ -2,20 +2,22 @@ package app.pairing;
 
 import app.pairing.ui.PairingFormSlots;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the connection card: the device's name and address, then "取消" and, while not yet
  * connected, "连接设备".
  */
-public final class ConnectionDialogContent implements a5.f {
+public final class ConnectionDialogContent implements Function3<Object, Object, Object, Object> {
     public final boolean isConnected;
-    public final a5.a_2 onDismiss;
-    public final a5.a_2 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final String name;
     public final String address;
 
-    public ConnectionDialogContent(boolean isConnected, a5.a_2 onDismiss, a5.a_2 onConfirm, String name, String address) {
+    public ConnectionDialogContent(boolean isConnected, Function0 onDismiss, Function0 onConfirm, String name, String address) {
         this.isConnected = isConnected;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
@@ -24,7 +26,7 @@ public final class ConnectionDialogContent implements a5.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.u_2 cardScope = (a0.u_2) scopeArg;
         s0.n_2 composer = (s0.n_2) composerArg;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -2,25 +2,27 @@ package app.pairing;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the keep-connected card: a title and a note beside the switch. The switch reports the
  * new value to onCheckedChange and is usable only while enabled.
  */
-public final class KeepConnectedCardContent implements a5.f {
-    public final a5.c_2 onCheckedChange;
+public final class KeepConnectedCardContent implements Function3<Object, Object, Object, Object> {
+    public final Function1 onCheckedChange;
     public final boolean enabled;
     public final boolean checked;
 
-    public KeepConnectedCardContent(a5.c_2 onCheckedChange, boolean enabled, boolean checked) {
+    public KeepConnectedCardContent(Function1 onCheckedChange, boolean enabled, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;
         this.checked = checked;
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.u_2 cardScope = (a0.u_2) scopeArg;
         s0.n_2 composer = (s0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -2,15 +2,17 @@ package app.pairing;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SettingsScreenKt.KeepConnectedToggle. */
-public final class KeepConnectedToggleRestart implements a5.e_2 {
+public final class KeepConnectedToggleRestart implements Function2<Object, Object, Object> {
     public final boolean checked;
     public final boolean enabled;
-    public final a5.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
 
-    public KeepConnectedToggleRestart(boolean checked, boolean enabled, a5.c_2 onCheckedChange, int changed) {
+    public KeepConnectedToggleRestart(boolean checked, boolean enabled, Function1 onCheckedChange, int changed) {
         this.checked = checked;
         this.enabled = enabled;
         this.onCheckedChange = onCheckedChange;
@@ -18,7 +20,7 @@ public final class KeepConnectedToggleRestart implements a5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         SettingsScreenKt.KeepConnectedToggle(this.checked, this.enabled, this.onCheckedChange, (s0.n_2) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -45,7 +45,7 @@ public abstract class MobileScreen {
             }
             Object[] adapted = (Object[]) handlers;
             composer.p(false);
-            a5.c_2 onEvent = (a5.c_2) adapted[0];
+            Function1 onEvent = (Function1) adapted[0];
 
             composer.S(1849434622);
             Object hostState = composer.H();
@@ -85,7 +85,7 @@ public abstract class MobileScreen {
                     A0.m_2.d(1473451015, new BottomBarContent(tabShown, state, onEvent), composer),
                     A0.m_2.d(-1830587193, new ComposeBlock(1, snackbarHostState), composer),
                     A0.m_2.d(-301364990, new ScreenContent(state, onEvent, cameraGranted, notificationsGranted,
-                            (a5.c_2) adapted[1], (a5.a_2) adapted[2], (a5.a_2) adapted[3], (a5.a_2) adapted[4]), composer),
+                            (Function1) adapted[1], (Function0) adapted[2], (Function0) adapted[3], (Function0) adapted[4]), composer),
                     composer, 0);
         }
         s0.k0_2 scope = composer.r();
@@ -95,11 +95,11 @@ public abstract class MobileScreen {
         }
     }
 
-    private static a5.c_2 event(Function1 function) {
-        return function instanceof a5.c_2 ? (a5.c_2) function : function::invoke;
+    private static Function1 event(Function1 function) {
+        return function instanceof Function1 ? (Function1) function : function::invoke;
     }
 
-    private static a5.a_2 action(Function0 function) {
-        return function instanceof a5.a_2 ? (a5.a_2) function : function::invoke;
+    private static Function0 action(Function0 function) {
+        return function instanceof Function0 ? (Function0) function : function::invoke;
     }
 }

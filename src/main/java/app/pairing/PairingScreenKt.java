@@ -10,15 +10,18 @@ import app.pairing.ui.PairingContentRestart;
 import app.pairing.ui.TopBarBackButton;
 import app.pairing.c0_2;
 import app.pairing.s6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PairingScreenKt {
 
 	public static final void PairingContent(
 		boolean showQrCode, List discoveredHosts, boolean isDiscovering,
-		a5.a_2 onRequestCamera, a5.a_2 onToggleDiscovery,
-		a5.c_2 onPairCode, a5.h onPairManual,
-		a5.a_2 onBack, E0.q_2 modifier,
+		Function0 onRequestCamera, Function0 onToggleDiscovery,
+		Function1 onPairCode, Function5 onPairManual,
+		Function0 onBack, E0.q_2 modifier,
 		s0.n_2 composer, int changed) {
 		// modifier is not checked here, but it is dereferenced when content is emitted.
 		Intrinsics.checkNotNullParameter(discoveredHosts, "discoveredHosts");
@@ -53,7 +56,7 @@ public abstract class PairingScreenKt {
 				deviceNameInit = new SavedStateInitializer(26);
 				composer.c0(deviceNameInit);
 			}
-			a5.a_2 deviceNameFactory = (a5.a_2) deviceNameInit;
+			Function0 deviceNameFactory = (Function0) deviceNameInit;
 			composer.p(false);
 			s0.U_2 deviceNameState = (s0.U_2) c0_2.b(new Object[0], null, deviceNameFactory, composer, 3072, 6);
 			composer.S(1849434622);
@@ -62,7 +65,7 @@ public abstract class PairingScreenKt {
 				hostInit = new SavedStateInitializer(27);
 				composer.c0(hostInit);
 			}
-			a5.a_2 hostFactory = (a5.a_2) hostInit;
+			Function0 hostFactory = (Function0) hostInit;
 			composer.p(false);
 			s0.U_2 hostState = (s0.U_2) c0_2.b(new Object[0], null, hostFactory, composer, 3072, 6);
 			composer.S(1849434622);
@@ -71,7 +74,7 @@ public abstract class PairingScreenKt {
 				portInit = new SavedStateInitializer(28);
 				composer.c0(portInit);
 			}
-			a5.a_2 portFactory = (a5.a_2) portInit;
+			Function0 portFactory = (Function0) portInit;
 			composer.p(false);
 			s0.U_2 portState = (s0.U_2) c0_2.b(new Object[0], null, portFactory, composer, 3072, 6);
 			composer.S(1849434622);
@@ -80,7 +83,7 @@ public abstract class PairingScreenKt {
 				fingerprintInit = new SavedStateInitializer(29);
 				composer.c0(fingerprintInit);
 			}
-			a5.a_2 fingerprintFactory = (a5.a_2) fingerprintInit;
+			Function0 fingerprintFactory = (Function0) fingerprintInit;
 			composer.p(false);
 			s0.U_2 fingerprintState = (s0.U_2) c0_2.b(new Object[0], null, fingerprintFactory, composer, 3072, 6);
 			composer.S(1849434622);
@@ -89,7 +92,7 @@ public abstract class PairingScreenKt {
 				pairingCodeInit = new DefaultValueSupplier(0);
 				composer.c0(pairingCodeInit);
 			}
-			a5.a_2 pairingCodeFactory = (a5.a_2) pairingCodeInit;
+			Function0 pairingCodeFactory = (Function0) pairingCodeInit;
 			composer.p(false);
 			s0.U_2 pairingCodeState = (s0.U_2) c0_2.b(new Object[0], null, pairingCodeFactory, composer, 3072, 6);
 			composer.S(1849434622);
@@ -98,7 +101,7 @@ public abstract class PairingScreenKt {
 				scanningInit = new DefaultValueSupplier(1);
 				composer.c0(scanningInit);
 			}
-			a5.a_2 scanningFactory = (a5.a_2) scanningInit;
+			Function0 scanningFactory = (Function0) scanningInit;
 			composer.p(false);
 			s0.U_2 scanningState = (s0.U_2) c0_2.b(new Object[0], null, scanningFactory, composer, 3072, 6);
 			FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -152,7 +155,7 @@ public abstract class PairingScreenKt {
 				composer.c0(pairingListContent);
 				cachedContent = pairingListContent;
 			}
-			a5.c_2 lazyListScopeFn = (a5.c_2) cachedContent;
+			Function1 lazyListScopeFn = (Function1) cachedContent;
 			composer.p(false);
 			s6.a(24966, 490, null, fillElement, null, null, verticalVar, paddingValuesVar, lazyListScopeFn, null, composer, false);
 			composer.p(true);
@@ -175,7 +178,7 @@ public abstract class PairingScreenKt {
 		}
 	}
 	
-	public static final void TopAppBar(a5.a_2 onBack, s0.n_2 composer, int i) {
+	public static final void TopAppBar(Function0 onBack, s0.n_2 composer, int i) {
 		// Reading the shared composable loads its holder class before the group starts
 		A0.g_2 lambda = PairingFormSlots.CONNECT_DEVICE_TITLE;
 		composer.T(-568612142);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The QR viewfinder: while active it runs the camera's frames through the barcode scanner on its own
@@ -24,7 +25,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * the scanner and stops the thread.
  */
 public abstract class QrViewfinder {
-    public static final void show(boolean active, a5.c_2 onCode, Object modifier, s0.n_2 composer, int changed) {
+    public static final void show(boolean active, Function1 onCode, Object modifier, s0.n_2 composer, int changed) {
         composer.T(-1370409958);
         int dirty = changed | (composer.h(active) ? 4 : 2) | (composer.i(onCode) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.x()) {
@@ -103,13 +104,13 @@ public abstract class QrViewfinder {
     }
 
     /** Restart lambda of show. */
-    public static final class QrViewfinderRestart implements a5.e_2 {
+    public static final class QrViewfinderRestart implements Function2<Object, Object, Object> {
         public final boolean active;
-        public final a5.c_2 onCode;
+        public final Function1 onCode;
         public final Object modifier;
         public final int changed;
 
-        public QrViewfinderRestart(boolean active, a5.c_2 onCode, Object modifier, int changed) {
+        public QrViewfinderRestart(boolean active, Function1 onCode, Object modifier, int changed) {
             this.active = active;
             this.onCode = onCode;
             this.modifier = modifier;
@@ -117,7 +118,7 @@ public abstract class QrViewfinder {
         }
 
         @Override
-        public final Object h(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             ((Integer) changedArg).getClass();
             show(this.active, this.onCode, this.modifier, (s0.n_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;

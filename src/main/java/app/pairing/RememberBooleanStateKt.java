@@ -1,5 +1,7 @@
 package app.pairing;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class RememberBooleanStateKt {
     public static final s0.U_2 rememberBooleanState(Y.j_2 interactionSource, s0.n_2 composer, int changed) {
         Object remembered = composer.H()
@@ -28,7 +30,7 @@ public abstract class RememberBooleanStateKt {
             ;
         }
         s0.b_2.e(
-                (a5.e_2) effect,
+                (Function2) effect,
                 interactionSource,
                 composer)
         ;

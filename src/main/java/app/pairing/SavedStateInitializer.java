@@ -1,7 +1,9 @@
 package app.pairing;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initial value of one of the pairing form's saved fields (kinds 26 to 29): empty text. */
-public final class SavedStateInitializer implements a5.a_2 {
+public final class SavedStateInitializer implements Function0<Object> {
     public final int kind;
 
     public SavedStateInitializer(int kind) {
@@ -9,7 +11,7 @@ public final class SavedStateInitializer implements a5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return s0.b_2.o("");
     }
 }

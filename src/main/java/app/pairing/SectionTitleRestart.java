@@ -2,9 +2,10 @@ package app.pairing;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SettingsScreenKt.SectionTitle (kind 3). */
-public final class SectionTitleRestart implements a5.e_2 {
+public final class SectionTitleRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String text;
@@ -16,7 +17,7 @@ public final class SectionTitleRestart implements a5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         SettingsScreenKt.SectionTitle(this.text, (s0.n_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -23,7 +23,9 @@ import app.pairing.c0_2;
 import app.pairing.s6;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose UI for a pairing session: one row per plan step, and the full session screen with its
@@ -220,9 +222,9 @@ public abstract class SessionComposables {
      * Shows a top bar with the task title and a back action. Below it comes a message when task is
      * null, otherwise a lazy list of the session content.
      */
-    public static final void SessionScreen(TaskItem task, List models, boolean connected, boolean busy, a5.f onSend,
-            a5.a_2 onInterrupt, a5.a_2 onFork, a5.a_2 onOpenApprovals, int historyCount, a5.a_2 onOpenHistory,
-            a5.c_2 onAssignSlot, a5.c_2 onClearSlot, a5.a_2 onBack, E0.q_2 modifier, s0.n_2 composer, int changed) {
+    public static final void SessionScreen(TaskItem task, List models, boolean connected, boolean busy, Function3 onSend,
+            Function0 onInterrupt, Function0 onFork, Function0 onOpenApprovals, int historyCount, Function0 onOpenHistory,
+            Function1 onAssignSlot, Function1 onClearSlot, Function0 onBack, E0.q_2 modifier, s0.n_2 composer, int changed) {
         // task is not checked here because null is a valid state, handled below.
         Intrinsics.checkNotNullParameter(models, "models");
         Intrinsics.checkNotNullParameter(onSend, "onSend");
@@ -327,7 +329,7 @@ public abstract class SessionComposables {
                     cached = new DefaultValueSupplier(2);
                     composer.c0(cached);
                 }
-                a5.a_2 init = (a5.a_2) cached;
+                Function0 init = (Function0) cached;
                 composer.p(false);
                 s0.U_2 savedState = (s0.U_2) c0_2.b(saveKeys, null, init, composer, 3072, 6);
                 ModelSlots.bind(models, onFork, onAssignSlot, onClearSlot);
@@ -365,7 +367,7 @@ public abstract class SessionComposables {
                     composer.c0(listContent);
                     content = listContent;
                 }
-                a5.c_2 listBody = ((Function1) content)::invoke;
+                Function1 listBody = ((Function1) content)::invoke;
                 composer.p(false);
                 s6.a(24966, 490, null, fillMaxSize, null, null, spacing, contentPadding, listBody, null, composer, false);
                 composer.p(false);

@@ -2,13 +2,16 @@ package app.pairing;
 
 import app.settings.SettingsSnapshot;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings list items: kind 0 is the keep-connected card (usable once paired), any other kind the
  * outlined button that opens the app's system settings.
  */
-public final class SettingsItem implements a5.f {
+public final class SettingsItem implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final SettingsSnapshot settings;
     public final Object callback;
@@ -20,7 +23,7 @@ public final class SettingsItem implements a5.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         c0.c_2 item = (c0.c_2) scopeArg;
         s0.n_2 composer = (s0.n_2) composerArg;
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -29,9 +32,9 @@ public final class SettingsItem implements a5.f {
         } else if (this.kind == 0) {
             SettingsSnapshot settings = this.settings;
             SettingsScreenKt.KeepConnectedToggle(settings.keepConnected, settings.pairing != null,
-                    (a5.c_2) this.callback, composer, 0);
+                    (Function1) this.callback, composer, 0);
         } else {
-            p0.T0_2.g((a5.a_2) this.callback, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), false, null,
+            p0.T0_2.g((Function0) this.callback, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), false, null,
                     null, null, null, SettingsSlots.systemSettingsLabel, composer, 805306416, 508);
         }
         return Unit.INSTANCE;

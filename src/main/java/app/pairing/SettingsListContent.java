@@ -4,26 +4,28 @@ import app.pairing.ui.PairingStatusContent;
 import app.pairing.ui.PermissionNoticeContent;
 import app.settings.SettingsSnapshot;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings list: header, the device card, keep-connected, the system-settings button, the two
  * permission rows and the security note.
  */
-public final class SettingsListContent implements a5.c_2 {
+public final class SettingsListContent implements Function1<Object, Object> {
     public final SettingsSnapshot settings;
-    public final a5.c_2 onSetKeepConnected;
-    public final a5.a_2 onOpenSystemSettings;
-    public final a5.a_2 onOpenPairing;
+    public final Function1 onSetKeepConnected;
+    public final Function0 onOpenSystemSettings;
+    public final Function0 onOpenPairing;
     public final s0.U_2 showUnpairDialog;
     public final boolean cameraGranted;
-    public final a5.a_2 onRequestCamera;
+    public final Function0 onRequestCamera;
     public final boolean notificationsGranted;
-    public final a5.a_2 onRequestNotifications;
+    public final Function0 onRequestNotifications;
 
-    public SettingsListContent(SettingsSnapshot settings, a5.c_2 onSetKeepConnected, a5.a_2 onOpenSystemSettings, a5.a_2 onOpenPairing,
-            s0.U_2 showUnpairDialog, boolean cameraGranted, a5.a_2 onRequestCamera, boolean notificationsGranted,
-            a5.a_2 onRequestNotifications) {
+    public SettingsListContent(SettingsSnapshot settings, Function1 onSetKeepConnected, Function0 onOpenSystemSettings, Function0 onOpenPairing,
+            s0.U_2 showUnpairDialog, boolean cameraGranted, Function0 onRequestCamera, boolean notificationsGranted,
+            Function0 onRequestNotifications) {
         this.settings = settings;
         this.onSetKeepConnected = onSetKeepConnected;
         this.onOpenSystemSettings = onOpenSystemSettings;
@@ -36,7 +38,7 @@ public final class SettingsListContent implements a5.c_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         c0.f scope = (c0.f) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         c0.f.a(scope, null, SettingsSlots.header, 3);

@@ -2,11 +2,12 @@ package app.pairing;
 
 import app.settings.SettingsSnapshot;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsScreenKt {
-    public static final void ConnectionDialog(String name, String address, boolean isConnected, a5.a_2 onConfirm,
-            a5.a_2 onDismiss, s0.n_2 composer, int changed) {
+    public static final void ConnectionDialog(String name, String address, boolean isConnected, Function0 onConfirm,
+            Function0 onDismiss, s0.n_2 composer, int changed) {
         composer.T(-1695628035);
         // Skip when the inputs are unchanged and the group may be skipped.
         if (((changed | (composer.g(address) ? 32 : 16) | (composer.h(isConnected) ? 256 : 128)
@@ -44,7 +45,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void KeepConnectedToggle(boolean checked, boolean enabled, a5.c_2 onCheckedChange,
+    public static final void KeepConnectedToggle(boolean checked, boolean enabled, Function1 onCheckedChange,
             s0.n_2 composer, int changed) {
         composer.T(1516504595);
         // Skip when the inputs are unchanged and the group may be skipped.
@@ -64,8 +65,8 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void SettingsScreen(SettingsSnapshot settings, boolean cameraGranted,
-            boolean notificationsGranted, a5.c_2 onSetKeepConnected, a5.a_2 onOpenPairing, a5.a_2 onUnpair,
-            a5.a_2 onRequestCamera, a5.a_2 onRequestNotifications, a5.a_2 onOpenSystemSettings,
+            boolean notificationsGranted, Function1 onSetKeepConnected, Function0 onOpenPairing, Function0 onUnpair,
+            Function0 onRequestCamera, Function0 onRequestNotifications, Function0 onOpenSystemSettings,
             E0.q_2 modifier, s0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(onSetKeepConnected, "onSetKeepConnected");
@@ -124,7 +125,7 @@ public abstract class SettingsScreenKt {
                 composer.c0(content);
                 cachedContent = content;
             }
-            a5.c_2 listContent = (a5.c_2) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             composer.p(false);
             w3.s6.a(24960, 490, null, contentModifier, null, null, spacing, contentPadding, listContent, null,
                     composer, false);
@@ -138,7 +139,7 @@ public abstract class SettingsScreenKt {
                     cachedDismiss = new app.pairing.ui.BooleanStateSetter(unpairDialogState, 6);
                     composer.c0(cachedDismiss);
                 }
-                a5.a_2 onDismissDialog = (a5.a_2) cachedDismiss;
+                Function0 onDismissDialog = (Function0) cachedDismiss;
                 composer.p(false);
                 p0.T0_2.a(onDismissDialog,
                         A0.m_2.d(-442157003, new app.pairing.ui.ScannerSheetContent(onUnpair, unpairDialogState), composer), null,

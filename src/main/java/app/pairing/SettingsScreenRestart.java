@@ -3,24 +3,27 @@ package app.pairing;
 import app.settings.SettingsSnapshot;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SettingsScreenKt.SettingsScreen. */
-public final class SettingsScreenRestart implements a5.e_2 {
+public final class SettingsScreenRestart implements Function2<Object, Object, Object> {
     public final SettingsSnapshot settings;
     public final boolean cameraGranted;
     public final boolean notificationsGranted;
-    public final a5.c_2 onSetKeepConnected;
-    public final a5.a_2 onOpenPairing;
-    public final a5.a_2 onUnpair;
-    public final a5.a_2 onRequestCamera;
-    public final a5.a_2 onRequestNotifications;
-    public final a5.a_2 onOpenSystemSettings;
+    public final Function1 onSetKeepConnected;
+    public final Function0 onOpenPairing;
+    public final Function0 onUnpair;
+    public final Function0 onRequestCamera;
+    public final Function0 onRequestNotifications;
+    public final Function0 onOpenSystemSettings;
     public final E0.q_2 modifier;
     public final int changed;
 
-    public SettingsScreenRestart(SettingsSnapshot settings, boolean cameraGranted, boolean notificationsGranted, a5.c_2 onSetKeepConnected,
-            a5.a_2 onOpenPairing, a5.a_2 onUnpair, a5.a_2 onRequestCamera, a5.a_2 onRequestNotifications,
-            a5.a_2 onOpenSystemSettings, E0.q_2 modifier, int changed) {
+    public SettingsScreenRestart(SettingsSnapshot settings, boolean cameraGranted, boolean notificationsGranted, Function1 onSetKeepConnected,
+            Function0 onOpenPairing, Function0 onUnpair, Function0 onRequestCamera, Function0 onRequestNotifications,
+            Function0 onOpenSystemSettings, E0.q_2 modifier, int changed) {
         this.settings = settings;
         this.cameraGranted = cameraGranted;
         this.notificationsGranted = notificationsGranted;
@@ -35,7 +38,7 @@ public final class SettingsScreenRestart implements a5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         SettingsScreenKt.SettingsScreen(this.settings, this.cameraGranted, this.notificationsGranted,
                 this.onSetKeepConnected, this.onOpenPairing, this.onUnpair, this.onRequestCamera,

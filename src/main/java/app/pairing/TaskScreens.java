@@ -457,7 +457,7 @@ public abstract class TaskScreens {
 
             Function0 secondAction = (Function0) secondRemembered;
             composer.end(false);
-            ClickableItemCards.clickableItem(current, slotNumber, disconnected, (a5.a_2) openAction, (a5.a_2) secondAction, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), composer, 196608);
+            ClickableItemCards.clickableItem(current, slotNumber, disconnected, (Function0) openAction, (Function0) secondAction, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), composer, 196608);
             // The button is enabled only when online and not busy.
             boolean buttonEnabled = connected && !busy;
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);

@@ -3,9 +3,10 @@ package app.pairing;
 import app.pairing.ui.BooleanStateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The unpair dialog's dismiss button: "取消" closes the dialog (BooleanStateSetter kind 1). */
-public final class UnpairDismissButton implements a5.e_2 {
+public final class UnpairDismissButton implements Function2<Object, Object, Object> {
     public final s0.U_2 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class UnpairDismissButton implements a5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.n_2 composer = (s0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();

@@ -7,6 +7,7 @@ import app.pairing.FillElement;
 import app.pairing.s6;
 import app.pairing.ui.PanelDialogRestart;
 import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * card per request.
  */
 public abstract class ApprovalsPanelKt {
-    public static final void ApprovalsPanel(List approvals, boolean busy, a5.e_2 onResolve, a5.e_2 onRespond,
+    public static final void ApprovalsPanel(List approvals, boolean busy, Function2 onResolve, Function2 onRespond,
             E0.q_2 modifier, s0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(approvals, "approvals");
         Intrinsics.checkNotNullParameter(onResolve, "onResolve");

@@ -8,6 +8,7 @@ import app.pairing.s6;
 import app.pairing.ui.HistorySlots;
 import app.pairing.ui.TopBarBackButton;
 import app.tasks.TaskItem;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the conversation's synced messages.
  */
 public abstract class TaskDetailPanelKt {
-    public static final void TaskDetailPanel(TaskItem task, List messages, a5.a_2 onBack, E0.q_2 modifier,
+    public static final void TaskDetailPanel(TaskItem task, List messages, Function0 onBack, E0.q_2 modifier,
             s0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(messages, "messages");
         Intrinsics.checkNotNullParameter(onBack, "onBack");

@@ -5,16 +5,18 @@ import java.util.List;
 import app.tasks.TaskItem;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of TaskDetailPanelKt.TaskDetailPanel. */
-public final class TaskDetailPanelRestart implements a5.e_2 {
+public final class TaskDetailPanelRestart implements Function2<Object, Object, Object> {
     public final TaskItem task;
     public final List messages;
-    public final a5.a_2 onBack;
+    public final Function0 onBack;
     public final E0.q_2 modifier;
     public final int changed;
 
-    public TaskDetailPanelRestart(TaskItem task, List messages, a5.a_2 onBack, E0.q_2 modifier, int changed) {
+    public TaskDetailPanelRestart(TaskItem task, List messages, Function0 onBack, E0.q_2 modifier, int changed) {
         this.task = task;
         this.messages = messages;
         this.onBack = onBack;
@@ -23,7 +25,7 @@ public final class TaskDetailPanelRestart implements a5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         TaskDetailPanelKt.TaskDetailPanel(this.task, this.messages, this.onBack, this.modifier, (s0.n_2) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

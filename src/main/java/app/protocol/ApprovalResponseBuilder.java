@@ -6,12 +6,13 @@ import app.pairing.JsonFieldWriter;
 import app.tasks.ApprovalDecision;
 import app.tasks.ApprovalRequest;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the parameters that answer one approval. The response member is shaped by approvalType.
  */
-public final class ApprovalResponseBuilder implements a5.e_2 {
+public final class ApprovalResponseBuilder implements Function2<Object, Object, Object> {
    public final ApprovalRequest approval;
    public final BridgeRepository repository;
    public final ApprovalDecision decision;
@@ -23,7 +24,7 @@ public final class ApprovalResponseBuilder implements a5.e_2 {
    }
 
    @Override
-   public final Object h(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       String writeEpoch = (String)first;
       String clientCommandId = (String)second;
       E5.z_2 builder = new E5.z_2(0);

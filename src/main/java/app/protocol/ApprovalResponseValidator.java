@@ -3,13 +3,14 @@ package app.protocol;
 import app.network.ApprovalRespondResult;
 import app.tasks.ApprovalRequest;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks that an approval reply is accepted and names the same approval id. Both kinds apply the
  * identical check.
  */
-public final class ApprovalResponseValidator implements a5.c_2 {
+public final class ApprovalResponseValidator implements Function1<Object, Object> {
    public final int kind;
    public final BridgeRepository repository;
    public final ApprovalRequest approval;
@@ -21,7 +22,7 @@ public final class ApprovalResponseValidator implements a5.c_2 {
    }
 
    @Override
-   public final Object k(Object value) {
+   public final Object invoke(Object value) {
       int kind = this.kind;
       E5.m_2 element = (E5.m_2)value;
       switch (kind) {

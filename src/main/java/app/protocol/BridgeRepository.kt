@@ -339,7 +339,7 @@ class BridgeRepository(
         val turn = turnId ?: getTask(threadId)?.activeTurnId
             ?: return Result.failure(IllegalStateException(NO_TURN))
         return write(TURN_INTERRUPT, "interrupt:$threadId", TurnCommand(0, threadId, turn)::invoke) {
-            ReadAckValidator(this, threadId, turn, 1).k(wrap(it))
+            ReadAckValidator(this, threadId, turn, 1).invoke(wrap(it))
         }.mapCatching { syncTask(threadId, true).getOrThrow() }
     }
 
@@ -355,7 +355,7 @@ class BridgeRepository(
     @JvmName("sendReadAck")
     suspend fun sendReadAck(threadId: String, throughMessageId: String): Result<Unit> =
         write(TASK_READ_ACK, "read:$threadId", TurnCommand(1, threadId, throughMessageId)::invoke) {
-            ReadAckValidator(this, threadId, throughMessageId, 0).k(wrap(it))
+            ReadAckValidator(this, threadId, throughMessageId, 0).invoke(wrap(it))
         }
 
     @JvmName("forkTask")
@@ -368,7 +368,7 @@ class BridgeRepository(
 
     @JvmName("createTask")
     suspend fun createTask(projectId: String, title: String?, prompt: String, model: String?, effort: String?, slot: Int?): Result<WireTask> =
-        write(TASK_CREATE, "create:$projectId", CommandRequestBuilder(projectId, title ?: "", prompt, model, effort, slot)::h) {
+        write(TASK_CREATE, "create:$projectId", CommandRequestBuilder(projectId, title ?: "", prompt, model, effort, slot)::invoke) {
             TaskResultHandler(this, 1).invoke(it)
         }.mapCatching { readyTasks.receive().also { saveWireTask(it, null, null, null) } }
 
@@ -385,8 +385,8 @@ class BridgeRepository(
 
     suspend fun submitDecision(approvalId: String, decision: ApprovalDecision): Result<Unit> {
         val approval = getApproval(approvalId) ?: return Result.failure(IllegalStateException(NO_APPROVAL))
-        return write(APPROVAL_RESPOND, "approval:$approvalId", ApprovalResponseBuilder(approval, this, decision)::h) {
-            ApprovalResponseValidator(this, approval, 0).k(wrap(it))
+        return write(APPROVAL_RESPOND, "approval:$approvalId", ApprovalResponseBuilder(approval, this, decision)::invoke) {
+            ApprovalResponseValidator(this, approval, 0).invoke(wrap(it))
         }.mapCatching {
             resolveApproval(approvalId, decision == ApprovalDecision.APPROVE_ONCE || decision == ApprovalDecision.APPROVE_SESSION)
         }
@@ -396,7 +396,7 @@ class BridgeRepository(
     suspend fun submitAnswers(approvalId: String, answers: Map<String, String>): Result<Unit> {
         val approval = getApproval(approvalId) ?: return Result.failure(IllegalStateException(NO_APPROVAL))
         return write(APPROVAL_RESPOND, "approval:$approvalId", CommandFunction(0, approval, answers)::invoke) {
-            ApprovalResponseValidator(this, approval, 1).k(wrap(it))
+            ApprovalResponseValidator(this, approval, 1).invoke(wrap(it))
         }.mapCatching { resolveApproval(approvalId, true) }
     }
 

@@ -10,6 +10,7 @@ import app.pairing.TaskScreens;
 import app.tasks.ApprovalRequest;
 import app.tasks.TaskItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -31,7 +32,7 @@ public final class CommandFunction implements Function2 {
      * The changed flags are ignored here and the kind is always 2, which selects the row-drawing
      * branch.
      */
-    public CommandFunction(int changed, TaskItem task, a5.a_2 onClick) {
+    public CommandFunction(int changed, TaskItem task, Function0 onClick) {
         this.kind = 2;
         this.first = task;
         this.second = onClick;
@@ -113,7 +114,7 @@ public final class CommandFunction implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags = s0.b_2.u(1);
-                TaskScreens.TaskRow((TaskItem) this.first, (a5.a_2) this.second, (runtime.ComposerImpl) composer, updateChangedFlags);
+                TaskScreens.TaskRow((TaskItem) this.first, (Function0) this.second, (runtime.ComposerImpl) composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

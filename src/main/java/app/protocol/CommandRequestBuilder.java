@@ -1,13 +1,14 @@
 package app.protocol;
 
 import app.pairing.JsonFieldWriter;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Builds the JSON parameters for a new task command from the captured fields, the epoch and the
  * client command id.
  */
-public final class CommandRequestBuilder implements a5.e_2 {
+public final class CommandRequestBuilder implements Function2<Object, Object, Object> {
    public final String projectId;
    public final String title;
    public final String prompt;
@@ -25,7 +26,7 @@ public final class CommandRequestBuilder implements a5.e_2 {
    }
 
    @Override
-   public final Object h(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       String epoch = (String)first;
       String clientCommandId = (String)second;
       E5.z_2 builder = new E5.z_2(0);

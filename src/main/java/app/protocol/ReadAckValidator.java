@@ -3,13 +3,14 @@ package app.protocol;
 import app.network.ReadAckResult;
 import app.network.TaskInterruptResult;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks a decoded reply against the request it answers. kind 0 checks read acknowledgements, and
  * any other kind checks task interrupts.
  */
-public final class ReadAckValidator implements a5.c_2 {
+public final class ReadAckValidator implements Function1<Object, Object> {
    public final int kind;
    public final BridgeRepository repository;
    public final String threadId;
@@ -26,7 +27,7 @@ public final class ReadAckValidator implements a5.c_2 {
    }
 
    @Override
-   public final Object k(Object value) {
+   public final Object invoke(Object value) {
       int kind = this.kind;
       E5.m_2 element = (E5.m_2)value;
       switch (kind) {

@@ -21,8 +21,6 @@ import contexts.ContextOps;
 import delegate.DataStoreDelegate;
 import delegate.MigrationsProducer;
 
-import functions.UnaryFunction;
-
 import handlers.SwitchLambda;
 
 import kotlin.collections.CollectionsKt;
@@ -38,6 +36,7 @@ import scheduling.SharedDispatcher;
 import wrappers.DataStoreProxy;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -79,9 +78,9 @@ public abstract class SettingsStore {
             if (delegate.instance == null) {
                 // Uses the application context so the store outlives any single caller.
                 Context applicationContext = application.getApplicationContext();
-                UnaryFunction produceMigrations = delegate.produceMigrations;
+                Function1 produceMigrations = delegate.produceMigrations;
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                List migrations = (List) produceMigrations.apply(applicationContext);
+                List migrations = (List) produceMigrations.invoke(applicationContext);
                 CoroutineScope scope = delegate.scope;
                 ContextLambda fileProducer = new ContextLambda(6, applicationContext, delegate);
                 Intrinsics.checkNotNullParameter(migrations, "migrations");

@@ -56,7 +56,7 @@ import kotlin.reflect.KProperty;
  * runs, as a ClassCastException, never at construction. Any code without its own case, including
  * 20, runs the default branch.
  */
-public final class DispatchingCallback implements a5.c_2 {
+public final class DispatchingCallback implements Function1<Object, Object> {
     public final Object firstCapture;
     public final int dispatchCode;
     public final Object secondCapture;
@@ -327,10 +327,5 @@ public final class DispatchingCallback implements a5.c_2 {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    @Override
-    public final Object k(Object value) {
-        return invoke(value);
     }
 }

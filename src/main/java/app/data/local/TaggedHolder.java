@@ -50,6 +50,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 import app.common.SwitchFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The meaning of primary and secondary depends on kind, and each constructor fixes the kind. Each
@@ -175,7 +176,7 @@ public final class TaggedHolder implements q_2, C.c_2, b3.b_2, ApprovalDao {
 
     @Override  // B0.q_2
     public Object a(B0.d_2 key, Object value) {
-        return ((a5.e_2)this.primary).h(key, value);
+        return ((Function2)this.primary).invoke(key, value);
     }
 
     public void addEntry(Object value, String name) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds an action from two arguments and passes it to onAction. Variant 0 gives AssignSlotAction,
  * 1 TogglePinned, 2 ResolveApproval, and any other value RespondUserInput.
  */
-public final class ActionFactory implements a5.e_2, Function2<Object, Object, Object>, Function<Object> {
+public final class ActionFactory implements Function2<Object, Object, Object>, Function<Object> {
 
     public final int variant;
     public final Function1 onAction;
@@ -67,10 +67,5 @@ public final class ActionFactory implements a5.e_2, Function2<Object, Object, Ob
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object h(Object first, Object second) {
-        return invoke(first, second);
     }
 }

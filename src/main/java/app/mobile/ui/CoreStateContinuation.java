@@ -7,8 +7,9 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
 
-public final class CoreStateContinuation extends S4.j_2 implements a5.h {
+public final class CoreStateContinuation extends S4.j_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     public List tasks;
     public List approvals;
     public ConnectionState connection;
@@ -23,7 +24,7 @@ public final class CoreStateContinuation extends S4.j_2 implements a5.h {
      * continuation. Values passed in the wrong order fail on the casts.
      */
     @Override
-    public final Object c(Object tasks, Object approvals, Object connection, Object settings, Serializable completionArg) {
+    public final Object invoke(Object tasks, Object approvals, Object connection, Object settings, Object completionArg) {
         Continuation completion = (Continuation) completionArg;
         CoreStateContinuation next = new CoreStateContinuation(5, completion);
         next.tasks = (List) tasks;

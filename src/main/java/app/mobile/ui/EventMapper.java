@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns one UI argument into an action for onEvent. Variant 0 expects a task id string, 1 and 2 a
  * slot index, and any other value a raw pairing string.
  */
-public final class EventMapper implements a5.c_2, Function1<Object, Object> {
+public final class EventMapper implements Function1<Object, Object> {
 
     public final int variant;
 
@@ -51,10 +51,5 @@ public final class EventMapper implements a5.c_2, Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object k(Object value) {
-        return invoke(value);
     }
 }

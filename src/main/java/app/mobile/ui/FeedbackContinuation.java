@@ -4,8 +4,9 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
-public final class FeedbackContinuation extends S4.j_2 implements a5.g_2 {
+public final class FeedbackContinuation extends S4.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public String notice;
     public boolean working;
     public List messages;
@@ -19,7 +20,7 @@ public final class FeedbackContinuation extends S4.j_2 implements a5.g_2 {
      * instance, so separate calls never share fields.
      */
     @Override
-    public final Object e(Object notice, Object working, Object messages, Object completion) {
+    public final Object invoke(Object notice, Object working, Object messages, Object completion) {
         FeedbackContinuation next = new FeedbackContinuation(4, (Continuation) completion);
         next.notice = (String) notice;
         next.working = ((Boolean) working).booleanValue();

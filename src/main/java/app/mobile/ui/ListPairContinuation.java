@@ -4,8 +4,9 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class ListPairContinuation extends S4.j_2 implements a5.f {
+public final class ListPairContinuation extends S4.j_2 implements Function3<Object, Object, Object, Object> {
     public List tasks;
     public List approvals;
 
@@ -18,7 +19,7 @@ public final class ListPairContinuation extends S4.j_2 implements a5.f {
      * and approvals second, and readers depend on that order.
      */
     @Override
-    public final Object f(Object tasks, Object approvals, Object completion) {
+    public final Object invoke(Object tasks, Object approvals, Object completion) {
         ListPairContinuation next = new ListPairContinuation(3, (Continuation) completion);
         next.tasks = (List) tasks;
         next.approvals = (List) approvals;

@@ -4,8 +4,9 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class MessagesCollectContinuation extends S4.j_2 implements a5.e_2 {
+public final class MessagesCollectContinuation extends S4.j_2 implements Function2<Object, Object, Object> {
     /**
      * Typed Object because n stores the raw argument; r casts it back to List.
      */
@@ -22,7 +23,7 @@ public final class MessagesCollectContinuation extends S4.j_2 implements a5.e_2 
      * yields.
      */
     @Override
-    public final Object h(Object messages, Object completion) {
+    public final Object invoke(Object messages, Object completion) {
         List list = (List) messages;
         MessagesCollectContinuation next = (MessagesCollectContinuation) n((Continuation) completion, list);
         Unit unit = Unit.INSTANCE;

@@ -4,8 +4,9 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class MessagesFlagContinuation extends S4.j_2 implements a5.f {
+public final class MessagesFlagContinuation extends S4.j_2 implements Function3<Object, Object, Object, Object> {
     public List messages;
     public boolean working;
 
@@ -18,7 +19,7 @@ public final class MessagesFlagContinuation extends S4.j_2 implements a5.f {
      * messages first, then the flag reboxed.
      */
     @Override
-    public final Object f(Object messages, Object working, Object completion) {
+    public final Object invoke(Object messages, Object working, Object completion) {
         MessagesFlagContinuation next = new MessagesFlagContinuation(3, (Continuation) completion);
         next.messages = (List) messages;
         next.working = ((Boolean) working).booleanValue();

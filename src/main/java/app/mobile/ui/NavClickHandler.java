@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * This no-argument click callback sends one fixed action to onAction, picked by index. Several
  * indices share an action: 0, 4, 5 and 10 send BackAction, and 6 and 8 send OpenPairingAction.
  */
-public final class NavClickHandler implements Function0<Object>, functions.FloatSupplier {
+public final class NavClickHandler implements Function0<Object> {
     public final int index;
     public final Function1 onAction;
 

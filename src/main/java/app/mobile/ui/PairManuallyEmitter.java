@@ -4,12 +4,13 @@ import java.io.Serializable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the five arguments of c into a PairManually action for onAction.
  */
-public final class PairManuallyEmitter implements a5.h {
+public final class PairManuallyEmitter implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public final Function1 onAction;
 
@@ -18,7 +19,7 @@ public final class PairManuallyEmitter implements a5.h {
     }
 
     @Override
-    public final Object c(Object nameArg, Object hostArg, Object portArg, Object pinArg, Serializable codeArg) {
+    public final Object invoke(Object nameArg, Object hostArg, Object portArg, Object pinArg, Object codeArg) {
         String deviceName = (String) nameArg;
         String host = (String) hostArg;
         String port = (String) portArg;

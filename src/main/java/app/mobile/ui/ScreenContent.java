@@ -14,23 +14,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for the padded screen. It picks one screen from uiState.destination and passes it handlers
  * built around onEvent, plus the settings and shared flags and actions given to the constructor.
  */
-public final class ScreenContent implements a5.f {
+public final class ScreenContent implements Function3<Object, Object, Object, Object> {
     public final UiState uiState;
-    public final a5.c_2 onEvent;
+    public final Function1 onEvent;
     public final boolean sharedEnabled;
     public final boolean settingsEnabled;
-    public final a5.c_2 onSettingsToggle;
-    public final a5.a_2 onSharedAction;
-    public final a5.a_2 onSettingsAction;
-    public final a5.a_2 onSettingsSecondaryAction;
+    public final Function1 onSettingsToggle;
+    public final Function0 onSharedAction;
+    public final Function0 onSettingsAction;
+    public final Function0 onSettingsSecondaryAction;
 
-    public ScreenContent(UiState uiState, a5.c_2 onEvent, boolean sharedEnabled, boolean settingsEnabled, a5.c_2 onSettingsToggle, a5.a_2 onSharedAction, a5.a_2 onSettingsAction, a5.a_2 onSettingsSecondaryAction) {
+    public ScreenContent(UiState uiState, Function1 onEvent, boolean sharedEnabled, boolean settingsEnabled, Function1 onSettingsToggle, Function0 onSharedAction, Function0 onSettingsAction, Function0 onSettingsSecondaryAction) {
         this.uiState = uiState;
         this.onEvent = onEvent;
         this.sharedEnabled = sharedEnabled;
@@ -46,7 +48,7 @@ public final class ScreenContent implements a5.f {
      * as a Number. The casts fail at once if a caller passes them in a different order.
      */
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         a0.L_2 innerPadding = (a0.L_2) paddingArg;
         s0.n_2 composer = (s0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -62,7 +64,7 @@ public final class ScreenContent implements a5.f {
             // inserting constants changes which screen is shown.
             int ordinal = uiState.destination.ordinal();
             s0.P_2 empty = s0.k_2.a;
-            a5.c_2 onEvent = this.onEvent;
+            Function1 onEvent = this.onEvent;
             // Render the screen for the current destination
             if (ordinal != 0) {
                 if (ordinal == 1) {
@@ -82,7 +84,7 @@ public final class ScreenContent implements a5.f {
                         cached = new ActionFactory(onEvent, 2);
                         composer.c0(cached);
                     }
-                    a5.e_2 command = (a5.e_2) cached;
+                    Function2 command = (Function2) cached;
                     composer.p(false);
                     composer.S(5004770);
                     boolean stale2 = composer.g(onEvent);
@@ -91,7 +93,7 @@ public final class ScreenContent implements a5.f {
                         cached2 = new ActionFactory(onEvent, 3);
                         composer.c0(cached2);
                     }
-                    a5.e_2 command2 = (a5.e_2) cached2;
+                    Function2 command2 = (Function2) cached2;
                     composer.p(false);
                     ApprovalsPanelKt.ApprovalsPanel(uiState.approvals, uiState.busy, command, command2, modifier, composer, 0);
                     composer.p(false);
@@ -104,7 +106,7 @@ public final class ScreenContent implements a5.f {
                         cached = new NavClickHandler(onEvent, 8);
                         composer.c0(cached);
                     }
-                    a5.a_2 action = (a5.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer.p(false);
                     composer.S(5004770);
                     boolean stale2 = composer.g(onEvent);
@@ -113,7 +115,7 @@ public final class ScreenContent implements a5.f {
                         cached2 = new NavClickHandler(onEvent, 9);
                         composer.c0(cached2);
                     }
-                    a5.a_2 action2 = (a5.a_2) cached2;
+                    Function0 action2 = (Function0) cached2;
                     composer.p(false);
                     SettingsScreenKt.SettingsScreen(uiState.settings, this.sharedEnabled, this.settingsEnabled, this.onSettingsToggle, action, action2, this.onSharedAction, this.onSettingsAction, this.onSettingsSecondaryAction, modifier, composer, 0);
                     composer.p(false);
@@ -137,7 +139,7 @@ public final class ScreenContent implements a5.f {
                             cached = new NavClickHandler(onEvent, 5);
                             composer.c0(cached);
                         }
-                        a5.a_2 action = (a5.a_2) cached;
+                        Function0 action = (Function0) cached;
                         composer.p(false);
                         TaskDetailPanelKt.TaskDetailPanel(selectedTask, uiState.selectedMessages, action, modifier, composer, 0);
                         composer.p(false);
@@ -157,7 +159,7 @@ public final class ScreenContent implements a5.f {
                             cached = new TaskSendHandler(0, uiState, onEvent);
                             composer.c0(cached);
                         }
-                        a5.f onSend = (a5.f) cached;
+                        Function3 onSend = (Function3) cached;
                         composer.p(false);
                         composer.S(-1633490746);
                         boolean stale2 = composer.i(uiState) | composer.g(onEvent);
@@ -166,7 +168,7 @@ public final class ScreenContent implements a5.f {
                             cached2 = new SelectedTaskActionRunner(uiState, onEvent, 0);
                             composer.c0(cached2);
                         }
-                        a5.a_2 onInterrupt = (a5.a_2) cached2;
+                        Function0 onInterrupt = (Function0) cached2;
                         composer.p(false);
                         composer.S(-1633490746);
                         boolean stale3 = composer.i(uiState) | composer.g(onEvent);
@@ -175,7 +177,7 @@ public final class ScreenContent implements a5.f {
                             cached3 = new SelectedTaskActionRunner(uiState, onEvent, 1);
                             composer.c0(cached3);
                         }
-                        a5.a_2 onFork = (a5.a_2) cached3;
+                        Function0 onFork = (Function0) cached3;
                         composer.p(false);
                         composer.S(5004770);
                         boolean stale4 = composer.g(onEvent);
@@ -184,7 +186,7 @@ public final class ScreenContent implements a5.f {
                             cached4 = new NavClickHandler(onEvent, 11);
                             composer.c0(cached4);
                         }
-                        a5.a_2 onOpenApprovals = (a5.a_2) cached4;
+                        Function0 onOpenApprovals = (Function0) cached4;
                         composer.p(false);
                         // Only the number of selected messages reaches the conversation screen,
                         // not the list itself.
@@ -196,7 +198,7 @@ public final class ScreenContent implements a5.f {
                             cached5 = new NavClickHandler(onEvent, 12);
                             composer.c0(cached5);
                         }
-                        a5.a_2 onOpenHistory = (a5.a_2) cached5;
+                        Function0 onOpenHistory = (Function0) cached5;
                         composer.p(false);
                         composer.S(-1633490746);
                         boolean stale6 = composer.i(uiState) | composer.g(onEvent);
@@ -205,7 +207,7 @@ public final class ScreenContent implements a5.f {
                             cached6 = new DispatchingCallback(10, uiState, onEvent);
                             composer.c0(cached6);
                         }
-                        a5.c_2 callback = (a5.c_2) cached6;
+                        Function1 callback = (Function1) cached6;
                         composer.p(false);
                         composer.S(5004770);
                         boolean stale7 = composer.g(onEvent);
@@ -214,7 +216,7 @@ public final class ScreenContent implements a5.f {
                             cached7 = new EventMapper(onEvent, 1);
                             composer.c0(cached7);
                         }
-                        a5.c_2 callback2 = (a5.c_2) cached7;
+                        Function1 callback2 = (Function1) cached7;
                         composer.p(false);
                         composer.S(5004770);
                         boolean stale8 = composer.g(onEvent);
@@ -223,7 +225,7 @@ public final class ScreenContent implements a5.f {
                             cached8 = new NavClickHandler(onEvent, 4);
                             composer.c0(cached8);
                         }
-                        a5.a_2 onBack = (a5.a_2) cached8;
+                        Function0 onBack = (Function0) cached8;
                         composer.p(false);
                         SessionComposables.SessionScreen(selectedTask, uiState.models, online, uiState.busy, onSend, onInterrupt, onFork, onOpenApprovals, size, onOpenHistory, callback, callback2, onBack, modifier, composer, 0);
                         composer.p(false);
@@ -237,7 +239,7 @@ public final class ScreenContent implements a5.f {
                         cached = new NavClickHandler(onEvent, 7);
                         composer.c0(cached);
                     }
-                    a5.a_2 action = (a5.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer.p(false);
                     composer.S(5004770);
                     boolean stale2 = composer.g(onEvent);
@@ -246,7 +248,7 @@ public final class ScreenContent implements a5.f {
                         cached2 = new EventMapper(onEvent, 3);
                         composer.c0(cached2);
                     }
-                    a5.c_2 callback = (a5.c_2) cached2;
+                    Function1 callback = (Function1) cached2;
                     composer.p(false);
                     composer.S(5004770);
                     boolean stale3 = composer.g(onEvent);
@@ -255,7 +257,7 @@ public final class ScreenContent implements a5.f {
                         cached3 = new PairManuallyEmitter(onEvent);
                         composer.c0(cached3);
                     }
-                    a5.h handler = (a5.h) cached3;
+                    Function5 handler = (Function5) cached3;
                     composer.p(false);
                     composer.S(5004770);
                     boolean stale4 = composer.g(onEvent);
@@ -264,7 +266,7 @@ public final class ScreenContent implements a5.f {
                         cached4 = new NavClickHandler(onEvent, 10);
                         composer.c0(cached4);
                     }
-                    a5.a_2 action2 = (a5.a_2) cached4;
+                    Function0 action2 = (Function0) cached4;
                     composer.p(false);
                     boolean discoveryRunning = uiState.discoveryRunning;
                     PairingScreenKt.PairingContent(this.sharedEnabled, uiState.discoveredHosts, discoveryRunning, this.onSharedAction, action, callback, handler, action2, modifier, composer, 0);
@@ -279,7 +281,7 @@ public final class ScreenContent implements a5.f {
                     cached = new EventMapper(onEvent, 0);
                     composer.c0(cached);
                 }
-                a5.c_2 callback = (a5.c_2) cached;
+                Function1 callback = (Function1) cached;
                 composer.p(false);
                 composer.S(5004770);
                 boolean stale2 = composer.g(onEvent);
@@ -299,7 +301,7 @@ public final class ScreenContent implements a5.f {
                     cached3 = new ActionFactory(onEvent, 0);
                     composer.c0(cached3);
                 }
-                a5.e_2 command = (a5.e_2) cached3;
+                Function2 command = (Function2) cached3;
                 composer.p(false);
                 composer.S(5004770);
                 boolean stale4 = composer.g(onEvent);
@@ -308,7 +310,7 @@ public final class ScreenContent implements a5.f {
                     cached4 = new EventMapper(onEvent, 2);
                     composer.c0(cached4);
                 }
-                a5.c_2 callback2 = (a5.c_2) cached4;
+                Function1 callback2 = (Function1) cached4;
                 composer.p(false);
                 composer.S(5004770);
                 boolean stale5 = composer.g(onEvent);
@@ -317,7 +319,7 @@ public final class ScreenContent implements a5.f {
                     cached5 = new ActionFactory(onEvent, 1);
                     composer.c0(cached5);
                 }
-                a5.e_2 command2 = (a5.e_2) cached5;
+                Function2 command2 = (Function2) cached5;
                 composer.p(false);
                 composer.S(5004770);
                 boolean stale6 = composer.g(onEvent);
@@ -326,7 +328,7 @@ public final class ScreenContent implements a5.f {
                     cached6 = new NavClickHandler(onEvent, 6);
                     composer.c0(cached6);
                 }
-                a5.a_2 action = (a5.a_2) cached6;
+                Function0 action = (Function0) cached6;
                 composer.p(false);
                 TaskScreens.TaskPage(uiState.tasks, uiState.models, uiState.projects, uiState.connection, uiState.busy, (Function1) callback, noOp, (Function2) command, (Function1) callback2, (Function2) command2, (Function0) action, (app.concurrency.Modifier) modifier, (runtime.ComposerImpl) composer, 0);
                 composer.p(false);

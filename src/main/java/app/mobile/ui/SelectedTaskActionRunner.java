@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument runner for the selected task: variant 0 sends InterruptTaskAction, and any other
  * value sends ForkTaskAction.
  */
-public final class SelectedTaskActionRunner implements functions.FloatSupplier {
+public final class SelectedTaskActionRunner implements Function0<Object> {
 
     public final int variant;
     public final UiState state;

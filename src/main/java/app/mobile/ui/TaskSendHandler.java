@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument handler picked by variant; the types of state and callback differ between
  * variants.
  */
-public final class TaskSendHandler implements a5.f, Function3<Object, Object, Object, Object> {
+public final class TaskSendHandler implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
     public final Object state;
@@ -58,10 +58,5 @@ public final class TaskSendHandler implements a5.f, Function3<Object, Object, Ob
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object f(Object message, Object model, Object reasoningEffort) {
-        return invoke(message, model, reasoningEffort);
     }
 }

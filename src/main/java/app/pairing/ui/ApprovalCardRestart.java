@@ -1,22 +1,22 @@
 package app.pairing.ui;
 
 import kotlin.Unit;
-import a5.e_2;
 import s0.n_2;
 import app.tasks.ApprovalRequest;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ApprovalCards.ApprovalCard. In h the Integer argument is
  * only null-checked, and the flags are always RecomposeScopeImplKt.updateChangedFlags(1).
  */
-public final class ApprovalCardRestart implements e_2 {
+public final class ApprovalCardRestart implements Function2<Object, Object, Object> {
     public final ApprovalRequest request;
     public final boolean enabled;
-    public final e_2 onResolve;
-    public final e_2 onRespond;
+    public final Function2 onResolve;
+    public final Function2 onRespond;
 
-    public ApprovalCardRestart(ApprovalRequest approvalRequest, boolean enabled, e_2 onResolve, e_2 onRespond, int changed) {
+    public ApprovalCardRestart(ApprovalRequest approvalRequest, boolean enabled, Function2 onResolve, Function2 onRespond, int changed) {
         this.request = approvalRequest;
         this.enabled = enabled;
         this.onResolve = onResolve;
@@ -24,7 +24,7 @@ public final class ApprovalCardRestart implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -22,6 +22,8 @@ import app.data.local.DispatchingCallback;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -33,7 +35,7 @@ import kotlin.text.StringsKt;
 public abstract class ApprovalCards {
     public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("MM-dd HH:mm").withZone(ZoneId.systemDefault());
 
-    public static final void ApprovalCard(ApprovalRequest request, boolean enabled, a5.e_2 onResolve, a5.e_2 onRespond,
+    public static final void ApprovalCard(ApprovalRequest request, boolean enabled, Function2 onResolve, Function2 onRespond,
             s0.n_2 composer, int changed) {
         composer.T(-1545126913);
         int dirty = changed | (composer.g(request) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
@@ -120,13 +122,13 @@ public abstract class ApprovalCards {
     }
 
     /** Everything inside the card. */
-    public static final class CardBody implements a5.f {
+    public static final class CardBody implements Function3<Object, Object, Object, Object> {
         public final ApprovalRequest request;
         public final boolean enabled;
-        public final a5.e_2 onResolve;
-        public final a5.e_2 onRespond;
+        public final Function2 onResolve;
+        public final Function2 onRespond;
 
-        public CardBody(ApprovalRequest request, boolean enabled, a5.e_2 onResolve, a5.e_2 onRespond) {
+        public CardBody(ApprovalRequest request, boolean enabled, Function2 onResolve, Function2 onRespond) {
             this.request = request;
             this.enabled = enabled;
             this.onResolve = onResolve;
@@ -134,7 +136,7 @@ public abstract class ApprovalCards {
         }
 
         @Override
-        public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             a0.u_2 cardScope = (a0.u_2) scopeArg;
             s0.n_2 composer = (s0.n_2) composerArg;
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -380,7 +382,7 @@ public abstract class ApprovalCards {
     }
 
     /** What the approve control shows: the hint, or while held the hint to keep holding and the progress. */
-    public static final class HoldLabel implements a5.e_2 {
+    public static final class HoldLabel implements Function2<Object, Object, Object> {
         public final runtime.PressState pressState;
         public final runtime.GestureState gestureState;
 
@@ -390,7 +392,7 @@ public abstract class ApprovalCards {
         }
 
         @Override
-        public final Object h(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             s0.n_2 composer = (s0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.N();
@@ -430,7 +432,7 @@ public abstract class ApprovalCards {
     }
 
     /** The session dialog's buttons: kind 0 the confirm Button, any other kind the dismiss TextButton. */
-    public static final class DialogButton implements a5.e_2 {
+    public static final class DialogButton implements Function2<Object, Object, Object> {
         public final int kind;
         public final Function0 onClick;
         public final A0.g_2 label;
@@ -442,7 +444,7 @@ public abstract class ApprovalCards {
         }
 
         @Override
-        public final Object h(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             s0.n_2 composer = (s0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.N();
@@ -456,7 +458,7 @@ public abstract class ApprovalCards {
     }
 
     /** A button's plain text label. */
-    public static final class Label implements a5.f {
+    public static final class Label implements Function3<Object, Object, Object, Object> {
         public final String text;
 
         public Label(String text) {
@@ -464,7 +466,7 @@ public abstract class ApprovalCards {
         }
 
         @Override
-        public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             s0.n_2 composer = (s0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
                 composer.N();

@@ -14,12 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Case 1 builds a variant-0 instance for its card body, so the status row and the list item always
  * share one status and task.
  */
-public final class ArticleCardContent implements a5.f {
+public final class ArticleCardContent implements Function3<Object, Object, Object, Object> {
     // 0 is the status row inside the card, 1 the lazy list item, anything else the article card
     public final int variant;
     public final StatusVisual status;
@@ -32,7 +33,7 @@ public final class ArticleCardContent implements a5.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         E0.n_2 modifierCompanion = E0.n_2.a;
         Unit unit = Unit.INSTANCE;
         TaskItem task = this.task;

@@ -10,7 +10,7 @@ import s0.MutableState;
  * Writes a Boolean into state according to kind. Kind 0 flips it; kinds 2, 5 and 7 set true; kinds
  * 1, 3, 4, 6 and any other kind set false.
  */
-public final class BooleanStateSetter implements Function0<Object>, functions.FloatSupplier {
+public final class BooleanStateSetter implements Function0<Object> {
 
     public final int kind;
 

@@ -1,20 +1,22 @@
 package app.pairing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Body of the camera-permission card on the pairing page: the camera icon and "允许扫码". */
-public final class CameraPermissionCardContent implements a5.f {
+public final class CameraPermissionCardContent implements Function3<Object, Object, Object, Object> {
     public static final A0.g_2 allowScanLabel = new A0.g_2(-1188472925, new ScopedContentBlocks(29), false);
 
-    public final a5.a_2 onRequestCamera;
+    public final Function0 onRequestCamera;
 
-    public CameraPermissionCardContent(a5.a_2 onRequestCamera) {
+    public CameraPermissionCardContent(Function0 onRequestCamera) {
         this.onRequestCamera = onRequestCamera;
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.u_2 cardScope = (a0.u_2) scopeArg;
         s0.n_2 composer = (s0.n_2) composerArg;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

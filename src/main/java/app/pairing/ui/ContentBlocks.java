@@ -11,10 +11,11 @@ import s0.K0_2;
 import app.pairing.A7;
 import app.pairing.J7;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas; {@link #mode} selects which piece of UI one instance renders. */
-public final class ContentBlocks implements a5.e_2 {
+public final class ContentBlocks implements Function2<Object, Object, Object> {
    /**
     * This value is read on every call of h. Values 0 to 20 have their own branch. 21 (USAGE_GUIDE)
     * and any other value fall through to the default branch.
@@ -61,7 +62,7 @@ public final class ContentBlocks implements a5.e_2 {
     * throw ClassCastException. Whatever the mode, the return value is always Unit.INSTANCE.
     */
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0: {

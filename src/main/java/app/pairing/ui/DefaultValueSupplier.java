@@ -13,13 +13,14 @@ import java.util.List;
 import java.util.TimeZone;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects what b() produces. The list, map and other object kinds build a new instance on
  * every call.
  */
-public final class DefaultValueSupplier implements a5.a_2 {
+public final class DefaultValueSupplier implements Function0<Object> {
     public final int kind;
 
     public DefaultValueSupplier(int i) {
@@ -27,7 +28,7 @@ public final class DefaultValueSupplier implements a5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Method method = null;
         JavaVersion version;
         switch (this.kind) {

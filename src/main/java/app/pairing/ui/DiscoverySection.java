@@ -9,21 +9,23 @@ import p0.L1;
 import p0.M1_2;
 import p0.T0_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A list row holding a text column that takes the spare width, with the scan button beside it.
  */
-public final class DiscoverySection implements a5.f {
-    public final a5.a_2 onScan;
+public final class DiscoverySection implements Function3<Object, Object, Object, Object> {
+    public final Function0 onScan;
     public final boolean scanning;
 
-    public DiscoverySection(a5.a_2 onScan, boolean scanning) {
+    public DiscoverySection(Function0 onScan, boolean scanning) {
         this.onScan = onScan;
         this.scanning = scanning;
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         c0.c_2 item = (c0.c_2) receiver;
         s0.n_2 composer = (s0.n_2) composerArg;
         int bits = ((Number) changedArg).intValue();

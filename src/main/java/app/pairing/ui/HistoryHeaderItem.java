@@ -2,10 +2,11 @@ package app.pairing.ui;
 
 import app.tasks.TaskItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The history list's first item: the header row (history icon, conversation title and note). */
-public final class HistoryHeaderItem implements a5.f {
+public final class HistoryHeaderItem implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final TaskItem task;
 
@@ -15,7 +16,7 @@ public final class HistoryHeaderItem implements a5.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         c0.c_2 item = (c0.c_2) scopeArg;
         s0.n_2 composer = (s0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -24,7 +25,7 @@ public final class HistoryHeaderItem implements a5.f {
             composer.N();
         } else {
             composer.S(-1417233532);
-            new HistoryTitleContent(this.task, 0).h(composer, Integer.valueOf(0));
+            new HistoryTitleContent(this.task, 0).invoke(composer, Integer.valueOf(0));
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.pairing.ui;
 
 import app.tasks.TaskItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import p0.E1_2;
 import p0.L1;
@@ -12,7 +13,7 @@ import s0.K0_2;
  * index 0 draws the header row with the icon, title and description. Any other value draws only
  * the single-line title text.
  */
-public final class HistoryTitleContent implements a5.e_2 {
+public final class HistoryTitleContent implements Function2<Object, Object, Object> {
     public final int index;
     public final TaskItem task;
 
@@ -22,7 +23,7 @@ public final class HistoryTitleContent implements a5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
                 s0.n_2 composer = (s0.n_2) composerArg;

@@ -2,10 +2,11 @@ package app.pairing.ui;
 
 import app.network.DiscoveredHost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Body of a discovered host's card: its service name and its address. */
-public final class HostCardContent implements a5.f {
+public final class HostCardContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final DiscoveredHost host;
 
@@ -15,7 +16,7 @@ public final class HostCardContent implements a5.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.u_2 cardScope = (a0.u_2) scopeArg;
         s0.n_2 composer = (s0.n_2) composerArg;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

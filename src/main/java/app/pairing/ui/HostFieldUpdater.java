@@ -2,12 +2,13 @@ package app.pairing.ui;
 
 import app.network.DiscoveredHost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The click action for one discovered host: it writes that host's values into three of the form's
  * states.
  */
-public final class HostFieldUpdater implements a5.a_2 {
+public final class HostFieldUpdater implements Function0<Object> {
     public final DiscoveredHost host;
     public final s0.U_2 deviceNameState;
     public final s0.U_2 hostState;
@@ -26,7 +27,7 @@ public final class HostFieldUpdater implements a5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         DiscoveredHost host = this.host;
         deviceNameState.setValue(host.name);
         hostState.setValue(host.host);

@@ -5,13 +5,16 @@ import p0.T0_2;
 import app.common.SwitchFunction;
 import app.network.DiscoveredHost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A clickable card row for one discovered host, built inside the host loop with the key "host-"
  * plus its name.
  */
-public final class HostItem implements a5.f {
+public final class HostItem implements Function3<Object, Object, Object, Object> {
     public final s0.U_2 deviceNameState;
     public final DiscoveredHost host;
     public final s0.U_2 hostState;
@@ -30,7 +33,7 @@ public final class HostItem implements a5.f {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         c0.c_2 item = (c0.c_2) receiver;
         s0.n_2 composer = (s0.n_2) composerArg;
         int bits = ((Number) changedArg).intValue();
@@ -57,7 +60,7 @@ public final class HostItem implements a5.f {
                 remembered = new HostFieldUpdater(host, deviceNameState, hostState, portState);
                 composer.c0(remembered);
             }
-            a5.a_2 onClick = (a5.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
 
             composer.p(false);
 
@@ -72,7 +75,7 @@ public final class HostItem implements a5.f {
                 callback = new SwitchFunction(23);
                 composer.c0(callback);
             }
-            a5.c_2 semanticsBlock = (a5.c_2) callback;
+            Function1 semanticsBlock = (Function1) callback;
 
             composer.p(false);
 

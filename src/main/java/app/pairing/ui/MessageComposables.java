@@ -4,6 +4,7 @@ import app.model.HistoryEntry;
 import app.tasks.TaskMessage;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /** One history message as a card: who wrote it ("你" or "Codex"), when it completed, and its text. */
 public abstract class MessageComposables {
@@ -26,7 +27,7 @@ public abstract class MessageComposables {
     }
 
     /** Restart lambda of renderMessage. */
-    public static final class MessageRestart implements a5.e_2 {
+    public static final class MessageRestart implements Function2<Object, Object, Object> {
         public final TaskMessage message;
         public final int changed;
 
@@ -36,7 +37,7 @@ public abstract class MessageComposables {
         }
 
         @Override
-        public final Object h(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             ((Integer) changedArg).getClass();
             renderMessage(this.message, (s0.n_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * The message composer: the draft field, "发送到桌面当前对话" (usable on the computer's current
  * conversation while online, not busy and with a draft), and, while a turn runs, "停止当前执行".
  */
-public final class MessageComposerItem implements a5.f {
+public final class MessageComposerItem implements Function3<Object, Object, Object, Object> {
     public final boolean isCurrent;
     public final boolean connected;
     public final boolean busy;
@@ -35,7 +35,7 @@ public final class MessageComposerItem implements a5.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         c0.c_2 item = (c0.c_2) scopeArg;
         s0.n_2 composer = (s0.n_2) composerArg;
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -6,12 +6,13 @@ import app.pairing.SessionComposables;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * kind 0 renders TaskMessage items and any other value renders PlanStep items. items must hold the
  * matching type, or the cast throws ClassCastException.
  */
-public final class MessageListItemLambda extends b5.k_2 implements a5.g_2 {
+public final class MessageListItemLambda extends b5.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 
@@ -22,7 +23,7 @@ public final class MessageListItemLambda extends b5.k_2 implements a5.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 c0.c_2 items = (c0.c_2) scopeArg;

@@ -1,6 +1,7 @@
 package app.pairing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.E1_2;
 import p0.L1;
@@ -14,7 +15,7 @@ import s0.K0_2;
  * One class serves several composable bodies, and variant picks which one runs. isActive switches
  * the icon and texts inside each body.
  */
-public final class PairingComposables implements a5.f {
+public final class PairingComposables implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final boolean isActive;
 
@@ -24,7 +25,7 @@ public final class PairingComposables implements a5.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         E0.n_2 companion = E0.n_2.a;
         Unit unit = Unit.INSTANCE;
 

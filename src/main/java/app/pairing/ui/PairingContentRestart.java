@@ -5,31 +5,35 @@ import java.util.List;
 import app.pairing.PairingScreenKt;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Restart lambda of PairingScreenKt.PairingContent: replays the call with the captured
  * arguments.
  */
-public final class PairingContentRestart implements a5.e_2 {
+public final class PairingContentRestart implements Function2<Object, Object, Object> {
     public final boolean showQrCode;
     public final List discoveredHosts;
     public final boolean isDiscovering;
-    public final a5.a_2 onRequestCamera;
-    public final a5.a_2 onToggleDiscovery;
-    public final a5.c_2 onPairCode;
-    public final a5.h onPairManual;
-    public final a5.a_2 onBack;
+    public final Function0 onRequestCamera;
+    public final Function0 onToggleDiscovery;
+    public final Function1 onPairCode;
+    public final Function5 onPairManual;
+    public final Function0 onBack;
     public final E0.q_2 modifier;
 
     public PairingContentRestart(
         boolean showQrCode,
         List discoveredHosts,
         boolean isDiscovering,
-        a5.a_2 onRequestCamera,
-        a5.a_2 onToggleDiscovery,
-        a5.c_2 onPairCode,
-        a5.h onPairManual,
-        a5.a_2 onBack,
+        Function0 onRequestCamera,
+        Function0 onToggleDiscovery,
+        Function1 onPairCode,
+        Function5 onPairManual,
+        Function0 onBack,
         E0.q_2 modifier,
         int flags
     ) {
@@ -49,7 +53,7 @@ public final class PairingContentRestart implements a5.e_2 {
      * ignored.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.n_2 composer = (s0.n_2) composerArg;
         ((Integer) changedArg).getClass();
 

@@ -2,6 +2,7 @@ package app.pairing.ui;
 
 import app.bridge.StateUpdater;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * manual fields device name, host, port, fingerprint and pairing code, each editing its own state
  * through the StateUpdater of the same kind less one.
  */
-public final class PairingFormRow implements a5.f {
+public final class PairingFormRow implements Function3<Object, Object, Object, Object> {
     public final s0.U_2 state;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class PairingFormRow implements a5.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         c0.c_2 item = (c0.c_2) scopeArg;
         s0.n_2 composer = (s0.n_2) composerArg;
         Intrinsics.checkNotNullParameter(item, "$this$item");

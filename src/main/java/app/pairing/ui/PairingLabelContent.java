@@ -2,13 +2,14 @@ package app.pairing.ui;
 
 import app.settings.SettingsSnapshot;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the device card's main button: "配对" with its icon while no device is paired, "重新配对"
  * once one is.
  */
-public final class PairingLabelContent implements a5.f {
+public final class PairingLabelContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final SettingsSnapshot settings;
 
@@ -18,7 +19,7 @@ public final class PairingLabelContent implements a5.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.T_2 buttonScope = (a0.T_2) scopeArg;
         s0.n_2 composer = (s0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();

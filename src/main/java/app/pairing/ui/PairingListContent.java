@@ -4,44 +4,47 @@ import java.util.List;
 
 import app.network.DiscoveredHost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the pairing screen's lazy list by composing small slot implementations.
  */
-public final class PairingListContent implements a5.c_2 {
+public final class PairingListContent implements Function1<Object, Object> {
     /**
      * Each field is captured once per construction. k reads the state holders' current values when
      * it runs.
      */
     public final boolean showQrCode;
     public final List<DiscoveredHost> hosts;
-    public final a5.a_2 onRequestCamera;
+    public final Function0 onRequestCamera;
     public final s0.U_2 scanningState;
-    public final a5.c_2 onPairCode;
-    public final a5.a_2 onToggleDiscovery;
+    public final Function1 onPairCode;
+    public final Function0 onToggleDiscovery;
     public final boolean isDiscovering;
     public final s0.U_2 deviceNameState;
     public final s0.U_2 hostState;
     public final s0.U_2 portState;
     public final s0.U_2 fingerprintState;
     public final s0.U_2 pairingCodeState;
-    public final a5.h onSubmit;
+    public final Function5 onSubmit;
 
     public PairingListContent(
         boolean showQrCode,
         List<DiscoveredHost> hosts,
-        a5.a_2 onRequestCamera,
+        Function0 onRequestCamera,
         s0.U_2 scanningState,
-        a5.c_2 onPairCode,
-        a5.a_2 onToggleDiscovery,
+        Function1 onPairCode,
+        Function0 onToggleDiscovery,
         boolean isDiscovering,
         s0.U_2 deviceNameState,
         s0.U_2 hostState,
         s0.U_2 portState,
         s0.U_2 fingerprintState,
         s0.U_2 pairingCodeState,
-        a5.h onSubmit
+        Function5 onSubmit
     ) {
         this.showQrCode = showQrCode;
         this.hosts = hosts;
@@ -63,7 +66,7 @@ public final class PairingListContent implements a5.c_2 {
      * calls reorders the screen.
      */
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         c0.f scope = (c0.f) receiver;
         // The receiver must be a c0.f scope; any other type fails the cast above.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

@@ -4,19 +4,19 @@ import java.util.List;
 
 import E0.q_2;
 import kotlin.Unit;
-import a5.a_2;
-import a5.e_2;
 import app.pairing.SettingsScreenKt;
 import s0.n_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ApprovalsPanelKt.ApprovalsPanel (variant 0) and SettingsScreenKt.ConnectionDialog
  * (variant 1). The constructor used fixes variant, and variant decides how subject, detail, handler and extra
  * are cast in h.
  */
-public final class PanelDialogRestart implements e_2 {
+public final class PanelDialogRestart implements Function2<Object, Object, Object> {
     // 0 renders the approval list, 1 renders the connection dialog
     public final int variant;
     public final Object subject;
@@ -25,7 +25,7 @@ public final class PanelDialogRestart implements e_2 {
     public final Function handler;
     public final Object extra;
 
-    public PanelDialogRestart(List list, boolean enabled, e_2 firstContent, e_2 secondContent, q_2 modifier, int changed) {
+    public PanelDialogRestart(List list, boolean enabled, Function2 firstContent, Function2 secondContent, q_2 modifier, int changed) {
         this.variant = 0;
         this.subject = list;
         this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class PanelDialogRestart implements e_2 {
         this.extra = modifier;
     }
 
-    public PanelDialogRestart(String subject, String detail, boolean enabled, a_2 onConfirm, a_2 onDismiss, int changed) {
+    public PanelDialogRestart(String subject, String detail, boolean enabled, Function0 onConfirm, Function0 onDismiss, int changed) {
         this.variant = 1;
         this.subject = subject;
         this.detail = detail;
@@ -44,20 +44,20 @@ public final class PanelDialogRestart implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any variant other than 0 falls to the dialog branch. Each branch's casts hold only for
         // fields stored by the matching constructor.
         switch (this.variant) {
             case 0: {
                 n_2 composer = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                app.panels.ApprovalsPanelKt.ApprovalsPanel(((List) this.subject), this.enabled, ((e_2) this.detail), ((e_2) this.handler), ((q_2) this.extra), composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.panels.ApprovalsPanelKt.ApprovalsPanel(((List) this.subject), this.enabled, ((Function2) this.detail), ((Function2) this.handler), ((q_2) this.extra), composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 n_2 composer2 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                SettingsScreenKt.ConnectionDialog(((String) this.subject), ((String) this.detail), this.enabled, ((a_2) this.handler), ((a_2) this.extra), composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                SettingsScreenKt.ConnectionDialog(((String) this.subject), ((String) this.detail), this.enabled, ((Function0) this.handler), ((Function0) this.extra), composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

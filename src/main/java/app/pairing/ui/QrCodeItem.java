@@ -12,23 +12,26 @@ import app.pairing.Background;
 import app.pairing.PairingScreenKt;
 import app.pairing.QrViewfinder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list row that shows either the QR viewfinder with a toggle or the scan prompt, chosen by
  * showQrCode.
  */
-public final class QrCodeItem implements a5.f {
+public final class QrCodeItem implements Function3<Object, Object, Object, Object> {
     public final boolean showQrCode;
-    public final a5.a_2 onRequestCamera;
+    public final Function0 onRequestCamera;
     public final s0.U_2 qrVisibleState;
-    public final a5.c_2 onPairCode;
+    public final Function1 onPairCode;
 
     public QrCodeItem(
         boolean showQrCode,
-        a5.a_2 onRequestCamera,
+        Function0 onRequestCamera,
         s0.U_2 qrVisibleState,
-        a5.c_2 onPairCode
+        Function1 onPairCode
     ) {
         this.showQrCode = showQrCode;
         this.onRequestCamera = onRequestCamera;
@@ -37,7 +40,7 @@ public final class QrCodeItem implements a5.f {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         c0.c_2 item = (c0.c_2) receiver;
         s0.n_2 composer = (s0.n_2) composerArg;
         int bits = ((Number) changedArg).intValue();
@@ -96,7 +99,7 @@ public final class QrCodeItem implements a5.f {
             // Remember the change handler until the state or the callback changes.
             composer.S(-1633490746);
             boolean stateChanged = composer.g(qrVisibleState);
-            a5.c_2 onPairCode = this.onPairCode;
+            Function1 onPairCode = this.onPairCode;
             // | rather than || so both composer.g calls always run and keep slot order.
             boolean changed = stateChanged | composer.g(onPairCode);
             Object stored = composer.H();
@@ -104,7 +107,7 @@ public final class QrCodeItem implements a5.f {
                 stored = new DispatchingCallback(14, onPairCode, qrVisibleState);
                 composer.c0(stored);
             }
-            a5.c_2 handler = (a5.c_2) stored;
+            Function1 handler = (Function1) stored;
             composer.p(false);
 
             QrViewfinder.show(isChecked, handler, androidx.compose.foundation.layout.c_2.c, composer, 384);

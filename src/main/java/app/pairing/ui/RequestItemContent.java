@@ -39,7 +39,7 @@ public final class RequestItemContent implements kotlin.jvm.functions.Function4 
         if (composer.K(flags & 1, (flags & 147) != 146)) {
             ApprovalRequest request = (ApprovalRequest) this.requests.get(index);
             composer.S(-1306651862);
-            ApprovalCards.ApprovalCard(request, !this.busy, (a5.e_2) this.onResolve, (a5.e_2) this.onRespond, composer, 0);
+            ApprovalCards.ApprovalCard(request, !this.busy, (Function2) this.onResolve, (Function2) this.onRespond, composer, 0);
             composer.p(false);
         } else {
             composer.N();

@@ -4,34 +4,34 @@ import java.util.List;
 
 import E0.q_2;
 import kotlin.Unit;
-import a5.a_2;
-import a5.c_2;
-import a5.e_2;
-import a5.f;
 import app.pairing.SessionComposables;
 import s0.n_2;
 import app.tasks.TaskItem;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument for SessionComposables.renderSessionPanel so that h can replay the call
  * with the same values. Fields are set once and never change, and the constructor's changed
  * argument is not stored.
  */
-public final class SessionPanelRestart implements e_2 {
+public final class SessionPanelRestart implements Function2<Object, Object, Object> {
     public final TaskItem task;
     public final List models;
     public final boolean connected;
     public final boolean busy;
-    public final f onSend;
-    public final a_2 onInterrupt;
-    public final a_2 onFork;
-    public final a_2 onOpenApprovals;
+    public final Function3 onSend;
+    public final Function0 onInterrupt;
+    public final Function0 onFork;
+    public final Function0 onOpenApprovals;
     public final int historyCount;
-    public final a_2 onOpenHistory;
-    public final c_2 onAssignSlot;
-    public final c_2 onClearSlot;
-    public final a_2 onBack;
+    public final Function0 onOpenHistory;
+    public final Function1 onAssignSlot;
+    public final Function1 onClearSlot;
+    public final Function0 onBack;
     public final q_2 modifier;
 
     public SessionPanelRestart(
@@ -39,15 +39,15 @@ public final class SessionPanelRestart implements e_2 {
         List models,
         boolean connected,
         boolean busy,
-        f onSend,
-        a_2 onInterrupt,
-        a_2 onFork,
-        a_2 onOpenApprovals,
+        Function3 onSend,
+        Function0 onInterrupt,
+        Function0 onFork,
+        Function0 onOpenApprovals,
         int historyCount,
-        a_2 onOpenHistory,
-        c_2 onAssignSlot,
-        c_2 onClearSlot,
-        a_2 onBack,
+        Function0 onOpenHistory,
+        Function1 onAssignSlot,
+        Function1 onClearSlot,
+        Function0 onBack,
         q_2 modifier,
         int changed
     ) {
@@ -68,7 +68,7 @@ public final class SessionPanelRestart implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -2,10 +2,11 @@ package app.pairing.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A list item holding one full-width button; kind 2 is "前往审批中心" on a task that waits for approval. */
-public final class SingleActionItem implements a5.f {
+public final class SingleActionItem implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Function0 action;
 
@@ -15,7 +16,7 @@ public final class SingleActionItem implements a5.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         c0.c_2 item = (c0.c_2) scopeArg;
         s0.n_2 composer = (s0.n_2) composerArg;
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -1,6 +1,9 @@
 package app.pairing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import p0.T0_2;
 
@@ -10,8 +13,8 @@ import kotlin.text.StringsKt;
  * A list row holding the full-width connect button. It is enabled only when the pairing fields are
  * valid.
  */
-public final class SubmitButtonItem implements a5.f {
-    public final a5.h onSubmit;
+public final class SubmitButtonItem implements Function3<Object, Object, Object, Object> {
+    public final Function5 onSubmit;
     public final s0.U_2 deviceNameState;
     public final s0.U_2 hostState;
     public final s0.U_2 portState;
@@ -19,7 +22,7 @@ public final class SubmitButtonItem implements a5.f {
     public final s0.U_2 pairingCodeState;
 
     public SubmitButtonItem(
-        a5.h onSubmit,
+        Function5 onSubmit,
         s0.U_2 deviceNameState,
         s0.U_2 hostState,
         s0.U_2 portState,
@@ -35,7 +38,7 @@ public final class SubmitButtonItem implements a5.f {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         c0.c_2 item = (c0.c_2) receiver;
         s0.n_2 composer = (s0.n_2) composerArg;
         int bits = ((Number) changedArg).intValue();
@@ -80,7 +83,7 @@ public final class SubmitButtonItem implements a5.f {
                 composer.c0(action);
                 remembered = action;
             }
-            a5.a_2 onClick = (a5.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             // Closes the group opened with key -1224400529; the two calls must stay paired.
             composer.p(false);
 

@@ -1,13 +1,15 @@
 package app.pairing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * The click action for the connect button. It reads the five states when clicked, not when built,
  * so edits made after composition are sent.
  */
-public final class SubmitPairingAction implements a5.a_2 {
-    public final a5.h onSubmit;
+public final class SubmitPairingAction implements Function0<Object> {
+    public final Function5 onSubmit;
     public final s0.U_2 deviceNameState;
     public final s0.U_2 hostState;
     public final s0.U_2 portState;
@@ -15,7 +17,7 @@ public final class SubmitPairingAction implements a5.a_2 {
     public final s0.U_2 pairingCodeState;
 
     public SubmitPairingAction(
-        a5.h onSubmit,
+        Function5 onSubmit,
         s0.U_2 deviceNameState,
         s0.U_2 hostState,
         s0.U_2 portState,
@@ -31,7 +33,7 @@ public final class SubmitPairingAction implements a5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each state must hold a String or the cast throws. A null value passes through to
         // onSubmit unchanged.
         String deviceName = (String) deviceNameState.getValue();
@@ -39,7 +41,7 @@ public final class SubmitPairingAction implements a5.a_2 {
         String port = (String) portState.getValue();
         String fingerprint = (String) fingerprintState.getValue();
         String code = (String) pairingCodeState.getValue();
-        onSubmit.c(deviceName, host, port, fingerprint, code);
+        onSubmit.invoke(deviceName, host, port, fingerprint, code);
         return Unit.INSTANCE;
     }
 }

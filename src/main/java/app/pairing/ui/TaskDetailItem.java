@@ -6,13 +6,14 @@ import androidx.compose.material.icons.rounded.HistoryKt;
 import app.tasks.TaskItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The task's last reply in a card, with the "对话历史" button (and the number of synced messages)
  * that opens the conversation history.
  */
-public final class TaskDetailItem implements a5.f {
+public final class TaskDetailItem implements Function3<Object, Object, Object, Object> {
     public final int historyCount;
     public final TaskItem task;
     public final Function0 onOpenHistory;
@@ -24,7 +25,7 @@ public final class TaskDetailItem implements a5.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s0.n_2 composer = (s0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {
@@ -65,7 +66,7 @@ public final class TaskDetailItem implements a5.f {
     }
 
     /** The history button's label: the history icon and "对话历史", with the message count when there is one. */
-    public static final class HistoryButtonLabel implements a5.f {
+    public static final class HistoryButtonLabel implements Function3<Object, Object, Object, Object> {
         public final int count;
 
         public HistoryButtonLabel(int count) {
@@ -73,7 +74,7 @@ public final class TaskDetailItem implements a5.f {
         }
 
         @Override
-        public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             a0.T_2 buttonScope = (a0.T_2) scopeArg;
             s0.n_2 composer = (s0.n_2) composerArg;
             Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");

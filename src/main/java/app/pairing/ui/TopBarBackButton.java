@@ -1,23 +1,25 @@
 package app.pairing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import p0.T0_2;
 
 /**
  * index selects the tag the button is rendered with: 0 for history back, 1 for approval back, any
  * other value for pairing. The same content callback is used in every case.
  */
-public final class TopBarBackButton implements a5.e_2 {
+public final class TopBarBackButton implements Function2<Object, Object, Object> {
     public final int index;
-    public final a5.a_2 content;
+    public final Function0 content;
 
-    public TopBarBackButton(int i, a5.a_2 content) {
+    public TopBarBackButton(int i, Function0 content) {
         this.index = i;
         this.content = content;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
                 s0.n_2 composer = (s0.n_2) composerArg;
