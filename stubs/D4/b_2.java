@@ -27,7 +27,7 @@ public final class b_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return z5.a_2.of(switch (id) {
+        return switch (id) {
             case 7 -> EnumsKt.createSimpleEnumSerializer("com.codexmicro.mobile.domain.StepState", StepState.values());
             case 8, 9, 10, 11, 13 -> new ArrayListSerializer(StringSerializer.INSTANCE);
             case 12 -> new ArrayListSerializer(WirePlanStepSerializer.INSTANCE);
@@ -40,6 +40,6 @@ public final class b_2 implements Function0 {
             case 21 -> new ArrayListSerializer(WireMessageSerializer.INSTANCE);
             case 23 -> new ArrayListSerializer(ApprovalQuestionSerializer.INSTANCE);
             default -> throw new IllegalStateException("No child serializer " + id);
-        });
+        };
     }
 }

@@ -2,14 +2,15 @@
 // taking and giving E5.y_2 adapters.
 package E5;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
-public final class B_2 implements z5.a_2 {
-    public static final z5.a_2 a = new B_2();
+public final class B_2 implements KSerializer {
+    public static final KSerializer a = new B_2();
 
     private B_2() {
     }

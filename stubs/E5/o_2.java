@@ -2,13 +2,14 @@
 // taking and giving E5.m_2 adapters.
 package E5;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-public final class o_2 implements z5.a_2 {
-    public static final z5.a_2 a = new o_2();
+public final class o_2 implements KSerializer {
+    public static final KSerializer a = new o_2();
 
     private o_2() {
     }

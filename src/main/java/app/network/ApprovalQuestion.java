@@ -46,7 +46,7 @@ public final class ApprovalQuestion {
         // 0x0F needs all four field bits. For example, seen 0x07 (no options bit) fails. If the
         // reporting call returns, throw null raises a NullPointerException.
         if (15 != (seen & 0x0F)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0x0F, ApprovalQuestionSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x0F, ApprovalQuestionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.questionId = questionId;

@@ -31,7 +31,7 @@ public final class ApprovalRequestedData {
         // Bit 1 marks approval as read. Without it the reporting call runs, and if that returns,
         // throw null raises a NullPointerException.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, ApprovalRequestedDataSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ApprovalRequestedDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.approval = approval;

@@ -1,11 +1,13 @@
 package app.network;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ApprovalRequestedDataCompanion {
 
     /**
      * Always returns the shared instance and its single descriptor.
      */
-    public z5.a_2 serializer() {
+    public KSerializer serializer() {
         return ApprovalRequestedDataSerializer.INSTANCE;
     }
 }

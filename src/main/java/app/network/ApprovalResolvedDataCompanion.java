@@ -1,8 +1,10 @@
 package app.network;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ApprovalResolvedDataCompanion {
 
-    public z5.a_2 serializer() {
+    public KSerializer serializer() {
         return ApprovalResolvedDataSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.network;
 
-import F5.x_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -16,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes ApprovalRespondResult; element 0 is accepted and element 1 is approvalId, and
  * both are required.
  */
-public final class ApprovalRespondResultSerializer implements D5.z_2 {
+public final class ApprovalRespondResultSerializer implements GeneratedSerializer {
 
     public static final ApprovalRespondResultSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -31,16 +32,16 @@ public final class ApprovalRespondResultSerializer implements D5.z_2 {
     }
 
     @Override
-    public final void a(x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         ApprovalRespondResult approvalRespondResult = (ApprovalRespondResult) value;
         SerialDescriptor serialDescriptor = descriptor;
-        x_2 output = encoder.a(serialDescriptor);
-        output.c(serialDescriptor, 0, approvalRespondResult.accepted);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeBooleanElement(serialDescriptor, 0, approvalRespondResult.accepted);
         // Index 1 must stay approvalId to match the descriptor built above.
-        output.u(serialDescriptor, 1, approvalRespondResult.approvalId);
-        output.v(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 1, approvalRespondResult.approvalId);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class BridgeStatusData {
     public BridgeStatusData(int seenFields, String status, String reason) {
         // both fields are required
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, BridgeStatusDataSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, BridgeStatusDataSerializer.INSTANCE.getDescriptor());
             // If the call above returns normally, throw null still stops construction.
             throw null;
         }

@@ -1,13 +1,14 @@
 package app.network;
 
-import F5.x_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -15,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Reads and writes BridgeStatusData: a status string and a reason that may be null.
  */
-public final class BridgeStatusDataSerializer implements D5.z_2 {
+public final class BridgeStatusDataSerializer implements GeneratedSerializer {
 
     public static final BridgeStatusDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -32,15 +33,15 @@ public final class BridgeStatusDataSerializer implements D5.z_2 {
     }
 
     @Override
-    public final void a(x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         BridgeStatusData bridgeStatusData = (BridgeStatusData) value;
         SerialDescriptor serialDescriptor = descriptor;
-        x_2 output = encoder.a(serialDescriptor);
-        output.u(serialDescriptor, 0, bridgeStatusData.status);
-        output.p(serialDescriptor, 1, StringSerializer.INSTANCE, bridgeStatusData.reason);
-        output.v(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, bridgeStatusData.status);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bridgeStatusData.reason);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class CommandApprovalDetails {
    public CommandApprovalDetails(int seenFields, String type, String command, String cwd, String reason, List<String> allowedDecisions) {
       // all five fields are required
       if (31 != (seenFields & 0x1f)) {
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 31, CommandApprovalDetailsSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 31, CommandApprovalDetailsSerializer.INSTANCE.getDescriptor());
          // If the call above returns normally, throw null still stops construction.
          throw null;
       }

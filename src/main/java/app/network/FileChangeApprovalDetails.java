@@ -33,7 +33,7 @@ public final class FileChangeApprovalDetails {
     public FileChangeApprovalDetails(int mask, String type, String itemId, List paths, String grantRoot, List allowedDecisions) {
         // All five fields are required.
         if (31 != (mask & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 31, FileChangeApprovalDetailsSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, FileChangeApprovalDetailsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

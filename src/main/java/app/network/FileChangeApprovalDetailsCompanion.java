@@ -1,10 +1,12 @@
 package app.network;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FileChangeApprovalDetailsCompanion {
     /**
      * This always returns the same shared serializer, never a new one.
      */
-    public final z5.a_2 serializer() {
+    public final KSerializer serializer() {
         return FileChangeApprovalDetailsSerializer.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class FilesystemPermission {
 
     public FilesystemPermission(int seen, String permissionId, String path, String access) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, FilesystemPermissionSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, FilesystemPermissionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.permissionId = permissionId;

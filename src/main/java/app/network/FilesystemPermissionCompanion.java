@@ -1,7 +1,9 @@
 package app.network;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FilesystemPermissionCompanion {
-    public final z5.a_2 serializer() {
+    public final KSerializer serializer() {
         // This always returns the one shared FilesystemPermissionSerializer instance.
         return FilesystemPermissionSerializer.INSTANCE;
     }

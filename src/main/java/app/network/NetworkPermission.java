@@ -13,7 +13,7 @@ public final class NetworkPermission {
 
     public NetworkPermission(int seen, boolean enabled, String permissionId) {
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, NetworkPermissionSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NetworkPermissionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = enabled;

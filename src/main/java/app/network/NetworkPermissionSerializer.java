@@ -1,65 +1,75 @@
 package app.network;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * enabled is index 0 and the nullable permissionId index 1.
  */
-public final class NetworkPermissionSerializer implements D5.z_2 {
+public final class NetworkPermissionSerializer implements GeneratedSerializer {
     public static final NetworkPermissionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         NetworkPermissionSerializer serializer = new NetworkPermissionSerializer();
         INSTANCE = serializer;
-        D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.NetworkPermission", serializer, 2);
-        builder.m("enabled", false);
-        builder.m("permissionId", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.NetworkPermission", serializer, 2);
+        builder.addElement("enabled", false);
+        builder.addElement("permissionId", false);
         descriptor = builder;
     }
 
     @Override
-    public final void a(F5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkPermission permission = (NetworkPermission) value;
-        F5.x_2 output = encoder.a(descriptor);
-        output.c(descriptor, 0, permission.enabled);
-        output.p(descriptor, 1, D5.d0_2.a, permission.permissionId);
-        output.v(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeBooleanElement(descriptor, 0, permission.enabled);
+        output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, permission.permissionId);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final z5.a_2[] b() {
-        return new z5.a_2[]{D5.f.a, app.pairing.Y_2.b(D5.d0_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptor c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(C5.b_2 decoder) {
-        C5.a_2 input = decoder.s(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen = 0;
         boolean enabled = false;
         String permissionId = null;
         while (true) {
-            int index = input.B(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case CompositeDecoder.DECODE_DONE:
-                    input.d(descriptor);
+                    input.endStructure(descriptor);
                     return new NetworkPermission(seen, enabled, permissionId);
                 case 0:
-                    enabled = input.t(descriptor, 0);
+                    enabled = input.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    permissionId = (String) input.a(descriptor, 1, D5.d0_2.a, permissionId);
+                    permissionId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, permissionId);
                     seen |= 2;
                     break;
                 default:
-                    throw new F5.m_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
     }

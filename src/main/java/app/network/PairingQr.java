@@ -23,7 +23,7 @@ public final class PairingQr {
         // 127 sets seven bits, one per field. A mask such as 63 lacks one field, so throwMissingFieldException is
         // called and the constructor never returns.
         if (127 != (seen & 127)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 127, PairingQrSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, PairingQrSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.v = v;

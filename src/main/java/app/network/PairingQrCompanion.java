@@ -1,10 +1,12 @@
 package app.network;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PairingQrCompanion {
     /**
      * Returns the single PairingQrSerializer instance.
      */
-    public final z5.a_2 serializer() {
+    public final KSerializer serializer() {
         return PairingQrSerializer.INSTANCE;
     }
 }

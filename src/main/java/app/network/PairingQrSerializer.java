@@ -1,81 +1,91 @@
 package app.network;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The pairing QR payload's seven required keys, in the order of PairingQr's constructor.
  */
-public final class PairingQrSerializer implements D5.z_2 {
+public final class PairingQrSerializer implements GeneratedSerializer {
     public static final PairingQrSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         PairingQrSerializer serializer = new PairingQrSerializer();
         INSTANCE = serializer;
-        D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.PairingQr", serializer, 7);
-        builder.m("v", false);
-        builder.m("hostId", false);
-        builder.m("wssUrl", false);
-        builder.m("certSpkiSha256", false);
-        builder.m("nonce", false);
-        builder.m("expiresAt", false);
-        builder.m("pairingCode", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.PairingQr", serializer, 7);
+        builder.addElement("v", false);
+        builder.addElement("hostId", false);
+        builder.addElement("wssUrl", false);
+        builder.addElement("certSpkiSha256", false);
+        builder.addElement("nonce", false);
+        builder.addElement("expiresAt", false);
+        builder.addElement("pairingCode", false);
         descriptor = builder;
     }
 
     @Override
-    public final void a(F5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PairingQr qr = (PairingQr) value;
-        F5.x_2 output = encoder.a(descriptor);
-        output.l(0, qr.v, descriptor);
-        output.u(descriptor, 1, qr.hostId);
-        output.u(descriptor, 2, qr.wssUrl);
-        output.u(descriptor, 3, qr.certSpkiSha256);
-        output.u(descriptor, 4, qr.nonce);
-        output.n(descriptor, 5, qr.expiresAt);
-        output.u(descriptor, 6, qr.pairingCode);
-        output.v(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeIntElement(descriptor, 0, qr.v);
+        output.encodeStringElement(descriptor, 1, qr.hostId);
+        output.encodeStringElement(descriptor, 2, qr.wssUrl);
+        output.encodeStringElement(descriptor, 3, qr.certSpkiSha256);
+        output.encodeStringElement(descriptor, 4, qr.nonce);
+        output.encodeLongElement(descriptor, 5, qr.expiresAt);
+        output.encodeStringElement(descriptor, 6, qr.pairingCode);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final z5.a_2[] b() {
-        return new z5.a_2[]{D5.E_2.a, D5.d0_2.a, D5.d0_2.a, D5.d0_2.a, D5.d0_2.a, D5.K_2.a, D5.d0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptor c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(C5.b_2 decoder) {
-        C5.a_2 input = decoder.s(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen = 0;
         int v = 0;
         long expiresAt = 0L;
         String[] text = new String[7];
         while (true) {
-            int index = input.B(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case CompositeDecoder.DECODE_DONE:
-                    input.d(descriptor);
+                    input.endStructure(descriptor);
                     return new PairingQr(seen, v, text[1], text[2], text[3], text[4], expiresAt, text[6]);
                 case 0:
-                    v = input.p(descriptor, 0);
+                    v = input.decodeIntElement(descriptor, 0);
                     break;
                 case 5:
-                    expiresAt = input.A(descriptor, 5);
+                    expiresAt = input.decodeLongElement(descriptor, 5);
                     break;
                 case 1:
                 case 2:
                 case 3:
                 case 4:
                 case 6:
-                    text[index] = input.g(descriptor, index);
+                    text[index] = input.decodeStringElement(descriptor, index);
                     break;
                 default:
-                    throw new F5.m_2(index);
+                    throw new UnknownFieldException(index);
             }
             seen |= 1 << index;
         }

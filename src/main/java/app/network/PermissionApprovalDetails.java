@@ -17,7 +17,7 @@ public final class PermissionApprovalDetails {
         // 15 is one bit per field. For example, 14 means type (bit 1) is missing, and the
         // constructor then never returns.
         if (15 != (seen & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, PermissionApprovalDetailsSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, PermissionApprovalDetailsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -1,10 +1,12 @@
 package app.network;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PermissionApprovalDetailsCompanion {
     /**
      * Returns the single PermissionApprovalDetailsSerializer instance.
      */
-    public final z5.a_2 serializer() {
+    public final KSerializer serializer() {
         return PermissionApprovalDetailsSerializer.INSTANCE;
     }
 }

@@ -3,55 +3,63 @@ package app.network;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PermissionApprovalDetails. Indices 0–3 are type, cwd, requested and
  * allowedScopes, kept in the same order in the descriptor, b(), a() and d().
  */
-public final class PermissionApprovalDetailsSerializer implements D5.z_2 {
+public final class PermissionApprovalDetailsSerializer implements GeneratedSerializer {
     public static final PermissionApprovalDetailsSerializer INSTANCE = new PermissionApprovalDetailsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.PermissionApprovalDetails", INSTANCE, 4);
-        builder.m("type", false);
-        builder.m("cwd", false);
-        builder.m("requested", false);
-        builder.m("allowedScopes", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.PermissionApprovalDetails", INSTANCE, 4);
+        builder.addElement("type", false);
+        builder.addElement("cwd", false);
+        builder.addElement("requested", false);
+        builder.addElement("allowedScopes", false);
         descriptor = builder;
     }
 
     @Override
-    public final z5.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = PermissionApprovalDetails.childSerializers;
-        // type and cwd share the D5.d0_2.a serializer. allowedScopes uses childSerializers[3], the
+        // type and cwd share the StringSerializer.INSTANCE serializer. allowedScopes uses childSerializers[3], the
         // only non-null entry.
-        return new z5.a_2[]{D5.d0_2.a, D5.d0_2.a, RequestedPermissionsSerializer.INSTANCE, (z5.a_2) serializers[3].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, RequestedPermissionsSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
     }
 
     @Override
-    public final void a(F5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PermissionApprovalDetails details = (PermissionApprovalDetails) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(details, "value");
         SerialDescriptor desc = descriptor;
-        F5.x_2 composite = encoder.a(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // All four fields are always written, matching the full mask the constructor demands on
         // decode.
-        composite.u(desc, 0, details.type);
-        composite.u(desc, 1, details.cwd);
-        composite.q(desc, 2, RequestedPermissionsSerializer.INSTANCE, details.requested);
-        composite.q(desc, 3, (z5.a_2) PermissionApprovalDetails.childSerializers[3].getValue(), details.allowedScopes);
-        composite.v(desc);
+        composite.encodeStringElement(desc, 0, details.type);
+        composite.encodeStringElement(desc, 1, details.cwd);
+        composite.encodeSerializableElement(desc, 2, RequestedPermissionsSerializer.INSTANCE, details.requested);
+        composite.encodeSerializableElement(desc, 3, (KSerializer) PermissionApprovalDetails.childSerializers[3].getValue(), details.allowedScopes);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final Object d(C5.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
-        C5.a_2 composite = decoder.s(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         Lazy[] serializers = PermissionApprovalDetails.childSerializers;
         String type = null;
         String cwd = null;
@@ -61,35 +69,35 @@ public final class PermissionApprovalDetailsSerializer implements D5.z_2 {
         // Bit mask of the fields that were read
         int seen = 0;
         while (reading) {
-            int index = composite.B(desc);
-            // -1 ends the object. Any index above 3 throws F5.m_2.
+            int index = composite.decodeElementIndex(desc);
+            // -1 ends the object. Any index above 3 throws UnknownFieldException.
             if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
-                type = composite.g(desc, 0);
+                type = composite.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                cwd = composite.g(desc, 1);
+                cwd = composite.decodeStringElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                requestedPermissions = (RequestedPermissions) composite.z(desc, 2, RequestedPermissionsSerializer.INSTANCE, requestedPermissions);
+                requestedPermissions = (RequestedPermissions) composite.decodeSerializableElement(desc, 2, RequestedPermissionsSerializer.INSTANCE, requestedPermissions);
                 seen |= 4;
             } else {
                 if (index != 3) {
-                    throw new F5.m_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                allowedScopes = (List) composite.z(desc, 3, (z5.a_2) serializers[3].getValue(), allowedScopes);
+                allowedScopes = (List) composite.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), allowedScopes);
                 seen |= 8;
             }
         }
-        composite.d(desc);
+        composite.endStructure(desc);
         // seen must reach 15. For example, 7 means allowedScopes (bit 8) was absent and
         // construction fails.
         return new PermissionApprovalDetails(seen, type, cwd, requestedPermissions, allowedScopes);
     }
 
     @Override
-    public final SerialDescriptor c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

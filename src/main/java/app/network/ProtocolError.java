@@ -21,7 +21,7 @@ public final class ProtocolError {
     public ProtocolError(int seen, String code, String message, boolean retryable, E5.y_2 details) {
         if (7 != (seen & 7)) {
             ProtocolErrorSerializer protocolErrorSerializer = ProtocolErrorSerializer.INSTANCE;
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, protocolErrorSerializer.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, protocolErrorSerializer.getDescriptor());
             throw null;
         }
         this.code = code;

@@ -47,7 +47,7 @@ public final class ProtocolEvent {
     public ProtocolEvent(int seen, int version, String epoch, long seq, String event, E5.y_2 data) {
         // 31 is the five bits 1, 2, 4, 8 and 16. For example, seen 27 lacks seq (bit 4) and fails.
         if (31 != (seen & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, ProtocolEventSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, ProtocolEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;

@@ -1,14 +1,24 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ProtocolEvent. All five fields are required, so a payload without any one of them
  * is rejected when the object is built.
  */
-public final class ProtocolEventSerializer implements D5.z_2 {
+public final class ProtocolEventSerializer implements GeneratedSerializer {
 
     public static final ProtocolEventSerializer INSTANCE = new ProtocolEventSerializer();
     private static final SerialDescriptor descriptor;
@@ -16,45 +26,45 @@ public final class ProtocolEventSerializer implements D5.z_2 {
     static {
         // The order of the m calls sets each field's index, 0 to 4. The indices used in a and d
         // and the entry order in b must follow it.
-        D5.T_2 t = new D5.T_2("com.codexmicro.mobile.network.ProtocolEvent", INSTANCE, 5);
-        t.m("v", false);
-        t.m("epoch", false);
-        t.m("seq", false);
-        t.m("event", false);
-        t.m("data", false);
+        PluginGeneratedSerialDescriptor t = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.ProtocolEvent", INSTANCE, 5);
+        t.addElement("v", false);
+        t.addElement("epoch", false);
+        t.addElement("seq", false);
+        t.addElement("event", false);
+        t.addElement("data", false);
         descriptor = t;
     }
 
     @Override
-    public void a(F5.x_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ProtocolEvent self = (ProtocolEvent) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
-        F5.x_2 output = encoder.a(desc);
-        output.l(0, self.version, desc);
-        output.u(desc, 1, self.epoch);
-        output.n(desc, 2, self.seq);
-        output.u(desc, 3, self.event);
-        output.q(desc, 4, E5.B_2.a, self.data);
-        output.v(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeIntElement(desc, 0, self.version);
+        output.encodeStringElement(desc, 1, self.epoch);
+        output.encodeLongElement(desc, 2, self.seq);
+        output.encodeStringElement(desc, 3, self.event);
+        output.encodeSerializableElement(desc, 4, E5.B_2.a, self.data);
+        output.endStructure(desc);
     }
 
     @Override
-    public z5.a_2[] b() {
-        return new z5.a_2[] { D5.E_2.a, D5.d0_2.a, D5.K_2.a, D5.d0_2.a, E5.B_2.a };
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, E5.B_2.a };
     }
 
     @Override
-    public SerialDescriptor c() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object d(C5.b_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
-        C5.a_2 input = decoder.s(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         int seen = 0;
         boolean running = true;
         E5.y_2 data = null;
@@ -65,19 +75,19 @@ public final class ProtocolEventSerializer implements D5.z_2 {
         // Each read sets one bit in seen: v=1, epoch=2, seq=4, event=8, data=16. The constructor
         // accepts only 31, meaning all five were read.
         while (running) {
-            int index = input.B(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case CompositeDecoder.DECODE_DONE: running = false; break;
-                case 0: version = input.p(desc, 0); seen |= 1; break;
-                case 1: epoch = input.g(desc, 1); seen |= 2; break;
-                case 2: seq = input.A(desc, 2); seen |= 4; break;
-                case 3: event = input.g(desc, 3); seen |= 8; break;
-                case 4: data = (E5.y_2) input.z(desc, 4, E5.B_2.a, data); seen |= 16; break;
+                case 0: version = input.decodeIntElement(desc, 0); seen |= 1; break;
+                case 1: epoch = input.decodeStringElement(desc, 1); seen |= 2; break;
+                case 2: seq = input.decodeLongElement(desc, 2); seen |= 4; break;
+                case 3: event = input.decodeStringElement(desc, 3); seen |= 8; break;
+                case 4: data = (E5.y_2) input.decodeSerializableElement(desc, 4, E5.B_2.a, data); seen |= 16; break;
                 // Any index other than -1 to 4 throws with that index.
-                default: throw new F5.m_2(index);
+                default: throw new UnknownFieldException(index);
             }
         }
-        input.d(desc);
+        input.endStructure(desc);
         return new ProtocolEvent(seen, version, epoch, seq, event, data);
     }
 }

@@ -41,7 +41,7 @@ public final class ProtocolRequest {
         // 14 is bits 2, 4 and 8, for id, op and params. Seen 14 passes with version 1, while seen
         // 11 fails because op (bit 4) is missing.
         if (14 != (seen & 14)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 14, ProtocolRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, ProtocolRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

@@ -2,14 +2,15 @@ package app.network;
 
 import E5.m_2;
 import E5.o_2;
-import F5.x_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -18,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Reads and writes ProtocolResponse; element indices 0 to 3 map to seen bits 1, 2, 4 and 8.
  */
-public final class ProtocolResponseSerializer implements D5.z_2 {
+public final class ProtocolResponseSerializer implements GeneratedSerializer {
 
     public static final ProtocolResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -39,23 +40,23 @@ public final class ProtocolResponseSerializer implements D5.z_2 {
     }
 
     @Override
-    public final void a(x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         ProtocolResponse protocolResponse = (ProtocolResponse) value;
         SerialDescriptor serialDescriptor = descriptor;
-        x_2 output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Index arguments here must match the descriptor order: v is 0 and id is 1.
-        output.l(0, protocolResponse.v, serialDescriptor);
-        output.u(serialDescriptor, 1, protocolResponse.id);
+        output.encodeIntElement(serialDescriptor, 0, protocolResponse.v);
+        output.encodeStringElement(serialDescriptor, 1, protocolResponse.id);
         // Optional elements are written only when set or when defaults are encoded
-        if (output.w(serialDescriptor) || protocolResponse.result != null) {
-            output.p(serialDescriptor, 2, o_2.a, protocolResponse.result);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || protocolResponse.result != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, o_2.a, protocolResponse.result);
         }
-        if (output.w(serialDescriptor) || protocolResponse.error != null) {
-            output.p(serialDescriptor, 3, ProtocolErrorSerializer.INSTANCE, protocolResponse.error);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || protocolResponse.error != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, ProtocolErrorSerializer.INSTANCE, protocolResponse.error);
         }
-        output.v(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

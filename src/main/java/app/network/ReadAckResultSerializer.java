@@ -1,12 +1,13 @@
 package app.network;
 
-import F5.x_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -16,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes ReadAckResult; accepted, threadId and throughMessageId are indices 0, 1 and 2,
  * and all are required.
  */
-public final class ReadAckResultSerializer implements D5.z_2 {
+public final class ReadAckResultSerializer implements GeneratedSerializer {
 
     public static final ReadAckResultSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -32,18 +33,18 @@ public final class ReadAckResultSerializer implements D5.z_2 {
     }
 
     @Override
-    public final void a(x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         ReadAckResult readAckResult = (ReadAckResult) value;
         SerialDescriptor serialDescriptor = descriptor;
-        x_2 output = encoder.a(serialDescriptor);
-        output.c(serialDescriptor, 0, readAckResult.accepted);
-        output.u(serialDescriptor, 1, readAckResult.threadId);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeBooleanElement(serialDescriptor, 0, readAckResult.accepted);
+        output.encodeStringElement(serialDescriptor, 1, readAckResult.threadId);
         // Indices must follow the descriptor order; swapping the two string indices would swap
         // threadId and throughMessageId on the wire.
-        output.u(serialDescriptor, 2, readAckResult.throughMessageId);
-        output.v(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 2, readAckResult.throughMessageId);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class RequestedPermissions {
    public RequestedPermissions(int seenFields, List filesystem, NetworkPermission network) {
       // both fields are required
       if (3 != (seenFields & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, RequestedPermissionsSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, RequestedPermissionsSerializer.INSTANCE.getDescriptor());
          // If the call above returns normally, throw null still stops construction.
          throw null;
       }

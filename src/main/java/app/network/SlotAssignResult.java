@@ -20,7 +20,7 @@ public final class SlotAssignResult {
     public SlotAssignResult(int mask, int slot, String threadId, boolean accepted) {
         // All three fields are required.
         if (7 != (mask & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 7, SlotAssignResultSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, SlotAssignResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accepted = accepted;

@@ -1,10 +1,21 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class SlotAssignResultSerializer implements D5.z_2 {
+public final class SlotAssignResultSerializer implements GeneratedSerializer {
    public static final SlotAssignResultSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -12,44 +23,44 @@ public final class SlotAssignResultSerializer implements D5.z_2 {
       SlotAssignResultSerializer serializer = new SlotAssignResultSerializer();
       INSTANCE = serializer;
       // All three fields are registered as required, including threadId.
-      D5.T_2 generatedDescriptor = new D5.T_2("com.codexmicro.mobile.network.SlotAssignResult", serializer, 3);
-      generatedDescriptor.m("accepted", false);
-      generatedDescriptor.m("slot", false);
-      generatedDescriptor.m("threadId", false);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.SlotAssignResult", serializer, 3);
+      generatedDescriptor.addElement("accepted", false);
+      generatedDescriptor.addElement("slot", false);
+      generatedDescriptor.addElement("threadId", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final void a(F5.x_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SlotAssignResult result = (SlotAssignResult) value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(result, "value");
       SerialDescriptor desc = descriptor;
-      F5.x_2 output = encoder.a(desc);
-      output.c(desc, 0, result.accepted);
-      output.l(1, result.slot, desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeBooleanElement(desc, 0, result.accepted);
+      output.encodeIntElement(desc, 1, result.slot);
       // threadId is written every time, with no skip check, even when it is null.
-      output.p(desc, 2, D5.d0_2.a, result.threadId);
-      output.v(desc);
+      output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, result.threadId);
+      output.endStructure(desc);
    }
 
    @Override
-   public final z5.a_2[] b() {
-      z5.a_2 threadIdSerializer = app.pairing.Y_2.b(D5.d0_2.a);
+   public final KSerializer[] childSerializers() {
+      KSerializer threadIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       // Order matches the descriptor: accepted, slot, threadId.
-      return new z5.a_2[]{D5.f.a, D5.E_2.a, threadIdSerializer};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, threadIdSerializer};
    }
 
    @Override
-   public final SerialDescriptor c() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object d(C5.b_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
-      C5.a_2 input = decoder.s(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       String threadId = null;
       boolean reading = true;
       int seenFields = 0;
@@ -59,22 +70,22 @@ public final class SlotAssignResultSerializer implements D5.z_2 {
       int slot = 0;
 
       while(reading) {
-         int index = input.B(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     throw new F5.m_2(index);
+                     throw new UnknownFieldException(index);
                   }
 
-                  threadId = (String)input.a(desc, 2, D5.d0_2.a, threadId);
+                  threadId = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, threadId);
                   seenFields |= 4;
                } else {
-                  slot = input.p(desc, 1);
+                  slot = input.decodeIntElement(desc, 1);
                   seenFields |= 2;
                }
             } else {
-               accepted = input.t(desc, 0);
+               accepted = input.decodeBooleanElement(desc, 0);
                seenFields |= 1;
             }
          } else {
@@ -82,7 +93,7 @@ public final class SlotAssignResultSerializer implements D5.z_2 {
          }
       }
 
-      input.d(desc);
+      input.endStructure(desc);
       // The constructor takes slot, threadId, accepted, not the descriptor order.
       return new SlotAssignResult(seenFields, slot, threadId, accepted);
    }

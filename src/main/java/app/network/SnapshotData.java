@@ -39,7 +39,7 @@ public final class SnapshotData {
     public SnapshotData(int mask, WireBridgeStatus wireBridgeStatus, List tasks, List approvals, List modelCatalog, List projectCatalog, List slots) {
         // All six fields are required.
         if (63 != (mask & 63)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 63, SnapshotDataSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, SnapshotDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bridge = wireBridgeStatus;

@@ -3,14 +3,21 @@ package app.network;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Indices 0 to 5 line up with SnapshotData.childSerializers. Slot 0 of that array is null because
  * bridge always uses WireBridgeStatusSerializer.
  */
-public final class SnapshotDataSerializer implements D5.z_2 {
+public final class SnapshotDataSerializer implements GeneratedSerializer {
     public static final SnapshotDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -18,62 +25,62 @@ public final class SnapshotDataSerializer implements D5.z_2 {
         SnapshotDataSerializer serializer;
         serializer = new SnapshotDataSerializer();
         INSTANCE = serializer;
-        D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.SnapshotData", serializer, 6);
-        builder.m("bridge", false);
-        builder.m("tasks", false);
-        builder.m("approvals", false);
-        builder.m("modelCatalog", false);
-        builder.m("projectCatalog", false);
-        builder.m("slots", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.SnapshotData", serializer, 6);
+        builder.addElement("bridge", false);
+        builder.addElement("tasks", false);
+        builder.addElement("approvals", false);
+        builder.addElement("modelCatalog", false);
+        builder.addElement("projectCatalog", false);
+        builder.addElement("slots", false);
         descriptor = builder;
     }
 
     @Override
-    public final void a(F5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SnapshotData snapshot = (SnapshotData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(snapshot, "value");
         SerialDescriptor desc = descriptor;
-        F5.x_2 outputEncoder = encoder.a(desc);
+        CompositeEncoder outputEncoder = encoder.beginStructure(desc);
         // All six fields are written with q. Only bridge names its serializer directly instead of
         // reading it from the child array.
-        outputEncoder.q(desc, 0, WireBridgeStatusSerializer.INSTANCE, snapshot.bridge);
+        outputEncoder.encodeSerializableElement(desc, 0, WireBridgeStatusSerializer.INSTANCE, snapshot.bridge);
         Lazy[] serializers = SnapshotData.childSerializers;
         // Fields 1 to 5 take the child serializer at their own index. Reordering either the names
         // or that array alone would pair a list with the wrong serializer.
-        outputEncoder.q(desc, 1, (z5.a_2) serializers[1].getValue(), snapshot.tasks);
-        outputEncoder.q(desc, 2, (z5.a_2) serializers[2].getValue(), snapshot.approvals);
-        outputEncoder.q(desc, 3, (z5.a_2) serializers[3].getValue(), snapshot.modelCatalog);
-        outputEncoder.q(desc, 4, (z5.a_2) serializers[4].getValue(), snapshot.projectCatalog);
-        outputEncoder.q(desc, 5, (z5.a_2) serializers[5].getValue(), snapshot.slots);
-        outputEncoder.v(desc);
+        outputEncoder.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), snapshot.tasks);
+        outputEncoder.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), snapshot.approvals);
+        outputEncoder.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), snapshot.modelCatalog);
+        outputEncoder.encodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), snapshot.projectCatalog);
+        outputEncoder.encodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), snapshot.slots);
+        outputEncoder.endStructure(desc);
     }
 
     @Override
-    public final z5.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = SnapshotData.childSerializers;
         // Entry order must match field indices 0 to 5. Unlike paths or WireSlot.threadId, none of
         // these is wrapped in app.pairing.Y_2.b.
-        return new z5.a_2[]{
+        return new KSerializer[]{
             WireBridgeStatusSerializer.INSTANCE,
-            (z5.a_2) serializers[1].getValue(),
-            (z5.a_2) serializers[2].getValue(),
-            (z5.a_2) serializers[3].getValue(),
-            (z5.a_2) serializers[4].getValue(),
-            (z5.a_2) serializers[5].getValue()
+            (KSerializer) serializers[1].getValue(),
+            (KSerializer) serializers[2].getValue(),
+            (KSerializer) serializers[3].getValue(),
+            (KSerializer) serializers[4].getValue(),
+            (KSerializer) serializers[5].getValue()
         };
     }
 
     @Override
-    public final SerialDescriptor c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(C5.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
-        C5.a_2 inputDecoder = decoder.s(desc);
+        CompositeDecoder inputDecoder = decoder.beginStructure(desc);
         Lazy[] serializers = SnapshotData.childSerializers;
         // All six start null. A field missing from the input stays null and leaves its bit clear,
         // which the constructor rejects.
@@ -87,7 +94,7 @@ public final class SnapshotDataSerializer implements D5.z_2 {
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = inputDecoder.B(desc);
+            int index = inputDecoder.decodeElementIndex(desc);
             switch (index) {
                 case CompositeDecoder.DECODE_DONE:
                     reading = false;
@@ -95,35 +102,35 @@ public final class SnapshotDataSerializer implements D5.z_2 {
                 case 0:
                     // The previous value is passed in, so if an index repeats, the earlier result
                     // goes into the second read.
-                    bridge = (WireBridgeStatus) inputDecoder.z(desc, 0, WireBridgeStatusSerializer.INSTANCE, bridge);
+                    bridge = (WireBridgeStatus) inputDecoder.decodeSerializableElement(desc, 0, WireBridgeStatusSerializer.INSTANCE, bridge);
                     mask |= 1;
                     break;
                 case 1:
-                    tasks = (List) inputDecoder.z(desc, 1, (z5.a_2) serializers[1].getValue(), tasks);
+                    tasks = (List) inputDecoder.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), tasks);
                     mask |= 2;
                     break;
                 case 2:
-                    approvals = (List) inputDecoder.z(desc, 2, (z5.a_2) serializers[2].getValue(), approvals);
+                    approvals = (List) inputDecoder.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), approvals);
                     mask |= 4;
                     break;
                 case 3:
-                    modelCatalog = (List) inputDecoder.z(desc, 3, (z5.a_2) serializers[3].getValue(), modelCatalog);
+                    modelCatalog = (List) inputDecoder.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), modelCatalog);
                     mask |= 8;
                     break;
                 case 4:
-                    projectCatalog = (List) inputDecoder.z(desc, 4, (z5.a_2) serializers[4].getValue(), projectCatalog);
+                    projectCatalog = (List) inputDecoder.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), projectCatalog);
                     mask |= 16;
                     break;
                 case 5:
-                    slots = (List) inputDecoder.z(desc, 5, (z5.a_2) serializers[5].getValue(), slots);
+                    slots = (List) inputDecoder.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), slots);
                     mask |= 32;
                     break;
-                // An index outside -1 and 0 to 5 throws F5.m_2.
+                // An index outside -1 and 0 to 5 throws UnknownFieldException.
                 default:
-                    throw new F5.m_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        inputDecoder.d(desc);
+        inputDecoder.endStructure(desc);
         // mask is 63 only when all six fields were read.
         return new SnapshotData(mask, bridge, tasks, approvals, modelCatalog, projectCatalog, slots);
     }

@@ -15,7 +15,7 @@ public final class TaskInterruptResult {
 
     public TaskInterruptResult(int seen, boolean accepted, String threadId, String turnId) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, TaskInterruptResultSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, TaskInterruptResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accepted = accepted;

@@ -1,7 +1,9 @@
 package app.network;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TaskInterruptResultCompanion {
-    public final z5.a_2 serializer() {
+    public final KSerializer serializer() {
         return TaskInterruptResultSerializer.INSTANCE;
     }
 }

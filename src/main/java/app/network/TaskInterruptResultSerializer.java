@@ -1,72 +1,81 @@
 package app.network;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * accepted, threadId and turnId are indices 0, 1 and 2; all are required.
  */
-public final class TaskInterruptResultSerializer implements D5.z_2 {
+public final class TaskInterruptResultSerializer implements GeneratedSerializer {
     public static final TaskInterruptResultSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         TaskInterruptResultSerializer serializer = new TaskInterruptResultSerializer();
         INSTANCE = serializer;
-        D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.TaskInterruptResult", serializer, 3);
-        builder.m("accepted", false);
-        builder.m("threadId", false);
-        builder.m("turnId", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.TaskInterruptResult", serializer, 3);
+        builder.addElement("accepted", false);
+        builder.addElement("threadId", false);
+        builder.addElement("turnId", false);
         descriptor = builder;
     }
 
     @Override
-    public final void a(F5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TaskInterruptResult result = (TaskInterruptResult) value;
-        F5.x_2 output = encoder.a(descriptor);
-        output.c(descriptor, 0, result.accepted);
-        output.u(descriptor, 1, result.threadId);
-        output.u(descriptor, 2, result.turnId);
-        output.v(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeBooleanElement(descriptor, 0, result.accepted);
+        output.encodeStringElement(descriptor, 1, result.threadId);
+        output.encodeStringElement(descriptor, 2, result.turnId);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final z5.a_2[] b() {
-        return new z5.a_2[]{D5.f.a, D5.d0_2.a, D5.d0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptor c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(C5.b_2 decoder) {
-        C5.a_2 input = decoder.s(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen = 0;
         boolean accepted = false;
         String threadId = null;
         String turnId = null;
         while (true) {
-            int index = input.B(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case CompositeDecoder.DECODE_DONE:
-                    input.d(descriptor);
+                    input.endStructure(descriptor);
                     return new TaskInterruptResult(seen, accepted, threadId, turnId);
                 case 0:
-                    accepted = input.t(descriptor, 0);
+                    accepted = input.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    threadId = input.g(descriptor, 1);
+                    threadId = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    turnId = input.g(descriptor, 2);
+                    turnId = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
                 default:
-                    throw new F5.m_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
     }

@@ -21,7 +21,7 @@ public final class TaskReadResult {
         // 31 is one bit per field (1, 2, 4, 8, 16). If any bit is missing, throwMissingFieldException gets the
         // received and expected masks and the constructor never returns.
         if (31 != (seen & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, TaskReadResultSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, TaskReadResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.epoch = epoch;

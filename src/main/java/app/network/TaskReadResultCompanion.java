@@ -1,10 +1,12 @@
 package app.network;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TaskReadResultCompanion {
     /**
      * Returns the single TaskReadResultSerializer instance.
      */
-    public final z5.a_2 serializer() {
+    public final KSerializer serializer() {
         return TaskReadResultSerializer.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class TaskResult {
      */
     public TaskResult(int seen, WireTask wireTask) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, TaskResultSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TaskResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.task = wireTask;

@@ -1,10 +1,12 @@
 package app.network;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TaskResultCompanion {
     /**
      * Returns the single TaskResultSerializer instance.
      */
-    public final z5.a_2 serializer() {
+    public final KSerializer serializer() {
         return TaskResultSerializer.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class TaskStateData {
         // Bit 1 must be set, meaning task was decoded. Otherwise throwMissingFieldException is called and the
         // constructor never returns.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, TaskStateDataSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TaskStateDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.task = wireTask;

@@ -1,10 +1,12 @@
 package app.network;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TaskStateDataCompanion {
     /**
      * Returns the single TaskStateDataSerializer instance.
      */
-    public final z5.a_2 serializer() {
+    public final KSerializer serializer() {
         return TaskStateDataSerializer.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TurnAcceptedResult {
             TurnAcceptedResultSerializer turnAcceptedResultSerializer = TurnAcceptedResultSerializer.INSTANCE;
             // A missing element never yields an instance, because this call is followed by throw
             // null.
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, turnAcceptedResultSerializer.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, turnAcceptedResultSerializer.getDescriptor());
             throw null;
         }
         this.accepted = accepted;

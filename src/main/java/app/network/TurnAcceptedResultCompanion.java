@@ -1,10 +1,12 @@
 package app.network;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TurnAcceptedResultCompanion {
     /**
      * Returns the single shared serializer; no new instance is made per call.
      */
-    public final z5.a_2 serializer() {
+    public final KSerializer serializer() {
         return TurnAcceptedResultSerializer.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class UserInputApprovalDetails {
     public UserInputApprovalDetails(int seen, String type, List questions) {
         if (3 != (seen & 3)) {
             UserInputApprovalDetailsSerializer userInputApprovalDetailsSerializer = UserInputApprovalDetailsSerializer.INSTANCE;
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, userInputApprovalDetailsSerializer.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, userInputApprovalDetailsSerializer.getDescriptor());
             throw null;
         }
         this.type = type;

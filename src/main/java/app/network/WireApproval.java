@@ -27,7 +27,7 @@ public final class WireApproval {
     public WireApproval(int seen, String approvalId, String threadId, String turnId, String epoch, long seq, String approvalType, String title, String summary, E5.y_2 details, String requestedAt) {
         if (1023 != (seen & 1023)) {
             WireApprovalSerializer wireApprovalSerializer = WireApprovalSerializer.INSTANCE;
-            PluginExceptionsKt.throwMissingFieldException(seen, 1023, wireApprovalSerializer.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1023, wireApprovalSerializer.getDescriptor());
             throw null;
         }
         this.approvalId = approvalId;

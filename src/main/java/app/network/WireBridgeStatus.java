@@ -35,7 +35,7 @@ public final class WireBridgeStatus {
     public WireBridgeStatus(int seen, String status, String reason) {
         // Only status (bit 1) is required. Seen 2 alone fails, and seen 1 yields a null reason.
         if ((seen & 1) == 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, WireBridgeStatusSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WireBridgeStatusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;

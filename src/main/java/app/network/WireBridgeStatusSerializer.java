@@ -1,57 +1,66 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class WireBridgeStatusSerializer implements D5.z_2 {
+public final class WireBridgeStatusSerializer implements GeneratedSerializer {
 
     public static final WireBridgeStatusSerializer INSTANCE = new WireBridgeStatusSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        D5.T_2 t = new D5.T_2("com.codexmicro.mobile.network.WireBridgeStatus", INSTANCE, 2);
-        t.m("status", false);
+        PluginGeneratedSerialDescriptor t = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.WireBridgeStatus", INSTANCE, 2);
+        t.addElement("status", false);
         // reason is registered with true, so input without it still decodes and the constructor
         // stores null.
-        t.m("reason", true);
+        t.addElement("reason", true);
         descriptor = t;
     }
 
     @Override
-    public void a(F5.x_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         WireBridgeStatus self = (WireBridgeStatus) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
-        F5.x_2 output = encoder.a(desc);
-        output.u(desc, 0, self.status);
-        boolean encodeDefaults = output.w(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, self.status);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
         String reason = self.reason;
         // The optional reason is only written when present or when defaults are encoded.
         if (encodeDefaults || reason != null) {
-            output.p(desc, 1, D5.d0_2.a, reason);
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, reason);
         }
-        output.v(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public z5.a_2[] b() {
+    public KSerializer[] childSerializers() {
         // Entries follow the field indices: status at 0, reason at 1. reason's entry wraps the
         // string one, unlike status's.
-        return new z5.a_2[] { D5.d0_2.a, app.pairing.Y_2.b(D5.d0_2.a) };
+        return new KSerializer[] { StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
-    public SerialDescriptor c() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object d(C5.b_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
-        C5.a_2 input = decoder.s(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean running = true;
         int seen = 0;
         String status = null;
@@ -59,15 +68,15 @@ public final class WireBridgeStatusSerializer implements D5.z_2 {
         // Bit 1 is status and bit 2 is reason. Only bit 1 is required, so input with just status
         // gives a null reason.
         while (running) {
-            int index = input.B(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case CompositeDecoder.DECODE_DONE: running = false; break;
-                case 0: status = input.g(desc, 0); seen |= 1; break;
-                case 1: reason = (String) input.a(desc, 1, D5.d0_2.a, reason); seen |= 2; break;
-                default: throw new F5.m_2(index);
+                case 0: status = input.decodeStringElement(desc, 0); seen |= 1; break;
+                case 1: reason = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, reason); seen |= 2; break;
+                default: throw new UnknownFieldException(index);
             }
         }
-        input.d(desc);
+        input.endStructure(desc);
         return new WireBridgeStatus(seen, status, reason);
     }
 }

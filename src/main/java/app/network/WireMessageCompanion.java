@@ -1,8 +1,10 @@
 package app.network;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WireMessageCompanion {
 
-    public z5.a_2 serializer() {
+    public KSerializer serializer() {
         return WireMessageSerializer.INSTANCE;
     }
 }

@@ -1,61 +1,69 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class WireMessageSerializer implements D5.z_2 {
+public final class WireMessageSerializer implements GeneratedSerializer {
 
     public static final WireMessageSerializer INSTANCE = new WireMessageSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Seven fields, all required. Their order sets indices 0 to 6 for a, b and d.
-        D5.T_2 t = new D5.T_2("com.codexmicro.mobile.network.WireMessage", INSTANCE, 7);
-        t.m("messageId", false);
-        t.m("threadId", false);
-        t.m("turnId", false);
-        t.m("itemId", false);
-        t.m("role", false);
-        t.m("text", false);
-        t.m("completedAt", false);
+        PluginGeneratedSerialDescriptor t = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.WireMessage", INSTANCE, 7);
+        t.addElement("messageId", false);
+        t.addElement("threadId", false);
+        t.addElement("turnId", false);
+        t.addElement("itemId", false);
+        t.addElement("role", false);
+        t.addElement("text", false);
+        t.addElement("completedAt", false);
         descriptor = t;
     }
 
     @Override
-    public void a(F5.x_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         WireMessage self = (WireMessage) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
-        F5.x_2 output = encoder.a(desc);
-        output.u(desc, 0, self.messageId);
-        output.u(desc, 1, self.threadId);
-        output.u(desc, 2, self.turnId);
-        output.u(desc, 3, self.itemId);
-        output.u(desc, 4, self.role);
-        output.u(desc, 5, self.text);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, self.messageId);
+        output.encodeStringElement(desc, 1, self.threadId);
+        output.encodeStringElement(desc, 2, self.turnId);
+        output.encodeStringElement(desc, 3, self.itemId);
+        output.encodeStringElement(desc, 4, self.role);
+        output.encodeStringElement(desc, 5, self.text);
         // completedAt is written and read as a string like every other field here. Whatever format
         // it holds travels as text.
-        output.u(desc, 6, self.completedAt);
-        output.v(desc);
+        output.encodeStringElement(desc, 6, self.completedAt);
+        output.endStructure(desc);
     }
 
     @Override
-    public z5.a_2[] b() {
-        return new z5.a_2[] { D5.d0_2.a, D5.d0_2.a, D5.d0_2.a, D5.d0_2.a, D5.d0_2.a, D5.d0_2.a, D5.d0_2.a };
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
     }
 
     @Override
-    public SerialDescriptor c() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object d(C5.b_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
-        C5.a_2 input = decoder.s(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean running = true;
         int seen = 0;
         String messageId = null;
@@ -68,21 +76,21 @@ public final class WireMessageSerializer implements D5.z_2 {
         // Bits 0x01 to 0x40 mark the seven fields in index order. A complete message gives seen
         // 0x7F (127).
         while (running) {
-            int index = input.B(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case CompositeDecoder.DECODE_DONE: running = false; break;
-                case 0: messageId = input.g(desc, 0); seen |= 1; break;
-                case 1: threadId = input.g(desc, 1); seen |= 2; break;
-                case 2: turnId = input.g(desc, 2); seen |= 4; break;
-                case 3: itemId = input.g(desc, 3); seen |= 8; break;
-                case 4: role = input.g(desc, 4); seen |= 0x10; break;
-                case 5: text = input.g(desc, 5); seen |= 0x20; break;
-                case 6: completedAt = input.g(desc, 6); seen |= 0x40; break;
+                case 0: messageId = input.decodeStringElement(desc, 0); seen |= 1; break;
+                case 1: threadId = input.decodeStringElement(desc, 1); seen |= 2; break;
+                case 2: turnId = input.decodeStringElement(desc, 2); seen |= 4; break;
+                case 3: itemId = input.decodeStringElement(desc, 3); seen |= 8; break;
+                case 4: role = input.decodeStringElement(desc, 4); seen |= 0x10; break;
+                case 5: text = input.decodeStringElement(desc, 5); seen |= 0x20; break;
+                case 6: completedAt = input.decodeStringElement(desc, 6); seen |= 0x40; break;
                 // Any index outside -1 to 6 throws with that index.
-                default: throw new F5.m_2(index);
+                default: throw new UnknownFieldException(index);
             }
         }
-        input.d(desc);
+        input.endStructure(desc);
         return new WireMessage(seen, messageId, threadId, turnId, itemId, role, text, completedAt);
     }
 }

@@ -1,6 +1,5 @@
 package app.network;
 
-import F5.x_2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +7,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -18,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes WireModel; all four elements are required, so a complete decode sets seen mask
  * 15.
  */
-public final class WireModelSerializer implements D5.z_2 {
+public final class WireModelSerializer implements GeneratedSerializer {
 
     public static final WireModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -36,19 +37,19 @@ public final class WireModelSerializer implements D5.z_2 {
     }
 
     @Override
-    public final void a(x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         WireModel wireModel = (WireModel) value;
         SerialDescriptor serialDescriptor = descriptor;
-        x_2 output = encoder.a(serialDescriptor);
-        output.u(serialDescriptor, 0, wireModel.id);
-        output.u(serialDescriptor, 1, wireModel.displayName);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, wireModel.id);
+        output.encodeStringElement(serialDescriptor, 1, wireModel.displayName);
         // The list serializer comes from WireModel.serializers[2], the same lazy slot used when
         // decoding, so both directions agree.
-        output.q(serialDescriptor, 2, (KSerializer) WireModel.serializers[2].getValue(), wireModel.supportedReasoningEfforts);
-        output.c(serialDescriptor, 3, wireModel.isDefault);
-        output.v(serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) WireModel.serializers[2].getValue(), wireModel.supportedReasoningEfforts);
+        output.encodeBooleanElement(serialDescriptor, 3, wireModel.isDefault);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

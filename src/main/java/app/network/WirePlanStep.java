@@ -20,7 +20,7 @@ public final class WirePlanStep {
     public WirePlanStep(int seenFields, String stepId, String text, String status) {
         // all three fields are required
         if (7 != (seenFields & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, WirePlanStepSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, WirePlanStepSerializer.INSTANCE.getDescriptor());
             // If the call above returns normally, throw null still stops construction.
             throw null;
         }

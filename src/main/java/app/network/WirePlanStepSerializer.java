@@ -1,12 +1,13 @@
 package app.network;
 
-import F5.x_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -15,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes WirePlanStep as three required strings: stepId, text and status at indices 0, 1
  * and 2.
  */
-public final class WirePlanStepSerializer implements D5.z_2 {
+public final class WirePlanStepSerializer implements GeneratedSerializer {
 
     public static final WirePlanStepSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -31,18 +32,18 @@ public final class WirePlanStepSerializer implements D5.z_2 {
     }
 
     @Override
-    public final void a(x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         WirePlanStep wirePlanStep = (WirePlanStep) value;
         SerialDescriptor serialDescriptor = descriptor;
-        x_2 output = encoder.a(serialDescriptor);
-        output.u(serialDescriptor, 0, wirePlanStep.stepId);
-        output.u(serialDescriptor, 1, wirePlanStep.text);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, wirePlanStep.stepId);
+        output.encodeStringElement(serialDescriptor, 1, wirePlanStep.text);
         // All three fields share one type, so only the index tells them apart; keep these calls in
         // descriptor order.
-        output.u(serialDescriptor, 2, wirePlanStep.status);
-        output.v(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 2, wirePlanStep.status);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class WireProgress {
     public WireProgress(int seenFields, String kind, String label, String source, Integer completedSteps, Integer totalSteps) {
         // only "kind" is required; the other fields default to null
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, WireProgressSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, WireProgressSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;

@@ -1,10 +1,12 @@
 package app.network;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WireProgressCompanion {
    /**
     * Returns the one shared serializer instance for this type.
     */
-   public final z5.a_2 serializer() {
+   public final KSerializer serializer() {
       return WireProgressSerializer.INSTANCE;
    }
 }

@@ -1,10 +1,20 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class WireProgressSerializer implements D5.z_2 {
+public final class WireProgressSerializer implements GeneratedSerializer {
    public static final WireProgressSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -13,66 +23,66 @@ public final class WireProgressSerializer implements D5.z_2 {
       INSTANCE = serializer;
       // Fields are registered in index order, and encoding, decoding and the seenFields bits all
       // rely on it. The flag marks the fields WireProgress lets default.
-      D5.T_2 generatedDescriptor = new D5.T_2("com.codexmicro.mobile.network.WireProgress", serializer, 5);
-      generatedDescriptor.m("kind", false);
-      generatedDescriptor.m("label", true);
-      generatedDescriptor.m("source", true);
-      generatedDescriptor.m("completedSteps", true);
-      generatedDescriptor.m("totalSteps", true);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.WireProgress", serializer, 5);
+      generatedDescriptor.addElement("kind", false);
+      generatedDescriptor.addElement("label", true);
+      generatedDescriptor.addElement("source", true);
+      generatedDescriptor.addElement("completedSteps", true);
+      generatedDescriptor.addElement("totalSteps", true);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final void a(F5.x_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       WireProgress progress = (WireProgress) value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(progress, "value");
       SerialDescriptor desc = descriptor;
-      F5.x_2 output = encoder.a(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // kind is always written because it is the one required field.
-      output.u(desc, 0, progress.kind);
+      output.encodeStringElement(desc, 0, progress.kind);
       // optional fields are written when set or when defaults are encoded
-      boolean encodeLabel = output.w(desc);
+      boolean encodeLabel = output.shouldEncodeElementDefault(desc, 1);
       String label = progress.label;
       if (encodeLabel || label != null) {
-         output.p(desc, 1, D5.d0_2.a, label);
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, label);
       }
-      boolean encodeSource = output.w(desc);
+      boolean encodeSource = output.shouldEncodeElementDefault(desc, 2);
       String source = progress.source;
       if (encodeSource || source != null) {
-         output.p(desc, 2, D5.d0_2.a, source);
+         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, source);
       }
-      boolean encodeCompleted = output.w(desc);
+      boolean encodeCompleted = output.shouldEncodeElementDefault(desc, 3);
       Integer completedSteps = progress.completedSteps;
       if (encodeCompleted || completedSteps != null) {
-         output.p(desc, 3, D5.E_2.a, completedSteps);
+         output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, completedSteps);
       }
-      boolean encodeTotal = output.w(desc);
+      boolean encodeTotal = output.shouldEncodeElementDefault(desc, 4);
       Integer totalSteps = progress.totalSteps;
       if (encodeTotal || totalSteps != null) {
-         output.p(desc, 4, D5.E_2.a, totalSteps);
+         output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, totalSteps);
       }
-      output.v(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public final z5.a_2[] b() {
-      D5.d0_2 stringSerializer = D5.d0_2.a;
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entries must stay in descriptor index order: kind, label, source, completedSteps,
       // totalSteps.
-      return new z5.a_2[]{stringSerializer, app.pairing.Y_2.b(stringSerializer), app.pairing.Y_2.b(stringSerializer), app.pairing.Y_2.b(D5.E_2.a), app.pairing.Y_2.b(D5.E_2.a)};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
    }
 
    @Override
-   public final SerialDescriptor c() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object d(C5.b_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
-      C5.a_2 input = decoder.s(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       int seenFields = 0;
       String kind = null;
       String label = null;
@@ -84,38 +94,38 @@ public final class WireProgressSerializer implements D5.z_2 {
       // Fields are read in whatever order the input gives until -1. A repeated field sets the same
       // bit again and gets its previous value passed back in.
       while(reading) {
-         int index = input.B(desc);
+         int index = input.decodeElementIndex(desc);
          switch (index) {
             case CompositeDecoder.DECODE_DONE:
                reading = false;
                break;
             case 0:
-               kind = input.g(desc, 0);
+               kind = input.decodeStringElement(desc, 0);
                seenFields |= 1;
                break;
             case 1:
-               label = (String)input.a(desc, 1, D5.d0_2.a, label);
+               label = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, label);
                seenFields |= 2;
                break;
             case 2:
-               source = (String)input.a(desc, 2, D5.d0_2.a, source);
+               source = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, source);
                seenFields |= 4;
                break;
             case 3:
-               completedSteps = (Integer)input.a(desc, 3, D5.E_2.a, completedSteps);
+               completedSteps = (Integer)input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, completedSteps);
                seenFields |= 8;
                break;
             case 4:
-               totalSteps = (Integer)input.a(desc, 4, D5.E_2.a, totalSteps);
+               totalSteps = (Integer)input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, totalSteps);
                seenFields |= 16;
                break;
             // Any index outside 0 to 4 throws, so a new descriptor field needs a case here too.
             default:
-               throw new F5.m_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
-      input.d(desc);
+      input.endStructure(desc);
       // The required kind check happens in the constructor, not in this loop.
       return new WireProgress(seenFields, kind, label, source, completedSteps, totalSteps);
    }

@@ -16,7 +16,7 @@ public final class WireProject {
    public WireProject(int seenFields, String projectId, String path, String displayName) {
       // "projectId" and "displayName" are required; "path" defaults to null
       if (5 != (seenFields & 5)) {
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 5, WireProjectSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 5, WireProjectSerializer.INSTANCE.getDescriptor());
          // If the call above returns normally, throw null still stops construction.
          throw null;
       }

@@ -1,10 +1,19 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class WireProjectSerializer implements D5.z_2 {
+public final class WireProjectSerializer implements GeneratedSerializer {
    public static final WireProjectSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -13,49 +22,49 @@ public final class WireProjectSerializer implements D5.z_2 {
       INSTANCE = serializer;
       // path is index 1 and the only optional field. The indexes must match the bits WireProject
       // checks.
-      D5.T_2 generatedDescriptor = new D5.T_2("com.codexmicro.mobile.network.WireProject", serializer, 3);
-      generatedDescriptor.m("projectId", false);
-      generatedDescriptor.m("path", true);
-      generatedDescriptor.m("displayName", false);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.WireProject", serializer, 3);
+      generatedDescriptor.addElement("projectId", false);
+      generatedDescriptor.addElement("path", true);
+      generatedDescriptor.addElement("displayName", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final void a(F5.x_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       WireProject project = (WireProject) value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(project, "value");
       SerialDescriptor desc = descriptor;
-      F5.x_2 output = encoder.a(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // projectId and displayName are always written. path sits between them to keep index order.
-      output.u(desc, 0, project.projectId);
+      output.encodeStringElement(desc, 0, project.projectId);
       // "path" is optional and only written when set or when defaults are encoded
-      boolean encodePath = output.w(desc);
+      boolean encodePath = output.shouldEncodeElementDefault(desc, 1);
       String path = project.path;
       if (encodePath || path != null) {
-         output.p(desc, 1, D5.d0_2.a, path);
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, path);
       }
-      output.u(desc, 2, project.displayName);
-      output.v(desc);
+      output.encodeStringElement(desc, 2, project.displayName);
+      output.endStructure(desc);
    }
 
    @Override
-   public final z5.a_2[] b() {
-      D5.d0_2 stringSerializer = D5.d0_2.a;
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order follows the descriptor: projectId, path, displayName.
-      return new z5.a_2[]{stringSerializer, app.pairing.Y_2.b(stringSerializer), stringSerializer};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
    }
 
    @Override
-   public final SerialDescriptor c() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object d(C5.b_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
-      C5.a_2 input = decoder.s(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       int seenFields = 0;
       boolean reading = true;
       String projectId = null;
@@ -65,23 +74,23 @@ public final class WireProjectSerializer implements D5.z_2 {
       // The nested checks act as a switch. -1 ends reading, and 0 to 2 each read one field and set
       // bit 1, 2 or 4.
       while(reading) {
-         int index = input.B(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      // Any other index throws.
-                     throw new F5.m_2(index);
+                     throw new UnknownFieldException(index);
                   }
 
-                  displayName = input.g(desc, 2);
+                  displayName = input.decodeStringElement(desc, 2);
                   seenFields |= 4;
                } else {
-                  path = (String)input.a(desc, 1, D5.d0_2.a, path);
+                  path = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, path);
                   seenFields |= 2;
                }
             } else {
-               projectId = input.g(desc, 0);
+               projectId = input.decodeStringElement(desc, 0);
                seenFields |= 1;
             }
          } else {
@@ -89,7 +98,7 @@ public final class WireProjectSerializer implements D5.z_2 {
          }
       }
 
-      input.d(desc);
+      input.endStructure(desc);
       return new WireProject(seenFields, projectId, path, displayName);
    }
 }

@@ -14,7 +14,7 @@ public final class WireSlot {
     public WireSlot(int mask, int slot, String threadId) {
         // Both fields are required.
         if (3 != (mask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 3, WireSlotSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, WireSlotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slot = slot;

@@ -1,54 +1,64 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Index 0 is slot and index 1 is threadId, in registration order.
  */
-public final class WireSlotSerializer implements D5.z_2 {
+public final class WireSlotSerializer implements GeneratedSerializer {
     public static final WireSlotSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         WireSlotSerializer wireSlotSerializer = new WireSlotSerializer();
         INSTANCE = wireSlotSerializer;
-        D5.T_2 builder = new D5.T_2("com.codexmicro.mobile.network.WireSlot", wireSlotSerializer, 2);
-        builder.m("slot", false);
-        builder.m("threadId", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.WireSlot", wireSlotSerializer, 2);
+        builder.addElement("slot", false);
+        builder.addElement("threadId", false);
         descriptor = builder;
     }
 
     @Override
-    public final void a(F5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WireSlot wireSlot = (WireSlot) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(wireSlot, "value");
         SerialDescriptor desc = descriptor;
-        F5.x_2 outputEncoder = encoder.a(desc);
-        outputEncoder.l(0, wireSlot.slot, desc);
+        CompositeEncoder outputEncoder = encoder.beginStructure(desc);
+        outputEncoder.encodeIntElement(desc, 0, wireSlot.slot);
         // threadId goes through p with the string serializer, which b() wraps in
         // app.pairing.Y_2.b. WireSlot.hashCode accepts a null threadId.
-        outputEncoder.p(desc, 1, D5.d0_2.a, wireSlot.threadId);
-        outputEncoder.v(desc);
+        outputEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, wireSlot.threadId);
+        outputEncoder.endStructure(desc);
     }
 
     @Override
-    public final z5.a_2[] b() {
-        return new z5.a_2[]{D5.E_2.a, app.pairing.Y_2.b(D5.d0_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptor c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(C5.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
-        C5.a_2 inputDecoder = decoder.s(desc);
+        CompositeDecoder inputDecoder = decoder.beginStructure(desc);
         String threadId = null;
         boolean reading = true;
         // slot defaults to 0, but if it is absent the check still fails, because bit 1 stays
@@ -57,22 +67,22 @@ public final class WireSlotSerializer implements D5.z_2 {
         // Each bit records that the field with that index was read.
         int mask = 0;
         while (reading) {
-            int index = inputDecoder.B(desc);
+            int index = inputDecoder.decodeElementIndex(desc);
             if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
-                slot = inputDecoder.p(desc, 0);
+                slot = inputDecoder.decodeIntElement(desc, 0);
                 mask |= 1;
             } else {
-                // Any index other than -1, 0 or 1 throws F5.m_2.
+                // Any index other than -1, 0 or 1 throws UnknownFieldException.
                 if (index != 1) {
-                    throw new F5.m_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                threadId = (String) inputDecoder.a(desc, 1, D5.d0_2.a, threadId);
+                threadId = (String) inputDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, threadId);
                 mask |= 2;
             }
         }
-        inputDecoder.d(desc);
+        inputDecoder.endStructure(desc);
         // mask is 3 when both fields were read.
         return new WireSlot(mask, slot, threadId);
     }

@@ -34,7 +34,7 @@ public final class WireTask {
      */
     public WireTask(int mask, String threadId, String title, String projectId, String status, String activeTurnId, boolean attention, List plan, WireProgress progress, String lastMessagePreview, String updatedAt) {
         if (1023 != (mask & 1023)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 1023, WireTaskSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1023, WireTaskSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.threadId = threadId;

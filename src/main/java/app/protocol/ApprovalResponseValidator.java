@@ -5,6 +5,7 @@ import app.tasks.ApprovalRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Checks that an approval reply is accepted and names the same approval id. Both kinds apply the
@@ -34,7 +35,7 @@ public final class ApprovalResponseValidator implements Function1<Object, Object
             }
 
             E5.c_2 codec = repository.codec;
-            ApprovalRespondResult result = (ApprovalRespondResult)codec.a((z5.a_2)ApprovalRespondResult.Companion.serializer(), element);
+            ApprovalRespondResult result = (ApprovalRespondResult)codec.a((KSerializer)ApprovalRespondResult.Companion.serializer(), element);
             if (result.accepted) {
                ApprovalRequest approval = this.approval;
                // A reply for any other approval id is refused, even when it is accepted.
@@ -53,7 +54,7 @@ public final class ApprovalResponseValidator implements Function1<Object, Object
             }
 
             E5.c_2 codec = repository.codec;
-            ApprovalRespondResult result = (ApprovalRespondResult)codec.a((z5.a_2)ApprovalRespondResult.Companion.serializer(), element);
+            ApprovalRespondResult result = (ApprovalRespondResult)codec.a((KSerializer)ApprovalRespondResult.Companion.serializer(), element);
             if (result.accepted) {
                ApprovalRequest approval = this.approval;
                if (Intrinsics.areEqual(result.approvalId, approval.id)) {

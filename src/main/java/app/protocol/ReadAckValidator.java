@@ -5,6 +5,7 @@ import app.network.TaskInterruptResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Checks a decoded reply against the request it answers. kind 0 checks read acknowledgements, and
@@ -39,7 +40,7 @@ public final class ReadAckValidator implements Function1<Object, Object> {
             }
 
             E5.c_2 codec = repository.codec;
-            ReadAckResult result = (ReadAckResult)codec.a((z5.a_2)ReadAckResult.Companion.serializer(), element);
+            ReadAckResult result = (ReadAckResult)codec.a((KSerializer)ReadAckResult.Companion.serializer(), element);
             // The reply must be accepted and must name this thread and message. Otherwise the
             // acknowledgement is refused.
             if (!result.accepted || !Intrinsics.areEqual(result.threadId, this.threadId) || !Intrinsics.areEqual(result.throughMessageId, this.targetId)) {
@@ -54,7 +55,7 @@ public final class ReadAckValidator implements Function1<Object, Object> {
                throw new IllegalArgumentException("Task interrupt result is missing");
             }
 
-            TaskInterruptResult result = (TaskInterruptResult)codec.a((z5.a_2)TaskInterruptResult.Companion.serializer(), element);
+            TaskInterruptResult result = (TaskInterruptResult)codec.a((KSerializer)TaskInterruptResult.Companion.serializer(), element);
             // The reply must be accepted and must name this thread and turn.
             if (!result.accepted || !Intrinsics.areEqual(result.threadId, this.threadId) || !Intrinsics.areEqual(result.turnId, this.targetId)) {
                throw new IllegalArgumentException("Task interrupt response binding is invalid");

@@ -1,8 +1,8 @@
 package app.tasks;
 
-import D5.Q_2;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PlanStep {
 
@@ -27,7 +27,7 @@ public final class PlanStep {
     public PlanStep(int seen0, String id, String title, StepState state) {
         // With seen0 of 5 (id and state), the check fails because bit 2 for title is missing.
         if (7 != (seen0 & 7)) {
-            Q_2.e(seen0, 7, PlanStepSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, PlanStepSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,11 +1,13 @@
 package app.tasks;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlanStepCompanion {
 
     /**
      * Returns the shared PlanStepSerializer singleton for PlanStep.
      */
-    public final z5.a_2 serializer() {
+    public final KSerializer serializer() {
         return PlanStepSerializer.INSTANCE;
     }
 }
