@@ -42,7 +42,7 @@ public final class ApprovalQuestionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = ApprovalQuestion.$childSerializers;
         // options at index 3 takes its entry from slot 3 of ApprovalQuestion.$childSerializers,
-        // the same slot d and a read.
+        // the same slot deserialize and serialize read.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue()};
     }
 

@@ -17,8 +17,8 @@ public final class ApprovalRequestedDataSerializer implements GeneratedSerialize
     private static final SerialDescriptor descriptor;
 
     static {
-        // One required field. Index 0 must match the write in a, the read in d and the single
-        // entry in b.
+        // One required field. Index 0 must match the write in serialize, the read in deserialize and
+        // the single entry in childSerializers.
         PluginGeneratedSerialDescriptor t = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.ApprovalRequestedData", INSTANCE, 1);
         t.addElement("approval", false);
         descriptor = t;

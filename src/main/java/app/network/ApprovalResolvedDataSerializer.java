@@ -19,7 +19,8 @@ public final class ApprovalResolvedDataSerializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        // Six required fields. Indices 0 to 5 follow this order in a, b and d.
+        // Six required fields. Indices 0 to 5 follow this order in serialize, childSerializers and
+        // deserialize.
         PluginGeneratedSerialDescriptor t = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.ApprovalResolvedData", INSTANCE, 6);
         t.addElement("approvalId", false);
         t.addElement("threadId", false);
@@ -41,8 +42,8 @@ public final class ApprovalResolvedDataSerializer implements GeneratedSerializer
         output.encodeStringElement(desc, 1, self.threadId);
         output.encodeStringElement(desc, 2, self.turnId);
         output.encodeStringElement(desc, 3, self.epoch);
-        // seq is the only long field. It is written with n and read with A, while every other
-        // field uses the string calls.
+        // seq is the only long field. It is written and read with the long element calls, while
+        // every other field uses the string calls.
         output.encodeLongElement(desc, 4, self.seq);
         output.encodeStringElement(desc, 5, self.resolution);
         output.endStructure(desc);

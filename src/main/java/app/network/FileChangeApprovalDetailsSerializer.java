@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One shared instance is built in the static block. Field indices 0 to 4 follow the order the
- * names are registered below, and the write, read and b() arrays all depend on that order.
+ * names are registered below, and the write, read and childSerializers() arrays all depend on that order.
  */
 public final class FileChangeApprovalDetailsSerializer implements GeneratedSerializer {
     public static final FileChangeApprovalDetailsSerializer INSTANCE;
@@ -48,8 +48,9 @@ public final class FileChangeApprovalDetailsSerializer implements GeneratedSeria
         outputEncoder.encodeStringElement(desc, 0, details.type);
         outputEncoder.encodeStringElement(desc, 1, details.itemId);
         Lazy[] serializers = FileChangeApprovalDetails.childSerializers;
-        // paths is written through p with child serializer 2, which b() wraps in
-        // app.pairing.Y_2.b. hashCode also guards paths against null, unlike the other fields.
+        // paths is written as a nullable element with child serializer 2, which childSerializers()
+        // wraps in BuiltinSerializersKt.getNullable. hashCode also guards paths against null, unlike
+        // the other fields.
         outputEncoder.encodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), details.paths);
         outputEncoder.encodeStringElement(desc, 3, details.grantRoot);
         outputEncoder.encodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), details.allowedDecisions);

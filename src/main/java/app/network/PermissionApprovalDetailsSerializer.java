@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PermissionApprovalDetails. Indices 0–3 are type, cwd, requested and
- * allowedScopes, kept in the same order in the descriptor, b(), a() and d().
+ * allowedScopes, kept in the same order in the descriptor, childSerializers(), serialize() and
+ * deserialize().
  */
 public final class PermissionApprovalDetailsSerializer implements GeneratedSerializer {
     public static final PermissionApprovalDetailsSerializer INSTANCE = new PermissionApprovalDetailsSerializer();

@@ -41,7 +41,7 @@ public final class ProtocolErrorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The details entry is wrapped by app.pairing.Y_2.b, unlike the plain entry WireApproval
+        // The details entry is wrapped by BuiltinSerializersKt.getNullable, unlike the plain entry WireApproval
         // uses for its details.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(E5.B_2.a)};
     }
@@ -67,7 +67,7 @@ public final class ProtocolErrorSerializer implements GeneratedSerializer {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        // details is read through a rather than the z call used for required
+                        // details is read as a nullable element rather than the plain serializable call used for required
                         // elements. It sets its bit only when present in the input.
                         details = (E5.y_2) input.decodeNullableSerializableElement(desc, 3, E5.B_2.a, details);
                         seen |= 8;

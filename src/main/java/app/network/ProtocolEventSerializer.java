@@ -24,8 +24,8 @@ public final class ProtocolEventSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // The order of the m calls sets each field's index, 0 to 4. The indices used in a and d
-        // and the entry order in b must follow it.
+        // The order of the addElement calls sets each field's index, 0 to 4. The indices used in
+        // serialize and deserialize and the entry order in childSerializers must follow it.
         PluginGeneratedSerialDescriptor t = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.ProtocolEvent", INSTANCE, 5);
         t.addElement("v", false);
         t.addElement("epoch", false);

@@ -50,8 +50,8 @@ public final class ProtocolRequestSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        // Entry order follows indices: v, id, op, params. v's entry is the int one, matching the l
-        // write and the p read.
+        // Entry order follows indices: v, id, op, params. v's entry is the int one, matching the
+        // encodeIntElement write and the decodeIntElement read.
         return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, E5.B_2.a };
     }
 

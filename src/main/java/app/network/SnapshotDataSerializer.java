@@ -42,7 +42,7 @@ public final class SnapshotDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(snapshot, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder outputEncoder = encoder.beginStructure(desc);
-        // All six fields are written with q. Only bridge names its serializer directly instead of
+        // All six fields are written with encodeSerializableElement. Only bridge names its serializer directly instead of
         // reading it from the child array.
         outputEncoder.encodeSerializableElement(desc, 0, WireBridgeStatusSerializer.INSTANCE, snapshot.bridge);
         Lazy[] serializers = SnapshotData.childSerializers;
@@ -60,7 +60,7 @@ public final class SnapshotDataSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = SnapshotData.childSerializers;
         // Entry order must match field indices 0 to 5. Unlike paths or WireSlot.threadId, none of
-        // these is wrapped in app.pairing.Y_2.b.
+        // these is wrapped in BuiltinSerializersKt.getNullable.
         return new KSerializer[]{
             WireBridgeStatusSerializer.INSTANCE,
             (KSerializer) serializers[1].getValue(),

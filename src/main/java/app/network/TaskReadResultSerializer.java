@@ -17,7 +17,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for TaskReadResult. Field indices 0–4 are epoch, seq, task, messages and approvals,
- * and must stay in the same order in the descriptor, b(), a() and d().
+ * and must stay in the same order in the descriptor, childSerializers(), serialize() and
+ * deserialize().
  */
 public final class TaskReadResultSerializer implements GeneratedSerializer {
     public static final TaskReadResultSerializer INSTANCE = new TaskReadResultSerializer();

@@ -23,7 +23,7 @@ public final class TurnAcceptedResultSerializer implements GeneratedSerializer {
 
     static {
         // The count 3 matches the three names added below. Their order fixes the element indexes 0
-        // to 2 that d and a switch on.
+        // to 2 that deserialize and serialize use.
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.TurnAcceptedResult", INSTANCE, 3);
         builder.addElement("accepted", false);
         builder.addElement("threadId", false);

@@ -23,8 +23,8 @@ public final class WireApprovalSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // These ten names, in this order, define indexes 0 to 9. The switch cases in d, the writes
-        // in a and the array in b all follow this order.
+        // These ten names, in this order, define indexes 0 to 9. The switch cases in deserialize, the
+        // writes in serialize and the array in childSerializers all follow this order.
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.WireApproval", INSTANCE, 10);
         builder.addElement("approvalId", false);
         builder.addElement("threadId", false);
@@ -47,7 +47,7 @@ public final class WireApprovalSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // seq at index 4 and details at index 8 have their own entries. Every other element shares
-        // the entry used for the elements read with g.
+        // the entry used for the elements read with decodeStringElement.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, E5.B_2.a, StringSerializer.INSTANCE};
     }
 

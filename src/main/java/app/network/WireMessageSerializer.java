@@ -18,7 +18,8 @@ public final class WireMessageSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // Seven fields, all required. Their order sets indices 0 to 6 for a, b and d.
+        // Seven fields, all required. Their order sets indices 0 to 6 for serialize, childSerializers
+        // and deserialize.
         PluginGeneratedSerialDescriptor t = new PluginGeneratedSerialDescriptor("com.codexmicro.mobile.network.WireMessage", INSTANCE, 7);
         t.addElement("messageId", false);
         t.addElement("threadId", false);

@@ -38,8 +38,9 @@ public final class WireSlotSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder outputEncoder = encoder.beginStructure(desc);
         outputEncoder.encodeIntElement(desc, 0, wireSlot.slot);
-        // threadId goes through p with the string serializer, which b() wraps in
-        // app.pairing.Y_2.b. WireSlot.hashCode accepts a null threadId.
+        // threadId goes through encodeNullableSerializableElement with the string serializer, which
+        // childSerializers() wraps in BuiltinSerializersKt.getNullable. WireSlot.hashCode accepts a null
+        // threadId.
         outputEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, wireSlot.threadId);
         outputEncoder.endStructure(desc);
     }

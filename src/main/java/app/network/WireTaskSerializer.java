@@ -51,13 +51,14 @@ public final class WireTaskSerializer implements GeneratedSerializer {
         CompositeEncoder outputEncoder = encoder.beginStructure(desc);
         outputEncoder.encodeStringElement(desc, 0, task.threadId);
         outputEncoder.encodeStringElement(desc, 1, task.title);
-        // projectId, activeTurnId and lastMessagePreview go through p with the string serializer
-        // and are wrapped in app.pairing.Y_2.b in b(). The other string fields use u.
+        // projectId, activeTurnId and lastMessagePreview go through encodeNullableSerializableElement
+        // with the string serializer, which childSerializers() wraps in BuiltinSerializersKt.getNullable.
+        // The other string fields use encodeStringElement.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         outputEncoder.encodeNullableSerializableElement(desc, 2, stringSerializer, task.projectId);
         outputEncoder.encodeStringElement(desc, 3, task.status);
         outputEncoder.encodeNullableSerializableElement(desc, 4, stringSerializer, task.activeTurnId);
-        // attention is the only boolean field. It is written with c and read back with t.
+        // attention is the only boolean field. It is written and read with the boolean element calls.
         outputEncoder.encodeBooleanElement(desc, 5, task.attention);
         // plan takes WireTask.childSerializers[6], while progress at index 7 names
         // WireProgressSerializer directly.
@@ -129,8 +130,8 @@ public final class WireTaskSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    // The three strings written with p are read with a, with the previous value
-                    // passed back. Strings written with u are read with g.
+                    // The three nullable strings are read with decodeNullableSerializableElement, with the
+                    // previous value passed back. The other strings are read with decodeStringElement.
                     projectId = (String) inputDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, projectId);
                     mask |= 4;
                     break;
