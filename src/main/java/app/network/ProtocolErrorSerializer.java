@@ -41,8 +41,8 @@ public final class ProtocolErrorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The details entry is wrapped by BuiltinSerializersKt.getNullable, unlike the plain entry WireApproval
-        // uses for its details.
+        // The details entry is wrapped by BuiltinSerializersKt.getNullable, unlike the plain entry
+        // WireApproval uses for its details.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(E5.B_2.a)};
     }
 
@@ -67,8 +67,8 @@ public final class ProtocolErrorSerializer implements GeneratedSerializer {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        // details is read as a nullable element rather than the plain serializable call used for required
-                        // elements. It sets its bit only when present in the input.
+                        // details is read as a nullable element rather than with decodeSerializableElement as
+                        // required elements are. It sets its bit only when present in the input.
                         details = (E5.y_2) input.decodeNullableSerializableElement(desc, 3, E5.B_2.a, details);
                         seen |= 8;
                     } else {

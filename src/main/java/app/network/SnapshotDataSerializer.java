@@ -42,8 +42,8 @@ public final class SnapshotDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(snapshot, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder outputEncoder = encoder.beginStructure(desc);
-        // All six fields are written with encodeSerializableElement. Only bridge names its serializer directly instead of
-        // reading it from the child array.
+        // All six fields are written with encodeSerializableElement. Only bridge names its serializer
+        // directly instead of reading it from the child array.
         outputEncoder.encodeSerializableElement(desc, 0, WireBridgeStatusSerializer.INSTANCE, snapshot.bridge);
         Lazy[] serializers = SnapshotData.childSerializers;
         // Fields 1 to 5 take the child serializer at their own index. Reordering either the names

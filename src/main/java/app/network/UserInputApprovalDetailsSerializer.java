@@ -38,8 +38,8 @@ public final class UserInputApprovalDetailsSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = UserInputApprovalDetails.$childSerializers;
-        // The questions entry comes from slot 1 of $childSerializers, the same slot deserialize and serialize read,
-        // so all three stay consistent.
+        // The questions entry comes from slot 1 of $childSerializers, the same slot deserialize and
+        // serialize read, so all three stay consistent.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
 
