@@ -47,7 +47,7 @@ public final class ApprovalContent implements Function1<Object, Object> {
 
     /**
      * For kind 0 state is a LongState and callback Haptics; otherwise state is a List and both
-     * callbacks are CommandBuilders.
+     * callbacks are ActionFactory instances.
      */
     public ApprovalContent(boolean enabled, Object state, Object callback, Function onConfirm, int kind) {
         this.kind = kind;

@@ -66,8 +66,8 @@ public abstract class ClickableItemCards {
         }
         s0.k0_2 scope = composer.r();
         if (scope != null) {
-            // The scope, when present, keeps a ButtonRow holding every argument, including the
-            // original changed value.
+            // The scope, when present, keeps a ClickableItemContent holding every argument, including the
+            // given changed value.
             scope.d = new ClickableItemContent(task, sectionTotal, enabled, (Function0) onClick, (Function0) onLongClick, (app.concurrency.Modifier) modifier, changed);
         }
     }

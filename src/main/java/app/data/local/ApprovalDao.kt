@@ -3,7 +3,7 @@ package app.data.local
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The approvals DAO. Its implementation is the merged holder TaggedHolder (kind 0); the statement
+ * The approvals DAO. Its implementation is the shared holder TaggedHolder (kind 0); the statement
  * bodies are QueryCallback kinds 0/1, SwitchFunction kinds 11/12 and DispatchingCallback kinds 0-2.
  */
 interface ApprovalDao {

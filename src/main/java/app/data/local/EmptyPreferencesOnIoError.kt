@@ -7,7 +7,7 @@ import java.io.IOException
 
 /**
  * The settings repository's catch step: an unreadable settings file reads as empty settings, any
- * other failure is passed on. The arguments are R8's lambda arity, completion and merged kind.
+ * other failure is passed on. The constructor's arity, completion and kind are not read.
  */
 class EmptyPreferencesOnIoError(
     @Suppress("UNUSED_PARAMETER") arity: Int,

@@ -3,7 +3,7 @@ package app.data.local
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The task_messages DAO. Its implementation is the merged holder TaggedHelper (kind 0); the
+ * The task_messages DAO. Its implementation is the shared holder TaggedHelper (kind 0); the
  * statement bodies are QueryCallback kinds 7-9, SwitchFunction kind 15 and DispatchingCallback
  * kinds 6/7.
  */

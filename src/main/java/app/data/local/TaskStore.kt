@@ -3,7 +3,7 @@ package app.data.local
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The tasks DAO. Its implementation is the merged holder ServiceHolder (kind 0); the statement
+ * The tasks DAO. Its implementation is the shared holder ServiceHolder (kind 0); the statement
  * bodies are QueryCallback kind 6, SwitchFunction kinds 13/14 and DispatchingCallback kinds 4/5.
  */
 interface TaskStore {

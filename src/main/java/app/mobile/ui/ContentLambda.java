@@ -106,7 +106,7 @@ public final class ContentLambda implements Function3 {
                     final Function0 onApprovalsClick = (Function0) approvalsRemembered;
                     composer.p(false);
                     // Unlike the tasks and settings icons, this icon is built from uiState on each
-                    // pass through StateContent.
+                    // pass through this block.
                     y0_2.b(navigationBarScope, approvalsSelected, onApprovalsClick,
                             A0.m_2.d(1192265394, new ScaffoldContent(uiState, 1), composer), null, false,
                             NavComposables.confirmLabel, false, null, composer, flags);

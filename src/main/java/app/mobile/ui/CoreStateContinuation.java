@@ -35,7 +35,7 @@ public final class CoreStateContinuation extends S4.j_2 implements Function5<Obj
     }
 
     /**
-     * Builds the CoreState from the four fields set in c on this fresh instance.
+     * Builds the CoreState from the four fields set in invoke on this fresh instance.
      */
     @Override
     public final Object r(Object result) {

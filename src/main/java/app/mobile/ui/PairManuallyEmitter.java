@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Turns the five arguments of c into a PairManually action for onAction.
+ * Turns the five arguments of invoke into a PairManually action for onAction.
  */
 public final class PairManuallyEmitter implements Function5<Object, Object, Object, Object, Object, Object> {
 

@@ -79,7 +79,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     // the empty marker s0.k_2.a. Otherwise the object from composer.H() is used as
                     // is. Every handler below follows the same pattern.
                     if (stale || cached == empty) {
-                        // CommandBuilder variants 2 and 3 go to the approvals panel. Variants 0
+                        // ActionFactory variants 2 and 3 go to the approvals panel. Variants 0
                         // and 1 go to the task page.
                         cached = new ActionFactory(onEvent, 2);
                         composer.c0(cached);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import s0.n_2;
 
 /**
- * This forwards every stored field unchanged to PairingScreen.content. It has no N() path of its
+ * This forwards every stored field unchanged to MobileScreen.show. It has no composer.N() skip path of its
  * own, so every invocation calls through.
  */
 public final class TaskScreenContent implements Function2<Object, Object, Object> {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ApprovalCards.ApprovalCard. In h the Integer argument is
+ * Restart lambda of ApprovalCards.ApprovalCard. In invoke the Integer argument is
  * only null-checked, and the flags are always RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class ApprovalCardRestart implements Function2<Object, Object, Object> {

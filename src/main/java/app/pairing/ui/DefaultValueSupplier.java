@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind selects what b() produces. The list, map and other object kinds build a new instance on
+ * kind selects what invoke() produces. The list, map and other object kinds build a new instance on
  * every call.
  */
 public final class DefaultValueSupplier implements Function0<Object> {

@@ -387,8 +387,8 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         // S(218748710) pairs with the p(false) after the retry block, so the pair
                         // stays balanced whether or not retry is drawn.
                         composer.S(218748710);
-                        // Retry appears only for Disconnected and Blocked. Recovering,
-                        // Offline and NoActiveSession show a message with no button.
+                        // Retry appears only for Disconnected and Blocked. RecoveryUnknown,
+                        // Offline and the other states show a message with no button.
                         if (connection instanceof Disconnected || blocked) {
                             A0.g_2 retryLabel = StatusButtonSlots.retryLabel;
                             T0_2.b(action, null, false, null, null, null, null, null, retryLabel, composer,

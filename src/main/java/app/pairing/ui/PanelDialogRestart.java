@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ApprovalsPanelKt.ApprovalsPanel (variant 0) and SettingsScreenKt.ConnectionDialog
  * (variant 1). The constructor used fixes variant, and variant decides how subject, detail, handler and extra
- * are cast in h.
+ * are cast in invoke.
  */
 public final class PanelDialogRestart implements Function2<Object, Object, Object> {
     // 0 renders the approval list, 1 renders the connection dialog

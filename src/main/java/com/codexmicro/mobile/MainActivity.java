@@ -23,8 +23,8 @@ public final class MainActivity extends ComponentActivity {
 
     private MobileViewModel viewModel;
 
-    // ComponentActivity's own internals under their R8 names, read only by app.bridge.ActivityProvider
-    // (androidx.activity's lazy initialisers merged into the app, which nothing calls now that this
+    // ComponentActivity's own internals under short names, read only by app.bridge.ActivityProvider
+    // (androidx.activity's lazy initialisers kept in the app, which nothing calls now that this
     // class extends the real ComponentActivity): compile-only.
     public final b.i_2 O = null;
     public final androidx.lifecycle.v J = new androidx.lifecycle.v(getLifecycle());
