@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holds every argument for SessionComposables.renderSessionPanel so that invoke can replay the call
+ * Holds every argument for SessionComposables.SessionScreen so that invoke can replay the call
  * with the same values. Fields are set once and never change, and the constructor's changed
  * argument is not stored.
  */
