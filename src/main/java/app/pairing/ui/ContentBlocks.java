@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /** Composable content lambdas; {@link #mode} selects which piece of UI one instance renders. */
 public final class ContentBlocks implements Function2<Object, Object, Object> {
    /**
-    * This value is read on every call of h. Values 0 to 20 have their own branch. 21 (USAGE_GUIDE)
+    * This value is read on every call of invoke. Values 0 to 20 have their own branch. 21 (USAGE_GUIDE)
     * and any other value fall through to the default branch.
     */
    public final int mode;

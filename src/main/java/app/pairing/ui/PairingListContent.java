@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PairingListContent implements Function1<Object, Object> {
     /**
-     * Each field is captured once per construction. k reads the state holders' current values when
+     * Each field is captured once per construction. invoke reads the state holders' current values when
      * it runs.
      */
     public final boolean showQrCode;
