@@ -39,7 +39,6 @@ public final class FilesystemPermissionSerializer implements GeneratedSerializer
         CompositeEncoder outputEncoder = encoder.beginStructure(desc);
         outputEncoder.encodeStringElement(desc, 0, permission.permissionId);
         outputEncoder.encodeStringElement(desc, 1, permission.path);
-        // Writes run in index order 0, 1, 2 and then close with endStructure.
         outputEncoder.encodeStringElement(desc, 2, permission.access);
         outputEncoder.endStructure(desc);
     }

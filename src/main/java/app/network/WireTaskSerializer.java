@@ -58,7 +58,6 @@ public final class WireTaskSerializer implements GeneratedSerializer {
         outputEncoder.encodeNullableSerializableElement(desc, 2, stringSerializer, task.projectId);
         outputEncoder.encodeStringElement(desc, 3, task.status);
         outputEncoder.encodeNullableSerializableElement(desc, 4, stringSerializer, task.activeTurnId);
-        // attention is the only boolean field. It is written and read with the boolean element calls.
         outputEncoder.encodeBooleanElement(desc, 5, task.attention);
         // plan takes WireTask.childSerializers[6], while progress at index 7 names
         // WireProgressSerializer directly.
