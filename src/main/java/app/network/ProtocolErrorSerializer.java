@@ -67,8 +67,9 @@ public final class ProtocolErrorSerializer implements GeneratedSerializer {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        // details is read as a nullable element rather than with decodeSerializableElement as
-                        // required elements are. It sets its bit only when present in the input.
+                        // details is read as a nullable element rather than with
+                        // decodeSerializableElement as required elements are. It sets its bit only
+                        // when present in the input.
                         details = (E5.y_2) input.decodeNullableSerializableElement(desc, 3, E5.B_2.a, details);
                         seen |= 8;
                     } else {

@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Groups the notice, the working flag and the messages. Only messages goes through Intrinsics.checkNotNullParameter, so
- * notice can be null.
+ * Groups the notice, the working flag and the messages. Only messages goes through
+ * Intrinsics.checkNotNullParameter, so notice can be null.
  */
 public final class Feedback {
     public final String notice;

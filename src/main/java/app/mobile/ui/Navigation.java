@@ -3,8 +3,8 @@ package app.mobile.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A destination plus an optional task id. Neither field goes through Intrinsics.checkNotNullParameter, and a null taskId
- * hashes to 0.
+ * A destination plus an optional task id. Neither field goes through
+ * Intrinsics.checkNotNullParameter, and a null taskId hashes to 0.
  */
 public final class Navigation {
     public final Destination destination;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import s0.n_2;
 
 /**
- * This forwards every stored field unchanged to MobileScreen.show. It has no composer.N() skip path of its
- * own, so every invocation calls through.
+ * This forwards every stored field unchanged to MobileScreen.show. It has no composer.N() skip
+ * path of its own, so every invocation calls through.
  */
 public final class TaskScreenContent implements Function2<Object, Object, Object> {
     public final UiState state;

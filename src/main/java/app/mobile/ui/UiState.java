@@ -30,8 +30,8 @@ public final class UiState {
     public final boolean busy;
 
     /**
-     * selectedTaskId and message are the only references not passed to Intrinsics.checkNotNullParameter. Both can be null,
-     * and hashCode maps a null value to 0.
+     * selectedTaskId and message are the only references not passed to
+     * Intrinsics.checkNotNullParameter. Both can be null, and hashCode maps a null value to 0.
      */
     public UiState(Destination destination, List tasks, List approvals, ConnectionState connection, SettingsSnapshot settings, List discoveredHosts, boolean discoveryRunning, String selectedTaskId, List selectedMessages, String message, List models, List projects, boolean busy) {
         Intrinsics.checkNotNullParameter(destination, "destination");
