@@ -2,11 +2,12 @@
 package jsonimpl;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 public final class JsonNamesValidation {
     private JsonNamesValidation() {
     }
 
-    public static void validate(SerialDescriptor descriptor, json.JsonCodec json) {
+    public static void validate(SerialDescriptor descriptor, Json json) {
     }
 }

@@ -17,7 +17,7 @@ import app.time.TimeFormatting;
 
 import android.os.Build;
 
-import descriptors.EnumKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import io.ktor.client.engine.cio.d_2;
 
@@ -26,11 +26,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import json.JsonCodec;
-import json.JsonConfiguration;
-import json.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
 
-import jsonimpl.JsonException;
+import kotlinx.serialization.json.internal.JsonException;
 import jsonimpl.JsonNamesValidation;
 
 import http.Url;
@@ -98,10 +98,10 @@ public final class ActionRunner implements Function0<Object> {
             case 2:
                 // Maps each alternate JSON name to its element index, in insertion order.
                 Map map = new LinkedHashMap<>();
-                JsonCodec jsonCodec = (JsonCodec) second;
-                JsonConfiguration configuration = jsonCodec.configuration;
+                Json json = (Json) second;
+                JsonConfiguration configuration = json.getConfiguration();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) first;
-                JsonNamesValidation.validate(serialDescriptor, jsonCodec);
+                JsonNamesValidation.validate(serialDescriptor, json);
                 int elementsCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
                     Iterable annotations = serialDescriptor.getElementAnnotations(index);
@@ -118,7 +118,7 @@ public final class ActionRunner implements Function0<Object> {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String elementKind = Intrinsics.areEqual(serialDescriptor.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
+                                String elementKind = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name already taken, by another element or earlier in the same
                                 // list, throws and names both elements.
                                 if (map.containsKey(name)) {

@@ -1,6 +1,6 @@
 package app.common;
 
-import F5.z_2;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import kotlin.Unit;
 
@@ -129,9 +129,9 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 String key = (String) entry.getKey();
                 E5.m_2 value = (E5.m_2) entry.getValue();
                 StringBuilder builder = new StringBuilder();
-                // The key is written by z_2.a instead of being appended as it is. The value uses
-                // its own toString.
-                z_2.a(builder, key);
+                // The key is written quoted and escaped by printQuoted instead of being appended as
+                // it is. The value uses its own toString.
+                StringOpsKt.printQuoted(builder, key);
                 return builder.append(':').append(value).toString();
             }
             case 11: {
