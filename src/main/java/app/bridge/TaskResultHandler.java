@@ -17,8 +17,8 @@ import kotlin.Unit;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 
-import json.JsonCodec;
-import json.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.text.StringsKt;
@@ -64,12 +64,12 @@ public final class TaskResultHandler implements Function1<Object, Object> {
                     break;
                 case 1:
                     JsonElement jsonElement = (JsonElement) result;
-                    JsonCodec jsonCodec = ((BridgeRepository) this.owner).codec;
+                    Json json = ((BridgeRepository) this.owner).json;
                     // A null result fails before decoding, with the "missing" message.
                     if (jsonElement == null) {
                         throw new IllegalArgumentException("Task send result is missing");
                     }
-                    TurnAcceptedResult turnAcceptedResult = (TurnAcceptedResult) jsonCodec.decodeFromJsonElement((DeserializationStrategy) TurnAcceptedResult.Companion.serializer(), jsonElement);
+                    TurnAcceptedResult turnAcceptedResult = (TurnAcceptedResult) json.decodeFromJsonElement((DeserializationStrategy) TurnAcceptedResult.Companion.serializer(), jsonElement);
                     String threadId = (String) this.firstValue;
                     // The reply must be accepted, carry the expected thread id and have a
                     // non-blank turn id.

@@ -1,6 +1,7 @@
 package app.common;
 
 import kotlinx.serialization.json.internal.StringOpsKt;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlin.Unit;
 
@@ -127,7 +128,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                E5.m_2 value = (E5.m_2) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 // The key is written quoted and escaped by printQuoted instead of being appended as
                 // it is. The value uses its own toString.

@@ -2,6 +2,7 @@ package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Decoded error with three required fields and an optional details object.
@@ -10,7 +11,7 @@ public final class ProtocolError {
     public final String code;
     public final boolean retryable;
     public final String message;
-    public final E5.y_2 details;
+    public final JsonObject details;
 
     public static final ProtocolErrorCompanion Companion = new ProtocolErrorCompanion();
 
@@ -18,7 +19,7 @@ public final class ProtocolError {
      * Only the low three bits (7) are required: code, message and retryable. Bit 8 marks details;
      * when it is clear, details is null whatever value was passed in.
      */
-    public ProtocolError(int seen, String code, String message, boolean retryable, E5.y_2 details) {
+    public ProtocolError(int seen, String code, String message, boolean retryable, JsonObject details) {
         if (7 != (seen & 7)) {
             ProtocolErrorSerializer protocolErrorSerializer = ProtocolErrorSerializer.INSTANCE;
             PluginExceptionsKt.throwMissingFieldException(seen, 7, protocolErrorSerializer.getDescriptor());
@@ -62,12 +63,12 @@ public final class ProtocolError {
     public final int hashCode() {
         // code, message and retryable are folded in with 31, in the order equals compares them.
         int f = F0.a_2.f(F0.a_2.e(this.code.hashCode() * 31, 31, this.message), 31, this.retryable);
-        E5.y_2 jsonObject = this.details;
+        JsonObject jsonObject = this.details;
         // A null details returns the hash of the first three fields unchanged.
         if (jsonObject == null) {
             return f;
         }
-        return jsonObject.J.hashCode() + f;
+        return jsonObject.hashCode() + f;
     }
 
     @Override

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for ProtocolError. code, message and retryable are required, and details may be left
@@ -43,7 +45,7 @@ public final class ProtocolErrorSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The details entry is wrapped by app.pairing.Y_2.b, unlike the plain entry WireApproval
         // uses for its details.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(E5.B_2.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class ProtocolErrorSerializer implements GeneratedSerializer {
         String code = null;
         String message = null;
         boolean retryable = false;
-        E5.y_2 details = null;
+        JsonObject details = null;
         while (reading) {
             int index = input.decodeElementIndex(desc);
             if (index == CompositeDecoder.DECODE_DONE) {
@@ -69,7 +71,7 @@ public final class ProtocolErrorSerializer implements GeneratedSerializer {
                         }
                         // details is read through a rather than the z call used for required
                         // elements. It sets its bit only when present in the input.
-                        details = (E5.y_2) input.decodeNullableSerializableElement(desc, 3, E5.B_2.a, details);
+                        details = (JsonObject) input.decodeNullableSerializableElement(desc, 3, JsonObjectSerializer.INSTANCE, details);
                         seen |= 8;
                     } else {
                         retryable = input.decodeBooleanElement(desc, 2);
@@ -100,9 +102,9 @@ public final class ProtocolErrorSerializer implements GeneratedSerializer {
         output.encodeBooleanElement(desc, 2, protocolError.retryable);
         // The optional details are written when the format asks for defaults or when they are set
         boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
-        E5.y_2 details = protocolError.details;
+        JsonObject details = protocolError.details;
         if (encodeDefaults || details != null) {
-            output.encodeNullableSerializableElement(desc, 3, E5.B_2.a, details);
+            output.encodeNullableSerializableElement(desc, 3, JsonObjectSerializer.INSTANCE, details);
         }
         output.endStructure(desc);
     }

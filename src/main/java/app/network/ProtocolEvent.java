@@ -2,6 +2,7 @@ package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Event envelope with version, epoch, seq, event name and an untyped data payload. All five are
@@ -14,7 +15,7 @@ public final class ProtocolEvent {
     public final String epoch;
     public final long seq;
     public final String event;
-    public final E5.y_2 data;
+    public final JsonObject data;
 
     @Override
     public boolean equals(Object x) {
@@ -34,8 +35,8 @@ public final class ProtocolEvent {
         result = F0.a_2.e(result, 31, this.epoch);
         result = F0.a_2.d(result, 31, this.seq);
         result = F0.a_2.e(result, 31, this.event);
-        // data must not be null here, or reading data.J throws a NullPointerException.
-        return result + this.data.J.hashCode();
+        // data must not be null here, or data.hashCode() throws a NullPointerException.
+        return result + this.data.hashCode();
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class ProtocolEvent {
     }
 
     // Deserialization constructor; all five fields must be present in the seen mask.
-    public ProtocolEvent(int seen, int version, String epoch, long seq, String event, E5.y_2 data) {
+    public ProtocolEvent(int seen, int version, String epoch, long seq, String event, JsonObject data) {
         // 31 is the five bits 1, 2, 4, 8 and 16. For example, seen 27 lacks seq (bit 4) and fails.
         if (31 != (seen & 31)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, ProtocolEventSerializer.INSTANCE.getDescriptor());
@@ -57,7 +58,7 @@ public final class ProtocolEvent {
         this.data = data;
     }
 
-    public final E5.y_2 getData() {
+    public final JsonObject getData() {
         return this.data;
     }
 

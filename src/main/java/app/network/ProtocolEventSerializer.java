@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for ProtocolEvent. All five fields are required, so a payload without any one of them
@@ -46,13 +48,13 @@ public final class ProtocolEventSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 1, self.epoch);
         output.encodeLongElement(desc, 2, self.seq);
         output.encodeStringElement(desc, 3, self.event);
-        output.encodeSerializableElement(desc, 4, E5.B_2.a, self.data);
+        output.encodeSerializableElement(desc, 4, JsonObjectSerializer.INSTANCE, self.data);
         output.endStructure(desc);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, E5.B_2.a };
+        return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, JsonObjectSerializer.INSTANCE };
     }
 
     @Override
@@ -67,7 +69,7 @@ public final class ProtocolEventSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(desc);
         int seen = 0;
         boolean running = true;
-        E5.y_2 data = null;
+        JsonObject data = null;
         String epoch = null;
         String event = null;
         int version = 0;
@@ -82,7 +84,7 @@ public final class ProtocolEventSerializer implements GeneratedSerializer {
                 case 1: epoch = input.decodeStringElement(desc, 1); seen |= 2; break;
                 case 2: seq = input.decodeLongElement(desc, 2); seen |= 4; break;
                 case 3: event = input.decodeStringElement(desc, 3); seen |= 8; break;
-                case 4: data = (E5.y_2) input.decodeSerializableElement(desc, 4, E5.B_2.a, data); seen |= 16; break;
+                case 4: data = (JsonObject) input.decodeSerializableElement(desc, 4, JsonObjectSerializer.INSTANCE, data); seen |= 16; break;
                 // Any index other than -1 to 4 throws with that index.
                 default: throw new UnknownFieldException(index);
             }

@@ -2,6 +2,7 @@ package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ProtocolRequest {
 
@@ -9,7 +10,7 @@ public final class ProtocolRequest {
     public final int version;
     public final String id;
     public final String op;
-    public final E5.y_2 params;
+    public final JsonObject params;
 
     @Override
     public boolean equals(Object x) {
@@ -27,8 +28,8 @@ public final class ProtocolRequest {
         int result = Integer.hashCode(this.version) * 31;
         result = F0.a_2.e(result, 31, this.id);
         result = F0.a_2.e(result, 31, this.op);
-        // params must not be null, or reading params.J throws a NullPointerException.
-        return result + this.params.J.hashCode();
+        // params must not be null, or params.hashCode() throws a NullPointerException.
+        return result + this.params.hashCode();
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class ProtocolRequest {
     }
 
     // Deserialization constructor; id, op and params are required, version defaults to 1.
-    public ProtocolRequest(int seen, int version, String id, String op, E5.y_2 params) {
+    public ProtocolRequest(int seen, int version, String id, String op, JsonObject params) {
         // 14 is bits 2, 4 and 8, for id, op and params. Seen 14 passes with version 1, while seen
         // 11 fails because op (bit 4) is missing.
         if (14 != (seen & 14)) {
@@ -55,7 +56,7 @@ public final class ProtocolRequest {
     }
 
     // The version is always 1 for requests built here.
-    public ProtocolRequest(String id, String op, E5.y_2 params) {
+    public ProtocolRequest(String id, String op, JsonObject params) {
         // Only op and params go through the check. id is stored as given.
         Intrinsics.checkNotNullParameter(op, "op");
         Intrinsics.checkNotNullParameter(params, "params");

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 public final class ProtocolRequestSerializer implements GeneratedSerializer {
 
@@ -44,7 +46,7 @@ public final class ProtocolRequestSerializer implements GeneratedSerializer {
         }
         output.encodeStringElement(desc, 1, self.id);
         output.encodeStringElement(desc, 2, self.op);
-        output.encodeSerializableElement(desc, 3, E5.B_2.a, self.params);
+        output.encodeSerializableElement(desc, 3, JsonObjectSerializer.INSTANCE, self.params);
         output.endStructure(desc);
     }
 
@@ -52,7 +54,7 @@ public final class ProtocolRequestSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Entry order follows indices: v, id, op, params. v's entry is the int one, matching the l
         // write and the p read.
-        return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, E5.B_2.a };
+        return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, JsonObjectSerializer.INSTANCE };
     }
 
     @Override
@@ -67,7 +69,7 @@ public final class ProtocolRequestSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(desc);
         int seen = 0;
         boolean running = true;
-        E5.y_2 params = null;
+        JsonObject params = null;
         String id = null;
         String op = null;
         // This 0 never reaches the object when v is absent, because the constructor substitutes 1
@@ -81,7 +83,7 @@ public final class ProtocolRequestSerializer implements GeneratedSerializer {
                 case 0: version = input.decodeIntElement(desc, 0); seen |= 1; break;
                 case 1: id = input.decodeStringElement(desc, 1); seen |= 2; break;
                 case 2: op = input.decodeStringElement(desc, 2); seen |= 4; break;
-                case 3: params = (E5.y_2) input.decodeSerializableElement(desc, 3, E5.B_2.a, params); seen |= 8; break;
+                case 3: params = (JsonObject) input.decodeSerializableElement(desc, 3, JsonObjectSerializer.INSTANCE, params); seen |= 8; break;
                 default: throw new UnknownFieldException(index);
             }
         }

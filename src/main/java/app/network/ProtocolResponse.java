@@ -1,6 +1,6 @@
 package app.network;
 
-import E5.m_2;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ProtocolResponse {
     public static final ProtocolResponseCompanion Companion = new ProtocolResponseCompanion();
 
-    public final m_2 result;
+    public final JsonElement result;
 
     public final ProtocolError error;
 
@@ -18,7 +18,7 @@ public final class ProtocolResponse {
 
     public final int v;
 
-    public ProtocolResponse(int seen, int v, String id, m_2 result, ProtocolError error) {
+    public ProtocolResponse(int seen, int v, String id, JsonElement result, ProtocolError error) {
         // Bits 1 and 2 (v, id) are required; result and error are optional
         if (3 != (seen & 3)) {
             // Example: seen 5 has bits 1 and 4 but not 2, so a response without an id fails here.
@@ -71,7 +71,7 @@ public final class ProtocolResponse {
         // alone.
         int vHash = Integer.hashCode(this.v);
         int idHash = ((vHash * 31) + this.id.hashCode()) * 31;
-        m_2 jsonElement = this.result;
+        JsonElement jsonElement = this.result;
         int errorHash = 0;
         int resultHash = (idHash + (jsonElement == null ? 0 : jsonElement.hashCode())) * 31;
         ProtocolError protocolError = this.error;

@@ -1,7 +1,7 @@
 package app.network;
 
-import E5.m_2;
-import E5.o_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -51,7 +51,7 @@ public final class ProtocolResponseSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDescriptor, 1, protocolResponse.id);
         // Optional elements are written only when set or when defaults are encoded
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || protocolResponse.result != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, o_2.a, protocolResponse.result);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, protocolResponse.result);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || protocolResponse.error != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, ProtocolErrorSerializer.INSTANCE, protocolResponse.error);
@@ -62,7 +62,7 @@ public final class ProtocolResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // result and error may be null, so their child serializers are the nullable wrappers.
-        KSerializer strategyNullable = BuiltinSerializersKt.getNullable(o_2.a);
+        KSerializer strategyNullable = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
         KSerializer strategyNullable2 = BuiltinSerializersKt.getNullable(ProtocolErrorSerializer.INSTANCE);
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, strategyNullable, strategyNullable2};
     }
@@ -75,13 +75,13 @@ public final class ProtocolResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         ProtocolError errorValue;
-        m_2 resultValue;
+        JsonElement resultValue;
         String id;
         int v;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        m_2 result = null;
+        JsonElement result = null;
         String idRead = null;
         ProtocolError error = null;
         int seen = 0;
@@ -108,7 +108,7 @@ public final class ProtocolResponseSerializer implements GeneratedSerializer {
                 } else if (index == 2) {
                     // The previous value is passed in, so a repeated key hands the decoder the
                     // earlier result.
-                    result = (m_2) input.decodeNullableSerializableElement(serialDescriptor, 2, o_2.a, result);
+                    result = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, result);
                     seen |= 4;
                 } else {
                     if (index != 3) {

@@ -93,11 +93,11 @@ class RelayClient(
         // instead of being dropped.
         pendingRequests[requestId] = deferred
         try {
-            send(ProtocolRequest(requestId, op, E5.m_2.wrap(params) as E5.y_2))
+            send(ProtocolRequest(requestId, op, params))
             val response = withTimeout(timeoutMs) { deferred.await() }
             // A reply with an error throws, even if it also carries a result.
             response.error?.let { throw RemoteException(it) }
-            return response.result?.unwrap()
+            return response.result
         } finally {
             // Removed in every outcome (reply, error, timeout, cancellation, failed send), so a
             // late reply then finds nothing and is ignored.

@@ -2,6 +2,7 @@ package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Approval record built only from a decode in which all ten elements were present.
@@ -15,7 +16,7 @@ public final class WireApproval {
     public final String approvalType;
     public final String title;
     public final String summary;
-    public final E5.y_2 details;
+    public final JsonObject details;
     public final String requestedAt;
 
     public static final WireApprovalCompanion Companion = new WireApprovalCompanion();
@@ -24,7 +25,7 @@ public final class WireApproval {
      * 1023 is the ten low bits, one per element index 0 to 9. Any missing element leaves a bit
      * clear, the call below runs and throw null follows, so no partial instance exists.
      */
-    public WireApproval(int seen, String approvalId, String threadId, String turnId, String epoch, long seq, String approvalType, String title, String summary, E5.y_2 details, String requestedAt) {
+    public WireApproval(int seen, String approvalId, String threadId, String turnId, String epoch, long seq, String approvalType, String title, String summary, JsonObject details, String requestedAt) {
         if (1023 != (seen & 1023)) {
             WireApprovalSerializer wireApprovalSerializer = WireApprovalSerializer.INSTANCE;
             PluginExceptionsKt.throwMissingFieldException(seen, 1023, wireApprovalSerializer.getDescriptor());
@@ -105,7 +106,7 @@ public final class WireApproval {
         // must be added here in the same position.
         int result = F0.a_2.e(F0.a_2.e(F0.a_2.e(F0.a_2.d(F0.a_2.e(F0.a_2.e(F0.a_2.e(this.approvalId.hashCode() * 31, 31, this.threadId), 31, this.turnId), 31, this.epoch), 31, this.seq), 31, this.approvalType), 31, this.title), 31, this.summary);
         // details is folded in through its J field, and requestedAt comes last.
-        int withDetails = (this.details.J.hashCode() + result) * 31;
+        int withDetails = (this.details.hashCode() + result) * 31;
         return this.requestedAt.hashCode() + withDetails;
     }
 

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for WireApproval. All ten elements are required, so input missing any of them is not
@@ -48,7 +50,7 @@ public final class WireApprovalSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // seq at index 4 and details at index 8 have their own entries. Every other element shares
         // the entry used for the elements read with g.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, E5.B_2.a, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, JsonObjectSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class WireApprovalSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         String approvalId = null;
-        E5.y_2 details = null;
+        JsonObject details = null;
         String threadId = null;
         String turnId = null;
         String epoch = null;
@@ -113,7 +115,7 @@ public final class WireApprovalSerializer implements GeneratedSerializer {
                     continue;
                 case 8:
                     // The details decoded so far are passed back in as the last argument.
-                    details = (E5.y_2) input.decodeSerializableElement(desc, 8, E5.B_2.a, details);
+                    details = (JsonObject) input.decodeSerializableElement(desc, 8, JsonObjectSerializer.INSTANCE, details);
                     seen |= 256;
                     continue;
                 case 9:
@@ -148,7 +150,7 @@ public final class WireApprovalSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 5, wireApproval.approvalType);
         output.encodeStringElement(desc, 6, wireApproval.title);
         output.encodeStringElement(desc, 7, wireApproval.summary);
-        output.encodeSerializableElement(desc, 8, E5.B_2.a, wireApproval.details);
+        output.encodeSerializableElement(desc, 8, JsonObjectSerializer.INSTANCE, wireApproval.details);
         output.encodeStringElement(desc, 9, wireApproval.requestedAt);
 
         output.endStructure(desc);

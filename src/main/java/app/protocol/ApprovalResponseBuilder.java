@@ -2,7 +2,14 @@ package app.protocol;
 
 import java.util.ArrayList;
 
-import app.pairing.JsonFieldWriter;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.tasks.ApprovalDecision;
 import app.tasks.ApprovalRequest;
 import kotlin.collections.CollectionsKt;
@@ -27,17 +34,17 @@ public final class ApprovalResponseBuilder implements Function2<Object, Object, 
    public final Object invoke(Object first, Object second) {
       String writeEpoch = (String)first;
       String clientCommandId = (String)second;
-      E5.z_2 builder = new E5.z_2(0);
+      JsonObjectBuilder builder = new JsonObjectBuilder();
       ApprovalRequest approval = this.approval;
-      JsonFieldWriter.putString(builder, "approvalId", approval.id);
-      JsonFieldWriter.putString(builder, "threadId", approval.threadId);
-      JsonFieldWriter.putString(builder, "turnId", approval.turnId);
-      JsonFieldWriter.putString(builder, "epoch", writeEpoch);
-      JsonFieldWriter.putNumber(builder, "seq", approval.requestSeq);
-      JsonFieldWriter.putString(builder, "clientCommandId", clientCommandId);
+      JsonElementBuildersKt.put(builder, "approvalId", approval.id);
+      JsonElementBuildersKt.put(builder, "threadId", approval.threadId);
+      JsonElementBuildersKt.put(builder, "turnId", approval.turnId);
+      JsonElementBuildersKt.put(builder, "epoch", writeEpoch);
+      JsonElementBuildersKt.put(builder, "seq", approval.requestSeq);
+      JsonElementBuildersKt.put(builder, "clientCommandId", clientCommandId);
       // details is parsed from detailsJson. It supplies the offered scopes, decisions and
       // requested permissions.
-      E5.y_2 details = E5.n_2.d(this.repository.codec.d(approval.detailsJson));
+      JsonObject details = JsonElementKt.getJsonObject(this.repository.json.parseToJsonElement(approval.detailsJson));
       String approvalType = approval.approvalType;
       int hashCode = approvalType.hashCode();
       // granted is the fallback when a list field is absent. For permission approvals it also
@@ -46,16 +53,16 @@ public final class ApprovalResponseBuilder implements Function2<Object, Object, 
       ApprovalDecision decision = this.decision;
       String networkPermissionId = null;
       unsupported: {
-         E5.y_2 response;
+         JsonObject response;
          // The switch goes on String hash codes. Each case then confirms the exact name with
          // equals, so another string with the same hash falls to the unsupported throw.
          switch (hashCode) {
             case -517618225:
                if (approvalType.equals("permission")) {
-                  E5.m_2 scopesElement = (E5.m_2)details.get("allowedScopes");
+                  JsonElement scopesElement = (JsonElement)details.get("allowedScopes");
                   Iterable scopeElements;
                   if (scopesElement != null) {
-                     scopeElements = E5.n_2.c(scopesElement);
+                     scopeElements = JsonElementKt.getJsonArray(scopesElement);
                   } else {
                      scopeElements = null;
                   }
@@ -63,13 +70,13 @@ public final class ApprovalResponseBuilder implements Function2<Object, Object, 
                   Iterable scopeItems = scopeElements == null ? granted : scopeElements;
                   ArrayList scopes = new ArrayList<>();
                   // Null entries in allowedScopes are skipped.
-                  for (E5.m_2 item : (Iterable<E5.m_2>)scopeItems) {
-                     E5.D_2 primitive = E5.n_2.e(item);
+                  for (JsonElement item : (Iterable<JsonElement>)scopeItems) {
+                     JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(item);
                      String text;
-                     if (primitive instanceof E5.v) {
+                     if (primitive instanceof JsonNull) {
                         text = null;
                      } else {
-                        text = primitive.c();
+                        text = primitive.getContent();
                      }
 
                      if (text != null) {
@@ -104,42 +111,42 @@ public final class ApprovalResponseBuilder implements Function2<Object, Object, 
                      }
                   }
 
-                  E5.m_2 requestedElement = (E5.m_2)details.get("requested");
-                  E5.y_2 requested;
+                  JsonElement requestedElement = (JsonElement)details.get("requested");
+                  JsonObject requested;
                   if (requestedElement != null) {
-                     requested = E5.n_2.d(requestedElement);
+                     requested = JsonElementKt.getJsonObject(requestedElement);
                   } else {
                      requested = null;
                   }
 
                   // Only approvals grant the requested filesystem and network permissions.
                   if (CollectionsKt.listOf(new ApprovalDecision[]{ApprovalDecision.APPROVE_ONCE, ApprovalDecision.APPROVE_SESSION}).contains(decision)) {
-                     E5.m_2 filesystemElement;
+                     JsonElement filesystemElement;
                      Iterable filesystemElements;
-                     if (requested != null && (filesystemElement = (E5.m_2)requested.get("filesystem")) != null) {
-                        filesystemElements = E5.n_2.c(filesystemElement);
+                     if (requested != null && (filesystemElement = (JsonElement)requested.get("filesystem")) != null) {
+                        filesystemElements = JsonElementKt.getJsonArray(filesystemElement);
                      } else {
                         filesystemElements = null;
                      }
 
                      Iterable filesystemItems = filesystemElements == null ? granted : filesystemElements;
                      ArrayList permissionIds = new ArrayList<>();
-                     for (E5.m_2 entry : (Iterable<E5.m_2>)filesystemItems) {
+                     for (JsonElement entry : (Iterable<JsonElement>)filesystemItems) {
                         // Filesystem entries without a permissionId are dropped.
-                        String permissionId = BridgeRepository.optString(E5.n_2.d(entry), "permissionId");
+                        String permissionId = BridgeRepository.optString(JsonElementKt.getJsonObject(entry), "permissionId");
                         if (permissionId != null) {
                            permissionIds.add(permissionId);
                         }
                      }
 
                      if (requested != null) {
-                        E5.m_2 networkElement = (E5.m_2)requested.get("network");
+                        JsonElement networkElement = (JsonElement)requested.get("network");
                         if (networkElement != null) {
-                           E5.y_2 network = E5.n_2.d(networkElement);
-                           E5.m_2 enabledElement = (E5.m_2)network.get("enabled");
+                           JsonObject network = JsonElementKt.getJsonObject(networkElement);
+                           JsonElement enabledElement = (JsonElement)network.get("enabled");
                            // Only an explicit true for enabled grants network access. If enabled
                            // is absent or false, networkPermissionId stays null.
-                           if (enabledElement != null ? Intrinsics.areEqual(E5.n_2.b(E5.n_2.e(enabledElement)), Boolean.TRUE) : false) {
+                           if (enabledElement != null ? Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(enabledElement)), Boolean.TRUE) : false) {
                               networkPermissionId = BridgeRepository.optString(network, "permissionId");
                            }
                         }
@@ -154,21 +161,21 @@ public final class ApprovalResponseBuilder implements Function2<Object, Object, 
                      granted = CollectionsKt.plus(permissionIds, granted);
                   }
 
-                  E5.z_2 permissionResponse = new E5.z_2(0);
-                  JsonFieldWriter.putString(permissionResponse, "type", "permission");
+                  JsonObjectBuilder permissionResponse = new JsonObjectBuilder();
+                  JsonElementBuildersKt.put(permissionResponse, "type", "permission");
                   ArrayList grantedElements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(granted, 10));
                   for (String permissionId : (Iterable<String>)granted) {
-                     // A null id is written as E5.v.INSTANCE, the same value that is skipped when
+                     // A null id is written as JsonNull.INSTANCE, the same value that is skipped when
                      // lists are read.
-                     grantedElements.add(permissionId == null ? E5.v.INSTANCE : new E5.s_2(permissionId, true));
+                     grantedElements.add(permissionId == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(permissionId));
                   }
 
-                  permissionResponse.c(new E5.e_2(grantedElements), "granted");
-                  JsonFieldWriter.putString(permissionResponse, "scope", scope);
-                  response = permissionResponse.b();
+                  permissionResponse.put("granted", new JsonArray(grantedElements));
+                  JsonElementBuildersKt.put(permissionResponse, "scope", scope);
+                  response = permissionResponse.build();
                   // A permission approval returns here and never reaches the decision code.
-                  builder.c(response, "response");
-                  return builder.b();
+                  builder.put("response", response);
+                  return builder.build();
                }
 
                break unsupported;
@@ -198,10 +205,10 @@ public final class ApprovalResponseBuilder implements Function2<Object, Object, 
          }
 
          // Command and file change approvals answer with one of the offered decisions.
-         E5.m_2 decisionsElement = (E5.m_2)details.get("allowedDecisions");
+         JsonElement decisionsElement = (JsonElement)details.get("allowedDecisions");
          Iterable decisionElements;
          if (decisionsElement != null) {
-            decisionElements = E5.n_2.c(decisionsElement);
+            decisionElements = JsonElementKt.getJsonArray(decisionsElement);
          } else {
             decisionElements = null;
          }
@@ -210,13 +217,13 @@ public final class ApprovalResponseBuilder implements Function2<Object, Object, 
          // initial value.
          Iterable decisionItems = decisionElements != null ? decisionElements : granted;
          ArrayList decisions = new ArrayList<>();
-         for (E5.m_2 item : (Iterable<E5.m_2>)decisionItems) {
-            E5.D_2 primitive = E5.n_2.e(item);
+         for (JsonElement item : (Iterable<JsonElement>)decisionItems) {
+            JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(item);
             String text;
-            if (primitive instanceof E5.v) {
+            if (primitive instanceof JsonNull) {
                text = null;
             } else {
-               text = primitive.c();
+               text = primitive.getContent();
             }
 
             if (text != null) {
@@ -231,13 +238,13 @@ public final class ApprovalResponseBuilder implements Function2<Object, Object, 
             throw new IllegalArgumentException("Requested decision is not offered by the approval");
          }
 
-         E5.z_2 decisionResponse = new E5.z_2(0);
+         JsonObjectBuilder decisionResponse = new JsonObjectBuilder();
          // type echoes approvalType, so it is either "command" or "file_change".
-         JsonFieldWriter.putString(decisionResponse, "type", approvalType);
-         JsonFieldWriter.putString(decisionResponse, "decision", decisionValue);
-         response = decisionResponse.b();
-         builder.c(response, "response");
-         return builder.b();
+         JsonElementBuildersKt.put(decisionResponse, "type", approvalType);
+         JsonElementBuildersKt.put(decisionResponse, "decision", decisionValue);
+         response = decisionResponse.build();
+         builder.put("response", response);
+         return builder.build();
       }
 
       // Reached for any approvalType other than the four handled names.

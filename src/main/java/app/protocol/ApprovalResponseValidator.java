@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Checks that an approval reply is accepted and names the same approval id. Both kinds apply the
@@ -25,7 +27,7 @@ public final class ApprovalResponseValidator implements Function1<Object, Object
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      E5.m_2 element = (E5.m_2)value;
+      JsonElement element = (JsonElement)value;
       switch (kind) {
          case 0: {
             BridgeRepository repository = this.repository;
@@ -34,8 +36,8 @@ public final class ApprovalResponseValidator implements Function1<Object, Object
                throw new IllegalArgumentException("Approval response result is missing");
             }
 
-            E5.c_2 codec = repository.codec;
-            ApprovalRespondResult result = (ApprovalRespondResult)codec.a((KSerializer)ApprovalRespondResult.Companion.serializer(), element);
+            Json codec = repository.json;
+            ApprovalRespondResult result = (ApprovalRespondResult)codec.decodeFromJsonElement((KSerializer)ApprovalRespondResult.Companion.serializer(), element);
             if (result.accepted) {
                ApprovalRequest approval = this.approval;
                // A reply for any other approval id is refused, even when it is accepted.
@@ -53,8 +55,8 @@ public final class ApprovalResponseValidator implements Function1<Object, Object
                throw new IllegalArgumentException("Approval response result is missing");
             }
 
-            E5.c_2 codec = repository.codec;
-            ApprovalRespondResult result = (ApprovalRespondResult)codec.a((KSerializer)ApprovalRespondResult.Companion.serializer(), element);
+            Json codec = repository.json;
+            ApprovalRespondResult result = (ApprovalRespondResult)codec.decodeFromJsonElement((KSerializer)ApprovalRespondResult.Companion.serializer(), element);
             if (result.accepted) {
                ApprovalRequest approval = this.approval;
                if (Intrinsics.areEqual(result.approvalId, approval.id)) {

@@ -51,7 +51,6 @@ import app.tasks.TaskStatus
 import app.tasks.TaskTransport
 import com.codexmicro.mobile.data.local.CodexMicroDatabase
 import io.ktor.websocket.FrameTooBigException
-import json.JsonElement as JsonAdapter
 import java.time.Instant
 import java.util.Base64
 import java.util.UUID
@@ -98,8 +97,6 @@ class BridgeRepository(
 ) {
     @JvmField
     val taskStore: TaskStore = database.taskStore()
-    @JvmField
-    val codec = E5.c_2(json)
     val relayConfig: Json get() = json
     val mutableConnectionState = MutableStateFlow<ConnectionState>(Disconnected)
     val connectionState: MutableStateFlow<ConnectionState> get() = mutableConnectionState
@@ -330,7 +327,7 @@ class BridgeRepository(
     suspend fun sendMessage(threadId: String, text: String, model: String?, effort: String?): Result<Unit> {
         val task = getTask(threadId) ?: return Result.failure(IllegalStateException(NO_TASK))
         return write(TURN_START, "turn:$threadId", SendTextCommand(threadId, text, task, model, effort)::invoke) {
-            app.bridge.TaskResultHandler(this, threadId, task, 1).invoke(wrap(it))
+            app.bridge.TaskResultHandler(this, threadId, task, 1).invoke(it)
         }.mapCatching { syncTask(threadId, true).getOrThrow() }
     }
 
@@ -339,7 +336,7 @@ class BridgeRepository(
         val turn = turnId ?: getTask(threadId)?.activeTurnId
             ?: return Result.failure(IllegalStateException(NO_TURN))
         return write(TURN_INTERRUPT, "interrupt:$threadId", TurnCommand(0, threadId, turn)::invoke) {
-            ReadAckValidator(this, threadId, turn, 1).invoke(wrap(it))
+            ReadAckValidator(this, threadId, turn, 1).invoke(it)
         }.mapCatching { syncTask(threadId, true).getOrThrow() }
     }
 
@@ -355,7 +352,7 @@ class BridgeRepository(
     @JvmName("sendReadAck")
     suspend fun sendReadAck(threadId: String, throughMessageId: String): Result<Unit> =
         write(TASK_READ_ACK, "read:$threadId", TurnCommand(1, threadId, throughMessageId)::invoke) {
-            ReadAckValidator(this, threadId, throughMessageId, 0).invoke(wrap(it))
+            ReadAckValidator(this, threadId, throughMessageId, 0).invoke(it)
         }
 
     @JvmName("forkTask")
@@ -386,7 +383,7 @@ class BridgeRepository(
     suspend fun submitDecision(approvalId: String, decision: ApprovalDecision): Result<Unit> {
         val approval = getApproval(approvalId) ?: return Result.failure(IllegalStateException(NO_APPROVAL))
         return write(APPROVAL_RESPOND, "approval:$approvalId", ApprovalResponseBuilder(approval, this, decision)::invoke) {
-            ApprovalResponseValidator(this, approval, 0).invoke(wrap(it))
+            ApprovalResponseValidator(this, approval, 0).invoke(it)
         }.mapCatching {
             resolveApproval(approvalId, decision == ApprovalDecision.APPROVE_ONCE || decision == ApprovalDecision.APPROVE_SESSION)
         }
@@ -396,7 +393,7 @@ class BridgeRepository(
     suspend fun submitAnswers(approvalId: String, answers: Map<String, String>): Result<Unit> {
         val approval = getApproval(approvalId) ?: return Result.failure(IllegalStateException(NO_APPROVAL))
         return write(APPROVAL_RESPOND, "approval:$approvalId", CommandFunction(0, approval, answers)::invoke) {
-            ApprovalResponseValidator(this, approval, 1).invoke(wrap(it))
+            ApprovalResponseValidator(this, approval, 1).invoke(it)
         }.mapCatching { resolveApproval(approvalId, true) }
     }
 
@@ -415,7 +412,7 @@ class BridgeRepository(
             val client = sessionClient ?: error(NOT_CONNECTED)
             val epoch = cursor.epoch ?: error(NOT_CONNECTED)
             val commandId = UUID.randomUUID().toString()
-            val body = (params(epoch, commandId) as JsonAdapter).unwrap().jsonObject
+            val body = params(epoch, commandId) as JsonObject
             val journal = database.pendingCommandDao()
             journal.insert(PendingCommandEntity(actionKey, commandId, epoch, op, body.toString(), "pending", System.currentTimeMillis()))
             inFlight += actionKey
@@ -478,7 +475,7 @@ class BridgeRepository(
     )
 
     private fun WireApproval.toEntity(taskTitle: String): ApprovalEntity {
-        val fields = details.unwrap().jsonObject
+        val fields = details
         val preview = fields["command"]?.jsonPrimitive?.contentOrNull
             ?: fields["paths"]?.let { paths -> (paths as? kotlinx.serialization.json.JsonArray)?.joinToString(" ") { it.jsonPrimitive.content } }
             ?: ""
@@ -555,9 +552,7 @@ class BridgeRepository(
             repository.eventLock.withLock { repository.applyEvent(event, generation, client) }
 
         @JvmStatic
-        fun optString(element: E5.y_2, key: String): String? = (element.unwrap().jsonObject[key] as? JsonPrimitive)?.contentOrNull
-
-        private fun wrap(element: JsonElement?) = element?.let { E5.m_2.wrap(it) }
+        fun optString(element: JsonObject, key: String): String? = (element[key] as? JsonPrimitive)?.contentOrNull
 
         private fun sign(vararg parts: String): String =
             PairingKeys.signWithPairingKey(PairingKeys.concatLengthPrefixed(*parts.map { it.toByteArray() }.toTypedArray()))
@@ -565,7 +560,7 @@ class BridgeRepository(
 
     private suspend fun applyEvent(event: ProtocolEvent, generation: Long, client: RelayClient) {
         if (!isCurrent(generation, client)) return
-        val data = event.data.unwrap()
+        val data = event.data
         if (event.event == EVENT_SNAPSHOT) {
             syncTasks(decode(SnapshotData.Companion.serializer(), data), client, generation)
             cursor = EventCursor.of(event.epoch, event.seq)

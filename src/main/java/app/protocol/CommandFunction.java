@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.compose.runtime.Composer;
-import app.pairing.JsonFieldWriter;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import app.pairing.TaskScreens;
 import app.tasks.ApprovalRequest;
 import app.tasks.TaskItem;
@@ -17,6 +17,8 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Two-argument function whose work depends on kind: 0 builds an approval answer payload, 1
@@ -53,18 +55,17 @@ public final class CommandFunction implements Function2 {
                 // A null epoch or command id throws here, before any field is written.
                 Intrinsics.checkNotNullParameter(writeEpoch, "writeEpoch");
                 Intrinsics.checkNotNullParameter(clientCommandId, "clientCommandId");
-                E5.z_2 builder = new E5.z_2(0);
-                JsonFieldWriter.putString(builder, "clientCommandId", clientCommandId);
+                JsonObjectBuilder builder = new JsonObjectBuilder();
+                JsonElementBuildersKt.put(builder, "clientCommandId", clientCommandId);
                 ApprovalRequest approvalRequest = (ApprovalRequest) this.first;
-                JsonFieldWriter.putString(builder, "approvalId", approvalRequest.getApprovalId());
-                JsonFieldWriter.putString(builder, "threadId", approvalRequest.getThreadId());
-                JsonFieldWriter.putString(builder, "turnId", approvalRequest.getTurnId());
-                JsonFieldWriter.putString(builder, "epoch", writeEpoch);
+                JsonElementBuildersKt.put(builder, "approvalId", approvalRequest.getApprovalId());
+                JsonElementBuildersKt.put(builder, "threadId", approvalRequest.getThreadId());
+                JsonElementBuildersKt.put(builder, "turnId", approvalRequest.getTurnId());
+                JsonElementBuildersKt.put(builder, "epoch", writeEpoch);
                 // seq is written as a JSON number, not a string.
-                JsonFieldWriter.putNumber(builder, "seq", approvalRequest.getSeq());
+                JsonElementBuildersKt.put(builder, "seq", approvalRequest.getSeq());
                 Map response = new LinkedHashMap<>();
-                D5.A_2 ignored = E5.n_2.a;
-                response.put("type", new E5.s_2("user_input", true).unwrap());
+                response.put("type", JsonElementKt.JsonPrimitive("user_input"));
                 Map answers = new LinkedHashMap<>();
                 // Blank answers are left out of the response
                 LinkedHashMap filledAnswers = new LinkedHashMap<>();
@@ -78,37 +79,36 @@ public final class CommandFunction implements Function2 {
                 for (Map.Entry entry : (Set<Map.Entry>) filledAnswers.entrySet()) {
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
-                    D5.A_2 ignoredInLoop = E5.n_2.a;
                     JsonPrimitive element;
                     // A null value becomes JSON null rather than the string "null".
                     if (value == null) {
                         element = JsonNull.INSTANCE;
                     } else {
-                        element = new E5.s_2(value, true).unwrap();
+                        element = JsonElementKt.JsonPrimitive(value);
                     }
                     answers.put(key, element);
                 }
                 // LinkedHashMap keeps the answers in the order the caller's map iterated them.
                 response.put("answers", new JsonObject(answers));
-                builder.c(new JsonObject(response), "response");
-                return builder.b();
+                builder.put("response", new JsonObject(response));
+                return builder.build();
             }
             case 1: {
                 String epoch = (String) p1;
                 String clientCommandId = (String) p2;
                 Intrinsics.checkNotNullParameter(epoch, "epoch");
                 Intrinsics.checkNotNullParameter(clientCommandId, "clientCommandId");
-                E5.z_2 builder = new E5.z_2(0);
+                JsonObjectBuilder builder = new JsonObjectBuilder();
                 // In this case first is the thread id and second the task item.
-                JsonFieldWriter.putString(builder, "threadId", (String) this.first);
-                JsonFieldWriter.putString(builder, "clientCommandId", clientCommandId);
+                JsonElementBuildersKt.put(builder, "threadId", (String) this.first);
+                JsonElementBuildersKt.put(builder, "clientCommandId", clientCommandId);
                 String activeTurnId = ((TaskItem) this.second).getActiveTurnId();
                 // With no active turn the "turnId" key is left out entirely, not sent as null.
                 if (activeTurnId != null) {
-                    JsonFieldWriter.putString(builder, "turnId", activeTurnId);
+                    JsonElementBuildersKt.put(builder, "turnId", activeTurnId);
                 }
-                JsonFieldWriter.putString(builder, "epoch", epoch);
-                return builder.b();
+                JsonElementBuildersKt.put(builder, "epoch", epoch);
+                return builder.build();
             }
             default:
                 Composer composer = (Composer) p1;

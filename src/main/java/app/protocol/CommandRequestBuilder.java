@@ -1,6 +1,7 @@
 package app.protocol;
 
-import app.pairing.JsonFieldWriter;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -29,10 +30,10 @@ public final class CommandRequestBuilder implements Function2<Object, Object, Ob
    public final Object invoke(Object first, Object second) {
       String epoch = (String)first;
       String clientCommandId = (String)second;
-      E5.z_2 builder = new E5.z_2(0);
-      JsonFieldWriter.putString(builder, "projectId", StringsKt.trim(this.projectId).toString());
-      JsonFieldWriter.putString(builder, "epoch", epoch);
-      JsonFieldWriter.putString(builder, "clientCommandId", clientCommandId);
+      JsonObjectBuilder builder = new JsonObjectBuilder();
+      JsonElementBuildersKt.put(builder, "projectId", StringsKt.trim(this.projectId).toString());
+      JsonElementBuildersKt.put(builder, "epoch", epoch);
+      JsonElementBuildersKt.put(builder, "clientCommandId", clientCommandId);
       // Blank optional values are left out of the request.
       String title = this.title;
       if (StringsKt.isBlank(title)) {
@@ -41,10 +42,10 @@ public final class CommandRequestBuilder implements Function2<Object, Object, Ob
 
       if (title != null) {
          // Unlike model and effort, title is trimmed before it is written.
-         JsonFieldWriter.putString(builder, "title", StringsKt.trim(title).toString());
+         JsonElementBuildersKt.put(builder, "title", StringsKt.trim(title).toString());
       }
 
-      JsonFieldWriter.putString(builder, "prompt", StringsKt.trim(this.prompt).toString());
+      JsonElementBuildersKt.put(builder, "prompt", StringsKt.trim(this.prompt).toString());
       String model = this.model;
       if (model != null) {
          if (StringsKt.isBlank(model)) {
@@ -53,7 +54,7 @@ public final class CommandRequestBuilder implements Function2<Object, Object, Ob
 
          if (model != null) {
             // model and effort are written as given when present and not blank.
-            JsonFieldWriter.putString(builder, "model", model);
+            JsonElementBuildersKt.put(builder, "model", model);
          }
       }
 
@@ -65,16 +66,16 @@ public final class CommandRequestBuilder implements Function2<Object, Object, Ob
          }
 
          if (effort != null) {
-            JsonFieldWriter.putString(builder, "effort", effort);
+            JsonElementBuildersKt.put(builder, "effort", effort);
          }
       }
 
       Number slot = this.slot;
       // slot is written only when set. The value zero is still written.
       if (slot != null) {
-         JsonFieldWriter.putNumber(builder, "slot", slot.intValue());
+         JsonElementBuildersKt.put(builder, "slot", slot.intValue());
       }
 
-      return builder.b();
+      return builder.build();
    }
 }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Checks a decoded reply against the request it answers. kind 0 checks read acknowledgements, and
@@ -30,7 +32,7 @@ public final class ReadAckValidator implements Function1<Object, Object> {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      E5.m_2 element = (E5.m_2)value;
+      JsonElement element = (JsonElement)value;
       switch (kind) {
          case 0: {
             BridgeRepository repository = this.repository;
@@ -39,8 +41,8 @@ public final class ReadAckValidator implements Function1<Object, Object> {
                throw new IllegalArgumentException("Read acknowledgement result is missing");
             }
 
-            E5.c_2 codec = repository.codec;
-            ReadAckResult result = (ReadAckResult)codec.a((KSerializer)ReadAckResult.Companion.serializer(), element);
+            Json codec = repository.json;
+            ReadAckResult result = (ReadAckResult)codec.decodeFromJsonElement((KSerializer)ReadAckResult.Companion.serializer(), element);
             // The reply must be accepted and must name this thread and message. Otherwise the
             // acknowledgement is refused.
             if (!result.accepted || !Intrinsics.areEqual(result.threadId, this.threadId) || !Intrinsics.areEqual(result.throughMessageId, this.targetId)) {
@@ -50,12 +52,12 @@ public final class ReadAckValidator implements Function1<Object, Object> {
             return Unit.INSTANCE;
          }
          default: {
-            E5.c_2 codec = this.repository.codec;
+            Json codec = this.repository.json;
             if (element == null) {
                throw new IllegalArgumentException("Task interrupt result is missing");
             }
 
-            TaskInterruptResult result = (TaskInterruptResult)codec.a((KSerializer)TaskInterruptResult.Companion.serializer(), element);
+            TaskInterruptResult result = (TaskInterruptResult)codec.decodeFromJsonElement((KSerializer)TaskInterruptResult.Companion.serializer(), element);
             // The reply must be accepted and must name this thread and turn.
             if (!result.accepted || !Intrinsics.areEqual(result.threadId, this.threadId) || !Intrinsics.areEqual(result.turnId, this.targetId)) {
                throw new IllegalArgumentException("Task interrupt response binding is invalid");

@@ -1,6 +1,7 @@
 package app.protocol;
 
-import app.pairing.JsonFieldWriter;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import app.tasks.TaskItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,18 +31,18 @@ public final class SendTextCommand implements Function2 {
         String clientCommandId = (String) p2;
         Intrinsics.checkNotNullParameter(epoch, "epoch");
         Intrinsics.checkNotNullParameter(clientCommandId, "clientCommandId");
-        E5.z_2 builder = new E5.z_2(0);
-        JsonFieldWriter.putString(builder, "threadId", this.threadId);
+        JsonObjectBuilder builder = new JsonObjectBuilder();
+        JsonElementBuildersKt.put(builder, "threadId", this.threadId);
         // Leading and trailing whitespace is trimmed, so "  hi \n" is sent as "hi", and an
         // all-whitespace text is sent as "".
-        JsonFieldWriter.putString(builder, "text", StringsKt.trim(this.text).toString());
-        JsonFieldWriter.putString(builder, "epoch", epoch);
-        JsonFieldWriter.putString(builder, "clientCommandId", clientCommandId);
+        JsonElementBuildersKt.put(builder, "text", StringsKt.trim(this.text).toString());
+        JsonElementBuildersKt.put(builder, "epoch", epoch);
+        JsonElementBuildersKt.put(builder, "clientCommandId", clientCommandId);
         String activeTurnId = this.task.getActiveTurnId();
         if (activeTurnId != null) {
             // expectedTurnId binds the message to the turn that is running when the payload is
             // built.
-            JsonFieldWriter.putString(builder, "expectedTurnId", activeTurnId);
+            JsonElementBuildersKt.put(builder, "expectedTurnId", activeTurnId);
         }
         // Model and effort are only sent when no turn is active
         if (activeTurnId == null) {
@@ -53,7 +54,7 @@ public final class SendTextCommand implements Function2 {
                     model = null;
                 }
                 if (model != null) {
-                    JsonFieldWriter.putString(builder, "model", model);
+                    JsonElementBuildersKt.put(builder, "model", model);
                 }
             }
             String requestedEffort = this.effort;
@@ -63,10 +64,10 @@ public final class SendTextCommand implements Function2 {
                     effort = requestedEffort;
                 }
                 if (effort != null) {
-                    JsonFieldWriter.putString(builder, "effort", effort);
+                    JsonElementBuildersKt.put(builder, "effort", effort);
                 }
             }
         }
-        return builder.b();
+        return builder.build();
     }
 }

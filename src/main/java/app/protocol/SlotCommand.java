@@ -1,9 +1,10 @@
 package app.protocol;
 
-import app.pairing.JsonFieldWriter;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Builds the slot payload for threadId, which may be null, and slot.
@@ -23,18 +24,18 @@ public final class SlotCommand implements Function2 {
         String clientCommandId = (String) p2;
         Intrinsics.checkNotNullParameter(epoch, "epoch");
         Intrinsics.checkNotNullParameter(clientCommandId, "clientCommandId");
-        E5.z_2 builder = new E5.z_2(0);
+        JsonObjectBuilder builder = new JsonObjectBuilder();
         // A missing thread is sent as an explicit JSON null
         if (this.threadId == null) {
-            builder.c(JsonNull.INSTANCE, "threadId");
+            builder.put("threadId", JsonNull.INSTANCE);
         } else {
-            JsonFieldWriter.putString(builder, "threadId", this.threadId);
+            JsonElementBuildersKt.put(builder, "threadId", this.threadId);
         }
         // The slot is written as a JSON number. Both epoch and clientCommandId must be non-null or
         // the call throws.
-        JsonFieldWriter.putNumber(builder, "slot", this.slot);
-        JsonFieldWriter.putString(builder, "epoch", epoch);
-        JsonFieldWriter.putString(builder, "clientCommandId", clientCommandId);
-        return builder.b();
+        JsonElementBuildersKt.put(builder, "slot", this.slot);
+        JsonElementBuildersKt.put(builder, "epoch", epoch);
+        JsonElementBuildersKt.put(builder, "clientCommandId", clientCommandId);
+        return builder.build();
     }
 }

@@ -1,6 +1,7 @@
 package app.protocol;
 
-import app.pairing.JsonFieldWriter;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,22 +30,22 @@ public final class TurnCommand implements Function2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(epoch, "epoch");
                 Intrinsics.checkNotNullParameter(clientCommandId, "clientCommandId");
-                E5.z_2 builder = new E5.z_2(0);
-                JsonFieldWriter.putString(builder, "threadId", this.threadId);
-                JsonFieldWriter.putString(builder, "turnId", this.targetId);
-                JsonFieldWriter.putString(builder, "epoch", epoch);
-                JsonFieldWriter.putString(builder, "clientCommandId", clientCommandId);
-                return builder.b();
+                JsonObjectBuilder builder = new JsonObjectBuilder();
+                JsonElementBuildersKt.put(builder, "threadId", this.threadId);
+                JsonElementBuildersKt.put(builder, "turnId", this.targetId);
+                JsonElementBuildersKt.put(builder, "epoch", epoch);
+                JsonElementBuildersKt.put(builder, "clientCommandId", clientCommandId);
+                return builder.build();
             }
             default: {
                 Intrinsics.checkNotNullParameter(epoch, "epoch");
                 Intrinsics.checkNotNullParameter(clientCommandId, "clientCommandId");
-                E5.z_2 builder = new E5.z_2(0);
-                JsonFieldWriter.putString(builder, "threadId", this.threadId);
-                JsonFieldWriter.putString(builder, "throughMessageId", this.targetId);
-                JsonFieldWriter.putString(builder, "epoch", epoch);
-                JsonFieldWriter.putString(builder, "clientCommandId", clientCommandId);
-                return builder.b();
+                JsonObjectBuilder builder = new JsonObjectBuilder();
+                JsonElementBuildersKt.put(builder, "threadId", this.threadId);
+                JsonElementBuildersKt.put(builder, "throughMessageId", this.targetId);
+                JsonElementBuildersKt.put(builder, "epoch", epoch);
+                JsonElementBuildersKt.put(builder, "clientCommandId", clientCommandId);
+                return builder.build();
             }
         }
     }
