@@ -59,7 +59,7 @@ public final class ApprovalResponseBuilder implements Function2<Object, Object, 
          switch (hashCode) {
             case -517618225:
                if (approvalType.equals("permission")) {
-                  JsonElement scopesElement = (JsonElement)details.get("allowedScopes");
+                  JsonElement scopesElement = details.get("allowedScopes");
                   Iterable scopeElements;
                   if (scopesElement != null) {
                      scopeElements = JsonElementKt.getJsonArray(scopesElement);
@@ -111,7 +111,7 @@ public final class ApprovalResponseBuilder implements Function2<Object, Object, 
                      }
                   }
 
-                  JsonElement requestedElement = (JsonElement)details.get("requested");
+                  JsonElement requestedElement = details.get("requested");
                   JsonObject requested;
                   if (requestedElement != null) {
                      requested = JsonElementKt.getJsonObject(requestedElement);
@@ -123,7 +123,7 @@ public final class ApprovalResponseBuilder implements Function2<Object, Object, 
                   if (CollectionsKt.listOf(new ApprovalDecision[]{ApprovalDecision.APPROVE_ONCE, ApprovalDecision.APPROVE_SESSION}).contains(decision)) {
                      JsonElement filesystemElement;
                      Iterable filesystemElements;
-                     if (requested != null && (filesystemElement = (JsonElement)requested.get("filesystem")) != null) {
+                     if (requested != null && (filesystemElement = requested.get("filesystem")) != null) {
                         filesystemElements = JsonElementKt.getJsonArray(filesystemElement);
                      } else {
                         filesystemElements = null;
@@ -140,10 +140,10 @@ public final class ApprovalResponseBuilder implements Function2<Object, Object, 
                      }
 
                      if (requested != null) {
-                        JsonElement networkElement = (JsonElement)requested.get("network");
+                        JsonElement networkElement = requested.get("network");
                         if (networkElement != null) {
                            JsonObject network = JsonElementKt.getJsonObject(networkElement);
-                           JsonElement enabledElement = (JsonElement)network.get("enabled");
+                           JsonElement enabledElement = network.get("enabled");
                            // Only an explicit true for enabled grants network access. If enabled
                            // is absent or false, networkPermissionId stays null.
                            if (enabledElement != null ? Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(enabledElement)), Boolean.TRUE) : false) {
@@ -205,7 +205,7 @@ public final class ApprovalResponseBuilder implements Function2<Object, Object, 
          }
 
          // Command and file change approvals answer with one of the offered decisions.
-         JsonElement decisionsElement = (JsonElement)details.get("allowedDecisions");
+         JsonElement decisionsElement = details.get("allowedDecisions");
          Iterable decisionElements;
          if (decisionsElement != null) {
             decisionElements = JsonElementKt.getJsonArray(decisionsElement);
