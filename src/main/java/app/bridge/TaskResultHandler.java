@@ -25,6 +25,7 @@ import kotlin.text.StringsKt;
 import runtime.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
+import io.ktor.network.util.Timeout;
 
 /**
  * Callback whose three object slots are read as different types per kind: a permission result, a
@@ -90,7 +91,7 @@ public final class TaskResultHandler implements Function1<Object, Object> {
                     // The outer loop runs until the buffer is empty, so a zero-byte write only
                     // ends the inner loop and writing is retried.
                     while (byteBuffer.hasRemaining()) {
-                        io.ktor.network.util.c_2 guard = (io.ktor.network.util.c_2) this.owner;
+                        Timeout guard = (Timeout) this.owner;
                         // The last write count is left in the shared IntRef for the caller.
                         IntRef written = (IntRef) this.firstValue;
                         WritableByteChannel channel = (WritableByteChannel) this.secondValue;
@@ -100,14 +101,14 @@ public final class TaskResultHandler implements Function1<Object, Object> {
                             } while (byteBuffer.hasRemaining() && written.element > 0);
                             continue;
                         }
-                        guard.a();
+                        guard.start();
                         try {
                             do {
                                 written.element = channel.write(byteBuffer);
                             } while (byteBuffer.hasRemaining() && written.element > 0);
                         } finally {
                             // Runs even when write throws.
-                            guard.b();
+                            guard.stop();
                         }
                     }
                     break;

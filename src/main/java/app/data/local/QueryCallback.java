@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import io.ktor.network.util.PoolsKt;
+import kotlinx.io.Source;
+import kotlinx.io.SourcesJvmKt;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -346,20 +349,20 @@ public final class QueryCallback implements Function1 {
                 }
                 default -> {
                     // Digests everything left in the source with the named algorithm.
-                    w5.i_2 it2 = (w5.i_2) it;
+                    Source it2 = (Source) it;
                     Intrinsics.checkNotNullParameter(it2, "handshakes");
                     // An unknown algorithm name makes getInstance throw NoSuchAlgorithmException,
                     // which rethrow passes up unchanged.
                     MessageDigest messageDigest = MessageDigest.getInstance(this.argument);
                     Intrinsics.checkNotNull(messageDigest);
-                    ByteBuffer buffer = (ByteBuffer) io.ktor.network.util.a_2.a.W();
+                    ByteBuffer buffer = (ByteBuffer) PoolsKt.getDefaultByteBufferPool().borrow();
                     try {
                         MessageDigest digest = messageDigest;
-                        while (!it2.g0()) {
+                        while (!it2.exhausted()) {
                             // Bytes read are measured as the drop in remaining space. For example,
                             // 4096 free before and 3072 after means 1024 bytes came in.
                             int oldRemaining = buffer.remaining();
-                            w5.j_2.e(it2, buffer);
+                            SourcesJvmKt.readAtMostTo(it2, buffer);
                             int numRead = oldRemaining - buffer.remaining();
                             if (numRead == -1) {
                                 break;
@@ -375,7 +378,7 @@ public final class QueryCallback implements Function1 {
                         byte[] hash = digest.digest();
                         yield hash;
                     } finally {
-                        io.ktor.network.util.a_2.a.F(buffer);
+                        PoolsKt.getDefaultByteBufferPool().recycle(buffer);
                     }
                 }
             };
