@@ -2,9 +2,9 @@ package app.bridge;
 
 import activity.ResultLauncher;
 
-import generated.EnumDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import generated.EnumSerializer;
-import generated.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.Unit;
 
@@ -90,7 +90,7 @@ public final class ActionRunner implements Function0<Object> {
                 EnumSerializer enumSerializer = (EnumSerializer) first;
                 Enum[] values = enumSerializer.values;
                 // One descriptor element per enum constant, in declaration order, named by name().
-                GeneratedSerialDescriptor descriptor = new EnumDescriptor((String) second, values.length);
+                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor((String) second, values.length);
                 for (Enum value : values) {
                     descriptor.addElement(value.name(), false);
                 }

@@ -311,7 +311,7 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                 }
                 default -> {
                     Throwable cause = (Throwable) input;
-                    n5.z_2.w((E_2) firstCapture, new CoroutineName("cio-tls-closer"), null, new w4.y_2(null, (io.ktor.utils.io.m_2) secondCapture, (E_2) firstCapture), 2);
+                    n5.z_2.w((E_2) firstCapture, new CoroutineName("cio-tls-closer"), null, new w4.y_2(null, (io.ktor.utils.io.ByteChannel) secondCapture, (E_2) firstCapture), 2);
                     yield Unit.INSTANCE;
                 }
             };

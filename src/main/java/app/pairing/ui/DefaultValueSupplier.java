@@ -52,7 +52,7 @@ public final class DefaultValueSupplier implements Function0<Object> {
                 // is changed.
                 return Long.valueOf(System.currentTimeMillis());
             case 7:
-                return new io.ktor.utils.io.m_2();
+                return new io.ktor.utils.io.ByteChannel();
             case 8:
                 return new LinkedHashMap();
             case 9:
