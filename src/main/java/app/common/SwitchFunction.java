@@ -1,5 +1,6 @@
 package app.common;
 
+import io.ktor.client.plugins.websocket.WebSockets;
 import kotlinx.serialization.json.internal.StringOpsKt;
 import kotlinx.serialization.json.JsonElement;
 
@@ -238,10 +239,10 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
             }
             case 16: {
-                j4.g_2 config = (j4.g_2) obj;
+                WebSockets.Config config = (WebSockets.Config) obj;
                 Intrinsics.checkNotNullParameter(config, "$this$install");
-                config.b = 20000L;
-                config.c = 1048576L;
+                config.setPingIntervalMillis(20000L);
+                config.setMaxFrameSize(1048576L);
                 return Unit.INSTANCE;
             }
             case 17: {
