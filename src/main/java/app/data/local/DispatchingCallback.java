@@ -41,6 +41,8 @@ import app.pairing.Z6;
 import kotlin.jdk7.AutoCloseableKt;
 import app.pairing.o8;
 
+import io.ktor.network.sockets.InetSocketAddress;
+
 import w4.E_2;
 import w4.H_2;
 
@@ -293,7 +295,7 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                     // host name fill in, and that name is checked to be non-null, so d never ends
                     // up null.
                     if (serverName == null) {
-                        serverName = ((v4.j_2) secondCapture).a.getHostName();
+                        serverName = ((InetSocketAddress) secondCapture).getHostname();
                         Intrinsics.checkNotNullExpressionValue(serverName, "getHostName(...)");
                     }
                     connectionRequest.d = serverName;
