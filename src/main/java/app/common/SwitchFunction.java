@@ -1,5 +1,6 @@
 package app.common;
 
+import io.ktor.client.engine.cio.EndpointConfig;
 import io.ktor.client.plugins.websocket.WebSockets;
 import kotlinx.serialization.json.internal.StringOpsKt;
 import kotlinx.serialization.json.JsonElement;
@@ -319,7 +320,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             }
             case 26: {
                 // Cases 26 and 27 only check the argument for null and change nothing.
-                Intrinsics.checkNotNullParameter((io.ktor.client.engine.cio.e_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((EndpointConfig) obj, "<this>");
                 return Unit.INSTANCE;
             }
             case 27: {

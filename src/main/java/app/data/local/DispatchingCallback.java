@@ -41,6 +41,7 @@ import app.pairing.Z6;
 import kotlin.jdk7.AutoCloseableKt;
 import app.pairing.o8;
 
+import io.ktor.client.engine.cio.EndpointConfig;
 import io.ktor.network.sockets.InetSocketAddress;
 
 import w4.E_2;
@@ -271,7 +272,7 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                     yield Unit.INSTANCE;
                 }
                 case 16 -> {
-                    io.ktor.client.engine.cio.e_2 endpoint = (io.ktor.client.engine.cio.e_2) input;
+                    EndpointConfig endpoint = (EndpointConfig) input;
                     Intrinsics.checkNotNullParameter(endpoint, "<this>");
                     ((Function1) firstCapture).invoke(endpoint);
                     ((O_2) secondCapture).k(endpoint);
