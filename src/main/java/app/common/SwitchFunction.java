@@ -1,5 +1,6 @@
 package app.common;
 
+import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.cio.EndpointConfig;
 import io.ktor.client.plugins.websocket.WebSockets;
 import kotlinx.serialization.json.internal.StringOpsKt;
@@ -41,7 +42,7 @@ import welnovex.NamedValue;
 public final class SwitchFunction implements Function1<Object, Object> {
     private final int delegate;
 
-    public SwitchFunction(Z3.e_2 config) {
+    public SwitchFunction(HttpClientConfig config) {
         // The config is not kept. 29 matches no case label, so this form always runs the default
         // branch.
         delegate = 29;

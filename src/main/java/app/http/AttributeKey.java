@@ -1,18 +1,19 @@
 package app.http;
 
+import io.ktor.util.reflect.TypeInfo;
 import k5.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributeKey {
     public final String name;
-    public final G4.a_2 type;
+    public final TypeInfo type;
 
     /**
      * A name rejected by the i_2.z check throws IllegalArgumentException, so no such key is ever
      * returned.
      */
-    public AttributeKey(String name, G4.a_2 type) {
+    public AttributeKey(String name, TypeInfo type) {
         this.name = name;
         this.type = type;
         if (i_2.z(name)) {
