@@ -3,6 +3,7 @@ package app.common;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.cio.EndpointConfig;
 import io.ktor.client.plugins.websocket.WebSockets;
+import org.slf4j.Logger;
 import kotlinx.serialization.json.internal.StringOpsKt;
 import kotlinx.serialization.json.JsonElement;
 
@@ -308,7 +309,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 25: {
                 Z3.d_2 client = (Z3.d_2) obj;
                 Intrinsics.checkNotNullParameter(client, "$this$install");
-                H5.b_2 instance = e4.m_2.a;
+                Logger instance = e4.m_2.a;
                 G2.h render = new G2.h(3, null, 2);
                 client.N.f(k4.f.j, render);
                 e4.l_2 transform = new e4.l_2(client, null);
