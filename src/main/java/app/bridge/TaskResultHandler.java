@@ -17,14 +17,15 @@ import kotlin.Unit;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 
-import json.JsonCodec;
-import json.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.text.StringsKt;
 import runtime.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
+import io.ktor.network.util.Timeout;
 
 /**
  * Callback whose three object slots are read as different types per kind: a permission result, a
@@ -64,12 +65,12 @@ public final class TaskResultHandler implements Function1<Object, Object> {
                     break;
                 case 1:
                     JsonElement jsonElement = (JsonElement) result;
-                    JsonCodec jsonCodec = ((BridgeRepository) this.owner).codec;
+                    Json json = ((BridgeRepository) this.owner).json;
                     // A null result fails before decoding, with the "missing" message.
                     if (jsonElement == null) {
                         throw new IllegalArgumentException("Task send result is missing");
                     }
-                    TurnAcceptedResult turnAcceptedResult = (TurnAcceptedResult) jsonCodec.decodeFromJsonElement((DeserializationStrategy) TurnAcceptedResult.Companion.serializer(), jsonElement);
+                    TurnAcceptedResult turnAcceptedResult = (TurnAcceptedResult) json.decodeFromJsonElement((DeserializationStrategy) TurnAcceptedResult.Companion.serializer(), jsonElement);
                     String threadId = (String) this.firstValue;
                     // The reply must be accepted, carry the expected thread id and have a
                     // non-blank turn id.
@@ -90,7 +91,7 @@ public final class TaskResultHandler implements Function1<Object, Object> {
                     // The outer loop runs until the buffer is empty, so a zero-byte write only
                     // ends the inner loop and writing is retried.
                     while (byteBuffer.hasRemaining()) {
-                        io.ktor.network.util.c_2 guard = (io.ktor.network.util.c_2) this.owner;
+                        Timeout guard = (Timeout) this.owner;
                         // The last write count is left in the shared IntRef for the caller.
                         IntRef written = (IntRef) this.firstValue;
                         WritableByteChannel channel = (WritableByteChannel) this.secondValue;
@@ -100,14 +101,14 @@ public final class TaskResultHandler implements Function1<Object, Object> {
                             } while (byteBuffer.hasRemaining() && written.element > 0);
                             continue;
                         }
-                        guard.a();
+                        guard.start();
                         try {
                             do {
                                 written.element = channel.write(byteBuffer);
                             } while (byteBuffer.hasRemaining() && written.element > 0);
                         } finally {
                             // Runs even when write throws.
-                            guard.b();
+                            guard.stop();
                         }
                     }
                     break;

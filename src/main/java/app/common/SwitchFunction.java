@@ -1,6 +1,11 @@
 package app.common;
 
-import F5.z_2;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.cio.EndpointConfig;
+import io.ktor.client.plugins.websocket.WebSockets;
+import org.slf4j.Logger;
+import kotlinx.serialization.json.internal.StringOpsKt;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlin.Unit;
 
@@ -38,7 +43,7 @@ import welnovex.NamedValue;
 public final class SwitchFunction implements Function1<Object, Object> {
     private final int delegate;
 
-    public SwitchFunction(Z3.e_2 config) {
+    public SwitchFunction(HttpClientConfig config) {
         // The config is not kept. 29 matches no case label, so this form always runs the default
         // branch.
         delegate = 29;
@@ -127,11 +132,11 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                E5.m_2 value = (E5.m_2) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
-                // The key is written by z_2.a instead of being appended as it is. The value uses
-                // its own toString.
-                z_2.a(builder, key);
+                // The key is written quoted and escaped by printQuoted instead of being appended as
+                // it is. The value uses its own toString.
+                StringOpsKt.printQuoted(builder, key);
                 return builder.append(':').append(value).toString();
             }
             case 11: {
@@ -237,10 +242,10 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
             }
             case 16: {
-                j4.g_2 config = (j4.g_2) obj;
+                WebSockets.Config config = (WebSockets.Config) obj;
                 Intrinsics.checkNotNullParameter(config, "$this$install");
-                config.b = 20000L;
-                config.c = 1048576L;
+                config.setPingIntervalMillis(20000L);
+                config.setMaxFrameSize(1048576L);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -304,7 +309,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 25: {
                 Z3.d_2 client = (Z3.d_2) obj;
                 Intrinsics.checkNotNullParameter(client, "$this$install");
-                H5.b_2 instance = e4.m_2.a;
+                Logger instance = e4.m_2.a;
                 G2.h render = new G2.h(3, null, 2);
                 client.N.f(k4.f.j, render);
                 e4.l_2 transform = new e4.l_2(client, null);
@@ -317,7 +322,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             }
             case 26: {
                 // Cases 26 and 27 only check the argument for null and change nothing.
-                Intrinsics.checkNotNullParameter((io.ktor.client.engine.cio.e_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((EndpointConfig) obj, "<this>");
                 return Unit.INSTANCE;
             }
             case 27: {

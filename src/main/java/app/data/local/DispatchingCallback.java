@@ -41,6 +41,9 @@ import app.pairing.Z6;
 import kotlin.jdk7.AutoCloseableKt;
 import app.pairing.o8;
 
+import io.ktor.client.engine.cio.EndpointConfig;
+import io.ktor.network.sockets.InetSocketAddress;
+
 import w4.E_2;
 import w4.H_2;
 
@@ -269,7 +272,7 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                     yield Unit.INSTANCE;
                 }
                 case 16 -> {
-                    io.ktor.client.engine.cio.e_2 endpoint = (io.ktor.client.engine.cio.e_2) input;
+                    EndpointConfig endpoint = (EndpointConfig) input;
                     Intrinsics.checkNotNullParameter(endpoint, "<this>");
                     ((Function1) firstCapture).invoke(endpoint);
                     ((O_2) secondCapture).k(endpoint);
@@ -293,7 +296,7 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                     // host name fill in, and that name is checked to be non-null, so d never ends
                     // up null.
                     if (serverName == null) {
-                        serverName = ((v4.j_2) secondCapture).a.getHostName();
+                        serverName = ((InetSocketAddress) secondCapture).getHostname();
                         Intrinsics.checkNotNullExpressionValue(serverName, "getHostName(...)");
                     }
                     connectionRequest.d = serverName;
@@ -311,7 +314,7 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                 }
                 default -> {
                     Throwable cause = (Throwable) input;
-                    n5.z_2.w((E_2) firstCapture, new CoroutineName("cio-tls-closer"), null, new w4.y_2(null, (io.ktor.utils.io.m_2) secondCapture, (E_2) firstCapture), 2);
+                    n5.z_2.w((E_2) firstCapture, new CoroutineName("cio-tls-closer"), null, new w4.y_2(null, (io.ktor.utils.io.ByteChannel) secondCapture, (E_2) firstCapture), 2);
                     yield Unit.INSTANCE;
                 }
             };
