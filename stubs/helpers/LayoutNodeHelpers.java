@@ -1,5 +1,5 @@
 // Helper: R8's outlines under the name the app's code calls: updateKeyHash is Compose's inlined
-// set-composite-key-hash step (see F0.a_2.u), combineHash a hash-code step (F0.a_2.d).
+// set-composite-key-hash step (see outlines.Outlines.setCompositeKeyHash), combineHash a hash-code step (outlines.Outlines.hashLong).
 package helpers;
 
 public final class LayoutNodeHelpers {
@@ -7,10 +7,10 @@ public final class LayoutNodeHelpers {
     }
 
     public static void updateKeyHash(int hash, runtime.UiComposer composer, int value, node.KeyHashUpdate setter) {
-        F0.a_2.u(hash, composer, value, setter);
+        outlines.Outlines.setCompositeKeyHash(hash, composer, value, setter);
     }
 
     public static int combineHash(int acc, int multiplier, long value) {
-        return F0.a_2.d(acc, multiplier, value);
+        return outlines.Outlines.hashLong(acc, multiplier, value);
     }
 }

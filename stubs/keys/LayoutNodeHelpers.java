@@ -1,4 +1,4 @@
-// Helper: Compose's inlined set-composite-key-hash step under the name the app's code calls (see F0.a_2.u).
+// Helper: Compose's inlined set-composite-key-hash step under the name the app's code calls (see outlines.Outlines.setCompositeKeyHash).
 package keys;
 
 public final class LayoutNodeHelpers {
@@ -6,6 +6,6 @@ public final class LayoutNodeHelpers {
     }
 
     public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, nodes.ComposeNodeKey setter) {
-        F0.a_2.u(hash, composer, value, setter);
+        outlines.Outlines.setCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -1,4 +1,4 @@
-// Helper: an R8 synthesized hash-code step under the name the app's code calls; hands on to F0.a_2.
+// Helper: an R8 synthesized hash-code step under the name the app's code calls; hands on to outlines.Outlines.
 package layout;
 
 public final class LayoutNodeHelpers {
@@ -6,6 +6,6 @@ public final class LayoutNodeHelpers {
     }
 
     public static int hashStep(int acc, int multiplier, String value) {
-        return F0.a_2.e(acc, multiplier, value);
+        return outlines.Outlines.hashString(acc, multiplier, value);
     }
 }

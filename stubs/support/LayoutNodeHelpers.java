@@ -1,5 +1,5 @@
 // Helper: R8's outlines under the name the app's code calls: applyCompositeKeyHash is Compose's inlined
-// set-composite-key-hash step (see F0.a_2.u); the others are message and map-building steps (as F0.a_2).
+// set-composite-key-hash step (see outlines.Outlines.setCompositeKeyHash); the others are message and map-building steps (as outlines.Outlines).
 package support;
 
 import java.util.HashMap;
@@ -9,7 +9,7 @@ public final class LayoutNodeHelpers {
     }
 
     public static void applyCompositeKeyHash(int hash, runtime.ComposerImpl composer, int value, node.NodeSetter setter) {
-        F0.a_2.u(hash, composer, value, setter);
+        outlines.Outlines.setCompositeKeyHash(hash, composer, value, setter);
     }
 
     public static StringBuilder startMessage(int value, String prefix, String suffix) {
@@ -20,10 +20,10 @@ public final class LayoutNodeHelpers {
     }
 
     public static HashMap<Object, Object> attach(Class<?> key, Object value) {
-        return F0.a_2.r(key, value);
+        return outlines.Outlines.hashMapOf(key, value);
     }
 
     public static RuntimeException unsupported(Object value) {
-        return F0.a_2.i(value);
+        return outlines.Outlines.encoderNotFound(value);
     }
 }

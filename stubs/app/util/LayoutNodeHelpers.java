@@ -1,5 +1,5 @@
 // Helper: R8's synthesized outlines (hash-code steps, toString endings) under the name the app's code calls;
-// the same steps as F0.a_2, which it hands on to.
+// the same steps as outlines.Outlines, which it hands on to.
 package app.util;
 
 import java.util.List;
@@ -9,18 +9,18 @@ public final class LayoutNodeHelpers {
     }
 
     public static int combineHash(int acc, int multiplier, String value) {
-        return F0.a_2.e(acc, multiplier, value);
+        return outlines.Outlines.hashString(acc, multiplier, value);
     }
 
     public static int combineHashLong(int acc, int multiplier, long value) {
-        return F0.a_2.d(acc, multiplier, value);
+        return outlines.Outlines.hashLong(acc, multiplier, value);
     }
 
     public static int combineHashList(List<?> value, int acc, int multiplier) {
-        return F0.a_2.g(value, acc, multiplier);
+        return outlines.Outlines.hashList(value, acc, multiplier);
     }
 
     public static String appendToString(StringBuilder builder, String value, String suffix) {
-        return F0.a_2.p(builder, value, suffix);
+        return outlines.Outlines.appendAndBuild(builder, value, suffix);
     }
 }

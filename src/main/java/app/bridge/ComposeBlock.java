@@ -254,7 +254,7 @@ public final class ComposeBlock implements Function2 {
                 // Written when O is set or the stored value differs from compoundKey, so an
                 // unchanged key causes no write.
                 if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
-                    F0.a_2.u(compoundKey, composer, compoundKey, setCompoundKey);
+                    outlines.Outlines.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 s0.b_2.s(c1.i_2.c, materialized, composer);
                 K0_2 typography = M1_2.a;
@@ -302,7 +302,7 @@ public final class ComposeBlock implements Function2 {
                 LabelItem item = (LabelItem) this.owner;
                 // Only a marked item gets the " *" suffix.
                 String suffix = item.marked ? " *" : "";
-                E1_2.b(F0.a_2.p(new StringBuilder(), item.text, suffix), null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                E1_2.b(outlines.Outlines.appendAndBuild(new StringBuilder(), item.text, suffix), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }

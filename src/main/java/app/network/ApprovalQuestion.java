@@ -31,8 +31,8 @@ public final class ApprovalQuestion {
     @Override
     public int hashCode() {
         int result = this.questionId.hashCode();
-        result = F0.a_2.e(result * 31, 31, this.prompt);
-        result = F0.a_2.f(result, 31, this.required);
+        result = outlines.Outlines.hashString(result * 31, 31, this.prompt);
+        result = outlines.Outlines.hashBoolean(result, 31, this.required);
         return result + this.options.hashCode();
     }
 

@@ -70,10 +70,10 @@ public final class FileChangeApprovalDetails {
     public final int hashCode() {
         // type and allowedDecisions are dereferenced directly here, so both are expected to be
         // non-null. Only paths is null-guarded, and a null paths contributes 0.
-        int typeAndItemHash = F0.a_2.e(this.type.hashCode() * 31, 31, this.itemId);
+        int typeAndItemHash = outlines.Outlines.hashString(this.type.hashCode() * 31, 31, this.itemId);
         List paths = this.paths;
         return this.allowedDecisions.hashCode()
-                + F0.a_2.e(
+                + outlines.Outlines.hashString(
                         (typeAndItemHash + (paths == null ? 0 : paths.hashCode())) * 31,
                         31,
                         this.grantRoot);

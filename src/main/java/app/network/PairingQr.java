@@ -48,7 +48,7 @@ public final class PairingQr {
 
     public final int hashCode() {
         // Folds all seven fields, matching equals, with pairingCode added last.
-        return this.pairingCode.hashCode() + F0.a_2.d(F0.a_2.e(F0.a_2.e(F0.a_2.e(F0.a_2.e(Integer.hashCode(this.v) * 31, 31, this.hostId), 31, this.wssUrl), 31, this.certSpkiSha256), 31, this.nonce), 31, this.expiresAt);
+        return this.pairingCode.hashCode() + outlines.Outlines.hashLong(outlines.Outlines.hashString(outlines.Outlines.hashString(outlines.Outlines.hashString(outlines.Outlines.hashString(Integer.hashCode(this.v) * 31, 31, this.hostId), 31, this.wssUrl), 31, this.certSpkiSha256), 31, this.nonce), 31, this.expiresAt);
     }
 
     public final String toString() {
@@ -66,6 +66,6 @@ public final class PairingQr {
         sb.append(", expiresAt=");
         sb.append(this.expiresAt);
         sb.append(", pairingCode=");
-        return F0.a_2.p(sb, this.pairingCode, ")");
+        return outlines.Outlines.appendAndBuild(sb, this.pairingCode, ")");
     }
 }

@@ -61,7 +61,7 @@ public final class ProtocolError {
     @Override
     public final int hashCode() {
         // code, message and retryable are folded in with 31, in the order equals compares them.
-        int f = F0.a_2.f(F0.a_2.e(this.code.hashCode() * 31, 31, this.message), 31, this.retryable);
+        int f = outlines.Outlines.hashBoolean(outlines.Outlines.hashString(this.code.hashCode() * 31, 31, this.message), 31, this.retryable);
         E5.y_2 jsonObject = this.details;
         // A null details returns the hash of the first three fields unchanged.
         if (jsonObject == null) {

@@ -31,9 +31,9 @@ public final class ProtocolEvent {
     @Override
     public int hashCode() {
         int result = Integer.hashCode(this.version) * 31;
-        result = F0.a_2.e(result, 31, this.epoch);
-        result = F0.a_2.d(result, 31, this.seq);
-        result = F0.a_2.e(result, 31, this.event);
+        result = outlines.Outlines.hashString(result, 31, this.epoch);
+        result = outlines.Outlines.hashLong(result, 31, this.seq);
+        result = outlines.Outlines.hashString(result, 31, this.event);
         // data must not be null here, or reading data.J throws a NullPointerException.
         return result + this.data.J.hashCode();
     }

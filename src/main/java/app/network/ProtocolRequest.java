@@ -25,8 +25,8 @@ public final class ProtocolRequest {
     @Override
     public int hashCode() {
         int result = Integer.hashCode(this.version) * 31;
-        result = F0.a_2.e(result, 31, this.id);
-        result = F0.a_2.e(result, 31, this.op);
+        result = outlines.Outlines.hashString(result, 31, this.id);
+        result = outlines.Outlines.hashString(result, 31, this.op);
         // params must not be null, or reading params.J throws a NullPointerException.
         return result + this.params.J.hashCode();
     }

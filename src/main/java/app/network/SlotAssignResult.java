@@ -48,7 +48,7 @@ public final class SlotAssignResult {
     public final int hashCode() {
         int acceptedHash = Boolean.hashCode(this.accepted);
         // Fields are folded in the order accepted, slot, threadId. A null threadId adds 0.
-        int combined = F0.a_2.b(this.slot, acceptedHash * 31, 31);
+        int combined = outlines.Outlines.hashInt(this.slot, acceptedHash * 31, 31);
         String threadId = this.threadId;
         return combined + (threadId == null ? 0 : threadId.hashCode());
     }
@@ -56,7 +56,7 @@ public final class SlotAssignResult {
     public final String toString() {
         StringBuilder sb = new StringBuilder("SlotAssignResult(accepted=").append(this.accepted).append(", slot=")
                 .append(this.slot).append(", threadId=");
-        return F0.a_2.p(sb, this.threadId, ")");
+        return outlines.Outlines.appendAndBuild(sb, this.threadId, ")");
     }
 
     public final boolean getAccepted() {

@@ -91,13 +91,13 @@ public final class SnapshotData {
         // fold in as bridge, tasks, approvals, modelCatalog and projectCatalog, and slots is added
         // last.
         return this.slots.hashCode()
-                + F0.a_2.g(
+                + outlines.Outlines.hashList(
                         this.projectCatalog,
-                        F0.a_2.g(
+                        outlines.Outlines.hashList(
                                 this.modelCatalog,
-                                F0.a_2.g(
+                                outlines.Outlines.hashList(
                                         this.approvals,
-                                        F0.a_2.g(this.tasks, this.bridge.hashCode() * 31, 31),
+                                        outlines.Outlines.hashList(this.tasks, this.bridge.hashCode() * 31, 31),
                                         31),
                                 31),
                         31);

@@ -52,7 +52,7 @@ public final class TurnAcceptedResult {
     public final int hashCode() {
         // Combines accepted, threadId and turnId in the order equals compares them. Keep both in
         // step when adding a field.
-        int result = F0.a_2.e(Boolean.hashCode(this.accepted) * 31, 31, this.threadId);
+        int result = outlines.Outlines.hashString(Boolean.hashCode(this.accepted) * 31, 31, this.threadId);
         return this.turnId.hashCode() + result;
     }
 
@@ -63,6 +63,6 @@ public final class TurnAcceptedResult {
         stringBuilder.append(", threadId=");
         stringBuilder.append(this.threadId);
         stringBuilder.append(", turnId=");
-        return F0.a_2.p(stringBuilder, this.turnId, ")");
+        return outlines.Outlines.appendAndBuild(stringBuilder, this.turnId, ")");
     }
 }

@@ -103,7 +103,7 @@ public final class WireApproval {
     public final int hashCode() {
         // Folds the fields with 31 in declaration order, seq included. A field added to equals
         // must be added here in the same position.
-        int result = F0.a_2.e(F0.a_2.e(F0.a_2.e(F0.a_2.d(F0.a_2.e(F0.a_2.e(F0.a_2.e(this.approvalId.hashCode() * 31, 31, this.threadId), 31, this.turnId), 31, this.epoch), 31, this.seq), 31, this.approvalType), 31, this.title), 31, this.summary);
+        int result = outlines.Outlines.hashString(outlines.Outlines.hashString(outlines.Outlines.hashString(outlines.Outlines.hashLong(outlines.Outlines.hashString(outlines.Outlines.hashString(outlines.Outlines.hashString(this.approvalId.hashCode() * 31, 31, this.threadId), 31, this.turnId), 31, this.epoch), 31, this.seq), 31, this.approvalType), 31, this.title), 31, this.summary);
         // details is folded in through its J field, and requestedAt comes last.
         int withDetails = (this.details.J.hashCode() + result) * 31;
         return this.requestedAt.hashCode() + withDetails;
@@ -130,6 +130,6 @@ public final class WireApproval {
         stringBuilder.append(", details=");
         stringBuilder.append(this.details);
         stringBuilder.append(", requestedAt=");
-        return F0.a_2.p(stringBuilder, this.requestedAt, ")");
+        return outlines.Outlines.appendAndBuild(stringBuilder, this.requestedAt, ")");
     }
 }

@@ -9,26 +9,26 @@ public final class ClassMapRegistry implements G3.d_2 {
     static {
         // Eleven nested levels, innermost K_2(1), with the outer levels passing indices 2 through
         // 11 in turn.
-        HashMap map = F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class, new K_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
+        HashMap map = outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class, new K_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
         // The unmodifiable copy is not kept
         Collections.unmodifiableMap(new HashMap<>(map));
     }
 
     /**
-     * Never returns normally: every call throws F0.a_2.i(value), and context is not read.
+     * Never returns normally: every call throws outlines.Outlines.encoderNotFound(value), and context is not read.
      */
     @Override
     public final void a(Object value, Object context) {
-        throw F0.a_2.i(value);
+        throw outlines.Outlines.encoderNotFound(value);
     }
 }

@@ -49,7 +49,7 @@ public final class ConnectionDialogContent implements Function3<Object, Object, 
         s0.b_2.s(c1.i_2.e, columnPolicy, composer);
         s0.b_2.s(c1.i_2.d, columnLocals, composer);
         if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-            F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
+            outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, c1.i_2.f);
         }
         s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
         p0.E1_2.b(this.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,

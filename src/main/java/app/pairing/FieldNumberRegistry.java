@@ -15,24 +15,24 @@ public final class FieldNumberRegistry implements G3.d_2 {
     public static final FieldNumberRegistry INSTANCE = new FieldNumberRegistry();
 
     static {
-        HashMap fieldMap = F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class, K0_2.e(F0.a_2.r(O_2.class, K0_2.e(F0.a_2.r(O_2.class, new K_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)),
+        HashMap fieldMap = outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class, K0_2.e(outlines.Outlines.hashMapOf(O_2.class, K0_2.e(outlines.Outlines.hashMapOf(O_2.class, new K_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)),
                 9)), 10)), 11));
         Collections.unmodifiableMap(new HashMap<>(fieldMap));
-        K0_2.h(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class, K0_2.e(F0.a_2.r(O_2.class, K0_2.e(F0.a_2.r(O_2.class, new K_2(12)), 13)), 14)), 15)));
+        K0_2.h(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class, K0_2.e(outlines.Outlines.hashMapOf(O_2.class, K0_2.e(outlines.Outlines.hashMapOf(O_2.class, new K_2(12)), 13)), 14)), 15)));
     }
 
     @Override
     public final void a(Object value, Object context) {
-        // Never returns normally. It throws whatever F0.a_2.i builds from value.
-        throw F0.a_2.i(value);
+        // Never returns normally. It throws whatever outlines.Outlines.encoderNotFound builds from value.
+        throw outlines.Outlines.encoderNotFound(value);
     }
 }

@@ -46,7 +46,7 @@ public final class KeepConnectedCardContent implements Function3<Object, Object,
         s0.b_2.s(c1.i_2.e, rowPolicy, composer);
         s0.b_2.s(c1.i_2.d, rowLocals, composer);
         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-            F0.a_2.u(rowKey, composer, rowKey, c1.i_2.f);
+            outlines.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, c1.i_2.f);
         }
         s0.b_2.s(c1.i_2.c, rowMaterialized, composer);
         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -63,7 +63,7 @@ public final class KeepConnectedCardContent implements Function3<Object, Object,
         s0.b_2.s(c1.i_2.e, columnPolicy, composer);
         s0.b_2.s(c1.i_2.d, columnLocals, composer);
         if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-            F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
+            outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, c1.i_2.f);
         }
         s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
         s0.K0_2 typographyLocal = p0.M1_2.a;

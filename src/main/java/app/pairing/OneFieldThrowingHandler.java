@@ -9,11 +9,11 @@ public final class OneFieldThrowingHandler implements G3.d_2 {
 
     static {
         // A single entry numbered 1; the result is discarded.
-        K0_2.h(F0.a_2.r(O_2.class, new K_2(1)));
+        K0_2.h(outlines.Outlines.hashMapOf(O_2.class, new K_2(1)));
     }
 
     @Override
     public final void a(Object value, Object context) {
-        throw F0.a_2.i(value);
+        throw outlines.Outlines.encoderNotFound(value);
     }
 }

@@ -125,7 +125,7 @@ public abstract class PairingScreenKt {
 			c1.h keySetter = c1.i_2.f;
 			// The key hash is written only on insert or when the stored value differs.
 			if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-				F0.a_2.u(keyHash, composer, keyHash, keySetter);
+				outlines.Outlines.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
 			}
 			s0.b_2.s(c1.i_2.c, modifier2, composer);
 			A0.g_2 topAppBarFn = PairingFormSlots.CONNECT_DEVICE_TITLE;

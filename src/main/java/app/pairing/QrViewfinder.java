@@ -45,7 +45,7 @@ public abstract class QrViewfinder {
             s0.b_2.s(c1.i_2.e, boxPolicy, composer);
             s0.b_2.s(c1.i_2.d, boxLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
-                F0.a_2.u(boxKey, composer, boxKey, c1.i_2.f);
+                outlines.Outlines.setCompositeKeyHash(boxKey, composer, boxKey, c1.i_2.f);
             }
             s0.b_2.s(c1.i_2.c, boxMaterialized, composer);
             composer.S(-1406524081);

@@ -173,7 +173,7 @@ public abstract class SessionComposables {
             // The key hash is written only on insertion, or when the stored value differs from
             // rowKey.
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                F0.a_2.u(rowKey, composer, rowKey, setKeyHash);
+                outlines.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             c1.h setModifier = c1.i_2.c;
             s0.b_2.s(setModifier, rowMaterialized, composer);
@@ -197,7 +197,7 @@ public abstract class SessionComposables {
             s0.b_2.s(setPolicy, columnPolicy, composer);
             s0.b_2.s(setLocals, columnLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                F0.a_2.u(columnKey, composer, columnKey, setKeyHash);
+                outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             s0.b_2.s(setModifier, columnMaterialized, composer);
             s0.K0_2 typographyLocal = p0.M1_2.a;
@@ -274,7 +274,7 @@ public abstract class SessionComposables {
             s0.b_2.s(setLocals, columnLocals, composer);
             c1.h setKeyHash = c1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                F0.a_2.u(columnKey, composer, columnKey, setKeyHash);
+                outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             c1.h setModifier = c1.i_2.c;
             s0.b_2.s(setModifier, columnMaterialized, composer);
@@ -300,7 +300,7 @@ public abstract class SessionComposables {
                 s0.b_2.s(setPolicy, messagePolicy, composer);
                 s0.b_2.s(setLocals, messageLocals, composer);
                 if (composer.O || !Intrinsics.areEqual(composer.H(), messageKey)) {
-                    F0.a_2.u(messageKey, composer, messageKey, setKeyHash);
+                    outlines.Outlines.setCompositeKeyHash(messageKey, composer, messageKey, setKeyHash);
                 }
                 s0.b_2.s(setModifier, messageMaterialized, composer);
                 p0.E1_2.b("\u4efb\u52a1\u5df2\u4e0d\u5b58\u5728", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,

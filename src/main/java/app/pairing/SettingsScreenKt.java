@@ -177,7 +177,7 @@ public abstract class SettingsScreenKt {
         s0.b_2.s(c1.i_2.e, rowPolicy, composer);
         s0.b_2.s(c1.i_2.d, rowLocals, composer);
         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-            F0.a_2.u(rowKey, composer, rowKey, c1.i_2.f);
+            outlines.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, c1.i_2.f);
         }
         s0.b_2.s(c1.i_2.c, rowMaterialized, composer);
         androidx.compose.foundation.layout.LayoutWeightElement weight =
@@ -195,7 +195,7 @@ public abstract class SettingsScreenKt {
         s0.b_2.s(c1.i_2.e, columnPolicy, composer);
         s0.b_2.s(c1.i_2.d, columnLocals, composer);
         if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-            F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
+            outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, c1.i_2.f);
         }
         s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
         p0.E1_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((p0.L1) composer.k(p0.M1_2.a)).h,

@@ -15,16 +15,16 @@ public final class SevenFieldThrowingHandler implements G3.d_2 {
         Class<O_2> type5 = O_2.class;
         Class<O_2> type6 = O_2.class;
         // Nests seven entries, numbered 1 innermost to 7 outermost. The result is discarded.
-        K0_2.h(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(type6,
-                K0_2.e(F0.a_2.r(type5,
-                K0_2.e(F0.a_2.r(type4,
-                K0_2.e(F0.a_2.r(type3, K0_2.e(F0.a_2.r(type2, K0_2.e(F0.a_2.r(type1, new K_2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        K0_2.h(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(type6,
+                K0_2.e(outlines.Outlines.hashMapOf(type5,
+                K0_2.e(outlines.Outlines.hashMapOf(type4,
+                K0_2.e(outlines.Outlines.hashMapOf(type3, K0_2.e(outlines.Outlines.hashMapOf(type2, K0_2.e(outlines.Outlines.hashMapOf(type1, new K_2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override
     public final void a(Object value, Object context) {
         // Every call ends in a throw, whatever value is passed.
-        throw F0.a_2.i(value);
+        throw outlines.Outlines.encoderNotFound(value);
     }
 }

@@ -11,11 +11,11 @@ public final class ThreeFieldThrowingHandler implements G3.d_2 {
         Class<O_2> type1 = O_2.class;
         Class<O_2> type2 = O_2.class;
         // Nests three entries numbered 1 to 3 from innermost out, and discards the result.
-        K0_2.h(F0.a_2.r(O_2.class, K0_2.e(F0.a_2.r(type2, K0_2.e(F0.a_2.r(type1, new K_2(1)), 2)), 3)));
+        K0_2.h(outlines.Outlines.hashMapOf(O_2.class, K0_2.e(outlines.Outlines.hashMapOf(type2, K0_2.e(outlines.Outlines.hashMapOf(type1, new K_2(1)), 2)), 3)));
     }
 
     @Override
     public final void a(Object value, Object context) {
-        throw F0.a_2.i(value);
+        throw outlines.Outlines.encoderNotFound(value);
     }
 }

@@ -9,12 +9,12 @@ public final class ThrowingHandler2 implements G3.d_2 {
 
     static {
         // Runs once at class load, after INSTANCE is assigned.
-        K0_2.h(F0.a_2.r(O_2.class, new K_2(1)));
+        K0_2.h(outlines.Outlines.hashMapOf(O_2.class, new K_2(1)));
     }
 
     /**
      * Always throws.
      */
     @Override
-    public final void a(Object value, Object context) { throw F0.a_2.i(value); }
+    public final void a(Object value, Object context) { throw outlines.Outlines.encoderNotFound(value); }
 }

@@ -14,11 +14,11 @@ public final class ThrowingHandler4 implements G3.d_2 {
         Class<O_2> fourthType = O_2.class;
         // Five levels, each inner map wrapped by K0_2.e with the next index, 2 to 5; every key
         // type is O_2.class.
-        K0_2.h(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(fourthType,
-                K0_2.e(F0.a_2.r(thirdType, K0_2.e(F0.a_2.r(secondType, K0_2.e(F0.a_2.r(firstType, new K_2(1)), 2)), 3)), 4)), 5)));
+        K0_2.h(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(fourthType,
+                K0_2.e(outlines.Outlines.hashMapOf(thirdType, K0_2.e(outlines.Outlines.hashMapOf(secondType, K0_2.e(outlines.Outlines.hashMapOf(firstType, new K_2(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
-    public final void a(Object value, Object context) { throw F0.a_2.i(value); }
+    public final void a(Object value, Object context) { throw outlines.Outlines.encoderNotFound(value); }
 }

@@ -23,15 +23,15 @@ public final class ThrowingHandler6 implements G3.d_2 {
         Class<O_2> tenthType = O_2.class;
         // Eleven levels, each inner map wrapped by K0_2.e with the next index, 2 to 11; all ten
         // type variables are O_2.class.
-        HashMap map = F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(tenthType,
-                K0_2.e(F0.a_2.r(ninthType,
-                K0_2.e(F0.a_2.r(eighthType,
-                K0_2.e(F0.a_2.r(seventhType,
-                K0_2.e(F0.a_2.r(sixthType,
-                K0_2.e(F0.a_2.r(fifthType,
-                K0_2.e(F0.a_2.r(fourthType,
-                K0_2.e(F0.a_2.r(thirdType, K0_2.e(F0.a_2.r(secondType, K0_2.e(F0.a_2.r(firstType, new K_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)),
+        HashMap map = outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(tenthType,
+                K0_2.e(outlines.Outlines.hashMapOf(ninthType,
+                K0_2.e(outlines.Outlines.hashMapOf(eighthType,
+                K0_2.e(outlines.Outlines.hashMapOf(seventhType,
+                K0_2.e(outlines.Outlines.hashMapOf(sixthType,
+                K0_2.e(outlines.Outlines.hashMapOf(fifthType,
+                K0_2.e(outlines.Outlines.hashMapOf(fourthType,
+                K0_2.e(outlines.Outlines.hashMapOf(thirdType, K0_2.e(outlines.Outlines.hashMapOf(secondType, K0_2.e(outlines.Outlines.hashMapOf(firstType, new K_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)),
                 9)), 10)), 11));
         // The unmodifiable view is built over a copy, so later changes to map do not show through
         // it.
@@ -39,5 +39,5 @@ public final class ThrowingHandler6 implements G3.d_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) { throw F0.a_2.i(value); }
+    public final void a(Object value, Object context) { throw outlines.Outlines.encoderNotFound(value); }
 }

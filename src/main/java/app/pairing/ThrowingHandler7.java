@@ -10,9 +10,9 @@ public final class ThrowingHandler7 implements G3.d_2 {
     static {
         Class<O_2> firstType = O_2.class;
         // Two levels; the inner map is wrapped by K0_2.e with index 2.
-        K0_2.h(F0.a_2.r(O_2.class, K0_2.e(F0.a_2.r(firstType, new K_2(1)), 2)));
+        K0_2.h(outlines.Outlines.hashMapOf(O_2.class, K0_2.e(outlines.Outlines.hashMapOf(firstType, new K_2(1)), 2)));
     }
 
     @Override
-    public final void a(Object value, Object context) { throw F0.a_2.i(value); }
+    public final void a(Object value, Object context) { throw outlines.Outlines.encoderNotFound(value); }
 }

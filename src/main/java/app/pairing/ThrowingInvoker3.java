@@ -5,14 +5,14 @@ public final class ThrowingInvoker3 implements G3.d_2 {
 
     static {
         // The built descriptor is not kept
-        K0_2.h(F0.a_2.r(O_2.class, new K_2(1)));
+        K0_2.h(outlines.Outlines.hashMapOf(O_2.class, new K_2(1)));
     }
 
     /**
-     * Always throws F0.a_2.i(value); context is ignored.
+     * Always throws outlines.Outlines.encoderNotFound(value); context is ignored.
      */
     @Override
     public final void a(Object value, Object context) {
-        throw F0.a_2.i(value);
+        throw outlines.Outlines.encoderNotFound(value);
     }
 }

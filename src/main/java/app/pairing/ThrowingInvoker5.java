@@ -5,14 +5,14 @@ public final class ThrowingInvoker5 implements G3.d_2 {
 
     static {
         // The built descriptor is not kept
-        K0_2.h(F0.a_2.r(O_2.class, K0_2.e(F0.a_2.r(O_2.class, new K_2(1)), 2)));
+        K0_2.h(outlines.Outlines.hashMapOf(O_2.class, K0_2.e(outlines.Outlines.hashMapOf(O_2.class, new K_2(1)), 2)));
     }
 
     /**
-     * Never returns normally; every call throws F0.a_2.i(value).
+     * Never returns normally; every call throws outlines.Outlines.encoderNotFound(value).
      */
     @Override
     public final void a(Object value, Object context) {
-        throw F0.a_2.i(value);
+        throw outlines.Outlines.encoderNotFound(value);
     }
 }

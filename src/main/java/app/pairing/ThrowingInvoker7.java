@@ -8,19 +8,19 @@ public final class ThrowingInvoker7 implements G3.d_2 {
 
     static {
         // The built descriptor is not kept
-        K0_2.h(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class,
-                K0_2.e(F0.a_2.r(O_2.class, new K_2(1)), 2)), 3)), 4)), 5)), 6)));
+        K0_2.h(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class,
+                K0_2.e(outlines.Outlines.hashMapOf(O_2.class, new K_2(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     /**
-     * Never returns normally: it throws F0.a_2.i(value) and ignores context.
+     * Never returns normally: it throws outlines.Outlines.encoderNotFound(value) and ignores context.
      */
     @Override
     public final void a(Object value, Object context) {
-        throw F0.a_2.i(value);
+        throw outlines.Outlines.encoderNotFound(value);
     }
 }

@@ -42,7 +42,7 @@ public abstract class TaskDetailPanelKt {
             s0.b_2.s(c1.i_2.e, columnPolicy, composer);
             s0.b_2.s(c1.i_2.d, columnLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
+                outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, c1.i_2.f);
             }
             s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
             p0.t_2.b(HistorySlots.HISTORY_TITLE, null,

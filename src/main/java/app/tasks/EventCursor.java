@@ -81,7 +81,7 @@ public final class EventCursor {
     public final int hashCode() {
         String epoch = this.epoch;
         return Boolean.hashCode(this.waitingForSnapshot)
-                + F0.a_2.d(
+                + outlines.Outlines.hashLong(
                         (epoch == null ? 0 : epoch.hashCode()) * 31,
                         31,
                         this.seq);

@@ -39,11 +39,11 @@ public final class ModelOption {
 
     @Override
     public final int hashCode() {
-        int hash = F0.a_2.e(this.id.hashCode() * 31, 31, this.displayName);
+        int hash = outlines.Outlines.hashString(this.id.hashCode() * 31, 31, this.displayName);
         // isDefault is added last, so options differing only in it differ in hash by a small
         // amount.
         return Boolean.hashCode(this.isDefault)
-                + F0.a_2.g(this.supportedReasoningEfforts, hash, 961);
+                + outlines.Outlines.hashList(this.supportedReasoningEfforts, hash, 961);
     }
 
     @Override

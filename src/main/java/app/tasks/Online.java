@@ -41,6 +41,6 @@ public final class Online implements ConnectionState {
                 "Online(transport=");
         sb.append(TaskTransport.LAN_WSS);
         sb.append(", deviceName=");
-        return F0.a_2.p(sb, this.deviceName, ")");
+        return outlines.Outlines.appendAndBuild(sb, this.deviceName, ")");
     }
 }

@@ -95,16 +95,16 @@ public final class PairingInfo {
 
     @Override
     public final int hashCode() {
-        int hash = F0.a_2.e(
-                F0.a_2.e(
+        int hash = outlines.Outlines.hashString(
+                outlines.Outlines.hashString(
                         this.hostId.hashCode() * 31,
                         31,
                         this.deviceName),
                 31,
                 this.host);
-        hash = F0.a_2.e(
-                F0.a_2.e(
-                        F0.a_2.b(this.port, hash, 31),
+        hash = outlines.Outlines.hashString(
+                outlines.Outlines.hashString(
+                        outlines.Outlines.hashInt(this.port, hash, 31),
                         31,
                         this.path),
                 31,

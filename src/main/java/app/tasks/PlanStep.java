@@ -60,7 +60,7 @@ public final class PlanStep {
     @Override
     public final int hashCode() {
         return this.state.hashCode()
-                + F0.a_2.e(this.id.hashCode() * 31, 31, this.title);
+                + outlines.Outlines.hashString(this.id.hashCode() * 31, 31, this.title);
     }
 
     public final String toString() {

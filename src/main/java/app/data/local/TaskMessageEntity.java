@@ -83,7 +83,7 @@ public final class TaskMessageEntity {
     @Override
     public final int hashCode() {
         // Each field is folded in with multiplier 31, and the timestamp's hash is added last.
-        int hash = F0.a_2.e(F0.a_2.e(F0.a_2.e(F0.a_2.e(F0.a_2.e(this.messageId.hashCode() * 31, 31, this.threadId),
+        int hash = outlines.Outlines.hashString(outlines.Outlines.hashString(outlines.Outlines.hashString(outlines.Outlines.hashString(outlines.Outlines.hashString(this.messageId.hashCode() * 31, 31, this.threadId),
                 31, this.turnId), 31, this.itemId), 31, this.role), 31, this.text);
         return Long.hashCode(this.completedAtEpochMs) + hash;
     }

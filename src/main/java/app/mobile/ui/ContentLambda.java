@@ -193,7 +193,7 @@ public final class ContentLambda implements Function3 {
                     // setHash is applied only when composer.O is set or the stored value differs
                     // from columnHash, so an unchanged hash is not written again.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
-                        F0.a_2.u(columnHash, composer, columnHash, setHash);
+                        outlines.Outlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     final c1.h setModifier = c1.i_2.c;
                     s0.b_2.s(setModifier, columnModifier, composer);
@@ -212,7 +212,7 @@ public final class ContentLambda implements Function3 {
                     s0.b_2.s(setLocals, rowLocals, composer);
                     // Same rule as for the column, using rowHash.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
-                        F0.a_2.u(rowHash, composer, rowHash, setHash);
+                        outlines.Outlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     s0.b_2.s(setModifier, rowModifier, composer);
                     final K0_2 typographyLocal = M1_2.a;

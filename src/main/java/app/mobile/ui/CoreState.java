@@ -43,7 +43,7 @@ public final class CoreState {
      */
     @Override
     public final int hashCode() {
-        return this.settings.hashCode() + ((this.connection.hashCode() + F0.a_2.g(this.approvals, this.tasks.hashCode() * 31, 31)) * 31);
+        return this.settings.hashCode() + ((this.connection.hashCode() + outlines.Outlines.hashList(this.approvals, this.tasks.hashCode() * 31, 31)) * 31);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class Feedback {
     @Override
     public final int hashCode() {
         String text = this.notice;
-        return this.messages.hashCode() + F0.a_2.f((text == null ? 0 : text.hashCode()) * 31, 31, this.working);
+        return this.messages.hashCode() + outlines.Outlines.hashBoolean((text == null ? 0 : text.hashCode()) * 31, 31, this.working);
     }
 
     @Override

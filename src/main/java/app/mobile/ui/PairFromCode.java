@@ -37,6 +37,6 @@ public final class PairFromCode implements Action {
 
     @Override
     public final String toString() {
-        return F0.a_2.p(new StringBuilder("PairFromCode(raw="), raw, ")");
+        return outlines.Outlines.appendAndBuild(new StringBuilder("PairFromCode(raw="), raw, ")");
     }
 }

@@ -60,7 +60,7 @@ public final class PairManually implements Action {
 
     @Override
     public final int hashCode() {
-        int partial = F0.a_2.e(F0.a_2.e(F0.a_2.e(deviceName.hashCode() * 31, 31, host), 31, port), 31, pin);
+        int partial = outlines.Outlines.hashString(outlines.Outlines.hashString(outlines.Outlines.hashString(deviceName.hashCode() * 31, 31, host), 31, port), 31, pin);
         // pairingCode is added last with no further multiplier, after deviceName, host, port and
         // pin are folded in that order.
         return pairingCode.hashCode() + partial;
@@ -77,6 +77,6 @@ public final class PairManually implements Action {
         sb.append(", pin=");
         sb.append(pin);
         sb.append(", pairingCode=");
-        return F0.a_2.p(sb, pairingCode, ")");
+        return outlines.Outlines.appendAndBuild(sb, pairingCode, ")");
     }
 }

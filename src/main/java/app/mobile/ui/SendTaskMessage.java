@@ -49,7 +49,7 @@ public final class SendTaskMessage implements Action {
 
     @Override
     public final int hashCode() {
-        int partial = F0.a_2.e(taskId.hashCode() * 31, 31, message);
+        int partial = outlines.Outlines.hashString(taskId.hashCode() * 31, 31, message);
         final String s = model;
         int n;
         if (s == null) {
@@ -78,6 +78,6 @@ public final class SendTaskMessage implements Action {
         sb.append(", model=");
         sb.append(model);
         sb.append(", reasoningEffort=");
-        return F0.a_2.p(sb, reasoningEffort, ")");
+        return outlines.Outlines.appendAndBuild(sb, reasoningEffort, ")");
     }
 }

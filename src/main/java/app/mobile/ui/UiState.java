@@ -118,11 +118,11 @@ public final class UiState {
      */
     @Override
     public final int hashCode() {
-        int hashToRunning = F0.a_2.f(F0.a_2.g(this.discoveredHosts, (this.settings.hashCode() + ((this.connection.hashCode() + F0.a_2.g(this.approvals, F0.a_2.g(this.tasks, this.destination.hashCode() * 31, 31), 31)) * 31)) * 31, 31), 31, this.discoveryRunning);
+        int hashToRunning = outlines.Outlines.hashBoolean(outlines.Outlines.hashList(this.discoveredHosts, (this.settings.hashCode() + ((this.connection.hashCode() + outlines.Outlines.hashList(this.approvals, outlines.Outlines.hashList(this.tasks, this.destination.hashCode() * 31, 31), 31)) * 31)) * 31, 31), 31, this.discoveryRunning);
         String taskId = this.selectedTaskId;
-        int hashToMessages = F0.a_2.g(this.selectedMessages, (hashToRunning + (taskId == null ? 0 : taskId.hashCode())) * 31, 31);
+        int hashToMessages = outlines.Outlines.hashList(this.selectedMessages, (hashToRunning + (taskId == null ? 0 : taskId.hashCode())) * 31, 31);
         String text = this.message;
-        return Boolean.hashCode(this.busy) + F0.a_2.g(this.projects, F0.a_2.g(this.models, (hashToMessages + (text != null ? text.hashCode() : 0)) * 31, 31), 31);
+        return Boolean.hashCode(this.busy) + outlines.Outlines.hashList(this.projects, outlines.Outlines.hashList(this.models, (hashToMessages + (text != null ? text.hashCode() : 0)) * 31, 31), 31);
     }
 
     @Override

@@ -161,7 +161,7 @@ public abstract class ApprovalCards {
             s0.b_2.s(c1.i_2.e, columnPolicy, composer);
             s0.b_2.s(c1.i_2.d, columnLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
+                outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, c1.i_2.f);
             }
             s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
             s0.K0_2 typographyLocal = p0.M1_2.a;
@@ -293,7 +293,7 @@ public abstract class ApprovalCards {
             s0.b_2.s(c1.i_2.e, rowPolicy, composer);
             s0.b_2.s(c1.i_2.d, rowLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                F0.a_2.u(rowKey, composer, rowKey, c1.i_2.f);
+                outlines.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, c1.i_2.f);
             }
             s0.b_2.s(c1.i_2.c, rowMaterialized, composer);
             // Held for 600 ms (or confirmed twice through accessibility) the control approves once.
@@ -324,7 +324,7 @@ public abstract class ApprovalCards {
             s0.b_2.s(c1.i_2.e, menuPolicy, composer);
             s0.b_2.s(c1.i_2.d, menuLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.H(), menuKey)) {
-                F0.a_2.u(menuKey, composer, menuKey, c1.i_2.f);
+                outlines.Outlines.setCompositeKeyHash(menuKey, composer, menuKey, c1.i_2.f);
             }
             s0.b_2.s(c1.i_2.c, menuMaterialized, composer);
             p0.T0_2.f((BooleanStateSetter) openMenu, null, enabled, null, ApprovalSlots.MORE_OPTIONS_ICON, composer,
@@ -412,7 +412,7 @@ public abstract class ApprovalCards {
             s0.b_2.s(c1.i_2.e, columnPolicy, composer);
             s0.b_2.s(c1.i_2.d, columnLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                F0.a_2.u(columnKey, composer, columnKey, c1.i_2.f);
+                outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, c1.i_2.f);
             }
             s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
             boolean held = this.pressState.get();

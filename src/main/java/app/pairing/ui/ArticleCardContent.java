@@ -76,7 +76,7 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     // The hash is written only when composer.O holds or the stored value differs
                     // from columnHash.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
-                        F0.a_2.u(columnHash, composer, columnHash, setHash);
+                        outlines.Outlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     c1.h setModifier = c1.i_2.c;
                     s0.b_2.s(setModifier, columnModifier, composer);
@@ -95,7 +95,7 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     s0.b_2.s(setMeasurePolicy, rowPolicy, composer);
                     s0.b_2.s(setLocals, rowLocals, composer);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
-                        F0.a_2.u(rowHash, composer, rowHash, setHash);
+                        outlines.Outlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     s0.b_2.s(setModifier, rowModifier, composer);
                     p0.g0_2.a(status.icon, null, null, status.color, composer, 48, 4);
@@ -159,7 +159,7 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     s0.b_2.s(setLocals, rowLocals, composer);
                     c1.h setHash = c1.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
-                        F0.a_2.u(rowHash, composer, rowHash, setHash);
+                        outlines.Outlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     c1.h setModifier = c1.i_2.c;
                     s0.b_2.s(setModifier, rowModifier, composer);
@@ -185,7 +185,7 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     s0.b_2.s(setMeasurePolicy, textColumnPolicy, composer);
                     s0.b_2.s(setLocals, textColumnLocals, composer);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), textColumnHash)) {
-                        F0.a_2.u(textColumnHash, composer, textColumnHash, setHash);
+                        outlines.Outlines.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash);
                     }
                     s0.b_2.s(setModifier, textColumnModifier, composer);
                     String title = task.title;
@@ -216,7 +216,7 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     s0.b_2.s(setMeasurePolicy, metaPolicy, composer);
                     s0.b_2.s(setLocals, metaLocals, composer);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), metaHash)) {
-                        F0.a_2.u(metaHash, composer, metaHash, setHash);
+                        outlines.Outlines.setCompositeKeyHash(metaHash, composer, metaHash, setHash);
                     }
                     s0.b_2.s(setModifier, metaModifier, composer);
                     n1.K_2 labelStyle = T0_2.m(composer).n;

@@ -38,7 +38,7 @@ public final class CameraPermissionCardContent implements Function3<Object, Obje
         s0.b_2.s(c1.i_2.e, rowPolicy, composer);
         s0.b_2.s(c1.i_2.d, rowLocals, composer);
         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-            F0.a_2.u(rowKey, composer, rowKey, c1.i_2.f);
+            outlines.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, c1.i_2.f);
         }
         s0.b_2.s(c1.i_2.c, rowMaterialized, composer);
         PairingFormSlots.CAMERA_ICON.invoke(composer, Integer.valueOf(0));

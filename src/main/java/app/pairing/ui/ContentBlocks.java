@@ -352,7 +352,7 @@ public final class ContentBlocks implements Function2<Object, Object, Object> {
                s0.b_2.s(c1.i_2.d, compositionLocals, composer);
                c1.h setCompositeKeyHash = c1.i_2.f;
                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                  F0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                  outlines.Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
                s0.b_2.s(c1.i_2.c, materializedModifier, composer);
                K0_2 typographyLocal = M1_2.a;

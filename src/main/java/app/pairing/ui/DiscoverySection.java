@@ -57,7 +57,7 @@ public final class DiscoverySection implements Function3<Object, Object, Object,
         s0.b_2.s(setCompositionLocalMap, compositionLocalMap, composer);
         c1.h setKey = c1.i_2.f;
         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-            F0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKey);
+            outlines.Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKey);
         }
         c1.h setModifier = c1.i_2.c;
         s0.b_2.s(setModifier, materialized, composer);
@@ -83,7 +83,7 @@ public final class DiscoverySection implements Function3<Object, Object, Object,
         s0.b_2.s(setMeasurePolicy, columnPolicy, composer);
         s0.b_2.s(setCompositionLocalMap, compositionLocalMap2, composer);
         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
-            F0.a_2.u(compositeKeyHash2, composer, compositeKeyHash2, setKey);
+            outlines.Outlines.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKey);
         }
         s0.b_2.s(setModifier, materialized2, composer);
 

@@ -53,7 +53,7 @@ public final class HistoryTitleContent implements Function2<Object, Object, Obje
                     s0.b_2.s(c1.i_2.d, rowLocals, composer);
                     c1.h composeNodeKey = c1.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
-                        F0.a_2.u(i, composer, i, composeNodeKey);
+                        outlines.Outlines.setCompositeKeyHash(i, composer, i, composeNodeKey);
                     }
                     s0.b_2.s(c1.i_2.c, rowModifier, composer);
                     // Build the history icon once and cache it.
@@ -118,7 +118,7 @@ public final class HistoryTitleContent implements Function2<Object, Object, Obje
                     s0.b_2.s(c1.i_2.e, columnMeasurePolicy, composer);
                     s0.b_2.s(c1.i_2.d, columnLocals, composer);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
-                        F0.a_2.u(compositeKeyHash, composer, compositeKeyHash, composeNodeKey);
+                        outlines.Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeKey);
                     }
                     s0.b_2.s(c1.i_2.c, columnModifier, composer);
                     TaskItem taskItem = this.task;

@@ -174,7 +174,7 @@ public final class PairingComposables implements Function3<Object, Object, Objec
                     s0.b_2.s(c1.i_2.d, compositionLocalMap, composer);
                     c1.h setCompositeKeyHash = c1.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                        F0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        outlines.Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
                     s0.b_2.s(c1.i_2.c, materialized, composer);

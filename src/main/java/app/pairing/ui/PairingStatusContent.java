@@ -108,7 +108,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         // The hash is written only for a new node (composer.O) or when H() returns
                         // a value different from it.
                         if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
-                            F0.a_2.u(hash, composer, hash, setHash);
+                            outlines.Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         c1.h setModifier = c1.i_2.c;
                         s0.b_2.s(setModifier, modifier, composer);
@@ -126,7 +126,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         s0.b_2.s(setMeasurePolicy, rowPolicy, composer);
                         s0.b_2.s(setLocals, rowLocals, composer);
                         if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
-                            F0.a_2.u(rowHash, composer, rowHash, setHash);
+                            outlines.Outlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         s0.b_2.s(setModifier, rowModifier, composer);
                         // Builds the Rounded.PhonelinkLock icon once and caches it
@@ -206,7 +206,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         s0.b_2.s(setMeasurePolicy, textColumnPolicy, composer);
                         s0.b_2.s(setLocals, textLocals, composer);
                         if (composer.O || !Intrinsics.areEqual(composer.H(), textHash)) {
-                            F0.a_2.u(textHash, composer, textHash, setHash);
+                            outlines.Outlines.setCompositeKeyHash(textHash, composer, textHash, setHash);
                         }
                         s0.b_2.s(setModifier, textModifier, composer);
                         SettingsSnapshot settings = (SettingsSnapshot) state;
@@ -318,7 +318,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         s0.b_2.s(setLocals, locals, composer);
                         c1.h setHash = c1.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
-                            F0.a_2.u(hash, composer, hash, setHash);
+                            outlines.Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         c1.h setModifier = c1.i_2.c;
                         s0.b_2.s(setModifier, modifier, composer);
@@ -346,7 +346,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         s0.b_2.s(setMeasurePolicy, columnPolicy, composer);
                         s0.b_2.s(setLocals, columnLocals, composer);
                         if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
-                            F0.a_2.u(columnHash, composer, columnHash, setHash);
+                            outlines.Outlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         s0.b_2.s(setModifier, columnModifier, composer);
                         r1.j_2 fontWeight = r1.j_2.N;

@@ -87,7 +87,7 @@ public final class QrCodeItem implements Function3<Object, Object, Object, Objec
             c1.h setCompositeKeyHash = c1.i_2.f;
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                F0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                outlines.Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.s(c1.i_2.c, materialized, composer);
 

@@ -128,7 +128,7 @@ public final class ScopedContentBlocks implements Function3 {
                     s0.b_2.s(c1.i_2.d, compositionLocalMap, composer2);
                     c1.h setCompositeKeyHash = c1.i_2.f;
                     if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash))) {
-                        F0.a_2.u(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        outlines.Outlines.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     s0.b_2.s(c1.i_2.c, materializedModifier, composer2);
                     K0_2 localTypography = M1_2.a;
@@ -176,7 +176,7 @@ public final class ScopedContentBlocks implements Function3 {
                     s0.b_2.s(c1.i_2.d, compositionLocalMap2, composer3);
                     c1.h setCompositeKeyHash2 = c1.i_2.f;
                     if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(compositeKeyHash2))) {
-                        F0.a_2.u(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
+                        outlines.Outlines.setCompositeKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     s0.b_2.s(c1.i_2.c, materializedModifier2, composer3);
                     R0_2.a(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.c_2.i(companion, 20), composer3);
@@ -210,7 +210,7 @@ public final class ScopedContentBlocks implements Function3 {
                     s0.b_2.s(c1.i_2.d, compositionLocalMap3, composer4);
                     c1.h setCompositeKeyHash3 = c1.i_2.f;
                     if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(compositeKeyHash3))) {
-                        F0.a_2.u(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
+                        outlines.Outlines.setCompositeKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     s0.b_2.s(c1.i_2.c, materializedModifier3, composer4);
                     R0.e_2 imageVector = I7.a();
@@ -295,7 +295,7 @@ public final class ScopedContentBlocks implements Function3 {
                     s0.b_2.s(c1.i_2.d, compositionLocalMap4, composer9);
                     c1.h setCompositeKeyHash4 = c1.i_2.f;
                     if (composer9.O || !Intrinsics.areEqual(composer9.H(), Integer.valueOf(compositeKeyHash4))) {
-                        F0.a_2.u(compositeKeyHash4, composer9, compositeKeyHash4, setCompositeKeyHash4);
+                        outlines.Outlines.setCompositeKeyHash(compositeKeyHash4, composer9, compositeKeyHash4, setCompositeKeyHash4);
                     }
                     s0.b_2.s(c1.i_2.c, materializedModifier4, composer9);
                     E1_2.b("暂无已同步的对话记录", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer9.k(M1_2.a)).h, composer9, 6, 0, 65534);
@@ -339,7 +339,7 @@ public final class ScopedContentBlocks implements Function3 {
                     s0.b_2.s(c1.i_2.d, compositionLocalMap5, composer11);
                     c1.h setCompositeKeyHash5 = c1.i_2.f;
                     if (composer11.O || !Intrinsics.areEqual(composer11.H(), Integer.valueOf(compositeKeyHash5))) {
-                        F0.a_2.u(compositeKeyHash5, composer11, compositeKeyHash5, setCompositeKeyHash5);
+                        outlines.Outlines.setCompositeKeyHash(compositeKeyHash5, composer11, compositeKeyHash5, setCompositeKeyHash5);
                     }
                     s0.b_2.s(c1.i_2.c, materializedModifier5, composer11);
                     E1_2.b("扫码配对", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer11.k(M1_2.a)).g, composer11, 6, 0, 65534);
@@ -519,7 +519,7 @@ public final class ScopedContentBlocks implements Function3 {
                     s0.b_2.s(c1.i_2.d, compositionLocalMap6, composer21);
                     c1.h setCompositeKeyHash6 = c1.i_2.f;
                     if (composer21.O || !Intrinsics.areEqual(composer21.H(), Integer.valueOf(compositeKeyHash6))) {
-                        F0.a_2.u(compositeKeyHash6, composer21, compositeKeyHash6, setCompositeKeyHash6);
+                        outlines.Outlines.setCompositeKeyHash(compositeKeyHash6, composer21, compositeKeyHash6, setCompositeKeyHash6);
                     }
                     s0.b_2.s(c1.i_2.c, materializedModifier6, composer21);
                     n1.K_2 textStyle4 = ((L1) composer21.k(M1_2.a)).f;
@@ -874,7 +874,7 @@ public final class ScopedContentBlocks implements Function3 {
             s0.b_2.s(c1.i_2.d, compositionLocalMap, composer);
             c1.h setCompositeKeyHash = c1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
-                F0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                outlines.Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.s(c1.i_2.c, materializedModifier, composer);
             // Builds the desktop icon once and caches it.
