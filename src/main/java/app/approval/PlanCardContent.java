@@ -1,5 +1,6 @@
 package app.approval;
 
+import kotlin.NoWhenBranchMatchedException;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
@@ -39,7 +40,6 @@ import nodes.ComposeNode;
 import nodes.ComposeNodeFactories;
 import nodes.ComposeNodeKey;
 
-import errors.UnreachableBranch;
 
 import keys.LayoutNodeHelpers;
 
@@ -302,7 +302,7 @@ public final class PlanCardContent implements Function3<Object, Object, Object, 
          // Only PlanSteps, IndeterminateProgress and UnverifiedPlan are handled. Any other
          // PlanState throws, so a new state needs its own branch here.
          if (!labelState.equals(UnverifiedPlan.INSTANCE)) {
-            throw new UnreachableBranch(0);
+            throw new NoWhenBranchMatchedException();
          }
 
          progressText = "暂无可验证计划";

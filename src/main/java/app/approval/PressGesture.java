@@ -10,7 +10,7 @@ import coroutines.Continuation;
 
 import haptics.Haptics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 
 import pointer.PointerInputScope;

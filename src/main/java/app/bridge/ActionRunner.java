@@ -8,8 +8,7 @@ import generated.GeneratedSerialDescriptor;
 
 import kotlin.Unit;
 
-import collections.EmptyMap;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import app.tasks.ApprovalDecision;
 import app.tasks.ApprovalRequest;
@@ -122,7 +121,7 @@ public final class ActionRunner implements Function0<Object> {
                                 // A name already taken, by another element or earlier in the same
                                 // list, throws and names both elements.
                                 if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.getElementName(((Number) Maps.getValue(name, map)).intValue()) + " in " + serialDescriptor;
+                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + serialDescriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new JsonException(message);
                                 }
@@ -132,7 +131,7 @@ public final class ActionRunner implements Function0<Object> {
                     }
                 }
                 // An empty result returns the shared EmptyMap instead of the new map.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             case 3:
                 ((Function2) first).invoke(((ApprovalRequest) second).id, ApprovalDecision.APPROVE_ONCE);
                 break;

@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -272,7 +273,7 @@ public final class ComposeBlock implements Function2 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                E1_2.b(N4.l_2.t((List) this.owner, "\n", null, null, null, 62),
+                E1_2.b(CollectionsKt.joinToString((List) this.owner, "\n", "", "", -1, "...", null),
                         androidx.compose.foundation.layout.b_2.e(
                                 androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 12),
                         0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer.k(M1_2.a)).k, composer, 48, 0,

@@ -49,10 +49,10 @@ import input.OffsetMapping;
 
 import ranges.SelectionRange;
 
-import builders.SetBuilder;
+import kotlin.collections.builders.SetBuilder;
 
-import collections.EmptySet;
-import collections.Sets;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 import commands.CommandRunner;
 
@@ -317,7 +317,7 @@ public final class ReferenceHandler extends FunctionReference implements Functio
                                 }
                                 index = nextIndex;
                             }
-                            tables = Sets.build(setBuilder);
+                            tables = SetsKt.build(setBuilder);
                         } else if (set.contains(Integer.valueOf(tableIds[0]))) {
                             tables = wrapper.singleTableSet;
                         }

@@ -2,6 +2,8 @@ package app.network;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -57,6 +59,6 @@ public final class ApprovalQuestion {
 
     static {
         // Only options, at index 3, gets an entry here. The other three slots stay null.
-        $childSerializers = new Lazy[] { null, null, null, M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(8)) };
+        $childSerializers = new Lazy[] { null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new D4.b_2(8)) };
     }
 }

@@ -2,6 +2,8 @@ package app.network;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -20,10 +22,10 @@ public final class FileChangeApprovalDetails {
     public final List allowedDecisions;
 
     static {
-        M4.g_2 mode = M4.g_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The length must stay 5 so that serializers[2] and serializers[4] line up with paths and
         // allowedDecisions.
-        childSerializers = new Lazy[]{null, null, M4.a_2.c(mode, new D4.b_2(10)), null, M4.a_2.c(mode, new D4.b_2(11))};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, new D4.b_2(10)), null, LazyKt.lazy(mode, new D4.b_2(11))};
     }
 
     /**

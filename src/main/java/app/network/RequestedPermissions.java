@@ -2,13 +2,15 @@ package app.network;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class RequestedPermissions {
    public static final RequestedPermissionsCompanion Companion = new RequestedPermissionsCompanion();
    // lazily created serializers for the fields; null where a fixed serializer is used
-   public static final Lazy[] childSerializers = new Lazy[]{M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(14)), null};
+   public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new D4.b_2(14)), null};
    public final List filesystem;
    public final NetworkPermission network;
 

@@ -2,6 +2,8 @@ package app.network;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -20,15 +22,15 @@ public final class SnapshotData {
     public final List slots;
 
     static {
-        M4.g_2 mode = M4.g_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The length must stay 6, one entry per field index.
         childSerializers = new Lazy[]{
             null,
-            M4.a_2.c(mode, new D4.b_2(15)),
-            M4.a_2.c(mode, new D4.b_2(16)),
-            M4.a_2.c(mode, new D4.b_2(17)),
-            M4.a_2.c(mode, new D4.b_2(18)),
-            M4.a_2.c(mode, new D4.b_2(19))
+            LazyKt.lazy(mode, new D4.b_2(15)),
+            LazyKt.lazy(mode, new D4.b_2(16)),
+            LazyKt.lazy(mode, new D4.b_2(17)),
+            LazyKt.lazy(mode, new D4.b_2(18)),
+            LazyKt.lazy(mode, new D4.b_2(19))
         };
     }
 

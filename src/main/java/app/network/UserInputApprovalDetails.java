@@ -2,6 +2,8 @@ package app.network;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -13,7 +15,7 @@ public final class UserInputApprovalDetails {
      * Slot 0 stays null because type needs no entry. Only slot 1, read through getValue(), is used
      * by the serializer.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(23))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new D4.b_2(23))};
     public static final UserInputApprovalDetailsCompanion Companion = new UserInputApprovalDetailsCompanion();
 
     /**

@@ -2,6 +2,8 @@ package app.network;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -15,7 +17,7 @@ public final class WireTask {
      */
     public static final Lazy[] childSerializers = {
         null, null, null, null, null, null,
-        M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(12)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new D4.b_2(12)),
         null, null, null
     };
     public final String threadId;

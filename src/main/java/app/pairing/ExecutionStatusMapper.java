@@ -3,6 +3,7 @@ package app.pairing;
 import app.approval.StatusVisual;
 import app.tasks.TaskStatus;
 import app.theme.StatusPalette;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExecutionStatusMapper {
@@ -92,7 +93,7 @@ public abstract class ExecutionStatusMapper {
                 break;
             default:
                 // Reached only by an ordinal outside 0 to 11.
-                throw new E3.n_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         composer.p(false);
         return statusVisual;

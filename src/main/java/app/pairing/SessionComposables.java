@@ -21,6 +21,7 @@ import app.pairing.K7;
 import app.pairing.L7;
 import app.pairing.c0_2;
 import app.pairing.s6;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +56,7 @@ public abstract class SessionComposables {
                         // the group stack stays balanced.
                         composer.S(-799052618);
                         composer.p(false);
-                        throw new E3.n_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.S(-799051155);
                     composer.p(false);

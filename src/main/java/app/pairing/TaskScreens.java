@@ -1,6 +1,7 @@
 package app.pairing;
 
 import app.protocol.CommandFunction;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import collections.ParameterSink;
 import app.pairing.ui.ArticleCardContent;
@@ -9,7 +10,6 @@ import app.pairing.ui.TaskPageRestart;
 import app.pairing.ui.PairingStatusContent;
 import app.pairing.ui.StatusOrderComparator;
 import app.pairing.ui.OpenConversationAction;
-import errors.UnmatchedBranchException;
 import font.FontWeight;
 import graphics.Color;
 import graphics.SolidColor;
@@ -184,7 +184,7 @@ public abstract class TaskScreens {
             // Any ConnectionState not listed above throws, so a new state type needs its own
             // branch.
             if (!(state instanceof Blocked)) {
-               throw new UnmatchedBranchException(0);
+               throw new NoWhenBranchMatchedException();
             }
 
             long alert = StatusColors.alert;

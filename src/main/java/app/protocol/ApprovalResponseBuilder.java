@@ -6,6 +6,7 @@ import app.pairing.JsonFieldWriter;
 import app.tasks.ApprovalDecision;
 import app.tasks.ApprovalRequest;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ public final class ApprovalResponseBuilder implements Function2<Object, Object, 
       int hashCode = approvalType.hashCode();
       // granted is the fallback when a list field is absent. For permission approvals it also
       // becomes the list of granted ids.
-      Iterable granted = N4.t_2.J;
+      Iterable granted = EmptyList.INSTANCE;
       ApprovalDecision decision = this.decision;
       String networkPermissionId = null;
       unsupported: {

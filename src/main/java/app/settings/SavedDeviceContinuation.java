@@ -4,16 +4,16 @@ import app.data.local.ServiceHolder;
 
 import internal.MutableString;
 
-import suspend.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SavedDeviceContinuation extends SuspendStep {
+public final class SavedDeviceContinuation extends ContinuationImpl {
     public MutableString savedDevice;
     public MutableString savedName;
     public final ServiceHolder store;
     public Object rawResult;
     public int labelBits;
 
-    public SavedDeviceContinuation(ServiceHolder store, SuspendStep continuation) {
+    public SavedDeviceContinuation(ServiceHolder store, ContinuationImpl continuation) {
         super(continuation);
         this.store = store;
     }

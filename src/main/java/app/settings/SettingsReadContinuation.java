@@ -3,9 +3,9 @@ package app.settings;
 import app.protocol.ResultMapper;
 import kotlin.coroutines.Continuation;
 
-import suspend.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SettingsReadContinuation extends SuspendStep {
+public final class SettingsReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMapper repository;

@@ -25,7 +25,7 @@ import handlers.SwitchLambda;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import internal.PropertyRefImpl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflections;
 
 import lambdas.ProducerLambda;
@@ -49,7 +49,7 @@ public abstract class SettingsStore {
 
     static {
         // The property reference is only used for the non-null check on access.
-        KProperty[] properties = {new PropertyRefImpl(SettingsStore.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+        KProperty[] properties = {new PropertyReference1Impl(SettingsStore.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
         Reflections.factory.getClass();
         settingsDataStoreProperties = properties;
         MigrationsProducer migrationsProducer = MigrationsProducer.DEFAULT;

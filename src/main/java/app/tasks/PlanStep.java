@@ -1,6 +1,8 @@
 package app.tasks;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -20,7 +22,7 @@ public final class PlanStep {
     public static final Lazy[] childSerializers = {
         null,
         null,
-        M4.a_2.c(M4.g_2.PUBLICATION, new D4.b_2(7))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new D4.b_2(7))
     };
 
     // Deserialization constructor; all three fields are required.

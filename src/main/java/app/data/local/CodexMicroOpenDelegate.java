@@ -8,6 +8,8 @@ import java.util.ListIterator;
 
 import k5.p_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jdk7.AutoCloseableKt;
 
 import x3.t3_2;
@@ -66,7 +68,7 @@ public final class CodexMicroOpenDelegate extends c2.g_2 {
     public final void f(v2.a_2 connection) {
         // All trigger names are collected and the statement is finished before any DROP runs on
         // the same connection.
-        O4.b_2 names = new O4.b_2(10);
+        ListBuilder names = new ListBuilder(10);
         v2.c_2 statement = connection.p0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.X()) {
@@ -77,7 +79,7 @@ public final class CodexMicroOpenDelegate extends c2.g_2 {
             throw th;
         }
         AutoCloseableKt.closeFinally(statement, null);
-        ListIterator triggers = N4.m_2.b(names).listIterator(0);
+        ListIterator triggers = CollectionsKt.build(names).listIterator(0);
         // Drops the FTS content sync triggers before migrating.
         while (true) {
             if (triggers.hasNext()) {

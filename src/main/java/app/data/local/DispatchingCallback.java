@@ -5,6 +5,7 @@ import D5.O_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.NoWhenBranchMatchedException;
 import v2.SQLiteConnection;
 import v2.SQLiteStatement;
 
@@ -34,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineName;
 
-import N4.r_2;
+import kotlin.collections.CollectionsKt;
 
 import app.pairing.K0_2;
 import app.pairing.Z6;
@@ -214,7 +215,7 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                         if (!planState.equals(UnverifiedPlan.INSTANCE)) {
                             // The three plan kinds are exhaustive here. Any other PlanState throws
                             // instead of producing a description.
-                            throw new E3.n_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         description = K0_2.c(title, "\uff0c\u6682\u65e0\u53ef\u9a8c\u8bc1\u8ba1\u5212");
                     }
@@ -282,7 +283,7 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(tlsConfig, "other");
                     // Copies the engine's TLS settings onto this request before the server name is
                     // resolved.
-                    r_2.k(connectionRequest.a, tlsConfig.a);
+                    CollectionsKt.addAll(connectionRequest.a, tlsConfig.a);
                     ArrayList v = tlsConfig.c;
                     Intrinsics.checkNotNullParameter(v, "<set-?>");
                     connectionRequest.c = v;

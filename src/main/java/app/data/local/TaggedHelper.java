@@ -37,6 +37,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -553,7 +554,7 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
                 StringBuilder builder = new StringBuilder().append((String) this.first).append(' ');
                 ArrayList list = (ArrayList) this.second;
                 // An empty list yields the name followed by a single space.
-                return builder.append(list.isEmpty() ? "" : "; " + N4.l_2.t(list, ";", null, null, null, 62))
+                return builder.append(list.isEmpty() ? "" : "; " + CollectionsKt.joinToString(list, ";", "", "", -1, "...", null))
                         .toString();
             default:
                 return super.toString();

@@ -1,9 +1,9 @@
 package app.mobile.ui;
 
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class MessageSnackbarEffect extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object resumeResult) {
         switch (this.label) {
             case 0:
-                Results.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 this.label = 1;
                 Object result = MessageSnackbarKt.showCurrentMessage(this.state, this.hostState, this.onAction, this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -50,7 +50,7 @@ public final class MessageSnackbarEffect extends SuspendLambda implements Functi
                 }
                 break;
             case 1:
-                Results.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

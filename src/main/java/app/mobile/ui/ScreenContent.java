@@ -10,6 +10,7 @@ import app.pairing.TaskScreens;
 import app.tasks.Online;
 import app.tasks.TaskItem;
 import kotlin.Function;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -126,7 +127,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                             // so the S/p pairing holds on this path too.
                             composer.S(683392462);
                             composer.p(false);
-                            throw new E3.n_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.S(683519459);
                         // This is null when no task id matches selectedTaskId, and the panel
