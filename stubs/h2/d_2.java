@@ -25,7 +25,7 @@ public final class d_2 implements Function2<Object, Object, Object> {
             Continuation<?> completion) {
         this.lifecycle = lifecycle.real();
         this.minState = minState.real();
-        this.context = context instanceof Q4.j_2 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        this.context = (CoroutineContext) context;
         this.flow = (Flow<?>) flow;
     }
 

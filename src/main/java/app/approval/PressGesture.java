@@ -2,7 +2,7 @@ package app.approval;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import async.Scopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class PressGesture implements PointerInputEventHandler {
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // The gesture block runs in its own coroutine scope, so the handler does not return until
         // the block and any children it launches finish or suspend.
-        Object result = Scopes.coroutineScope(new PressGestureBlock(scope, this.gestureScope, this.pressState, this.enabled, this.onTap, this.onLongPress, this.pressClock, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new PressGestureBlock(scope, this.gestureScope, this.pressState, this.enabled, this.onTap, this.onLongPress, this.pressClock, null), continuation);
         // The suspended marker must pass through unchanged so the caller resumes later; any
         // finished result becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument action; kind selects what the two slots hold and what runs. Kinds that break
@@ -153,7 +153,7 @@ public final class ActionRunner implements Function0<Object> {
             default:
                 if (!((ArrayList) first).isEmpty()) {
                     Url url = (Url) second;
-                    int slashIndex = StringUtils.indexOf(url.urlString, '/', url.protocol.name.length() + 3, 4);
+                    int slashIndex = StringsKt.indexOf(url.urlString, '/', url.protocol.name.length() + 3, false);
                     if (slashIndex != -1) {
                         String urlString = url.urlString;
                         int endIndex = StringsKt.indexOfAny(urlString, new char[]{'?', '#'}, slashIndex, false);

@@ -31,6 +31,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +84,7 @@ public final class ComposeBlock implements Function2 {
                 MobileViewModel viewModel = activity.getViewModel();
                 t_2 lifecycleOwner = (t_2) composer.k(h2.e_2.a);
                 androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
-                Q4.j_2 context = Q4.j_2.J;
+                EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 StateFlow flow = viewModel.uiState;
                 keys[0] = flow;
                 // Read before collection starts. It seeds the state only while the slot is empty.

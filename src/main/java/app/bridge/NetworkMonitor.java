@@ -5,10 +5,12 @@ import android.net.Network;
 
 import com.codexmicro.mobile.CodexMicroApplication;
 
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Network callback that starts a bridge restore coroutine in the repository's scope whenever a
@@ -27,6 +29,6 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
         Intrinsics.checkNotNullParameter(network, "network");
         // Each availability event launches a new coroutine, so several networks coming up start
         // several restores.
-        Launcher.launch((CoroutineScope) this.application.repository().context, null, null, new BridgeRestoreCoroutine(this.application, null), 3);
+        BuildersKt.launch((CoroutineScope) this.application.repository().context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BridgeRestoreCoroutine(this.application, null));
     }
 }

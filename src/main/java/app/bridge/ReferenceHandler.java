@@ -19,6 +19,8 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.BooleanRef;
 import runtime.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +43,7 @@ import selection.PreparedSelection;
 import selection.SelectionState;
 
 import coroutines.FailureHandler;
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
 
 import input.CommitTextCommand;
 import input.EditSnapshot;
@@ -134,7 +136,7 @@ public final class ReferenceHandler extends FunctionReference implements Functio
                                         // 128 marks it occupied.
                                         if ((0xffL & word) < 128L) {
                                             Interaction interaction = (Interaction) elements[(group << 3) + slot];
-                                            Launcher.launch(interactionNode.coroutineScope(), null, null, new CancelInteractionTask(interactionNode, interaction, null), 3);
+                                            BuildersKt.launch(interactionNode.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelInteractionTask(interactionNode, interaction, null));
                                         }
                                         // Only the low byte is read, so sign extension from the
                                         // shift does not matter.

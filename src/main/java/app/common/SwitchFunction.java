@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import k5.i_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -251,7 +251,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 18: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String trimmed = i_2.O(text).toString();
+                String trimmed = StringsKt.trim((CharSequence) text).toString();
                 Pattern compile = Pattern.compile("\\s+");
                 Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 Intrinsics.checkNotNullParameter(trimmed, "input");

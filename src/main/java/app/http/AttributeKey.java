@@ -1,6 +1,6 @@
 package app.http;
 
-import k5.i_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class AttributeKey {
     public AttributeKey(String name, G4.a_2 type) {
         this.name = name;
         this.type = type;
-        if (i_2.z(name)) {
+        if (StringsKt.isBlank(name)) {
             throw new IllegalArgumentException("Name can't be blank");
         }
     }

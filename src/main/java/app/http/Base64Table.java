@@ -1,6 +1,6 @@
 package app.http;
 
-import k5.i_2;
+import kotlin.text.StringsKt;
 
 /**
  * Indexes 45 and 95 are '-' and '_'. Their copies must follow the loop, which would otherwise
@@ -14,7 +14,7 @@ public abstract class Base64Table {
         // Reverse lookup over the Base64 alphabet; '-' and '_' resolve like '+' and '/'.
         int[] table = new int[256];
         for (int i = 0; i < 256; i++) {
-            table[i] = i_2.w("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", (char) i, 0, 6);
+            table[i] = StringsKt.indexOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", (char) i, 0, false);
         }
         table[45] = table[43];
         table[95] = table[47];

@@ -8,6 +8,7 @@ import app.bridge.DiscoveryRepository;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Turns NSD discovery events into updates of the repository's enabled flag and host list.
@@ -43,7 +44,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
         String serviceType = serviceInfo.getServiceType();
         Intrinsics.checkNotNullExpressionValue(serviceType, "getServiceType(...)");
         // Only services of the app's own type are resolved
-        if (k5.p_2.m(serviceType, "_codexmicro._tcp.")) {
+        if (StringsKt.startsWith(serviceType, "_codexmicro._tcp.", false)) {
             DiscoveryRepository discoveryRepository = this.repository;
             ((NsdManager) discoveryRepository.context).resolveService(serviceInfo, new ServiceResolveListener(discoveryRepository));
         }

@@ -10,13 +10,13 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
-import async.DispatcherRegistry;
-import async.JobHandle;
-import async.Scopes;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import callbacks.ContextLambda;
 
-import contexts.ContextOps;
+import kotlinx.coroutines.Dispatchers;
 
 import delegate.DataStoreDelegate;
 import delegate.MigrationsProducer;
@@ -30,8 +30,7 @@ import internal.Reflections;
 
 import lambdas.ProducerLambda;
 
-import scheduling.SchedulerDispatcher;
-import scheduling.SharedDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 import wrappers.DataStoreProxy;
 
@@ -53,12 +52,12 @@ public abstract class SettingsStore {
         Reflections.factory.getClass();
         settingsDataStoreProperties = properties;
         MigrationsProducer migrationsProducer = MigrationsProducer.DEFAULT;
-        SchedulerDispatcher dispatcher = DispatcherRegistry.dispatcher;
-        SharedDispatcher sharedDispatcher = SharedDispatcher.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher sharedDispatcher = Dispatchers.getIO();
         // The scope has its own job on the shared dispatcher, so store work is not tied to any
         // caller's job.
-        JobHandle job = Scopes.newJob();
-        CoroutineScope scope = Scopes.scopeOf(ContextOps.combine(sharedDispatcher, job));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(sharedDispatcher.plus(job));
         settingsDataStoreSingleton = new DataStoreDelegate(migrationsProducer, scope);
     }
 

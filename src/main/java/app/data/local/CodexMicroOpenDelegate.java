@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.ListIterator;
 
-import k5.p_2;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
@@ -84,7 +84,7 @@ public final class CodexMicroOpenDelegate extends c2.g_2 {
         while (true) {
             if (triggers.hasNext()) {
                 String trigger = (String) triggers.next();
-                if (p_2.m(trigger, "room_fts_content_sync_")) {
+                if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
                     // Trigger names whose prefix does not match are left alone. If there are no
                     // triggers, the loop returns at once.
                     t3_2.a(connection, "DROP TRIGGER IF EXISTS ".concat(trigger));

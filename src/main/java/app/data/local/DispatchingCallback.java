@@ -6,6 +6,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import v2.SQLiteConnection;
 import v2.SQLiteStatement;
 
@@ -312,7 +314,7 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                 }
                 default -> {
                     Throwable cause = (Throwable) input;
-                    n5.z_2.w((E_2) firstCapture, new CoroutineName("cio-tls-closer"), null, new w4.y_2(null, (io.ktor.utils.io.m_2) secondCapture, (E_2) firstCapture), 2);
+                    BuildersKt.launch((E_2) firstCapture, new CoroutineName("cio-tls-closer"), CoroutineStart.DEFAULT, new w4.y_2(null, (io.ktor.utils.io.m_2) secondCapture, (E_2) firstCapture));
                     yield Unit.INSTANCE;
                 }
             };

@@ -1,5 +1,6 @@
 package app.pairing.ui;
 
+import kotlin.text.StringsKt;
 import z4.JavaVersion;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -92,7 +93,7 @@ public final class DefaultValueSupplier implements Function0<Object> {
                 String property = System.getProperty("java.version");
                 Intrinsics.checkNotNullExpressionValue(property, "getProperty(...)");
                 try {
-                    List parts = k5.i_2.E(property, new char[]{'-', '_'});
+                    List parts = StringsKt.split(property, new char[]{'-', '_'}, false, 0);
                     // Two parts such as "21" and "7" give JavaVersion("21", 7). Any other count
                     // gives (property, -1). A non-numeric second part throws, and UNKNOWN is
                     // returned.
