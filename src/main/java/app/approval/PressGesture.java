@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import haptics.Haptics;
 

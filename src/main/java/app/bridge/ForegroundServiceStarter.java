@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that starts the connection foreground service when settings are enabled and a token
@@ -35,14 +35,14 @@ public final class ForegroundServiceStarter extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ForegroundServiceStarter(this.activity, this.uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ForegroundServiceStarter starter = (ForegroundServiceStarter) create((Continuation) continuation, coroutineScope);
+        ForegroundServiceStarter starter = (ForegroundServiceStarter) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it runs to completion here and its return value is
         // not inspected.

@@ -1,8 +1,9 @@
 package app.network;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CompletableDeferred;
 
-public final class RequestContinuation extends S4.c_2 {
+public final class RequestContinuation extends ContinuationImpl {
     public long savedLong;
     public final RelayClient client;
     public Object savedResult;
@@ -10,7 +11,7 @@ public final class RequestContinuation extends S4.c_2 {
     public String savedString;
     public int label;
 
-    public RequestContinuation(RelayClient relayClient, S4.c_2 continuation) {
+    public RequestContinuation(RelayClient relayClient, ContinuationImpl continuation) {
         super(continuation);
         this.client = relayClient;
     }
@@ -20,7 +21,7 @@ public final class RequestContinuation extends S4.c_2 {
      * null and 0L arguments carry no data on this path.
      */
     @Override
-    public final Object r(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         this.savedResult = value;
         this.label |= Integer.MIN_VALUE;
         return this.client.request(null, null, 0L, this);

@@ -1,13 +1,15 @@
 package app.network;
 
-public final class SendContinuation extends S4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SendContinuation extends ContinuationImpl {
     public final RelayClient client;
     public v5.c_2 savedLock;
     public int label;
     public Object savedResult;
     public Object savedRequest;
 
-    public SendContinuation(RelayClient relayClient, S4.c_2 continuation) {
+    public SendContinuation(RelayClient relayClient, ContinuationImpl continuation) {
         super(continuation);
         this.client = relayClient;
     }
@@ -17,7 +19,7 @@ public final class SendContinuation extends S4.c_2 {
      * a null first argument.
      */
     @Override
-    public final Object r(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         this.savedResult = value;
         this.label |= Integer.MIN_VALUE;
         return this.client.send(null, this);

@@ -22,6 +22,7 @@ import app.pairing.L7;
 import app.pairing.c0_2;
 import app.pairing.s6;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public abstract class SessionComposables {
         } else {
             // status ordinal 0: not started, 1: current step, 2: completed
             int ordinal = step.state.ordinal();
-            M4.o_2 visual;
+            Triple visual;
             // The unselected branches are taken in reverse order. Ordinal 0 is handled in the
             // outer else, ordinal 1 in the inner else.
             if (ordinal != 0) {
@@ -67,7 +68,7 @@ public abstract class SessionComposables {
                     L0.q_2 doneTint = new L0.q_2(doneColor);
                     // The icon, tint and label are packed together here and read back out of J, K
                     // and L after the branches.
-                    visual = new M4.o_2(doneIcon, doneTint, "\u5df2\u5b8c\u6210");
+                    visual = new Triple(doneIcon, doneTint, "\u5df2\u5b8c\u6210");
                 } else {
                     composer.S(-799048242);
                     // The icon is built on first use and stored in x3.p_2.a, so later rows skip
@@ -111,7 +112,7 @@ public abstract class SessionComposables {
                     // theme changes.
                     long accentColor = ((p0.M_2) composer.k(p0.O_2.a)).f;
                     L0.q_2 currentTint = new L0.q_2(accentColor);
-                    visual = new M4.o_2(currentIcon, currentTint, "\u5f53\u524d\u6b65\u9aa4");
+                    visual = new Triple(currentIcon, currentTint, "\u5f53\u524d\u6b65\u9aa4");
                     // Each branch opens exactly one group with S and closes it once with p(false),
                     // so all three branches leave the same group depth.
                     composer.p(false);
@@ -141,12 +142,12 @@ public abstract class SessionComposables {
                 }
                 long mutedColor = ((p0.M_2) composer.k(p0.O_2.a)).s;
                 L0.q_2 pendingTint = new L0.q_2(mutedColor);
-                visual = new M4.o_2(pendingIcon, pendingTint, "\u672a\u5f00\u59cb");
+                visual = new Triple(pendingIcon, pendingTint, "\u672a\u5f00\u59cb");
                 composer.p(false);
             }
-            R0.e_2 icon = (R0.e_2) visual.J;
-            long tint = ((L0.q_2) visual.K).a;
-            String label = (String) visual.L;
+            R0.e_2 icon = (R0.e_2) visual.getFirst();
+            long tint = ((L0.q_2) visual.getSecond()).a;
+            String label = (String) visual.getThird();
             E0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(E0.n_2.a,
                     1.0F), 0.0F, 6, 1);
             E0.h verticalAlignment = E0.c_2.S;

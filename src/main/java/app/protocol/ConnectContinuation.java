@@ -1,22 +1,24 @@
 package app.protocol;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved state of a suspended connect call.
  */
-public final class ConnectContinuation extends S4.c_2 {
+public final class ConnectContinuation extends ContinuationImpl {
    public String L$0;
    public boolean Z$0;
    public Object result;
    public int label;
    public final BridgeRepository this$0;
 
-   public ConnectContinuation(BridgeRepository repository, S4.c_2 completion) {
+   public ConnectContinuation(BridgeRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }
 
    @Override
-   public final Object r(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // The sign bit marks a resumption. Unlike the write continuations, the outcome is returned
       // unwrapped.

@@ -1,23 +1,24 @@
 package app.protocol;
 
 import app.bridge.DiscoveryRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resumption state of DiscoveryRepository.getApproval. It keeps no locals besides result and
  * label.
  */
-public final class GetApprovalContinuation extends S4.c_2 {
+public final class GetApprovalContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DiscoveryRepository this$0;
 
-   public GetApprovalContinuation(DiscoveryRepository repository, S4.c_2 completion) {
+   public GetApprovalContinuation(DiscoveryRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }
 
    @Override
-   public final Object r(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // The sign bit marks a resumption. getApproval is re-entered with a null argument.
       this.label |= Integer.MIN_VALUE;

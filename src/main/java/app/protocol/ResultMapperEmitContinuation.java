@@ -1,11 +1,12 @@
 package app.protocol;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resumption state of ResultMapper.emit. It is built from a Continuation completion.
  */
-public final class ResultMapperEmitContinuation extends S4.c_2 {
+public final class ResultMapperEmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResultMapper this$0;
@@ -16,7 +17,7 @@ public final class ResultMapperEmitContinuation extends S4.c_2 {
    }
 
    @Override
-   public final Object r(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // The sign bit marks a resumption. emit is re-entered with a null value.
       this.label |= Integer.MIN_VALUE;

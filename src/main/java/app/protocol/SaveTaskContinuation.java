@@ -1,22 +1,23 @@
 package app.protocol;
 
 import app.bridge.DiscoveryRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resumption state of DiscoveryRepository.saveTask. It keeps no saved locals.
  */
-public final class SaveTaskContinuation extends S4.c_2 {
+public final class SaveTaskContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DiscoveryRepository this$0;
 
-   public SaveTaskContinuation(DiscoveryRepository repository, S4.c_2 completion) {
+   public SaveTaskContinuation(DiscoveryRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }
 
    @Override
-   public final Object r(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // The sign bit marks a resumption. saveTask is re-entered with a null argument.
       this.label |= Integer.MIN_VALUE;

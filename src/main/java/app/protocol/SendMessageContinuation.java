@@ -1,11 +1,12 @@
 package app.protocol;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended sendMessage call. L$0 to L$3 keep its string locals.
  */
-public final class SendMessageContinuation extends S4.c_2 {
+public final class SendMessageContinuation extends ContinuationImpl {
    public String L$0;
    public String L$1;
    public String L$2;
@@ -15,13 +16,13 @@ public final class SendMessageContinuation extends S4.c_2 {
    public int label;
    public final BridgeRepository this$0;
 
-   public SendMessageContinuation(BridgeRepository repository, S4.c_2 completion) {
+   public SendMessageContinuation(BridgeRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }
 
    @Override
-   public final Object r(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // The sign bit marks a resumption. sendMessage is re-entered with four null arguments.
       this.label |= Integer.MIN_VALUE;

@@ -5,12 +5,13 @@ import java.util.Iterator;
 
 import app.tasks.TaskItem;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended syncTask call. The L$, Z$ and J$ fields keep its locals
  * between resumptions.
  */
-public final class SyncTaskContinuation extends S4.c_2 {
+public final class SyncTaskContinuation extends ContinuationImpl {
    public Object L$0;
    public Object L$1;
    public Object L$2;
@@ -29,13 +30,13 @@ public final class SyncTaskContinuation extends S4.c_2 {
    public int label;
    public final BridgeRepository this$0;
 
-   public SyncTaskContinuation(BridgeRepository repository, S4.c_2 completion) {
+   public SyncTaskContinuation(BridgeRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }
 
    @Override
-   public final Object r(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // Setting the sign bit marks the label as a resumption. syncTask is then re-entered with
       // null arguments and this object.

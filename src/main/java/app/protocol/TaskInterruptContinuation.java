@@ -1,11 +1,12 @@
 package app.protocol;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended interruptTask call between resumptions.
  */
-public final class TaskInterruptContinuation extends S4.c_2 {
+public final class TaskInterruptContinuation extends ContinuationImpl {
    public String L$0;
    public Object L$1;
    public BridgeRepository L$2;
@@ -13,13 +14,13 @@ public final class TaskInterruptContinuation extends S4.c_2 {
    public int label;
    public final BridgeRepository this$0;
 
-   public TaskInterruptContinuation(BridgeRepository repository, S4.c_2 completion) {
+   public TaskInterruptContinuation(BridgeRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }
 
    @Override
-   public final Object r(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // The sign bit marks a resumption before interruptTask is re-entered with null arguments.
       this.label |= Integer.MIN_VALUE;

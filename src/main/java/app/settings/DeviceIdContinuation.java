@@ -10,7 +10,7 @@ import internal.MutableString;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.security.SecureRandom;
 import java.util.Base64;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that drops the demo flag and ensures a client id and a display name exist. It
  * publishes both to the given holders.
  */
-public final class DeviceIdContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class DeviceIdContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final MutableString deviceIdResult;
     public final ServiceHolder repository;
@@ -36,14 +36,14 @@ public final class DeviceIdContinuation extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        DeviceIdContinuation continuation = (DeviceIdContinuation) create((Continuation) completion, (MutablePrefs) prefs);
+        DeviceIdContinuation continuation = (DeviceIdContinuation) create((MutablePrefs) prefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object prefs) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         DeviceIdContinuation block = new DeviceIdContinuation(this.deviceIdResult, this.repository, this.displayNameResult, continuation);
         block.state = prefs;
         return block;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 import prefs.MutablePrefs;
 
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit block that writes only keep_connected. Unlike UnpairContinuation, it leaves pairing
  * keys untouched.
  */
-public final class KeepConnectedSaveContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class KeepConnectedSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final boolean keepConnectedValue;
 
@@ -24,14 +24,14 @@ public final class KeepConnectedSaveContinuation extends SuspendBlock implements
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        KeepConnectedSaveContinuation continuation = (KeepConnectedSaveContinuation) create((Continuation) completion, (MutablePrefs) prefs);
+        KeepConnectedSaveContinuation continuation = (KeepConnectedSaveContinuation) create((MutablePrefs) prefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object prefs) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         // The copy carries the captured value, so every run writes the value given at
         // construction.
         KeepConnectedSaveContinuation block = new KeepConnectedSaveContinuation(this.keepConnectedValue, continuation);

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 import prefs.MutablePrefs;
 
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit block that commits a finished pairing. It stores the host details, clears the pending code,
  * nonce and expiry and the demo flag, and enables keep-connected.
  */
-public final class PairingContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class PairingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PairingInfo pairing;
 
@@ -26,14 +26,14 @@ public final class PairingContinuation extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        PairingContinuation continuation = (PairingContinuation) create((Continuation) completion, (MutablePrefs) prefs);
+        PairingContinuation continuation = (PairingContinuation) create((MutablePrefs) prefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object prefs) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         PairingContinuation block = new PairingContinuation(this.pairing, continuation);
         block.state = prefs;
         return block;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 import prefs.MutablePrefs;
 
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit block that forgets the paired host. It removes every paired and pending-pairing key and
  * turns keep-connected off. The client id and display name are kept.
  */
-public final class UnpairContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class UnpairContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public UnpairContinuation(int arity, Continuation continuation) {
@@ -23,14 +23,14 @@ public final class UnpairContinuation extends SuspendBlock implements Function2<
     @Override
     public final Object invoke(Object prefs, Object completion) {
         // Runs the body at once on a fresh copy bound to these prefs. It never suspends.
-        UnpairContinuation continuation = (UnpairContinuation) create((Continuation) completion, (MutablePrefs) prefs);
+        UnpairContinuation continuation = (UnpairContinuation) create((MutablePrefs) prefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object prefs) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         UnpairContinuation block = new UnpairContinuation(2, continuation);
         block.state = prefs;
         return block;

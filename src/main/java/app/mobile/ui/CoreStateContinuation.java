@@ -7,9 +7,10 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
-public final class CoreStateContinuation extends S4.j_2 implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class CoreStateContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List tasks;
     public List approvals;
     public ConnectionState connection;
@@ -31,14 +32,14 @@ public final class CoreStateContinuation extends S4.j_2 implements Function5<Obj
         next.approvals = (List) approvals;
         next.connection = (ConnectionState) connection;
         next.settings = (SettingsSnapshot) settings;
-        return next.r(Unit.INSTANCE);
+        return next.invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Builds the CoreState from the four fields set in c on this fresh instance.
      */
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return new CoreState(this.tasks, this.approvals, this.connection, this.settings);
     }

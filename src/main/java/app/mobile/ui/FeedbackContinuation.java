@@ -4,9 +4,10 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-public final class FeedbackContinuation extends S4.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class FeedbackContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public String notice;
     public boolean working;
     public List messages;
@@ -25,11 +26,11 @@ public final class FeedbackContinuation extends S4.j_2 implements Function4<Obje
         next.notice = (String) notice;
         next.working = ((Boolean) working).booleanValue();
         next.messages = (List) messages;
-        return next.r(Unit.INSTANCE);
+        return next.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return new Feedback(this.notice, this.working, this.messages);
     }

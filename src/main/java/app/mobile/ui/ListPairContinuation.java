@@ -1,12 +1,14 @@
 package app.mobile.ui;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class ListPairContinuation extends S4.j_2 implements Function3<Object, Object, Object, Object> {
+public final class ListPairContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List tasks;
     public List approvals;
 
@@ -15,7 +17,7 @@ public final class ListPairContinuation extends S4.j_2 implements Function3<Obje
     }
 
     /**
-     * Each call builds a fresh instance, fills it and runs r at once. The result holds tasks first
+     * Each call builds a fresh instance, fills it and runs invokeSuspend at once. The result holds tasks first
      * and approvals second, and readers depend on that order.
      */
     @Override
@@ -23,12 +25,12 @@ public final class ListPairContinuation extends S4.j_2 implements Function3<Obje
         ListPairContinuation next = new ListPairContinuation(3, (Continuation) completion);
         next.tasks = (List) tasks;
         next.approvals = (List) approvals;
-        return next.r(Unit.INSTANCE);
+        return next.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return new M4.i_2(this.tasks, this.approvals);
+        return new Pair(this.tasks, this.approvals);
     }
 }

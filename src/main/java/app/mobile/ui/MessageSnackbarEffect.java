@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect of the app frame keyed on the current message: shows it in the snackbar, then reports
@@ -29,13 +29,13 @@ public final class MessageSnackbarEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MessageSnackbarEffect(this.state, this.hostState, this.onAction, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((MessageSnackbarEffect) create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+        return ((MessageSnackbarEffect) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

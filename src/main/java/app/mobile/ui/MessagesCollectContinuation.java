@@ -4,9 +4,10 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class MessagesCollectContinuation extends S4.j_2 implements Function2<Object, Object, Object> {
+public final class MessagesCollectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Typed Object because n stores the raw argument; r casts it back to List.
      */
@@ -25,14 +26,14 @@ public final class MessagesCollectContinuation extends S4.j_2 implements Functio
     @Override
     public final Object invoke(Object messages, Object completion) {
         List list = (List) messages;
-        MessagesCollectContinuation next = (MessagesCollectContinuation) n((Continuation) completion, list);
+        MessagesCollectContinuation next = (MessagesCollectContinuation) create(list, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        next.r(unit);
+        next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object messages) {
+    public final Continuation create(Object messages, Continuation completion) {
         MessagesCollectContinuation next = new MessagesCollectContinuation(this.owner, completion);
         next.messages = messages;
         return next;
@@ -42,7 +43,7 @@ public final class MessagesCollectContinuation extends S4.j_2 implements Functio
      * Each emitted list is handed to owner.selectedMessagesState as is.
      */
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.owner.selectedMessagesState.h((List) this.messages);
         return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package app.mobile.ui;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class MessagesFlagContinuation extends S4.j_2 implements Function3<Object, Object, Object, Object> {
+public final class MessagesFlagContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List messages;
     public boolean working;
 
@@ -23,12 +25,12 @@ public final class MessagesFlagContinuation extends S4.j_2 implements Function3<
         MessagesFlagContinuation next = new MessagesFlagContinuation(3, (Continuation) completion);
         next.messages = (List) messages;
         next.working = ((Boolean) working).booleanValue();
-        return next.r(Unit.INSTANCE);
+        return next.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return new M4.i_2(this.messages, Boolean.valueOf(this.working));
+        return new Pair(this.messages, Boolean.valueOf(this.working));
     }
 }

@@ -1,5 +1,0 @@
-// Adapter: Kotlin's kotlin.coroutines.Continuation under the name the app's code calls.
-package coroutines;
-
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
-}
