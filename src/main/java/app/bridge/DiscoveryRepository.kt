@@ -74,8 +74,8 @@ class DiscoveryRepository {
         _connected = connectedState
         connected = connectedState.asStateFlow()
         context = nsd
-        hostsFlow = q5.N_2(peersState)
-        enabledFlow = q5.N_2(connectedState)
+        hostsFlow = peersState
+        enabledFlow = connectedState
     }
 
     constructor(layoutNode: H_2) {

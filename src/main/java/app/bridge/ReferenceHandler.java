@@ -21,7 +21,7 @@ import android.view.View;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -22,7 +22,7 @@ import json.JsonElement;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.text.StringsKt;
-import runtime.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 

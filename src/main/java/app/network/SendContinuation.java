@@ -1,10 +1,11 @@
 package app.network;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
 public final class SendContinuation extends ContinuationImpl {
     public final RelayClient client;
-    public v5.c_2 savedLock;
+    public MutexImpl savedLock;
     public int label;
     public Object savedResult;
     public Object savedRequest;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Turns NSD discovery events into updates of the repository's enabled flag and host list.
@@ -23,11 +24,11 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
     @Override
     public final void onDiscoveryStarted(String serviceType) {
         Intrinsics.checkNotNullParameter(serviceType, "serviceType");
-        q5.N_2 statusFlow = (q5.N_2) this.repository.enabledFlow;
+        MutableStateFlow statusFlow = (MutableStateFlow) this.repository.enabledFlow;
         Boolean bool = Boolean.TRUE;
         statusFlow.getClass();
         // Only the start callback sets enabledFlow, and only to true.
-        statusFlow.j(null, bool);
+        statusFlow.setValue(bool);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
         Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         // Removes every entry with the lost name. An unknown name still publishes a new list with
         // the same contents.
-        q5.N_2 hosts = (q5.N_2) this.repository.hostsFlow;
+        MutableStateFlow hosts = (MutableStateFlow) this.repository.hostsFlow;
         Iterable iterable = (Iterable) hosts.getValue();
         ArrayList remaining = new ArrayList();
         Iterator it = iterable.iterator();
@@ -66,7 +67,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
             }
         }
         hosts.getClass();
-        hosts.j(null, remaining);
+        hosts.setValue(remaining);
     }
 
     @Override

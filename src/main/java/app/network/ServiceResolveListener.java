@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Resolves one NSD service and merges it into the repository's host list, keyed by service name.
@@ -40,7 +41,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
         String serviceName = serviceInfo.getServiceName();
         Intrinsics.checkNotNullExpressionValue(serviceName, "getServiceName(...)");
         DiscoveredHost discoveredHost = new DiscoveredHost(serviceInfo.getPort(), serviceName, address);
-        q5.N_2 hosts = (q5.N_2) this.repository.hostsFlow;
+        MutableStateFlow hosts = (MutableStateFlow) this.repository.hostsFlow;
         Iterable iterable = (Iterable) hosts.getValue();
         // Drop any earlier entry with the same service name before adding the resolved one
         ArrayList others = new ArrayList();
@@ -56,6 +57,6 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
         List withHost = CollectionsKt.plus(others, discoveredHost);
         List sorted = CollectionsKt.sortedWith(withHost, new HostNameComparator(0));
         hosts.getClass();
-        hosts.j(null, sorted);
+        hosts.setValue(sorted);
     }
 }

@@ -1,6 +1,6 @@
 package app.pairing;
 
-import ranges.IntBounds;
+import kotlin.ranges.IntRange;
 import support.LayoutNodeHelpers;
 
 public abstract class CharUtils {
@@ -9,7 +9,7 @@ public abstract class CharUtils {
       // the message.
       if (2 > radix || radix >= 37) {
          throw new IllegalArgumentException(LayoutNodeHelpers.startMessage(radix, "radix ", " was not in valid range ")
-            .append(new IntBounds(2, 36, 1)).toString());
+            .append(new IntRange(2, 36)).toString());
       }
    }
 

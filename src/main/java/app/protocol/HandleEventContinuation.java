@@ -3,16 +3,17 @@ package app.protocol;
 import app.network.ProtocolEvent;
 import app.network.RelayClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
 // Suspended state of BridgeRepository.handleEvent
 public final class HandleEventContinuation extends ContinuationImpl {
     /**
-     * The event, relay client, a v5.c_2 value and a long are kept so handleEvent can resume
+     * The event, relay client, a MutexImpl value and a long are kept so handleEvent can resume
      * mid-way.
      */
     public ProtocolEvent L$0;
     public RelayClient L$1;
-    public v5.c_2 L$2;
+    public MutexImpl L$2;
     public long J$0;
     public Object result;
     public int stateBits;

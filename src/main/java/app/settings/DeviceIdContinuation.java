@@ -5,7 +5,7 @@ import app.data.local.ServiceHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import internal.MutableString;
+import kotlin.jvm.internal.Ref;
 
 import prefs.MutablePrefs;
 import prefs.PrefKey;
@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DeviceIdContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
-    public final MutableString deviceIdResult;
+    public final Ref.ObjectRef deviceIdResult;
     public final ServiceHolder repository;
-    public final MutableString displayNameResult;
+    public final Ref.ObjectRef displayNameResult;
 
-    public DeviceIdContinuation(MutableString deviceIdResult, ServiceHolder repository, MutableString displayNameResult, Continuation continuation) {
+    public DeviceIdContinuation(Ref.ObjectRef deviceIdResult, ServiceHolder repository, Ref.ObjectRef displayNameResult, Continuation continuation) {
         super(2, continuation);
         this.deviceIdResult = deviceIdResult;
         this.repository = repository;
@@ -68,7 +68,7 @@ public final class DeviceIdContinuation extends SuspendLambda implements Functio
             // The id is saved before it is published, so later runs read the same id.
             prefs.put(deviceIdKey, id);
         }
-        this.deviceIdResult.value = id;
+        this.deviceIdResult.element = id;
         PrefKey nameKey = SettingsKeys.clientDisplayName;
         String name = (String) prefs.get(nameKey);
         // The default name is written only when absent and is then kept.
@@ -76,7 +76,7 @@ public final class DeviceIdContinuation extends SuspendLambda implements Functio
             name = "Codex Micro Android";
             prefs.put(nameKey, "Codex Micro Android");
         }
-        this.displayNameResult.value = name;
+        this.displayNameResult.element = name;
         return Unit.INSTANCE;
     }
 }

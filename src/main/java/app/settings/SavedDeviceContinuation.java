@@ -2,13 +2,13 @@ package app.settings;
 
 import app.data.local.ServiceHolder;
 
-import internal.MutableString;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SavedDeviceContinuation extends ContinuationImpl {
-    public MutableString savedDevice;
-    public MutableString savedName;
+    public Ref.ObjectRef savedDevice;
+    public Ref.ObjectRef savedName;
     public final ServiceHolder store;
     public Object rawResult;
     public int labelBits;

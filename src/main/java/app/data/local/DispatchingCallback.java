@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.MutexImpl;
 import v2.SQLiteConnection;
 import v2.SQLiteStatement;
 
@@ -309,7 +310,7 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                 case 19 -> {
                     Throwable cause = (Throwable) input;
                     ((v5.b_2) secondCapture).getClass();
-                    ((v5.c_2) firstCapture).c(null);
+                    ((MutexImpl) firstCapture).unlock(null);
                     yield Unit.INSTANCE;
                 }
                 default -> {

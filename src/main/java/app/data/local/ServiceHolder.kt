@@ -20,7 +20,7 @@ import android.content.Context
 import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CaptureRequest
-import refs.MutableString
+import kotlin.jvm.internal.Ref
 import capture.CaptureKey
 import capture.KeyList
 import com.codexmicro.mobile.data.local.CodexMicroDatabase_Impl
@@ -51,7 +51,7 @@ import settings.ClientSettings
 import database.AppDatabase
 import store.Container
 import info.DatabaseLocator
-import flows.MappedFlow
+import kotlinx.coroutines.flow.catch
 import session.SessionHandler
 import core.CallbackTag
 import timing.ScheduledTask
@@ -101,7 +101,7 @@ class ServiceHolder : KeyPolicy, Provider, Disposable, TaskStore {
         this.primary = app
         val dao = ((DatabaseLocator.get(app) as Container).content as AppDatabase).infoDao()
         val mapper = EmptyPreferencesOnIoError(3, null, 0)
-        val state = MappedFlow(3, dao, mapper)
+        val state = dao.catch(mapper)
         this.secondary = WrappedFlow(state, 1)
     }
 
@@ -269,14 +269,14 @@ class ServiceHolder : KeyPolicy, Provider, Disposable, TaskStore {
     suspend fun fetch(): Serializable {
         // Starts empty. The query fills it, and may change the label, inside the transaction
         // before the pair is built.
-        val name = MutableString(0)
-        name.value = ""
-        val label = MutableString(0)
-        label.value = "Sample App Android"
+        val name = Ref.ObjectRef<Any?>()
+        name.element = ""
+        val label = Ref.ObjectRef<Any?>()
+        label.element = "Sample App Android"
         val db = DatabaseLocator.get(primary as Application)
         val query = DeviceIdContinuation(name, this, label, null)
         (db as Container).run(TransactionBlock(query, null))
-        return Pair(name.value, label.value)
+        return Pair(name.element, label.element)
     }
 
     override fun get(): Any {

@@ -2,6 +2,7 @@ package app.mobile.ui;
 
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * What the activity's helpers see of the view model: the application context, the status holder
@@ -11,7 +12,7 @@ public abstract class AppContainer extends ViewModel {
     public final Context context;
     public final Status status;
 
-    protected AppContainer(Context context, q5.N_2 flow) {
+    protected AppContainer(Context context, MutableStateFlow flow) {
         this.context = context;
         this.status = new Status(flow);
     }
@@ -24,9 +25,9 @@ public abstract class AppContainer extends ViewModel {
 
     /** Holds the screen-state flow. */
     public static final class Status {
-        public final q5.N_2 flow;
+        public final MutableStateFlow flow;
 
-        public Status(q5.N_2 flow) {
+        public Status(MutableStateFlow flow) {
             this.flow = flow;
         }
     }

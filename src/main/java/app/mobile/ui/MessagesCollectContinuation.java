@@ -45,7 +45,7 @@ public final class MessagesCollectContinuation extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.owner.selectedMessagesState.h((List) this.messages);
+        this.owner.selectedMessagesState.setValue((List) this.messages);
         return Unit.INSTANCE;
     }
 }

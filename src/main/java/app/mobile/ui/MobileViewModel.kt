@@ -31,17 +31,17 @@ import kotlinx.serialization.json.Json
 class MobileViewModel private constructor(
     application: CodexMicroApplication,
     val container: DiscoveryRepository,
-    state: q5.N_2,
+    state: MutableStateFlow<Any?>,
 ) : AppContainer(application, state) {
 
     constructor(application: CodexMicroApplication, container: DiscoveryRepository) :
-        this(application, container, q5.N_2(MutableStateFlow(initialState())))
+        this(application, container, MutableStateFlow<Any?>(initialState()))
 
     @JvmField
-    val uiState: q5.N_2 = state
+    val uiState: MutableStateFlow<Any?> = state
 
     @JvmField
-    val selectedMessagesState = q5.N_2(MutableStateFlow<List<Any?>>(emptyList()))
+    val selectedMessagesState = MutableStateFlow<Any?>(emptyList<Any?>())
 
     val appContext = application
 
@@ -49,7 +49,7 @@ class MobileViewModel private constructor(
     val navigation = MutableStateFlow(Navigation(Destination.TASKS, null))
 
     /** The message to show once. */
-    val message = q5.N_2(MutableStateFlow<String?>(null))
+    val message = MutableStateFlow<String?>(null)
 
     /** Busy while a command runs. */
     val busy = MutableStateFlow(false)

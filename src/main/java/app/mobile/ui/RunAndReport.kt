@@ -7,7 +7,7 @@ internal suspend fun AppHost.runAndReport(action: suspend () -> Result<Unit>, su
     busy.value = true
     try {
         val result = action()
-        if (result.isSuccess) message.h(successMessage)
+        if (result.isSuccess) message.value = successMessage
         result.exceptionOrNull()?.let {
             // Cancellation gets its own text. Other failures with a null message fall back to a
             // generic retry text.

@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * Three-argument handler picked by variant; the types of state and callback differ between
@@ -49,12 +50,12 @@ public final class TaskSendHandler implements Function3<Object, Object, Object, 
                 Throwable cause = (Throwable) message;
                 Unit unit = (Unit) model;
                 CoroutineContext context = (CoroutineContext) reasoningEffort;
-                AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = v5.c_2.Q;
+                AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = mutex.MutexOwner.UPDATER;
                 ((v5.b_2) this.callback).getClass();
-                v5.c_2 owner = (v5.c_2) this.state;
-                // The field is set to null before owner.c(null) runs.
+                MutexImpl owner = (MutexImpl) this.state;
+                // The field is set to null before owner.unlock(null) runs.
                 atomicReferenceFieldUpdater.set(owner, null);
-                owner.c(null);
+                owner.unlock(null);
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,9 @@
 package app.pairing.ui;
 
 import app.tasks.TaskMessage;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class CompletedAtProperty extends b5.o_2 {
+public final class CompletedAtProperty extends PropertyReference1Impl {
     public static final CompletedAtProperty INSTANCE = new CompletedAtProperty(TaskMessage.class, "completedAtEpochMs", "getCompletedAtEpochMs()J", 0);
 
     @Override

@@ -7,12 +7,13 @@ import app.pairing.SessionComposables;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 renders TaskMessage items and any other value renders PlanStep items. items must hold the
  * matching type, or the cast throws ClassCastException.
  */
-public final class MessageListItemLambda extends b5.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class MessageListItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 

@@ -1,19 +1,14 @@
-// Adapter: kotlinx-coroutines' kotlinx.coroutines.sync.MutexImpl under the name the app's code calls; c = unlock,
-// Q = the real owner-field updater (private in the library, read once by reflection).
-package v5;
+// Helper: the owner-field updater of kotlinx-coroutines' kotlinx.coroutines.sync.MutexImpl (private in the
+// library, read once by reflection) for the app's code that clears a mutex's owner before unlocking it.
+package mutex;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.sync.MutexImpl;
 
-public class c_2 extends MutexImpl {
-    public static final AtomicReferenceFieldUpdater Q = ownerUpdater();
+public final class MutexOwner {
+    public static final AtomicReferenceFieldUpdater UPDATER = ownerUpdater();
 
-    public c_2(boolean locked) {
-        super(locked);
-    }
-
-    public void c(Object owner) {
-        unlock(owner);
+    private MutexOwner() {
     }
 
     private static AtomicReferenceFieldUpdater ownerUpdater() {
