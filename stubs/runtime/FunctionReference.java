@@ -1,6 +1,6 @@
 // Compile-only stand-in: Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under the name the app's code calls (its
 // constructor takes flags second); its one subclass, ReferenceHandler, is constructed nowhere. Not the real class,
-// whose raw kotlin.Function would clash with kotlin.jvm.functions.Function1 (= kotlin.jvm.functions.Function1, a Function1<Object, Object>).
+// whose raw kotlin.Function would clash with the Function1<Object, Object> that ReferenceHandler implements.
 package runtime;
 
 public class FunctionReference {

@@ -2,6 +2,7 @@ package app.protocol;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.BoxedResult;
 
 // Suspended state of BridgeRepository.assignSlot
 public final class AssignSlotContinuation extends ContinuationImpl {
@@ -20,8 +21,8 @@ public final class AssignSlotContinuation extends ContinuationImpl {
         // Setting the top bit tells assignSlot it is resuming rather than starting a fresh call.
         this.stateBits |= Integer.MIN_VALUE;
         Object assignSlot = this.this$0.assignSlot(null, 0, this);
-        // The suspended marker is passed through unchanged. Any other outcome is wrapped in M4.l_2
+        // The suspended marker is passed through unchanged. Any other outcome is wrapped in a BoxedResult
         // before it is returned to the caller.
-        return assignSlot == CoroutineSingletons.COROUTINE_SUSPENDED ? assignSlot : new M4.l_2(assignSlot);
+        return assignSlot == CoroutineSingletons.COROUTINE_SUSPENDED ? assignSlot : new BoxedResult(assignSlot);
     }
 }

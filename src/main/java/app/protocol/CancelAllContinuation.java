@@ -2,6 +2,7 @@ package app.protocol;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.BoxedResult;
 
 // Suspended state of BridgeRepository.cancelAll
 public final class CancelAllContinuation extends ContinuationImpl {
@@ -25,7 +26,7 @@ public final class CancelAllContinuation extends ContinuationImpl {
         this.stateBits |= Integer.MIN_VALUE;
         Object cancelAll = this.this$0.cancelAll(null, this);
         // The suspended marker is passed through unchanged. Any completed result is wrapped in
-        // M4.l_2 before it is returned.
-        return cancelAll == CoroutineSingletons.COROUTINE_SUSPENDED ? cancelAll : new M4.l_2(cancelAll);
+        // a BoxedResult before it is returned.
+        return cancelAll == CoroutineSingletons.COROUTINE_SUSPENDED ? cancelAll : new BoxedResult(cancelAll);
     }
 }

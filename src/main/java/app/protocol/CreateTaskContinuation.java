@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.BoxedResult;
 
 // Suspended state of BridgeRepository.createTask
 public final class CreateTaskContinuation extends ContinuationImpl {
@@ -23,7 +24,7 @@ public final class CreateTaskContinuation extends ContinuationImpl {
         // All six arguments are placeholders on resume. The real values are restored from the
         // continuation's state.
         Object createTask = this.this$0.createTask(null, null, null, null, null, null, this);
-        // A suspended marker is returned as is. Any other result is wrapped in M4.l_2.
-        return createTask == CoroutineSingletons.COROUTINE_SUSPENDED ? createTask : new M4.l_2(createTask);
+        // A suspended marker is returned as is. Any other result is wrapped in a BoxedResult.
+        return createTask == CoroutineSingletons.COROUTINE_SUSPENDED ? createTask : new BoxedResult(createTask);
     }
 }

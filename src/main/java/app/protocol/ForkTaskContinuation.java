@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.BoxedResult;
 
 // Suspended state of BridgeRepository.forkTask
 public final class ForkTaskContinuation extends ContinuationImpl {
@@ -26,8 +27,8 @@ public final class ForkTaskContinuation extends ContinuationImpl {
         this.result = value;
         this.stateBits |= Integer.MIN_VALUE;
         Object forkTask = this.this$0.forkTask(null, this);
-        // Only a non-suspended result is wrapped in M4.l_2. The suspended marker must pass through
+        // Only a non-suspended result is wrapped in a BoxedResult. The suspended marker must pass through
         // unchanged so the caller also suspends.
-        return forkTask == CoroutineSingletons.COROUTINE_SUSPENDED ? forkTask : new M4.l_2(forkTask);
+        return forkTask == CoroutineSingletons.COROUTINE_SUSPENDED ? forkTask : new BoxedResult(forkTask);
     }
 }

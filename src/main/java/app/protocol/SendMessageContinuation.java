@@ -2,6 +2,7 @@ package app.protocol;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.BoxedResult;
 
 /**
  * Holds the saved state of a suspended sendMessage call. L$0 to L$3 keep its string locals.
@@ -27,7 +28,7 @@ public final class SendMessageContinuation extends ContinuationImpl {
       // The sign bit marks a resumption. sendMessage is re-entered with four null arguments.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.sendMessage(null, null, null, null, this);
-      // Only a non-suspended outcome is wrapped in M4.l_2.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new M4.l_2(outcome);
+      // Only a non-suspended outcome is wrapped in a BoxedResult.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new BoxedResult(outcome);
    }
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import app.tasks.TaskItem;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.BoxedResult;
 
 /**
  * Holds the saved state of a suspended syncTask call. The L$, Z$ and J$ fields keep its locals
@@ -42,7 +43,7 @@ public final class SyncTaskContinuation extends ContinuationImpl {
       // null arguments and this object.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.syncTask(null, false, this);
-      // The suspend marker is returned as is. Any other outcome is wrapped in M4.l_2.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new M4.l_2(outcome);
+      // The suspend marker is returned as is. Any other outcome is wrapped in a BoxedResult.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new BoxedResult(outcome);
    }
 }

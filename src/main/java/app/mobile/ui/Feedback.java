@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Groups the notice, the working flag and the messages. Only messages goes through b5.j_2.e, so
+ * Groups the notice, the working flag and the messages. Only messages goes through Intrinsics.checkNotNullParameter, so
  * notice can be null.
  */
 public final class Feedback {

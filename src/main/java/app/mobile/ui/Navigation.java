@@ -3,7 +3,7 @@ package app.mobile.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A destination plus an optional task id. Neither field goes through b5.j_2.e, and a null taskId
+ * A destination plus an optional task id. Neither field goes through Intrinsics.checkNotNullParameter, and a null taskId
  * hashes to 0.
  */
 public final class Navigation {

@@ -30,7 +30,7 @@ public final class UiState {
     public final boolean busy;
 
     /**
-     * selectedTaskId and message are the only references not passed to b5.j_2.e. Both can be null,
+     * selectedTaskId and message are the only references not passed to Intrinsics.checkNotNullParameter. Both can be null,
      * and hashCode maps a null value to 0.
      */
     public UiState(Destination destination, List tasks, List approvals, ConnectionState connection, SettingsSnapshot settings, List discoveredHosts, boolean discoveryRunning, String selectedTaskId, List selectedMessages, String message, List models, List projects, boolean busy) {

@@ -1,11 +1,11 @@
 // Stand-in: the box of Kotlin's inline class kotlin.Result under the name the app's code calls; kotlin.Result
 // cannot be constructed from Java, so this holds the raw result value (a value or a Result failure).
-package M4;
+package results;
 
-public final class l_2 {
+public final class BoxedResult {
     public final Object value;
 
-    public l_2(Object value) {
+    public BoxedResult(Object value) {
         this.value = value;
     }
 }
