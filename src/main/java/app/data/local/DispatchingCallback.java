@@ -309,7 +309,7 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                 }
                 case 19 -> {
                     Throwable cause = (Throwable) input;
-                    ((v5.b_2) secondCapture).getClass();
+                    ((mutex.CancellableContinuationWithOwner) secondCapture).getClass();
                     ((MutexImpl) firstCapture).unlock(null);
                     yield Unit.INSTANCE;
                 }

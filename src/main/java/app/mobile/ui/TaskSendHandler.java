@@ -45,13 +45,13 @@ public final class TaskSendHandler implements Function3<Object, Object, Object, 
             }
             default: {
                 // All three casts run first, so an argument of the wrong type throws before the
-                // field is cleared. callback must also be a non-null v5.b_2, or its cast or
+                // field is cleared. callback must also be a non-null mutex.CancellableContinuationWithOwner, or its cast or
                 // getClass throws.
                 Throwable cause = (Throwable) message;
                 Unit unit = (Unit) model;
                 CoroutineContext context = (CoroutineContext) reasoningEffort;
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = mutex.MutexOwner.UPDATER;
-                ((v5.b_2) this.callback).getClass();
+                ((mutex.CancellableContinuationWithOwner) this.callback).getClass();
                 MutexImpl owner = (MutexImpl) this.state;
                 // The field is set to null before owner.unlock(null) runs.
                 atomicReferenceFieldUpdater.set(owner, null);

@@ -1,6 +1,6 @@
 // Compile-only stand-in: kotlinx-coroutines' MutexImpl.CancellableContinuationWithOwner (a private class) under
 // the name the app's code casts to; only a library fragment nobody calls touches it.
-package v5;
+package mutex;
 
-public interface b_2 {
+public interface CancellableContinuationWithOwner {
 }
