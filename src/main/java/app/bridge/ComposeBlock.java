@@ -30,6 +30,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +84,7 @@ public final class ComposeBlock implements Function2 {
                 MobileViewModel viewModel = activity.getViewModel();
                 t_2 lifecycleOwner = (t_2) composer.k(h2.e_2.a);
                 androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
-                Q4.j_2 context = Q4.j_2.J;
+                EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 StateFlow flow = viewModel.uiState;
                 keys[0] = flow;
                 // Read before collection starts. It seeds the state only while the slot is empty.
@@ -254,7 +256,7 @@ public final class ComposeBlock implements Function2 {
                 // Written when O is set or the stored value differs from compoundKey, so an
                 // unchanged key causes no write.
                 if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
-                    F0.a_2.u(compoundKey, composer, compoundKey, setCompoundKey);
+                    outlines.Outlines.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 s0.b_2.s(c1.i_2.c, materialized, composer);
                 K0_2 typography = M1_2.a;
@@ -272,7 +274,7 @@ public final class ComposeBlock implements Function2 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                E1_2.b(N4.l_2.t((List) this.owner, "\n", null, null, null, 62),
+                E1_2.b(CollectionsKt.joinToString((List) this.owner, "\n", "", "", -1, "...", null),
                         androidx.compose.foundation.layout.b_2.e(
                                 androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 12),
                         0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer.k(M1_2.a)).k, composer, 48, 0,
@@ -302,7 +304,7 @@ public final class ComposeBlock implements Function2 {
                 LabelItem item = (LabelItem) this.owner;
                 // Only a marked item gets the " *" suffix.
                 String suffix = item.marked ? " *" : "";
-                E1_2.b(F0.a_2.p(new StringBuilder(), item.text, suffix), null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                E1_2.b(outlines.Outlines.appendAndBuild(new StringBuilder(), item.text, suffix), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }

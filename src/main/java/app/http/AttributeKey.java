@@ -1,7 +1,7 @@
 package app.http;
 
 import io.ktor.util.reflect.TypeInfo;
-import k5.i_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class AttributeKey {
     public AttributeKey(String name, TypeInfo type) {
         this.name = name;
         this.type = type;
-        if (i_2.z(name)) {
+        if (StringsKt.isBlank(name)) {
             throw new IllegalArgumentException("Name can't be blank");
         }
     }

@@ -5,12 +5,12 @@ import app.data.local.ServiceHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import internal.MutableString;
+import kotlin.jvm.internal.Ref;
 
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.security.SecureRandom;
 import java.util.Base64;
@@ -21,13 +21,13 @@ import kotlin.jvm.functions.Function2;
  * Edit block that drops the demo flag and ensures a client id and a display name exist. It
  * publishes both to the given holders.
  */
-public final class DeviceIdContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class DeviceIdContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
-    public final MutableString deviceIdResult;
+    public final Ref.ObjectRef deviceIdResult;
     public final ServiceHolder repository;
-    public final MutableString displayNameResult;
+    public final Ref.ObjectRef displayNameResult;
 
-    public DeviceIdContinuation(MutableString deviceIdResult, ServiceHolder repository, MutableString displayNameResult, Continuation continuation) {
+    public DeviceIdContinuation(Ref.ObjectRef deviceIdResult, ServiceHolder repository, Ref.ObjectRef displayNameResult, Continuation continuation) {
         super(2, continuation);
         this.deviceIdResult = deviceIdResult;
         this.repository = repository;
@@ -36,14 +36,14 @@ public final class DeviceIdContinuation extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        DeviceIdContinuation continuation = (DeviceIdContinuation) create((Continuation) completion, (MutablePrefs) prefs);
+        DeviceIdContinuation continuation = (DeviceIdContinuation) create((MutablePrefs) prefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object prefs) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         DeviceIdContinuation block = new DeviceIdContinuation(this.deviceIdResult, this.repository, this.displayNameResult, continuation);
         block.state = prefs;
         return block;
@@ -68,7 +68,7 @@ public final class DeviceIdContinuation extends SuspendBlock implements Function
             // The id is saved before it is published, so later runs read the same id.
             prefs.put(deviceIdKey, id);
         }
-        this.deviceIdResult.value = id;
+        this.deviceIdResult.element = id;
         PrefKey nameKey = SettingsKeys.clientDisplayName;
         String name = (String) prefs.get(nameKey);
         // The default name is written only when absent and is then kept.
@@ -76,7 +76,7 @@ public final class DeviceIdContinuation extends SuspendBlock implements Function
             name = "Codex Micro Android";
             prefs.put(nameKey, "Codex Micro Android");
         }
-        this.displayNameResult.value = name;
+        this.displayNameResult.element = name;
         return Unit.INSTANCE;
     }
 }

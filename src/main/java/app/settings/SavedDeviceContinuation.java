@@ -2,18 +2,18 @@ package app.settings;
 
 import app.data.local.ServiceHolder;
 
-import internal.MutableString;
+import kotlin.jvm.internal.Ref;
 
-import suspend.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SavedDeviceContinuation extends SuspendStep {
-    public MutableString savedDevice;
-    public MutableString savedName;
+public final class SavedDeviceContinuation extends ContinuationImpl {
+    public Ref.ObjectRef savedDevice;
+    public Ref.ObjectRef savedName;
     public final ServiceHolder store;
     public Object rawResult;
     public int labelBits;
 
-    public SavedDeviceContinuation(ServiceHolder store, SuspendStep continuation) {
+    public SavedDeviceContinuation(ServiceHolder store, ContinuationImpl continuation) {
         super(continuation);
         this.store = store;
     }

@@ -10,13 +10,13 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
-import async.DispatcherRegistry;
-import async.JobHandle;
-import async.Scopes;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import callbacks.ContextLambda;
 
-import contexts.ContextOps;
+import kotlinx.coroutines.Dispatchers;
 
 import delegate.DataStoreDelegate;
 import delegate.MigrationsProducer;
@@ -25,13 +25,12 @@ import handlers.SwitchLambda;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import internal.PropertyRefImpl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflections;
 
 import lambdas.ProducerLambda;
 
-import scheduling.SchedulerDispatcher;
-import scheduling.SharedDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 import wrappers.DataStoreProxy;
 
@@ -49,16 +48,16 @@ public abstract class SettingsStore {
 
     static {
         // The property reference is only used for the non-null check on access.
-        KProperty[] properties = {new PropertyRefImpl(SettingsStore.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+        KProperty[] properties = {new PropertyReference1Impl(SettingsStore.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
         Reflections.factory.getClass();
         settingsDataStoreProperties = properties;
         MigrationsProducer migrationsProducer = MigrationsProducer.DEFAULT;
-        SchedulerDispatcher dispatcher = DispatcherRegistry.dispatcher;
-        SharedDispatcher sharedDispatcher = SharedDispatcher.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher sharedDispatcher = Dispatchers.getIO();
         // The scope has its own job on the shared dispatcher, so store work is not tied to any
         // caller's job.
-        JobHandle job = Scopes.newJob();
-        CoroutineScope scope = Scopes.scopeOf(ContextOps.combine(sharedDispatcher, job));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(sharedDispatcher.plus(job));
         settingsDataStoreSingleton = new DataStoreDelegate(migrationsProducer, scope);
     }
 

@@ -5,6 +5,10 @@ import D5.O_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.MutexImpl;
 import v2.SQLiteConnection;
 import v2.SQLiteStatement;
 
@@ -34,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineName;
 
-import N4.r_2;
+import kotlin.collections.CollectionsKt;
 
 import app.pairing.K0_2;
 import app.pairing.Z6;
@@ -217,7 +221,7 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                         if (!planState.equals(UnverifiedPlan.INSTANCE)) {
                             // The three plan kinds are exhaustive here. Any other PlanState throws
                             // instead of producing a description.
-                            throw new E3.n_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         description = K0_2.c(title, "\uff0c\u6682\u65e0\u53ef\u9a8c\u8bc1\u8ba1\u5212");
                     }
@@ -285,7 +289,7 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(tlsConfig, "other");
                     // Copies the engine's TLS settings onto this request before the server name is
                     // resolved.
-                    r_2.k(connectionRequest.a, tlsConfig.a);
+                    CollectionsKt.addAll(connectionRequest.a, tlsConfig.a);
                     ArrayList v = tlsConfig.c;
                     Intrinsics.checkNotNullParameter(v, "<set-?>");
                     connectionRequest.c = v;
@@ -308,13 +312,13 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                 }
                 case 19 -> {
                     Throwable cause = (Throwable) input;
-                    ((v5.b_2) secondCapture).getClass();
-                    ((v5.c_2) firstCapture).c(null);
+                    ((mutex.CancellableContinuationWithOwner) secondCapture).getClass();
+                    ((MutexImpl) firstCapture).unlock(null);
                     yield Unit.INSTANCE;
                 }
                 default -> {
                     Throwable cause = (Throwable) input;
-                    n5.z_2.w((E_2) firstCapture, new CoroutineName("cio-tls-closer"), null, new w4.y_2(null, (io.ktor.utils.io.ByteChannel) secondCapture, (E_2) firstCapture), 2);
+                    BuildersKt.launch((E_2) firstCapture, new CoroutineName("cio-tls-closer"), CoroutineStart.DEFAULT, new w4.y_2(null, (io.ktor.utils.io.ByteChannel) secondCapture, (E_2) firstCapture));
                     yield Unit.INSTANCE;
                 }
             };

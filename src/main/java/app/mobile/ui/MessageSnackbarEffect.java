@@ -1,15 +1,15 @@
 package app.mobile.ui;
 
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect of the app frame keyed on the current message: shows it in the snackbar, then reports
@@ -29,20 +29,20 @@ public final class MessageSnackbarEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MessageSnackbarEffect(this.state, this.hostState, this.onAction, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((MessageSnackbarEffect) create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+        return ((MessageSnackbarEffect) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         switch (this.label) {
             case 0:
-                Results.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 this.label = 1;
                 Object result = MessageSnackbarKt.showCurrentMessage(this.state, this.hostState, this.onAction, this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -50,7 +50,7 @@ public final class MessageSnackbarEffect extends SuspendLambda implements Functi
                 }
                 break;
             case 1:
-                Results.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
