@@ -1,8 +1,8 @@
 package app.theme.colors;
 
-import composable.ComposableContent;
+import androidx.compose.ui.graphics.ColorKt;
 
-import graphics.ColorConversions;
+import composable.ComposableContent;
 
 import material.ThemePalette;
 import material.ThemePalettes;
@@ -20,16 +20,16 @@ public abstract class AppColorScheme {
         long primary = ColorTokens.primary;
         long white = ColorTokens.white;
         long primaryContainer = ColorTokens.primaryContainer;
-        long onPrimaryContainer = ColorConversions.fromArgb(4278603323L);
+        long onPrimaryContainer = ColorKt.Color(4278603323L);
         long secondary = ColorTokens.secondary;
         long secondaryContainer = ColorTokens.secondaryContainer;
-        long onSecondaryContainer = ColorConversions.fromArgb(4280171146L);
+        long onSecondaryContainer = ColorKt.Color(4280171146L);
         long background = ColorTokens.background;
         long onBackground = ColorTokens.onBackground;
         long surfaceVariant = ColorTokens.surfaceVariant;
         long onSurfaceVariant = ColorTokens.onSurfaceVariant;
         long outline = ColorTokens.outline;
-        long outlineVariant = ColorConversions.fromArgb(4293060848L);
+        long outlineVariant = ColorKt.Color(4293060848L);
 
         int defaults = -265282032;
         // Arguments are positional. white fills four slots, onBackground two and
@@ -37,7 +37,7 @@ public abstract class AppColorScheme {
         scheme = ThemePalettes.build(primary, white, primaryContainer, onPrimaryContainer, secondary,
             white, secondaryContainer, onSecondaryContainer, background, onBackground, white, onBackground,
             surfaceVariant, onSurfaceVariant, primary, ColorTokens.error, white, ColorTokens.errorContainer,
-            ColorConversions.fromArgb(4287107895L), outline, outlineVariant, defaults);
+            ColorKt.Color(4287107895L), outline, outlineVariant, defaults);
     }
 
     /**
