@@ -1,6 +1,6 @@
 package app.dragdrop;
 
-import app.checks.Checks;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 import app.events.DragEventInfo;
 
@@ -45,10 +45,10 @@ public final class DragTraversalAction extends Lambda implements Function1 {
                 if (!node.active) {
                     return TraversalResult.SkipSubtreeAndContinueTraversal;
                 }
-                // A parentTarget left over from an earlier session is reported through Checks.fail
+                // A parentTarget left over from an earlier session is reported through InlineClassHelperKt.throwIllegalStateException
                 // and then cleared.
                 if (node.parentTarget != null) {
-                    Checks.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    InlineClassHelperKt.throwIllegalStateException("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
                 node.parentTarget = null;
                 Ref.BooleanRef result = this.result;
