@@ -1,6 +1,7 @@
 package app.approval;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import async.Scopes;
 
@@ -12,8 +13,6 @@ import haptics.Haptics;
 
 import intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
-
-import pointer.PointerInputScope;
 
 import runtime.GestureState;
 import runtime.LongState;
@@ -40,7 +39,7 @@ public final class PressGesture implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public final Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // The gesture block runs in its own coroutine scope, so the handler does not return until
         // the block and any children it launches finish or suspend.
         Object result = Scopes.coroutineScope(new PressGestureBlock(scope, this.gestureScope, this.pressState, this.enabled, this.onTap, this.onLongPress, this.pressClock, null), continuation);
