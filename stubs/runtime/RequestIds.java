@@ -1,7 +1,5 @@
-// Adapter: Compose's Updater.set and updateChangedFlags under the name the app's code calls; see s0.b_2.
+// Adapter: Compose's Updater.set under the name the app's code calls; see s0.b_2.
 package runtime;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RequestIds {
     private RequestIds() {
@@ -9,9 +7,5 @@ public final class RequestIds {
 
     public static void update(Object setter, Object value, UiComposer composer) {
         s0.b_2.s((c1.h) setter, value, composer);
-    }
-
-    public static int updateFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,11 +1,10 @@
 // Adapter: Compose runtime statics R8 merged under the name the app's code calls (mutableStateOf, Updater.set,
-// updateChangedFlags, DisposableEffect, LaunchedEffect); hands on to androidx.compose.runtime.
+// DisposableEffect, LaunchedEffect); hands on to androidx.compose.runtime.
 package s0;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,10 +27,6 @@ public final class b_2 {
             real.updateRememberedValue(unwrapped);
             real.apply(unwrapped, setter.real);
         }
-    }
-
-    public static int u(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** DisposableEffect(key): the app's effect gets the app's scope object and returns a C_2 to dispose. */

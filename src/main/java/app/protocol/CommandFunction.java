@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.pairing.JsonFieldWriter;
 import app.pairing.TaskScreens;
 import app.tasks.ApprovalRequest;
@@ -113,7 +114,7 @@ public final class CommandFunction implements Function2 {
             default:
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                int updateChangedFlags = s0.b_2.u(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 TaskScreens.TaskRow((TaskItem) this.first, (Function0) this.second, (runtime.ComposerImpl) composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
