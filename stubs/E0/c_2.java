@@ -1,12 +1,10 @@
 // Adapter: Compose's Alignment.Companion under the name the app's code calls (fields lettered in declaration
-// order: J TopStart, Q BottomCenter, S Top, T CenterVertically, V Start, W CenterHorizontally).
+// order: S Top, T CenterVertically, V Start, W CenterHorizontally), as the E0.h and E0.g_2 wrappers.
 package E0;
 
 import androidx.compose.ui.Alignment;
 
 public final class c_2 {
-    public static final Alignment J = Alignment.Companion.getTopStart();
-    public static final Alignment Q = Alignment.Companion.getBottomCenter();
     public static final h S = new h(Alignment.Companion.getTop());
     public static final h T = new h(Alignment.Companion.getCenterVertically());
     public static final g_2 V = new g_2(Alignment.Companion.getStart());

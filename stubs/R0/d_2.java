@@ -17,34 +17,12 @@ public class d_2 {
     public static void a(d_2 builder, List nodes, L0.J_2 fill) {
         List<PathNode> realNodes = new ArrayList<>(nodes.size());
         for (Object node : nodes) {
-            realNodes.add(node(node));
+            realNodes.add((PathNode) node);
         }
         compose.ComposeCalls.addPath(builder.real, realNodes, fill.real);
     }
 
     public vector.ImageVector b() {
         return new vector.ImageVector(real.build());
-    }
-
-    private static PathNode node(Object node) {
-        if (node instanceof m_2) {
-            return ((m_2) node).real;
-        }
-        if (node instanceof j_2) {
-            return ((j_2) node).real;
-        }
-        if (node instanceof n_2) {
-            return ((n_2) node).real;
-        }
-        if (node instanceof t_2) {
-            return ((t_2) node).real;
-        }
-        if (node instanceof s_2) {
-            return ((s_2) node).real;
-        }
-        if (node instanceof o_2) {
-            return ((o_2) node).real;
-        }
-        return (PathNode) node;
     }
 }

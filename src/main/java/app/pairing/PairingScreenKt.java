@@ -1,5 +1,6 @@
 package app.pairing;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import app.pairing.ui.PairingFormSlots;
@@ -110,7 +111,7 @@ public abstract class PairingScreenKt {
 			int keyHash = composer.P;
 			s0.f0_2 localMap = composer.m();
 			E0.q_2 modifier2 = E0.a_2.c(modifier3, composer);
-			c1.j_2.e.getClass();
+			ComposeUiNode.Companion.getClass();
 			c1.A_2 factory = c1.i_2.b;
 			composer.V();
 			// composer.O means the node is being inserted, so it is created from factory;

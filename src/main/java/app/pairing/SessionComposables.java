@@ -23,6 +23,8 @@ import app.pairing.c0_2;
 import app.pairing.s6;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -98,10 +100,10 @@ public abstract class SessionComposables {
                         ArrayList nodes = new ArrayList<>(32);
                         // The centre dot is drawn from (12,12) by stepping -5 horizontally, then
                         // two arcs of radius 5 spanning +10 and -10.
-                        nodes.add(new R0.m_2(12.0F, 12.0F));
-                        nodes.add(new R0.s_2(-5.0F));
-                        nodes.add(new R0.o_2(5.0F, 5.0F, 10.0F));
-                        nodes.add(new R0.o_2(5.0F, 5.0F, -10.0F));
+                        nodes.add(new PathNode.MoveTo(12.0F, 12.0F));
+                        nodes.add(new PathNode.RelativeMoveTo(-5.0F, 0.0F));
+                        nodes.add(new PathNode.RelativeArcTo(5.0F, 5.0F, 0.0F, true, true, 10.0F, 0.0F));
+                        nodes.add(new PathNode.RelativeArcTo(5.0F, 5.0F, 0.0F, true, true, -10.0F, 0.0F));
                         R0.d_2.a(builder, nodes, innerFill);
                         currentIcon = builder.b();
                         x3.p_2.a = currentIcon;
@@ -128,12 +130,12 @@ public abstract class SessionComposables {
                     ArrayList nodes = new ArrayList<>(32);
                     // A single circle of radius 10: it starts at (12,2) and passes through (2,12),
                     // (12,22) and (22,12).
-                    nodes.add(new R0.m_2(12.0F, 2.0F));
-                    nodes.add(new R0.j_2(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F));
-                    nodes.add(new R0.t_2(4.47F, 10.0F, 10.0F, 10.0F));
-                    nodes.add(new R0.t_2(10.0F, -4.47F, 10.0F, -10.0F));
-                    nodes.add(new R0.n_2(17.53F, 2.0F, 12.0F, 2.0F));
-                    nodes.add(R0.i_2.b);
+                    nodes.add(new PathNode.MoveTo(12.0F, 2.0F));
+                    nodes.add(new PathNode.CurveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F));
+                    nodes.add(new PathNode.RelativeReflectiveCurveTo(4.47F, 10.0F, 10.0F, 10.0F));
+                    nodes.add(new PathNode.RelativeReflectiveCurveTo(10.0F, -4.47F, 10.0F, -10.0F));
+                    nodes.add(new PathNode.ReflectiveCurveTo(17.53F, 2.0F, 12.0F, 2.0F));
+                    nodes.add(PathNode.Close.INSTANCE);
                     R0.d_2.a(builder, nodes, fill);
                     pendingIcon = builder.b();
                     L7.a = pendingIcon;
@@ -155,7 +157,7 @@ public abstract class SessionComposables {
             int rowKey = composer.P;
             s0.f0_2 rowLocals = composer.m();
             E0.q_2 rowMaterialized = E0.a_2.c(rowModifier, composer);
-            c1.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             c1.A_2 nodeFactory = c1.i_2.b;
             composer.V();
             // composer.O is true while inserting, so a new layout node is created. Otherwise the
@@ -260,7 +262,7 @@ public abstract class SessionComposables {
             int columnKey = composer.P;
             s0.f0_2 columnLocals = composer.m();
             E0.q_2 columnMaterialized = E0.a_2.c(screenModifier, composer);
-            c1.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             c1.A_2 nodeFactory = c1.i_2.b;
             composer.V();
             if (composer.O) {

@@ -43,7 +43,7 @@ import app.tasks.Online;
 import app.tasks.Reconnecting;
 import app.tasks.RecoveryUnknown;
 import app.tasks.TaskItem;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;

@@ -1,5 +1,6 @@
 package app.mobile.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 
@@ -175,7 +176,7 @@ public final class ContentLambda implements Function3 {
                     final int columnHash = composer.P;
                     final s0.f0_2 columnLocals = composer.m();
                     final E0.q_2 columnModifier = E0.a_2.c(paddedModifier, composer);
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final c1.A_2 nodeFactory = c1.i_2.b;
                     composer.V();
                     // composer.V() runs before either branch; nodeFactory is handed over only when

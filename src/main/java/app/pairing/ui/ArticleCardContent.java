@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -57,7 +58,7 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     int columnHash = composer.P;
                     s0.f0_2 columnLocals = composer.m();
                     E0.q_2 columnModifier = E0.a_2.c(paddedModifier, composer);
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c1.A_2 nodeFactory = c1.i_2.b;
                     // Every node here follows one order: build the policy, hash, locals and
                     // modifier, then call V. Next comes l(nodeFactory) when composer.O holds, or
@@ -145,7 +146,7 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     int rowHash = composer.P;
                     s0.f0_2 rowLocals = composer.m();
                     E0.q_2 rowModifier = E0.a_2.c(paddedModifier, composer);
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c1.A_2 nodeFactory = c1.i_2.b;
                     composer.V();
                     if (composer.O) {

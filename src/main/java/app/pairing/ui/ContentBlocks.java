@@ -1,5 +1,7 @@
 package app.pairing.ui;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 
 import p0.E1_2;
@@ -166,10 +168,10 @@ public final class ContentBlocks implements Function2<Object, Object, Object> {
                   long color = L0.q_2.b;
                   L0.J_2 fill = new L0.J_2(color);
                   ArrayList nodes = new ArrayList<>(32);
-                  nodes.add(new R0.m_2(12.0F, 12.0F));
-                  nodes.add(new R0.s_2(-3.0F));
-                  nodes.add(new R0.o_2(3.0F, 3.0F, 6.0F));
-                  nodes.add(new R0.o_2(3.0F, 3.0F, -6.0F));
+                  nodes.add(new PathNode.MoveTo(12.0F, 12.0F));
+                  nodes.add(new PathNode.RelativeMoveTo(-3.0F, 0.0F));
+                  nodes.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
+                  nodes.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
                   R0.d_2.a(builder, nodes, fill);
                   L0.J_2 bodyFill = new L0.J_2(color);
                   R0.f path = new R0.f(0);
@@ -340,7 +342,7 @@ public final class ContentBlocks implements Function2<Object, Object, Object> {
                int compositeKeyHash = composer.P;
                s0.f0_2 compositionLocals = composer.m();
                E0.q_2 materializedModifier = E0.a_2.c(modifier, composer);
-               c1.j_2.e.getClass();
+               ComposeUiNode.Companion.getClass();
                c1.A_2 nodeFactory = c1.i_2.b;
                composer.V();
                if (composer.O) {

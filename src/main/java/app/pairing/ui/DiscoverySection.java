@@ -9,6 +9,7 @@ import p0.L1;
 import p0.M1_2;
 import p0.T0_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -43,7 +44,7 @@ public final class DiscoverySection implements Function3<Object, Object, Object,
         int compositeKeyHash = composer.P;
         s0.f0_2 compositionLocalMap = composer.m();
         E0.q_2 materialized = E0.a_2.c(modifier, composer);
-        c1.j_2.e.getClass();
+        ComposeUiNode.Companion.getClass();
         c1.A_2 constructor = c1.i_2.b;
         composer.V();
         if (composer.O) {

@@ -1,5 +1,6 @@
 package app.pairing.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.tasks.TaskItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class HistoryTitleContent implements Function2<Object, Object, Obje
                     int i = composer.P;
                     s0.f0_2 rowLocals = composer.m();
                     E0.q_2 rowModifier = E0.a_2.c(paddedModifier, composer);
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c1.A_2 composeNode = c1.i_2.b;
                     composer.V();
                     if (composer.O) {

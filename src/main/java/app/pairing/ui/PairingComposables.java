@@ -1,5 +1,6 @@
 package app.pairing.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -159,7 +160,7 @@ public final class PairingComposables implements Function3<Object, Object, Objec
                     s0.f0_2 compositionLocalMap = composer.m();
                     E0.q_2 materialized = E0.a_2.c(padding, composer);
 
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c1.A_2 constructor = c1.i_2.b;
                     // A column node is opened here and closed by p(true) after the second text.
                     // Both texts are its children.

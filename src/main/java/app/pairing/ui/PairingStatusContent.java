@@ -24,6 +24,7 @@ import p0.x1_2;
 import s0.K0_2;
 import s0.MutableState;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -89,7 +90,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         int hash = composer.P;
                         s0.f0_2 locals = composer.m();
                         E0.q_2 modifier = E0.a_2.c(paddedModifier, composer);
-                        c1.j_2.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         c1.A_2 constructor = c1.i_2.b;
                         // V() is called three times in this branch (outer column, row, text
                         // column) and p(true) three times below. Adding or removing a layout block
@@ -304,7 +305,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         int hash = composer.P;
                         s0.f0_2 locals = composer.m();
                         E0.q_2 modifier = E0.a_2.c(paddedModifier, composer);
-                        c1.j_2.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         c1.A_2 constructor = c1.i_2.b;
                         composer.V();
                         if (composer.O) {

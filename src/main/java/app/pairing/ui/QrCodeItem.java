@@ -1,5 +1,7 @@
 package app.pairing.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import p0.E1_2;
 import p0.c1_2;
 import p0.d1_2;
@@ -66,12 +68,12 @@ public final class QrCodeItem implements Function3<Object, Object, Object, Objec
             long surface = ((p0.M_2) composer.k(colorSchemeLocal)).r;
             P3.b_2 shape = L0.E_2.a;
             E0.q_2 background = androidx.compose.foundation.a_2.a(modifier, surface, shape);
-            a1.H_2 boxPolicy = a0.o_2.d(E0.c_2.J, false);
+            a1.H_2 boxPolicy = a0.o_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.P;
             s0.f0_2 compositionLocalMap = composer.m();
             E0.q_2 materialized = E0.a_2.c(background, composer);
 
-            c1.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             c1.A_2 constructor = c1.i_2.b;
             // The node starts here. When composer.O is set it is built with constructor, otherwise
             // f0 is called. It is closed by p(true) further down.
@@ -116,7 +118,7 @@ public final class QrCodeItem implements Function3<Object, Object, Object, Objec
                 "将二维码放入取景框",
                 androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.a(
-                        boxScope.a(E0.c_2.Q),
+                        boxScope.a(Alignment.Companion.getBottomCenter()),
                         L0.q_2.b(0.88F, ((p0.M_2) composer.k(colorSchemeLocal)).p),
                         shape
                     ),

@@ -1,5 +1,6 @@
 package app.pairing.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.pairing.SettingsScreenKt;
 import app.ui.theme.ColorPalette;
 import app.common.SwitchFunction;
@@ -116,7 +117,7 @@ public final class ScopedContentBlocks implements Function3 {
                     int compositeKeyHash = composer2.P;
                     s0.f0_2 compositionLocalMap = composer2.m();
                     E0.q_2 materializedModifier = E0.a_2.c(modifierSemantics, composer2);
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c1.A_2 nodeFactory = c1.i_2.b;
                     composer2.V();
                     if (composer2.O) {
@@ -164,7 +165,7 @@ public final class ScopedContentBlocks implements Function3 {
                     int compositeKeyHash2 = composer3.P;
                     s0.f0_2 compositionLocalMap2 = composer3.m();
                     E0.q_2 materializedModifier2 = E0.a_2.c(modifierFillMaxWidth, composer3);
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c1.A_2 nodeFactory2 = c1.i_2.b;
                     composer3.V();
                     if (composer3.O) {
@@ -198,7 +199,7 @@ public final class ScopedContentBlocks implements Function3 {
                     int compositeKeyHash3 = composer4.P;
                     s0.f0_2 compositionLocalMap3 = composer4.m();
                     E0.q_2 materializedModifier3 = E0.a_2.c(modifierPadding, composer4);
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c1.A_2 nodeFactory3 = c1.i_2.b;
                     composer4.V();
                     if (composer4.O) {
@@ -283,7 +284,7 @@ public final class ScopedContentBlocks implements Function3 {
                     int compositeKeyHash4 = composer9.P;
                     s0.f0_2 compositionLocalMap4 = composer9.m();
                     E0.q_2 materializedModifier4 = E0.a_2.c(modifierPadding2, composer9);
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c1.A_2 nodeFactory4 = c1.i_2.b;
                     composer9.V();
                     if (composer9.O) {
@@ -327,7 +328,7 @@ public final class ScopedContentBlocks implements Function3 {
                     int compositeKeyHash5 = composer11.P;
                     s0.f0_2 compositionLocalMap5 = composer11.m();
                     E0.q_2 materializedModifier5 = E0.a_2.c(companion, composer11);
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c1.A_2 nodeFactory5 = c1.i_2.b;
                     composer11.V();
                     if (composer11.O) {
@@ -507,7 +508,7 @@ public final class ScopedContentBlocks implements Function3 {
                     int compositeKeyHash6 = composer21.P;
                     s0.f0_2 compositionLocalMap6 = composer21.m();
                     E0.q_2 materializedModifier6 = E0.a_2.c(companion, composer21);
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c1.A_2 nodeFactory6 = c1.i_2.b;
                     composer21.V();
                     if (composer21.O) {
@@ -862,7 +863,7 @@ public final class ScopedContentBlocks implements Function3 {
             int compositeKeyHash = composer.P;
             s0.f0_2 compositionLocalMap = composer.m();
             E0.q_2 materializedModifier = E0.a_2.c(modifierPadding, composer);
-            c1.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             c1.A_2 nodeFactory = c1.i_2.b;
             composer.V();
             if (composer.O) {
