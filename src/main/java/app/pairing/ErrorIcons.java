@@ -1,5 +1,7 @@
 package app.pairing;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public abstract class ErrorIcons {
 
     public static v3.r_2 transportFactory;
@@ -17,30 +19,30 @@ public abstract class ErrorIcons {
         R0.d_2 builder = new R0.d_2("Rounded.Error", false);
         int defaultFillType = R0.C_2.a;
         L0.J_2 fill = new L0.J_2(L0.q_2.b);
-        R0.f path = new R0.f(0);
+        PathBuilder path = new PathBuilder();
         // The first closed shape repeats the play icon's circle of radius 10 around (12,12); two
         // more closed shapes follow inside it.
-        path.j(12.0f, 2.0f);
-        path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-        path.l(4.48f, 10.0f, 10.0f, 10.0f);
-        path.l(10.0f, -4.48f, 10.0f, -10.0f);
-        path.k(17.52f, 2.0f, 12.0f, 2.0f);
-        path.a();
-        path.j(12.0f, 13.0f);
-        path.d(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-        path.h(11.0f, 8.0f);
-        path.d(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-        path.l(1.0f, 0.45f, 1.0f, 1.0f);
-        path.o(4.0f);
-        path.d(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-        path.a();
-        path.j(13.0f, 17.0f);
-        path.g(-2.0f);
-        path.o(-2.0f);
-        path.g(2.0f);
-        path.o(2.0f);
-        path.a();
-        R0.d_2.a(builder, path.a, fill);
+        path.moveTo(12.0f, 2.0f);
+        path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+        path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+        path.close();
+        path.moveTo(12.0f, 13.0f);
+        path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+        path.lineTo(11.0f, 8.0f);
+        path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+        path.verticalLineToRelative(4.0f);
+        path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+        path.close();
+        path.moveTo(13.0f, 17.0f);
+        path.horizontalLineToRelative(-2.0f);
+        path.verticalLineToRelative(-2.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.verticalLineToRelative(2.0f);
+        path.close();
+        R0.d_2.a(builder, path.getNodes(), fill);
         R0.e_2 icon = builder.b();
         errorIconCache = icon;
         return icon;

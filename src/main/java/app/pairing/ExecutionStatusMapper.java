@@ -1,5 +1,6 @@
 package app.pairing;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.approval.StatusVisual;
 import app.tasks.TaskStatus;
 import app.theme.StatusPalette;
@@ -39,24 +40,24 @@ public abstract class ExecutionStatusMapper {
                     int defaultFillType = R0.C_2.a;
                     long black = L0.q_2.b;
                     L0.J_2 fill = new L0.J_2(black);
-                    R0.f path = new R0.f(0);
+                    PathBuilder path = new PathBuilder();
                     // Outer shape is a circle of radius 10 around (12,12), drawn through (12,2),
                     // (2,12), (12,22) and (22,12).
-                    path.j(12.0f, 2.0f);
-                    path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                    path.l(4.48f, 10.0f, 10.0f, 10.0f);
-                    path.l(10.0f, -4.48f, 10.0f, -10.0f);
-                    path.k(17.52f, 2.0f, 12.0f, 2.0f);
-                    path.a();
-                    path.j(9.5f, 14.67f);
-                    path.n(9.33f);
-                    path.d(0.0f, -0.79f, 0.88f, -1.27f, 1.54f, -0.84f);
-                    path.i(4.15f, 2.67f);
-                    path.d(0.61f, 0.39f, 0.61f, 1.29f, 0.0f, 1.68f);
-                    path.i(-4.15f, 2.67f);
-                    path.c(10.38f, 15.94f, 9.5f, 15.46f, 9.5f, 14.67f);
-                    path.a();
-                    R0.d_2.a(builder, path.a, fill);
+                    path.moveTo(12.0f, 2.0f);
+                    path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                    path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                    path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                    path.close();
+                    path.moveTo(9.5f, 14.67f);
+                    path.verticalLineTo(9.33f);
+                    path.curveToRelative(0.0f, -0.79f, 0.88f, -1.27f, 1.54f, -0.84f);
+                    path.lineToRelative(4.15f, 2.67f);
+                    path.curveToRelative(0.61f, 0.39f, 0.61f, 1.29f, 0.0f, 1.68f);
+                    path.lineToRelative(-4.15f, 2.67f);
+                    path.curveTo(10.38f, 15.94f, 9.5f, 15.46f, 9.5f, 14.67f);
+                    path.close();
+                    R0.d_2.a(builder, path.getNodes(), fill);
                     playIcon = builder.b();
                     x3.o_2.a = playIcon;
                 }

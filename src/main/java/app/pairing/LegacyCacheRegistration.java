@@ -1,13 +1,14 @@
 package app.pairing;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import B.LegacyCache;
 import E.CacheFactory;
-import R0.f;
 import x.Registration;
 import z.Registry;
 
 public abstract class LegacyCacheRegistration {
-    public static volatile f scope = null;
+    public static volatile PathBuilder scope = null;
 
     // Registers the cache factory under its key when the class is first loaded.
     static {

@@ -23,6 +23,7 @@ import app.pairing.c0_2;
 import app.pairing.s6;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -80,22 +81,22 @@ public abstract class SessionComposables {
                         int defaultFillType = R0.C_2.a;
                         long fillColor = L0.q_2.b;
                         L0.J_2 outerFill = new L0.J_2(fillColor);
-                        R0.f path = new R0.f(0);
+                        PathBuilder path = new PathBuilder();
                         // The outer ring sits in a 24-unit box: a circle of radius 10 centred at
                         // (12,12), with a second subpath of radius 8 cut inside it.
-                        path.j(12.0F, 2.0F);
-                        path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        path.l(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.l(10.0F, -4.48F, 10.0F, -10.0F);
-                        path.k(17.52F, 2.0F, 12.0F, 2.0F);
-                        path.a();
-                        path.j(12.0F, 20.0F);
-                        path.d(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                        path.l(3.58F, -8.0F, 8.0F, -8.0F);
-                        path.l(8.0F, 3.58F, 8.0F, 8.0F);
-                        path.l(-3.58F, 8.0F, -8.0F, 8.0F);
-                        path.a();
-                        R0.d_2.a(builder, path.a, outerFill);
+                        path.moveTo(12.0F, 2.0F);
+                        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 20.0F);
+                        path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                        path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                        path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                        path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                        path.close();
+                        R0.d_2.a(builder, path.getNodes(), outerFill);
                         L0.J_2 innerFill = new L0.J_2(fillColor);
                         ArrayList nodes = new ArrayList<>(32);
                         // The centre dot is drawn from (12,12) by stepping -5 horizontally, then

@@ -63,7 +63,7 @@ import app.concurrency.ModifierCompanion;
 import app.concurrency.ModifierUtils;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorDefaults;
 import app.approval.StatusVisual;
 import kotlin.Function;
@@ -131,7 +131,7 @@ public abstract class TaskScreens {
                int fillType = VectorDefaults.DefaultFillType;
                long black = Color.Black;
                SolidColor fill = new SolidColor(black);
-               PathBuilder path = new PathBuilder(0);
+               PathBuilder path = new PathBuilder();
                path.moveTo(19.35F, 10.04F);
                path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
@@ -152,7 +152,7 @@ public abstract class TaskScreens {
                path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
                path.lineToRelative(-5.18F, 5.18F);
                path.close();
-               ImageVectorBuilder.addPath(builder, path.nodes, fill);
+               ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                icon = builder.build();
                ConnectedIcon.cached = icon;
             }
