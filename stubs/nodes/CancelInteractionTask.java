@@ -5,7 +5,7 @@ package nodes;
 import kotlin.jvm.functions.Function2;
 
 public class CancelInteractionTask implements Function2<Object, Object, Object> {
-    public CancelInteractionTask(InteractionNode node, interactions.Interaction interaction, Object completion) {
+    public CancelInteractionTask(InteractionNode node, androidx.compose.foundation.interaction.Interaction interaction, Object completion) {
     }
 
     @Override

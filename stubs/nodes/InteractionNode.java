@@ -3,7 +3,7 @@
 package nodes;
 
 public class InteractionNode {
-    public interactions.InteractionSource interactionSource;
+    public androidx.compose.foundation.interaction.InteractionSource interactionSource;
     public collection.MutableScatterSet pendingInteractions = new collection.MutableScatterSet();
 
     public kotlinx.coroutines.CoroutineScope coroutineScope() {

@@ -9,7 +9,7 @@ public abstract class HostView extends android.view.ViewGroup {
         super(context);
     }
 
-    public geometry.Bounds focusedBounds() {
+    public androidx.compose.ui.geometry.Rect focusedBounds() {
         return null;
     }
 }

@@ -6,7 +6,7 @@ public class PreparedSelection {
     public long selection;
     public Object text;
 
-    public PreparedSelection(input.EditSnapshot value, input.OffsetMapping offsetMapping,
+    public PreparedSelection(input.EditSnapshot value, androidx.compose.ui.text.input.OffsetMapping offsetMapping,
             textfield.LayoutResultProxy layoutResult, SelectionState state) {
     }
 }

@@ -11,7 +11,7 @@ public class TextFieldKeyInput {
     public KeyMapping keyMapping;
     public State state;
     public input.EditSnapshot value;
-    public input.OffsetMapping offsetMapping;
+    public androidx.compose.ui.text.input.OffsetMapping offsetMapping;
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     public UndoManager undoManager;
 

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import graphics.RectConversions;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ import coroutines.Launcher;
 
 import input.CommitTextCommand;
 import input.EditSnapshot;
-import input.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import ranges.SelectionRange;
 
@@ -61,10 +61,8 @@ import delegates.DelegatingObserver;
 import focus.FocusDirection;
 import focus.FocusInterop;
 
-import geometry.Bounds;
-
-import interactions.Interaction;
-import interactions.InteractionSource;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import key.KeyEventHolder;
 import key.KeyEvents;
@@ -180,8 +178,8 @@ public final class ReferenceHandler extends FunctionReference implements Functio
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int androidDirectionValue = androidDirection.intValue();
-                    Bounds focusedBounds = focusHost.focusedBounds();
-                    Rect rect = focusedBounds != null ? RectConversions.toAndroidRect(focusedBounds) : null;
+                    androidx.compose.ui.geometry.Rect focusedBounds = focusHost.focusedBounds();
+                    Rect rect = focusedBounds != null ? RectHelper_androidKt.toAndroidRect(focusedBounds) : null;
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     // Searches from the focused bounds when known, otherwise from the currently
                     // focused view.
