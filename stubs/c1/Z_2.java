@@ -3,7 +3,7 @@
 // nothing in the app reaches it.
 package c1;
 
-public abstract class Z_2<N extends E0.p_2> implements E0.o_2 {
+public abstract class Z_2<N extends E0.p_2> implements androidx.compose.ui.Modifier.Element {
     public abstract N g();
 
     public abstract void h(N node);

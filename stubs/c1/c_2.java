@@ -4,7 +4,7 @@
 package c1;
 
 public class c_2 extends E0.p_2 {
-    public E0.o_2 X;
+    public androidx.compose.ui.Modifier.Element X;
     public java.util.HashSet<Object> Z;
 
     public void G0() {

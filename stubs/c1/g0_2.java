@@ -13,7 +13,7 @@ public final class g0_2 {
     public static void c(E0.p_2 node) {
     }
 
-    public static int d(E0.o_2 element) {
+    public static int d(androidx.compose.ui.Modifier.Element element) {
         return 0;
     }
 

@@ -5,6 +5,6 @@ package editing;
 public class EditSnapshot {
     public long selection;
 
-    public EditSnapshot(text.StyledText text, long selection, Object composition) {
+    public EditSnapshot(androidx.compose.ui.text.AnnotatedString text, long selection, Object composition) {
     }
 }

@@ -3,6 +3,7 @@ package app.bridge
 import android.app.Application
 import android.net.nsd.NsdManager
 import android.net.wifi.WifiManager
+import androidx.compose.ui.Modifier
 import androidx.room.Room
 import androidx.room.withTransaction
 import app.data.local.ApprovalDao
@@ -313,8 +314,8 @@ class DiscoveryRepository {
     /** Compares the old and new modifier lists with a Myers diff and updates the node chain in place. */
     fun diffModifiers(
         offset: Int,
-        before: u0.e_2<E0.o_2>,
-        after: u0.e_2<E0.o_2>,
+        before: u0.e_2<Modifier.Element>,
+        after: u0.e_2<Modifier.Element>,
         startNode: E0.p_2,
         shouldAttachOnInsert: Boolean
     ) {
@@ -539,7 +540,7 @@ class DiscoveryRepository {
             while (newIndex < newTarget) {
                 val index = differ.J + newIndex
                 val parent = differ.L as E0.p_2
-                val element = (differ.N as u0.e_2<*>).J[index] as E0.o_2
+                val element = (differ.N as u0.e_2<*>).J[index] as Modifier.Element
                 val inserted = insertChild(element, parent)
                 differ.L = inserted
                 // With K set, an inserted node is attached and invalidated at once. Otherwise it
@@ -576,8 +577,8 @@ class DiscoveryRepository {
                 val beforeVector = differ.M as u0.e_2<*>
                 val base = differ.J
                 // before and after share offset J but are indexed by their own counters.
-                val previous = beforeVector.J[base + oldIndex] as E0.o_2
-                val next = (differ.N as u0.e_2<*>).J[base + newIndex] as E0.o_2
+                val previous = beforeVector.J[base + oldIndex] as Modifier.Element
+                val next = (differ.N as u0.e_2<*>).J[base + newIndex] as Modifier.Element
                 // Equal elements leave the node untouched.
                 if (previous != next) {
                     updateNode(previous, next, differ.L as E0.p_2)
@@ -690,7 +691,7 @@ class DiscoveryRepository {
         }
 
         @JvmStatic
-        fun insertChild(element: E0.o_2, parent: E0.p_2): E0.p_2 {
+        fun insertChild(element: Modifier.Element, parent: E0.p_2): E0.p_2 {
             val node: E0.p_2
             if (element is Z_2<*>) {
                 node = element.g()
@@ -745,7 +746,7 @@ class DiscoveryRepository {
         }
 
         @JvmStatic
-        fun updateNode(previous: E0.o_2, next: E0.o_2, node: E0.p_2) {
+        fun updateNode(previous: Modifier.Element, next: Modifier.Element, node: E0.p_2) {
             // Z_2 nodes are updated in place. A detached one is flagged S so attachNodes
             // invalidates it later.
             if (previous is Z_2<*> && next is Z_2<*>) {

@@ -43,7 +43,7 @@ import selection.SelectionState;
 import coroutines.FailureHandler;
 import coroutines.Launcher;
 
-import input.CommitTextCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
 import input.EditSnapshot;
 import androidx.compose.ui.text.input.OffsetMapping;
 

@@ -1,7 +1,7 @@
 package app.view;
 
-import L0.c_2;
-import L0.o_2;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Canvas;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -11,8 +11,8 @@ import android.view.ViewParent;
 
 // A container that only draws its children; layout requests are ignored.
 public abstract class BaseViewGroup extends ViewGroup {
-    public final void drawChildInternal(o_2 canvas, View view, long drawingTime) {
-        super.drawChild(c_2.a(canvas), view, drawingTime);
+    public final void drawChildInternal(Canvas canvas, View view, long drawingTime) {
+        super.drawChild(AndroidCanvas_androidKt.getNativeCanvas(canvas), view, drawingTime);
     }
 
     @Override

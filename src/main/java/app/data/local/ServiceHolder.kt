@@ -31,7 +31,7 @@ import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import text.SelectionRange
-import text.StyledText
+import androidx.compose.ui.text.AnnotatedString
 import capturing.CaptureSettings
 import capturing.CallbackWrapper
 import capturing.CameraFactory
@@ -222,7 +222,7 @@ class ServiceHolder : KeyPolicy, Provider, Disposable, TaskStore {
         }
 
         val buffer = secondary as EditBuffer
-        val text = StyledText(buffer.content.toString())
+        val text = AnnotatedString(buffer.content.toString())
         val editBuffer = secondary as EditBuffer
         val lastEditSelection = RangePacker.pack(editBuffer.selectionStart, editBuffer.selectionEnd)
         val range = SelectionRange(lastEditSelection)

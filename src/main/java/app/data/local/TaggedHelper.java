@@ -45,7 +45,7 @@ import m2.y_2;
 
 import q.W_2;
 
-import s0.c0_2;
+import androidx.compose.runtime.State;
 
 import app.pairing.K_2;
 import app.pairing.O_2;
@@ -284,7 +284,7 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
     }
 
     public a1.H_2 getLazyValue() {
-        return (a1.H_2) ((c0_2) this.second).getValue();
+        return (a1.H_2) ((State) this.second).getValue();
     }
 
     /**

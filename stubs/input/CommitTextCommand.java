@@ -1,8 +1,0 @@
-// Compile-only stand-in: a Compose ui text type (CommitTextCommand) under the name a library fragment R8 merged into
-// ReferenceHandler uses; nothing in the app reaches it.
-package input;
-
-public class CommitTextCommand {
-    public CommitTextCommand(String text, int newCursorPosition) {
-    }
-}
