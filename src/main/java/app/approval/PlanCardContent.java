@@ -57,7 +57,7 @@ import material.ThemeLocals;
 import material.Typography;
 import material.TypographyTokens;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
@@ -172,7 +172,7 @@ public final class PlanCardContent implements Function3<Object, Object, Object, 
       // Closes the header row node. The title and everything below belong to the column.
       $composer.end(true);
       TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).titleMedium;
-      FontWeight bold = FontWeight.BOLD;
+      FontWeight bold = FontWeight.Companion.getBold();
       Text.text(item.title, null, 0L, 0L, bold, null, 0L, 0L, 2, false, 3, 0, titleStyle, $composer, 196608, 3120, 55262);
       List steps = item.plan;
       // Finds the first IN_PROGRESS step. An empty list leaves candidate null.

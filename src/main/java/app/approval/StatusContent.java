@@ -17,7 +17,7 @@ import arrange.SpacingSpec;
 
 import kotlin.Unit;
 
-import font.Weight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import helpers.LayoutNodeHelpers;
 import kotlin.jvm.functions.Function2;
@@ -95,7 +95,7 @@ public final class StatusContent implements Function2<Object, Object, Object> {
                     // to this row.
                     IconImage.show(statusVisual.icon, null, c_2.i(modifierCompanion, 15), 0L, composer, 432, 8);
                     TextAppearance labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).labelStyle;
-                    Weight weight = Weight.EMPHASIS;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     TextLabel.show(statusVisual.label, null, 0L, 0L, weight, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65502);
                     // Closes the node opened by startReusableNode; skipping it would leave the
                     // group unbalanced.

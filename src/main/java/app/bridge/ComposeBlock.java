@@ -16,6 +16,7 @@ import a0.s_2;
 
 import android.content.pm.PackageManager;
 import android.os.Build;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.core.content.ContextCompat;
 
@@ -287,7 +288,7 @@ public final class ComposeBlock implements Function2 {
                 }
                 q_2 modifier = androidx.compose.foundation.layout.b_2.e(
                         androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 12);
-                r1.l_2 fontFamily = r1.q_2.c;
+                FontFamily fontFamily = FontFamily.Companion.getSerif();
                 K_2 style = ((L1) composer.k(M1_2.a)).l;
                 E1_2.b((String) this.owner, modifier, 0L, 0L, null, fontFamily, 0L, 0L, 0, false, 0, 0, style,
                         composer, 48, 0, 65468);

@@ -1,6 +1,7 @@
 package app.pairing;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -67,7 +68,7 @@ public final class KeepConnectedCardContent implements Function3<Object, Object,
         }
         s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
         s0.K0_2 typographyLocal = p0.M1_2.a;
-        p0.E1_2.b("\u4fdd\u6301\u8fde\u63a5", null, 0L, 0L, r1.j_2.N, null, 0L, 0L, 0, false, 0, 0,
+        p0.E1_2.b("\u4fdd\u6301\u8fde\u63a5", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0,
                 ((p0.L1) composer.k(typographyLocal)).h, composer, 196614, 0, 65502);
         // Without a pairing there is nothing to keep connected, so the switch is disabled.
         String note = this.enabled ? "\u5728\u540e\u53f0\u4fdd\u6301\u4e0e\u7535\u8111\u7684\u8fde\u63a5\uff0c\u53ca\u65f6\u6536\u5230\u5ba1\u6279\u901a\u77e5"

@@ -1,5 +1,6 @@
 package app.pairing;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.settings.SettingsSnapshot;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public abstract class SettingsScreenKt {
             composer.N();
         } else {
             n1.K_2 style = ((p0.L1) composer.k(p0.M1_2.a)).h;
-            r1.j_2 fontWeight = r1.j_2.N;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             p0.E1_2.b(text, androidx.compose.foundation.layout.b_2.h(E0.n_2.a, 0.0F, 8, 0.0F, 13), 0L, 0L,
                     fontWeight, null, 0L, 0L, 0, false, 0, 0, style, composer, 196662, 0, 65500);
         }

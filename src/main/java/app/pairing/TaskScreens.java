@@ -10,7 +10,7 @@ import app.pairing.ui.PairingStatusContent;
 import app.pairing.ui.StatusOrderComparator;
 import app.pairing.ui.OpenConversationAction;
 import errors.UnmatchedBranchException;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.PendingIcon;
@@ -413,7 +413,7 @@ public abstract class TaskScreens {
 
          Updater.set(setModifier, headerModifier, composer);
          TextStyle titleStyle = MaterialComponents.typography(composer).headlineMedium;
-         FontWeight semiBold = FontWeight.SemiBold;
+         FontWeight semiBold = FontWeight.Companion.getSemiBold();
          Texts.Text("\u684c\u9762\u540c\u6b65", null, 0L, 0L, semiBold, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
          TextStyle subtitleStyle = MaterialComponents.typography(composer).bodyLarge;
          Texts.Text(

@@ -1,6 +1,7 @@
 package app.mobile.ui;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 
@@ -218,7 +219,7 @@ public final class ContentLambda implements Function3 {
                     s0.b_2.s(setModifier, rowModifier, composer);
                     final K0_2 typographyLocal = M1_2.a;
                     final n1.K_2 titleStyle = ((L1) composer.k(typographyLocal)).m;
-                    final r1.j_2 titleWeight = r1.j_2.N;
+                    final FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     // In this variant callback carries the title text, not a function; a
                     // non-String value throws ClassCastException.
                     E1_2.b((String) callback, null, 0L, 0L, titleWeight, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer,

@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.approval.ApprovalContent;
 import app.approval.PressGesture;
@@ -168,7 +169,7 @@ public abstract class ApprovalCards {
             long muted = ((p0.M_2) composer.k(p0.O_2.a)).s;
             p0.E1_2.b(request.taskTitle, null, muted, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((p0.L1) composer.k(typographyLocal)).n, composer, 0, 0, 65530);
-            p0.E1_2.b(request.title, null, 0L, 0L, r1.j_2.N, null, 0L, 0L, 0, false, 0, 0,
+            p0.E1_2.b(request.title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0,
                     ((p0.L1) composer.k(typographyLocal)).h, composer, 196608, 0, 65502);
             p0.E1_2.b(timeFormatter.format(Instant.ofEpochMilli(request.requestedAtEpochMs)), null, muted, 0L, null, null,
                     0L, 0L, 0, false, 0, 0, ((p0.L1) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
@@ -417,7 +418,7 @@ public abstract class ApprovalCards {
             s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
             boolean held = this.pressState.get();
             p0.E1_2.b(held ? "\u7ee7\u7eed\u6309\u4f4f\u2026" : "\u957f\u6309\u6279\u51c6", null, 0L, 0L,
-                    r1.j_2.N, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.S(-1530286357);
             if (held) {
                 runtime.GestureState progress = this.gestureState;

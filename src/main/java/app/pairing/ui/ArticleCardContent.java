@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -100,7 +101,7 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     }
                     s0.b_2.s(setModifier, rowModifier, composer);
                     p0.g0_2.a(status.icon, null, null, status.color, composer, 48, 4);
-                    r1.j_2 fontWeight = r1.j_2.N;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     E1_2.b(status.label, null, status.color, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     // The label uses the transport constant's name(), so renaming an enum constant
                     // changes the text on screen.
@@ -191,7 +192,7 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     s0.b_2.s(setModifier, textColumnModifier, composer);
                     String title = task.title;
                     n1.K_2 titleStyle = T0_2.m(composer).h;
-                    r1.j_2 fontWeight = r1.j_2.N;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     E1_2.b(title, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 2, 0, titleStyle, composer, 196608, 3072, 57310);
                     String summary = task.summary;
                     // When StringsKt.isBlank(summary) holds, the fixed literal is shown in place of

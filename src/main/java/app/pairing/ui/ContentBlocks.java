@@ -3,6 +3,7 @@ package app.pairing.ui;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 
 import p0.E1_2;
@@ -360,7 +361,7 @@ public final class ContentBlocks implements Function2<Object, Object, Object> {
                s0.b_2.s(c1.i_2.c, materializedModifier, composer);
                K0_2 typographyLocal = M1_2.a;
                n1.K_2 titleStyle = ((L1) composer.k(typographyLocal)).h;
-               E1_2.b("使用说明", null, 0L, 0L, r1.j_2.N, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+               E1_2.b("使用说明", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                E1_2.b("1. 电脑上先切换到你要控制的 Codex 对话。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                E1_2.b("2. 当前对话始终显示在第一张卡片，可输入内容并发送。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                E1_2.b("3. 最近对话可以查看独立历史；在电脑切换后会自动置顶。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

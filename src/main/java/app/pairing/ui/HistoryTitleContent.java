@@ -2,6 +2,7 @@ package app.pairing.ui;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.tasks.TaskItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -130,7 +131,7 @@ public final class HistoryTitleContent implements Function2<Object, Object, Obje
                     if (taskItem == null || (title = taskItem.title) == null) {
                         title = "当前桌面对话";
                     }
-                    E1_2.b(title, null, 0L, 0L, r1.j_2.N, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    E1_2.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     n1.K_2 bodyStyle = ((L1) composer.k(M1_2.a)).l;
                     E1_2.b("按时间保留手机或电脑发送的内容，以及 Codex 的完整回复。", null, ((p0.M_2) composer.k(compositionLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // One p(true) for each V() above. The column's node closes first, then the

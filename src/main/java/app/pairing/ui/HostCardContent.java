@@ -1,5 +1,6 @@
 package app.pairing.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.network.DiscoveredHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +43,7 @@ public final class HostCardContent implements Function3<Object, Object, Object, 
         }
         s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
         DiscoveredHost host = this.host;
-        p0.E1_2.b(host.name, null, 0L, 0L, r1.j_2.N, null, 0L, 0L, 0, false, 0, 0,
+        p0.E1_2.b(host.name, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0,
                 ((p0.L1) composer.k(p0.M1_2.a)).h, composer, 196608, 0, 65502);
         p0.E1_2.b(host.host + ":" + host.port, null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0,
                 false, 0, 0, ((p0.L1) composer.k(p0.M1_2.a)).l, composer, 0, 0, 65530);

@@ -1,6 +1,7 @@
 package app.pairing.ui;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -212,7 +213,7 @@ public final class PairingComposables implements Function3<Object, Object, Objec
                         0L,
                         0L,
                         null,
-                        r1.q_2.c,
+                        FontFamily.Companion.getSerif(),
                         0L,
                         0L,
                         0,

@@ -26,6 +26,7 @@ import s0.MutableState;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -351,7 +352,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                             F0.a_2.u(columnHash, composer, columnHash, setHash);
                         }
                         s0.b_2.s(setModifier, columnModifier, composer);
-                        r1.j_2 fontWeight = r1.j_2.N;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         E1_2.b(visual.label, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer,
                                 196608, 0, 131038);
                         ConnectionState connection = (ConnectionState) data;

@@ -2,6 +2,7 @@ package app.pairing.ui;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.pairing.SettingsScreenKt;
 import app.ui.theme.ColorPalette;
 import app.common.SwitchFunction;
@@ -135,10 +136,10 @@ public final class ScopedContentBlocks implements Function3 {
                     s0.b_2.s(c1.i_2.c, materializedModifier, composer2);
                     K0_2 localTypography = M1_2.a;
                     n1.K_2 textStyle = ((L1) composer2.k(localTypography)).f;
-                    // Every call here that passes r1.j_2.O or r1.j_2.N in the fifth argument also
+                    // Every call here that passes FontWeight.Bold or FontWeight.SemiBold in the fifth argument also
                     // uses 196614 (which is 6 + 196608) and 65502 (which is 65534 - 32). These
                     // numbers travel together with that argument.
-                    E1_2.b("桌面权限确认", null, 0L, 0L, r1.j_2.O, null, 0L, 0L, 0, false, 0, 0, textStyle, composer2, 196614, 0, 65502);
+                    E1_2.b("桌面权限确认", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, 0, false, 0, 0, textStyle, composer2, 196614, 0, 65502);
                     n1.K_2 textStyle2 = ((L1) composer2.k(localTypography)).k;
                     // Passing a color in the third argument lowers the last number by 4. Without a
                     // style that is 131070 to 131066, and with a style it is 65534 to 65530.
@@ -525,7 +526,7 @@ public final class ScopedContentBlocks implements Function3 {
                     }
                     s0.b_2.s(c1.i_2.c, materializedModifier6, composer21);
                     n1.K_2 textStyle4 = ((L1) composer21.k(M1_2.a)).f;
-                    E1_2.b("设置", null, 0L, 0L, r1.j_2.O, null, 0L, 0L, 0, false, 0, 0, textStyle4, composer21, 196614, 0, 65502);
+                    E1_2.b("设置", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, 0, false, 0, 0, textStyle4, composer21, 196614, 0, 65502);
                     E1_2.b("连接、权限和本地数据", null, ((p0.M_2) composer21.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131066);
                     composer21.p(true);
                     return unit;
@@ -679,7 +680,7 @@ public final class ScopedContentBlocks implements Function3 {
     }
 
     /**
-     * Lazy-item title. It passes style g and r1.j_2.O, so it uses the 196614 and 65502 pair.
+     * Lazy-item title. It passes style g and FontWeight.Bold, so it uses the 196614 and 65502 pair.
      */
     private final Object executePlan (Object scopeArg, Object composerArg, Object changedArg) {
         c0.c_2 lazyItemScope = (c0.c_2) scopeArg;
@@ -688,7 +689,7 @@ public final class ScopedContentBlocks implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) != 16 || !composer.x()) {
             n1.K_2 textStyle = ((L1) composer.k(M1_2.a)).g;
-            E1_2.b("执行计划", null, 0L, 0L, r1.j_2.O, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
+            E1_2.b("执行计划", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
         } else {
             composer.N();
         }
@@ -924,7 +925,7 @@ public final class ScopedContentBlocks implements Function3 {
             // Color a is passed, so the flags are 48 and 4 rather than 48 and 12.
             p0.g0_2.a(imageVector, null, null, ((p0.M_2) composer.k(localColors)).a, composer, 48, 4);
             n1.K_2 textStyle = ((L1) composer.k(M1_2.a)).g;
-            E1_2.b("等待电脑端当前对话", null, 0L, 0L, r1.j_2.N, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
+            E1_2.b("等待电脑端当前对话", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
             E1_2.b("请在电脑上打开 Codex 和目标对话。桥接程序识别到输入框后会自动同步。", null, ((p0.M_2) composer.k(localColors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             composer.p(true);
         } else {
