@@ -1,5 +1,5 @@
-// Adapter: Compose's Arrangement.Horizontal under the name the app's code calls (root of the arrangement
-// aliases); holds the real arrangement (a Horizontal, Vertical or HorizontalOrVertical).
+// Adapter: the base of the spacedBy wrappers (a0.h and its aliases) under the name the app's code calls; holds
+// the real arrangement. The layout adapters read it through real(), which also takes a real arrangement.
 package a0;
 
 public class b_2 {

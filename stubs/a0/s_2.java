@@ -11,7 +11,7 @@ public final class s_2 {
 
     public static t_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         t_2 policy = new t_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) b_2.real(verticalArrangement),
-                ((E0.g_2) horizontalAlignment).real, s0.n_2.real(composer), 0));
+                (Alignment.Horizontal) horizontalAlignment, s0.n_2.real(composer), 0));
         s0.n_2.sync(composer);
         return policy;
     }

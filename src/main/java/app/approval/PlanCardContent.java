@@ -1,9 +1,9 @@
 package app.approval;
 
+import androidx.compose.foundation.layout.Arrangement;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import app.concurrency.Alignments;
 import app.concurrency.Modifier;
 import app.concurrency.ModifierCompanion;
 import app.concurrency.ModifierUtils;
@@ -20,17 +20,16 @@ import app.graphics.ColorUtils;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
 import layout.Layout;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
 import layout.Measurer;
 import layout.RowMeasurePolicy;
 import layout.SpacingSpec;
-import layout.VerticalArrangement;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -105,9 +104,9 @@ public final class PlanCardContent implements Function3<Object, Object, Object, 
 
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       Modifier padded = androidx.compose.foundation.layout.b_2.e(companion, 14);
-      VerticalArrangement top = Arrangement.TOP;
+      Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
       SpacingSpec spaceBy = new SpacingSpec(8);
-      Measurer columnPolicy = LayoutPolicy.rememberMeasurer(spaceBy, Alignments.START, $composer, 6);
+      Measurer columnPolicy = LayoutPolicy.rememberMeasurer(spaceBy, Alignment.Companion.getStart(), $composer, 6);
       int columnKeyHash = $composer.compoundKeyHash;
       CompositionContext localMap = $composer.getCompositionContext();
       Modifier modifier = ModifierUtils.materialize(padded, $composer);
@@ -134,7 +133,7 @@ public final class PlanCardContent implements Function3<Object, Object, Object, 
 
       NodeUpdater.set(setModifier, modifier, $composer);
       Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-      MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowMeasurePolicy(Arrangement.START, Alignments.TOP, $composer, 54);
+      MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 54);
       int rowKeyHash = $composer.compoundKeyHash;
       CompositionContext rowLocalMap = $composer.getCompositionContext();
       Modifier rowModifier = ModifierUtils.materialize(fillMaxWidth, $composer);

@@ -1,16 +1,14 @@
 package app.approval;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.Alignment;
 
-import app.concurrency.Alignments;
 import app.concurrency.Modifier;
 import app.concurrency.ModifierCompanion;
 import app.concurrency.ModifierUtils;
-import app.concurrency.VerticalAlignment;
 
-import arrange.Arrangements;
-import arrange.HorizontalArrangement;
 import arrange.RowMeasurePolicy;
 import arrange.RowPolicies;
 import arrange.SpacingSpec;
@@ -67,8 +65,8 @@ public final class StatusContent implements Function2<Object, Object, Object> {
                     // The same 5 serves as vertical padding and as the gap between icon and label.
                     float spacing = 5;
                     Modifier paddedModifier = b_2.f(modifierCompanion, 8, spacing);
-                    VerticalAlignment verticalAlignment = Alignments.ROW_VERTICAL;
-                    HorizontalArrangement arrangement = Arrangements.DEFAULT;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacingSpec(spacing), verticalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();

@@ -1,5 +1,6 @@
 package app.pairing;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.approval.StatusVisual;
@@ -23,6 +24,7 @@ import app.pairing.c0_2;
 import app.pairing.s6;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -151,8 +153,8 @@ public abstract class SessionComposables {
             String label = (String) visual.L;
             E0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(E0.n_2.a,
                     1.0F), 0.0F, 6, 1);
-            E0.h verticalAlignment = E0.c_2.S;
-            a0.b_2 arrangement = a0.k_2.a;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             // Puts 12 units between the icon and the text column, with both centred vertically.
             a0.S_2 rowPolicy = a0.P_2.a(new a0.h(12), verticalAlignment, composer, 54);
             int rowKey = composer.P;
@@ -187,7 +189,7 @@ public abstract class SessionComposables {
             // A weight of 1.0 with fill set lets the text column take all the row width left over
             // after the icon.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            a0.t_2 columnPolicy = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer, 0);
+            a0.t_2 columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
             s0.f0_2 columnLocals = composer.m();
             E0.q_2 columnMaterialized = E0.a_2.c(weight, composer);
@@ -257,8 +259,8 @@ public abstract class SessionComposables {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The caller's modifier is applied first, then fill-max-size.
             E0.q_2 screenModifier = modifier.c(fillMaxSize);
-            a0.d_2 verticalTop = a0.k_2.c;
-            E0.g_2 alignStart = E0.c_2.V;
+            Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             a0.t_2 columnPolicy = a0.s_2.a(verticalTop, alignStart, composer, 0);
             int columnKey = composer.P;
             s0.f0_2 columnLocals = composer.m();

@@ -1,5 +1,7 @@
 package app.pairing;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import app.protocol.CommandFunction;
 import kotlin.collections.CollectionsKt;
 import collections.ParameterSink;
@@ -20,11 +22,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import material.Cards;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -56,8 +56,6 @@ import runtime.RecomposeScopeImpl;
 import runtime.Updater;
 import support.LayoutNodeHelpers;
 import text.TextStyle;
-import app.concurrency.Alignments;
-import ui.HorizontalAlignment;
 import app.concurrency.Modifier;
 import app.concurrency.ModifierCompanion;
 import app.concurrency.ModifierUtils;
@@ -358,9 +356,9 @@ public abstract class TaskScreens {
          // The value 16 serves both as the page padding and as the gap between page sections.
          float padding = 16;
          Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(scrollModifier, padding);
-         VerticalArrangement top = Arrangements.Top;
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          SpacedArrangement pageSpacing = new SpacedArrangement(padding);
-         HorizontalAlignment start = Alignments.Start;
+         Alignment.Horizontal start = Alignment.Companion.getStart();
          ColumnMeasurePolicy pagePolicy = ColumnPolicies.columnMeasurePolicy(pageSpacing, start, composer, 6);
          int pageKeyHash = composer.compoundKeyHash;
          CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.pairing.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.approval.StatusContent;
@@ -14,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
@@ -53,9 +55,9 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     composer.N();
                 } else {
                     E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 16);
-                    a0.b_2 arrangement = a0.k_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Column node
-                    a0.t_2 columnPolicy = a0.s_2.a(new a0.h(12), E0.c_2.V, composer, 6);
+                    a0.t_2 columnPolicy = a0.s_2.a(new a0.h(12), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = composer.P;
                     s0.f0_2 columnLocals = composer.m();
                     E0.q_2 columnModifier = E0.a_2.c(paddedModifier, composer);
@@ -83,7 +85,7 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     c1.h setModifier = c1.i_2.c;
                     s0.b_2.s(setModifier, columnModifier, composer);
                     // Row node with icon, label and transport
-                    E0.h verticalAlignment = E0.c_2.T;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     a0.S_2 rowPolicy = a0.P_2.a(new a0.h(8), verticalAlignment, composer, 54);
                     int rowHash = composer.P;
                     s0.f0_2 rowLocals = composer.m();
@@ -140,8 +142,8 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                 } else {
                     E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), 14);
-                    E0.h verticalAlignment = E0.c_2.T;
-                    a0.b_2 arrangement = a0.k_2.a;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Outer row node
                     a0.S_2 rowPolicy = a0.P_2.a(new a0.h(12), verticalAlignment, composer, 54);
                     int rowHash = composer.P;
@@ -174,7 +176,7 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     }
                     // Weighted column with title and summary
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-                    a0.t_2 textColumnPolicy = a0.s_2.a(new a0.h(3), E0.c_2.V, composer, 6);
+                    a0.t_2 textColumnPolicy = a0.s_2.a(new a0.h(3), Alignment.Companion.getStart(), composer, 6);
                     int textColumnHash = composer.P;
                     s0.f0_2 textColumnLocals = composer.m();
                     E0.q_2 textColumnModifier = E0.a_2.c(weightModifier, composer);
@@ -204,8 +206,8 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     // p(true) below.
                     composer.p(true);
                     // Trailing column with status label and conversation count
-                    E0.g_2 metaAlignment = E0.c_2.W;
-                    a0.t_2 metaPolicy = a0.s_2.a(a0.k_2.c, metaAlignment, composer, 48);
+                    Alignment.Horizontal metaAlignment = Alignment.Companion.getCenterHorizontally();
+                    a0.t_2 metaPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), metaAlignment, composer, 48);
                     int metaHash = composer.P;
                     s0.f0_2 metaLocals = composer.m();
                     E0.q_2 metaModifier = E0.a_2.c(modifierCompanion, composer);

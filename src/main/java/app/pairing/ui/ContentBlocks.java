@@ -1,5 +1,7 @@
 package app.pairing.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -339,8 +341,8 @@ public final class ContentBlocks implements Function2<Object, Object, Object> {
                composer.N();
             } else {
                E0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(E0.n_2.a, 16);
-               a0.b_2 verticalArrangement = a0.k_2.a;
-               a0.t_2 measurePolicy = a0.s_2.a(new a0.h(8), E0.c_2.V, composer, 6);
+               Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
+               a0.t_2 measurePolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
                int compositeKeyHash = composer.P;
                s0.f0_2 compositionLocals = composer.m();
                E0.q_2 materializedModifier = E0.a_2.c(modifier, composer);

@@ -1,5 +1,6 @@
 package app.pairing.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.settings.SettingsSnapshot;
@@ -24,6 +25,7 @@ import p0.x1_2;
 import s0.K0_2;
 import s0.MutableState;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -84,10 +86,10 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         composer.N();
                     } else {
                         E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(companion, 16);
-                        a0.b_2 arrangement = a0.k_2.a;
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         float spacing = 10;
                         a0.h spacingSpec = new a0.h(spacing);
-                        E0.g_2 start = E0.c_2.V;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         a0.t_2 columnPolicy = a0.s_2.a(spacingSpec, start, composer, 6);
                         int hash = composer.P;
                         s0.f0_2 locals = composer.m();
@@ -115,7 +117,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         }
                         c1.h setModifier = c1.i_2.c;
                         s0.b_2.s(setModifier, modifier, composer);
-                        E0.h centerVertically = E0.c_2.T;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         a0.S_2 rowPolicy = a0.P_2.a(new a0.h(spacing), centerVertically, composer, 54);
                         int rowHash = composer.P;
                         s0.f0_2 rowLocals = composer.m();
@@ -196,7 +198,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         // Weight 1 with fill set to true makes the text column take all the row
                         // width left over after the icon.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        a0.t_2 textColumnPolicy = a0.s_2.a(a0.k_2.c, start, composer, 0);
+                        a0.t_2 textColumnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), start, composer, 0);
                         int textHash = composer.P;
                         s0.f0_2 textLocals = composer.m();
                         E0.q_2 textModifier = E0.a_2.c(element, composer);
@@ -301,8 +303,8 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                     } else {
                         E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 12);
-                        E0.h centerVertically = E0.c_2.T;
-                        a0.b_2 arrangement = a0.k_2.a;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         a0.S_2 rowPolicy = a0.P_2.a(new a0.h(10), centerVertically, composer, 54);
                         int hash = composer.P;
                         s0.f0_2 locals = composer.m();
@@ -336,7 +338,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        a0.t_2 columnPolicy = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer, 0);
+                        a0.t_2 columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P;
                         s0.f0_2 columnLocals = composer.m();
                         E0.q_2 columnModifier = E0.a_2.c(element, composer);
