@@ -4,6 +4,7 @@
 package Y;
 
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class f implements Function2<Object, Object, Object> {
-    private final j_2 source;
+    private final InteractionSource source;
     private final s0.U_2 state;
 
-    public f(j_2 source, s0.U_2 state, Continuation<?> completion) {
+    public f(InteractionSource source, s0.U_2 state, Continuation<?> completion) {
         this.source = source;
         this.state = state;
     }
@@ -35,6 +36,6 @@ public final class f implements Function2<Object, Object, Object> {
             state.setValue(!presses.isEmpty());
             return Unit.INSTANCE;
         };
-        return source.real.getInteractions().collect(collector, (Continuation) continuation);
+        return source.getInteractions().collect(collector, (Continuation) continuation);
     }
 }

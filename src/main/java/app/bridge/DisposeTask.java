@@ -20,6 +20,8 @@ import U.E_2;
 import U.I_2;
 import U.f0_2;
 import U.j0_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.lifecycle.LifecycleObserver;
 
 import s0.C_2;
@@ -93,12 +95,12 @@ public final class DisposeTask implements C_2 {
             // clears the state.
             default: {
                 U_2 state = (U_2) target;
-                Y.m_2 current = (Y.m_2) state.getValue();
+                PressInteraction.Press current = (PressInteraction.Press) state.getValue();
                 if (current != null) {
-                    Y.l_2 dismiss = new Y.l_2(current);
-                    Y.k_2 sink = (Y.k_2) extra;
+                    PressInteraction.Cancel dismiss = new PressInteraction.Cancel(current);
+                    MutableInteractionSource sink = (MutableInteractionSource) extra;
                     if (sink != null) {
-                        sink.c(dismiss);
+                        sink.tryEmit(dismiss);
                     }
                     // Cleared after notifying, so a second call finds null and sends nothing.
                     state.setValue(null);

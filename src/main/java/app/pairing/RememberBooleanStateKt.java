@@ -1,9 +1,10 @@
 package app.pairing;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 
 public abstract class RememberBooleanStateKt {
-    public static final s0.U_2 rememberBooleanState(Y.j_2 interactionSource, s0.n_2 composer, int changed) {
+    public static final s0.U_2 rememberBooleanState(InteractionSource interactionSource, s0.n_2 composer, int changed) {
         Object remembered = composer.H()
         ;
         s0.P_2 empty = s0.k_2.a;
