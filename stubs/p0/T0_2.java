@@ -7,11 +7,13 @@ package p0;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SwitchKt;
 import compose.ComposeCalls;
 import kotlin.jvm.functions.Function0;
@@ -24,18 +26,18 @@ public final class T0_2 {
     private T0_2() {
     }
 
-    public static void c(Object modifier, Object shape, H_2 colors, K_2 elevation, Object border, A0.g_2 content,
+    public static void c(Object modifier, Object shape, CardColors colors, K_2 elevation, Object border, A0.g_2 content,
             Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer real = n_2.real(composer);
         CardElevation realElevation = elevation == null ? null
                 : ComposeCalls.cardElevation(elevation.defaultElevation, elevation.pressedElevation, real, 0);
-        CardKt.Card(E0.q_2.real(modifier), g0.d_2.real(shape), colors == null ? null : colors.real, realElevation,
+        CardKt.Card(E0.q_2.real(modifier), g0.d_2.real(shape), colors, realElevation,
                 (BorderStroke) border, content.withReceiver(), real, 0, defaults);
         n_2.sync(composer);
     }
 
-    public static H_2 j(long containerColor, Object composer) {
-        H_2 colors = new H_2(ComposeCalls.cardColors(containerColor, n_2.real(composer), 0));
+    public static CardColors j(long containerColor, Object composer) {
+        CardColors colors = ComposeCalls.cardColors(containerColor, n_2.real(composer), 0);
         n_2.sync(composer);
         return colors;
     }
@@ -84,8 +86,8 @@ public final class T0_2 {
     }
 
     /** SnackbarHost(hostState) with the default modifier and snackbar (R8 merged $changed and $default: both 6). */
-    public static void h(l1_2 hostState, Object modifier, Object snackbar, Object composer, int defaults) {
-        SnackbarHostKt.SnackbarHost(hostState.real, E0.q_2.real(modifier), (Function3) snackbar,
+    public static void h(SnackbarHostState hostState, Object modifier, Object snackbar, Object composer, int defaults) {
+        SnackbarHostKt.SnackbarHost(hostState, E0.q_2.real(modifier), (Function3) snackbar,
                 n_2.real(composer), 0, defaults);
         n_2.sync(composer);
     }

@@ -16,6 +16,7 @@ import a0.s_2;
 
 import android.content.pm.PackageManager;
 import android.os.Build;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -44,7 +45,6 @@ import p0.M1_2;
 import p0.M_2;
 import p0.O_2;
 import p0.T0_2;
-import p0.l1_2;
 
 import s0.G0_2;
 import s0.K0_2;
@@ -57,7 +57,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * kind picks the body and what owner must be: 0 a MainActivity, 1 an l1_2, 2 a TargetItem, 3 a
+ * kind picks the body and what owner must be: 0 a MainActivity, 1 a SnackbarHostState, 2 a TargetItem, 3 a
  * List, 4 a String, and any other value a LabelItem.
  */
 public final class ComposeBlock implements Function2 {
@@ -226,7 +226,7 @@ public final class ComposeBlock implements Function2 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                T0_2.h((l1_2) this.owner, null, null, composer, 6);
+                T0_2.h((SnackbarHostState) this.owner, null, null, composer, 6);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,5 +1,6 @@
 package app.pairing;
 
+import androidx.compose.material3.CardColors;
 import app.approval.AlphaLayer;
 import app.approval.ClickableItemContent;
 import app.approval.PlanCardContent;
@@ -52,7 +53,7 @@ public abstract class ClickableItemCards {
             }
             composer.p(false);
             E0.q_2 cardModifier = k1.m_2.a(clickableModifier, false, (Function1) semanticsBlock);
-            p0.H_2 cardColors = p0.T0_2.j(statusItem.containerColor, composer);
+            CardColors cardColors = p0.T0_2.j(statusItem.containerColor, composer);
             float borderWidth = 1;
             p0.K_2 cardElevation = p0.T0_2.k(borderWidth, 0, 60);
             composer.S(-1890442502);

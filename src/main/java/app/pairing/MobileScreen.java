@@ -1,5 +1,6 @@
 package app.pairing;
 
+import androidx.compose.material3.SnackbarHostState;
 import app.bridge.ComposeBlock;
 import app.mobile.ui.Destination;
 import app.mobile.ui.MessageSnackbarEffect;
@@ -50,10 +51,10 @@ public abstract class MobileScreen {
             composer.S(1849434622);
             Object hostState = composer.H();
             if (hostState == empty) {
-                hostState = new p0.l1_2();
+                hostState = new SnackbarHostState();
                 composer.c0(hostState);
             }
-            p0.l1_2 snackbarHostState = (p0.l1_2) hostState;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) hostState;
             composer.p(false);
 
             // Each new message is shown once; MessageShown then clears it.

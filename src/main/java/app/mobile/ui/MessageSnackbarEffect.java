@@ -1,5 +1,6 @@
 package app.mobile.ui;
 
+import androidx.compose.material3.SnackbarHostState;
 import core.Results;
 import kotlin.Unit;
 
@@ -17,11 +18,11 @@ import suspending.SuspendLambda;
  */
 public final class MessageSnackbarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiState state;
-    public final p0.l1_2 hostState;
+    public final SnackbarHostState hostState;
     public final Function1 onAction;
     public int label;
 
-    public MessageSnackbarEffect(UiState state, p0.l1_2 hostState, Function1 onAction, Continuation continuation) {
+    public MessageSnackbarEffect(UiState state, SnackbarHostState hostState, Function1 onAction, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.hostState = hostState;
