@@ -22,7 +22,7 @@ public class d_2 {
         compose.ComposeCalls.addPath(builder.real, realNodes, fill.real);
     }
 
-    public vector.ImageVector b() {
-        return new vector.ImageVector(real.build());
+    public ImageVector b() {
+        return real.build();
     }
 }

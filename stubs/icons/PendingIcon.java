@@ -4,12 +4,13 @@ package icons;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.PendingKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PendingIcon {
     private PendingIcon() {
     }
 
-    public static vector.ImageVector get() {
-        return new vector.ImageVector(PendingKt.getPending(Icons.Rounded.INSTANCE));
+    public static ImageVector get() {
+        return PendingKt.getPending(Icons.Rounded.INSTANCE);
     }
 }

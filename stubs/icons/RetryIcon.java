@@ -4,12 +4,13 @@ package icons;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.RefreshKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class RetryIcon {
     private RetryIcon() {
     }
 
-    public static vector.ImageVector get() {
-        return new vector.ImageVector(RefreshKt.getRefresh(Icons.Rounded.INSTANCE));
+    public static ImageVector get() {
+        return RefreshKt.getRefresh(Icons.Rounded.INSTANCE);
     }
 }

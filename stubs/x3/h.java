@@ -4,12 +4,13 @@ package x3;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.ScheduleKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class h {
     private h() {
     }
 
-    public static vector.ImageVector a() {
-        return new vector.ImageVector(ScheduleKt.getSchedule(Icons.Rounded.INSTANCE));
+    public static ImageVector a() {
+        return ScheduleKt.getSchedule(Icons.Rounded.INSTANCE);
     }
 }

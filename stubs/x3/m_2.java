@@ -4,12 +4,13 @@ package x3;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.PauseCircleKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class m_2 {
     private m_2() {
     }
 
-    public static vector.ImageVector a() {
-        return new vector.ImageVector(PauseCircleKt.getPauseCircle(Icons.Rounded.INSTANCE));
+    public static ImageVector a() {
+        return PauseCircleKt.getPauseCircle(Icons.Rounded.INSTANCE);
     }
 }

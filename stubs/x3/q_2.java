@@ -5,12 +5,13 @@ package x3;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.SyncKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class q_2 {
     private q_2() {
     }
 
-    public static vector.ImageVector a() {
-        return new vector.ImageVector(SyncKt.getSync(Icons.Rounded.INSTANCE));
+    public static ImageVector a() {
+        return SyncKt.getSync(Icons.Rounded.INSTANCE);
     }
 }

@@ -4,12 +4,13 @@ package app.pairing;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class A7 {
     private A7() {
     }
 
-    public static vector.ImageVector a() {
-        return new vector.ImageVector(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE));
+    public static ImageVector a() {
+        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE);
     }
 }

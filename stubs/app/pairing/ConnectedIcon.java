@@ -2,8 +2,10 @@
 // private); the code builds the icon once and keeps it here.
 package app.pairing;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ConnectedIcon {
-    public static vector.ImageVector cached;
+    public static ImageVector cached;
 
     private ConnectedIcon() {
     }

@@ -2,8 +2,10 @@
 // private); the code builds the icon once and keeps it here.
 package app.pairing;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class H7 {
-    public static R0.e_2 a;
+    public static ImageVector a;
 
     private H7() {
     }

@@ -4,12 +4,13 @@ package app.pairing;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.HourglassTopKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class I7 {
     private I7() {
     }
 
-    public static vector.ImageVector a() {
-        return new vector.ImageVector(HourglassTopKt.getHourglassTop(Icons.Rounded.INSTANCE));
+    public static ImageVector a() {
+        return HourglassTopKt.getHourglassTop(Icons.Rounded.INSTANCE);
     }
 }

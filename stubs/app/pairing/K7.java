@@ -4,12 +4,13 @@ package app.pairing;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CheckCircleKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class K7 {
     private K7() {
     }
 
-    public static vector.ImageVector a() {
-        return new vector.ImageVector(CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE));
+    public static ImageVector a() {
+        return CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
     }
 }

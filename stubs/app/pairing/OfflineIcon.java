@@ -4,12 +4,13 @@ package app.pairing;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CloudOffKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class OfflineIcon {
     private OfflineIcon() {
     }
 
-    public static vector.ImageVector get() {
-        return new vector.ImageVector(CloudOffKt.getCloudOff(Icons.Rounded.INSTANCE));
+    public static ImageVector get() {
+        return CloudOffKt.getCloudOff(Icons.Rounded.INSTANCE);
     }
 }

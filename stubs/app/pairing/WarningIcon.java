@@ -4,12 +4,13 @@ package app.pairing;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.WarningKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class WarningIcon {
     private WarningIcon() {
     }
 
-    public static vector.ImageVector get() {
-        return new vector.ImageVector(WarningKt.getWarning(Icons.Rounded.INSTANCE));
+    public static ImageVector get() {
+        return WarningKt.getWarning(Icons.Rounded.INSTANCE);
     }
 }

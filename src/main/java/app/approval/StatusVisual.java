@@ -6,7 +6,7 @@ import helpers.LayoutNodeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Value type for a status badge; the colors are packed longs.
@@ -15,9 +15,9 @@ public final class StatusVisual {
     public final String label;
     public final long color;
     public final long containerColor;
-    public final VectorIcon icon;
+    public final ImageVector icon;
 
-    public StatusVisual(String label, long color, long containerColor, VectorIcon icon) {
+    public StatusVisual(String label, long color, long containerColor, ImageVector icon) {
         // A null label throws here rather than later in equals or toString.
         Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;

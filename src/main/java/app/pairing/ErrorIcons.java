@@ -1,18 +1,19 @@
 package app.pairing;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class ErrorIcons {
 
     public static v3.r_2 transportFactory;
-    public static R0.e_2 errorIconCache;
+    public static ImageVector errorIconCache;
 
     /**
      * Built on the first call and kept in errorIconCache. Without a lock, concurrent first calls
      * may each build one, and the last one is stored.
      */
-    public static final R0.e_2 errorIcon() {
-        R0.e_2 cached = errorIconCache;
+    public static final ImageVector errorIcon() {
+        ImageVector cached = errorIconCache;
         if (cached != null) {
             return cached;
         }
@@ -43,7 +44,7 @@ public abstract class ErrorIcons {
         path.verticalLineToRelative(2.0f);
         path.close();
         R0.d_2.a(builder, path.getNodes(), fill);
-        R0.e_2 icon = builder.b();
+        ImageVector icon = builder.b();
         errorIconCache = icon;
         return icon;
     }

@@ -1,5 +1,6 @@
 package app.pairing;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.approval.StatusVisual;
 import app.tasks.TaskStatus;
@@ -31,7 +32,7 @@ public abstract class ExecutionStatusMapper {
             case 3: {
                 long color = StatusPalette.running;
                 long containerColor = StatusPalette.runningContainer;
-                R0.e_2 playIcon = x3.o_2.a;
+                ImageVector playIcon = x3.o_2.a;
                 // The play icon is built on the first call and stored in x3.o_2.a, and later calls
                 // reuse it.
                 if (playIcon == null) {

@@ -25,6 +25,7 @@ import app.pairing.s6;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -66,7 +67,7 @@ public abstract class SessionComposables {
                     composer.p(false);
                     // A completed step uses a shared icon from K7 and a fixed color, not a theme
                     // color.
-                    R0.e_2 doneIcon = K7.a();
+                    ImageVector doneIcon = K7.a();
                     long doneColor = StatusColors.completed;
                     L0.q_2 doneTint = new L0.q_2(doneColor);
                     // The icon, tint and label are packed together here and read back out of J, K
@@ -76,7 +77,7 @@ public abstract class SessionComposables {
                     composer.S(-799048242);
                     // The icon is built on first use and stored in x3.p_2.a, so later rows skip
                     // building the path.
-                    R0.e_2 currentIcon = x3.p_2.a;
+                    ImageVector currentIcon = x3.p_2.a;
                     if (currentIcon == null) {
                         // builds and caches the Rounded.RadioButtonChecked icon
                         R0.d_2 builder = new R0.d_2("Rounded.RadioButtonChecked", false);
@@ -123,7 +124,7 @@ public abstract class SessionComposables {
             } else {
                 composer.S(-799044440);
                 // Built once and cached in L7.a, the same way as the current-step icon.
-                R0.e_2 pendingIcon = L7.a;
+                ImageVector pendingIcon = L7.a;
                 if (pendingIcon == null) {
                     // builds and caches the Rounded.Circle icon
                     R0.d_2 builder = new R0.d_2("Rounded.Circle", false);
@@ -148,7 +149,7 @@ public abstract class SessionComposables {
                 visual = new M4.o_2(pendingIcon, pendingTint, "\u672a\u5f00\u59cb");
                 composer.p(false);
             }
-            R0.e_2 icon = (R0.e_2) visual.J;
+            ImageVector icon = (ImageVector) visual.J;
             long tint = ((L0.q_2) visual.K).a;
             String label = (String) visual.L;
             E0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(E0.n_2.a,

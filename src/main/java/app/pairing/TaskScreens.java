@@ -59,7 +59,7 @@ import text.TextStyle;
 import app.concurrency.Modifier;
 import app.concurrency.ModifierCompanion;
 import app.concurrency.ModifierUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorDefaults;

@@ -1,5 +1,6 @@
 package app.mobile.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,7 @@ public final class NavLambdas implements Function2<Object, Object, Object> {
                     // The built icon is cached in the static field x3.s_2.a. The path is built
                     // only by a call that finds the field null, and later calls reuse the stored
                     // object.
-                    R0.e_2 imageVector = x3.s_2.a;
+                    ImageVector imageVector = x3.s_2.a;
                     if (imageVector == null) {
                         // Nothing in this block reads composer or changed, so one built vector can
                         // serve every call.
@@ -112,7 +113,7 @@ public final class NavLambdas implements Function2<Object, Object, Object> {
                         pathOutlined.reflectiveCurveTo(13.97f, 15.5f, 12.04f, 15.5f);
                         pathOutlined.close();
                         R0.d_2.a(iconBuilder, pathOutlined.getNodes(), fill);
-                        R0.e_2 icon = iconBuilder.b();
+                        ImageVector icon = iconBuilder.b();
                         // The field is stored first so the next invocation skips the rebuild. The
                         // local is also updated so this call draws the same instance.
                         x3.s_2.a = icon;
@@ -150,7 +151,7 @@ public final class NavLambdas implements Function2<Object, Object, Object> {
                 } else {
                     // This uses its own cache field, x3.v.a, so the settings and view-module icons
                     // never share a built vector.
-                    R0.e_2 imageVector = x3.v.a;
+                    ImageVector imageVector = x3.v.a;
                     if (imageVector == null) {
                         R0.d_2 iconBuilder = new R0.d_2("Rounded.ViewModule", false);
                         int i = R0.C_2.a;
@@ -217,7 +218,7 @@ public final class NavLambdas implements Function2<Object, Object, Object> {
                         pathOutlined.curveTo(7.89f, 11.5f, 8.33f, 11.05f, 8.33f, 10.5f);
                         pathOutlined.close();
                         R0.d_2.a(iconBuilder, pathOutlined.getNodes(), fill);
-                        R0.e_2 icon = iconBuilder.b();
+                        ImageVector icon = iconBuilder.b();
                         x3.v.a = icon;
                         imageVector = icon;
                     }

@@ -2,6 +2,7 @@ package app.pairing.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -108,7 +109,7 @@ public final class ContentBlocks implements Function2<Object, Object, Object> {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               R0.e_2 icon = x3.l_2.a;
+               ImageVector icon = x3.l_2.a;
                // Build the icon once and cache it.
                if (icon == null) {
                   R0.d_2 builder = new R0.d_2("Rounded.MoreVert", false);
@@ -164,7 +165,7 @@ public final class ContentBlocks implements Function2<Object, Object, Object> {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               R0.e_2 icon = J7.a;
+               ImageVector icon = J7.a;
                // Build the icon once and cache it.
                if (icon == null) {
                   R0.d_2 builder = new R0.d_2("Rounded.CameraAlt", false);

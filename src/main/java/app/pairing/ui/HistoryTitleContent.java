@@ -2,6 +2,7 @@ package app.pairing.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -62,7 +63,7 @@ public final class HistoryTitleContent implements Function2<Object, Object, Obje
                     }
                     s0.b_2.s(c1.i_2.c, rowModifier, composer);
                     // Build the history icon once and cache it.
-                    R0.e_2 historyIcon = x.c_2.a;
+                    ImageVector historyIcon = x.c_2.a;
                     // Null only on first use. The built icon is stored in a static field, so it is
                     // shared by every instance and composition afterwards.
                     if (historyIcon == null) {

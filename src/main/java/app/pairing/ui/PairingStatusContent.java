@@ -26,6 +26,7 @@ import s0.K0_2;
 import s0.MutableState;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -135,7 +136,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         }
                         s0.b_2.s(setModifier, rowModifier, composer);
                         // Builds the Rounded.PhonelinkLock icon once and caches it
-                        R0.e_2 icon = x3.n_2.a;
+                        ImageVector icon = x3.n_2.a;
                         // Both subpaths go into the same builder in order, each with its own fill
                         // of the same colour value. The built icon is stored back in x3.n_2.a, so
                         // edits to these coordinates show only where that field is still null.

@@ -2,6 +2,7 @@ package app.pairing.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -218,7 +219,7 @@ public final class ScopedContentBlocks implements Function3 {
                         F0.a_2.u(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     s0.b_2.s(c1.i_2.c, materializedModifier3, composer4);
-                    R0.e_2 imageVector = I7.a();
+                    ImageVector imageVector = I7.a();
                     K0_2 localColors = p0.O_2.a;
                     // Icon calls that pass a color use 48 and 4. Icon calls that pass 0L use 48
                     // and 12, which is 8 more.
@@ -361,7 +362,7 @@ public final class ScopedContentBlocks implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((changed12 & 17) != 16 || !composer12.x()) {
                     // Builds the lock icon once and caches it.
-                    R0.e_2 imageVector2 = x3.k_2.a;
+                    ImageVector imageVector2 = x3.k_2.a;
                     if (imageVector2 == null) {
                         R0.d_2 builder = new R0.d_2("Rounded.Lock", false);
                         int defaultFillType = R0.C_2.a;
@@ -542,7 +543,7 @@ public final class ScopedContentBlocks implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
                 if ((changed22 & 17) != 16 || !composer22.x()) {
                     // Builds the stop icon once and caches it.
-                    R0.e_2 imageVector3 = x3.t_2.a;
+                    ImageVector imageVector3 = x3.t_2.a;
                     if (imageVector3 == null) {
                         R0.d_2 builder2 = new R0.d_2("Rounded.StopCircle", false);
                         int defaultFillType2 = R0.C_2.a;
@@ -648,7 +649,7 @@ public final class ScopedContentBlocks implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) != 16 || !composer.x()) {
             // Builds the send icon once and caches it.
-            R0.e_2 imageVector = D7.a;
+            ImageVector imageVector = D7.a;
             if (imageVector == null) {
                 // Builder names starting with "AutoMirrored" pass true as the second argument, and
                 // "Rounded" names pass false. Keep that pairing when adding an icon.
@@ -708,7 +709,7 @@ public final class ScopedContentBlocks implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) != 16 || !composer.x()) {
             // Builds the open-in-new icon once and caches it.
-            R0.e_2 imageVector = C7.a;
+            ImageVector imageVector = C7.a;
             if (imageVector == null) {
                 R0.d_2 builder = new R0.d_2("AutoMirrored.Rounded.OpenInNew", true);
                 int defaultFillType = R0.C_2.a;
@@ -772,7 +773,7 @@ public final class ScopedContentBlocks implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) != 16 || !composer.x()) {
             // Builds the add-link icon once and caches it.
-            R0.e_2 imageVector = H7.a;
+            ImageVector imageVector = H7.a;
             if (imageVector == null) {
                 R0.d_2 builder = new R0.d_2("Rounded.AddLink", false);
                 int defaultFillType = R0.C_2.a;
@@ -883,7 +884,7 @@ public final class ScopedContentBlocks implements Function3 {
             }
             s0.b_2.s(c1.i_2.c, materializedModifier, composer);
             // Builds the desktop icon once and caches it.
-            R0.e_2 imageVector = O7.a;
+            ImageVector imageVector = O7.a;
             if (imageVector == null) {
                 R0.d_2 builder = new R0.d_2("Rounded.DesktopWindows", false);
                 int defaultFillType = R0.C_2.a;
