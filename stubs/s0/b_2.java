@@ -29,11 +29,10 @@ public final class b_2 {
         }
     }
 
-    /** DisposableEffect(key): the app's effect gets the app's scope object and returns a C_2 to dispose. */
+    /** DisposableEffect(key): the app's effect gets the app's scope object and returns the result to dispose. */
     public static void c(Object key, Function1 effect, Object composer) {
         Function1<DisposableEffectScope, DisposableEffectResult> realEffect = scope -> {
-            C_2 result = (C_2) effect.invoke(new compose.DisposableEffectScope());
-            return result::c;
+            return (DisposableEffectResult) effect.invoke(new compose.DisposableEffectScope());
         };
         EffectsKt.DisposableEffect(key, realEffect, s0.n_2.real(composer), 0);
         s0.n_2.sync(composer);

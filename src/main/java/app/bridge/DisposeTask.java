@@ -24,14 +24,14 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.lifecycle.LifecycleObserver;
 
-import s0.C_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import s0.U_2;
 
 /**
  * One class for several teardown actions. kind selects the action, and target and extra must have
  * the types that case casts to, or c() throws ClassCastException.
  */
-public final class DisposeTask implements C_2 {
+public final class DisposeTask implements DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -43,7 +43,7 @@ public final class DisposeTask implements C_2 {
     }
 
     @Override
-    public final void c() {
+    public final void dispose() {
         Object extra = this.extra;
         Object target = this.target;
         switch (this.kind) {
