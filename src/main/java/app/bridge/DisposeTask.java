@@ -29,7 +29,7 @@ import s0.U_2;
 
 /**
  * One class for several teardown actions. kind selects the action, and target and extra must have
- * the types that case casts to, or c() throws ClassCastException.
+ * the types that case casts to, or dispose() throws ClassCastException.
  */
 public final class DisposeTask implements DisposableEffectResult {
     public final int kind;
