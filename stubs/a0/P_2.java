@@ -4,14 +4,15 @@ package a0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class P_2 {
     private P_2() {
     }
 
-    public static S_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        S_2 policy = new S_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) b_2.real(horizontalArrangement),
-                (Alignment.Vertical) verticalAlignment, s0.n_2.real(composer), 0));
+    public static MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        MeasurePolicy policy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) b_2.real(horizontalArrangement),
+                (Alignment.Vertical) verticalAlignment, s0.n_2.real(composer), 0);
         s0.n_2.sync(composer);
         return policy;
     }

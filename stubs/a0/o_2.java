@@ -3,12 +3,13 @@ package a0;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class o_2 {
     private o_2() {
     }
 
-    public static a1.H_2 d(Object alignment, boolean propagateMinConstraints) {
-        return new a1.H_2(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+    public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 }

@@ -4,14 +4,15 @@ package a0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class s_2 {
     private s_2() {
     }
 
-    public static t_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        t_2 policy = new t_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) b_2.real(verticalArrangement),
-                (Alignment.Horizontal) horizontalAlignment, s0.n_2.real(composer), 0));
+    public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) b_2.real(verticalArrangement),
+                (Alignment.Horizontal) horizontalAlignment, s0.n_2.real(composer), 0);
         s0.n_2.sync(composer);
         return policy;
     }

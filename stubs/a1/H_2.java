@@ -1,5 +1,5 @@
-// Adapter: Compose's MeasurePolicy under the name the app's code calls (root of the measure-policy aliases:
-// a0.t_2, a0.S_2, layout.*, arrange.RowMeasurePolicy); holds the real androidx.compose.ui.layout.MeasurePolicy.
+// Adapter: Compose's MeasurePolicy in a holder (equal when the policies are). The layout adapters hand out real
+// MeasurePolicies, so nothing makes one; only the composer adapter's unwrap tests for it.
 package a1;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -22,8 +22,7 @@ import kotlin.Unit;
 
 import layout.Layout;
 import layout.LayoutPolicy;
-import layout.MeasurePolicy;
-import layout.Measurer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.SpacingSpec;
 
@@ -106,7 +105,7 @@ public final class PlanCardContent implements Function3<Object, Object, Object, 
       Modifier padded = androidx.compose.foundation.layout.b_2.e(companion, 14);
       Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
       SpacingSpec spaceBy = new SpacingSpec(8);
-      Measurer columnPolicy = LayoutPolicy.rememberMeasurer(spaceBy, Alignment.Companion.getStart(), $composer, 6);
+      MeasurePolicy columnPolicy = LayoutPolicy.rememberMeasurer(spaceBy, Alignment.Companion.getStart(), $composer, 6);
       int columnKeyHash = $composer.compoundKeyHash;
       CompositionContext localMap = $composer.getCompositionContext();
       Modifier modifier = ModifierUtils.materialize(padded, $composer);

@@ -9,7 +9,7 @@ import app.concurrency.Modifier;
 import app.concurrency.ModifierCompanion;
 import app.concurrency.ModifierUtils;
 
-import arrange.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import arrange.RowPolicies;
 import arrange.SpacingSpec;
 
@@ -67,7 +67,7 @@ public final class StatusContent implements Function2<Object, Object, Object> {
                     Modifier paddedModifier = b_2.f(modifierCompanion, 8, spacing);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacingSpec(spacing), verticalAlignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacingSpec(spacing), verticalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
                     Modifier materializedModifier = ModifierUtils.materialize(paddedModifier, composer);

@@ -18,6 +18,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.core.content.ContextCompat;
@@ -237,7 +238,7 @@ public final class ComposeBlock implements Function2 {
                 }
                 q_2 modifier = androidx.compose.foundation.layout.b_2.e(
                         androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 12);
-                a0.t_2 measurePolicy = s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy = s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer, 6);
                 // Read before the node is set up. It is written at the check below only when
                 // needed.
                 int compoundKey = composer.P;

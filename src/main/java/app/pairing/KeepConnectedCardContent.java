@@ -2,6 +2,7 @@ package app.pairing;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class KeepConnectedCardContent implements Function3<Object, Object,
             return Unit.INSTANCE;
         }
         E0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16);
-        a0.S_2 rowPolicy = a0.P_2.a(new a0.h(12), Alignment.Companion.getCenterVertically(), composer, 54);
+        MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(12), Alignment.Companion.getCenterVertically(), composer, 54);
         int rowKey = composer.P;
         s0.f0_2 rowLocals = composer.m();
         E0.q_2 rowMaterialized = E0.a_2.c(rowModifier, composer);
@@ -52,7 +53,7 @@ public final class KeepConnectedCardContent implements Function3<Object, Object,
         }
         s0.b_2.s(c1.i_2.c, rowMaterialized, composer);
         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-        a0.t_2 columnPolicy = a0.s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy columnPolicy = a0.s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer, 6);
         int columnKey = composer.P;
         s0.f0_2 columnLocals = composer.m();
         E0.q_2 columnMaterialized = E0.a_2.c(weight, composer);

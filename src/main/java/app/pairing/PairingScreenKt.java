@@ -2,6 +2,7 @@ package app.pairing;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
@@ -109,7 +110,7 @@ public abstract class PairingScreenKt {
 			s0.U_2 scanningState = (s0.U_2) c0_2.b(new Object[0], null, scanningFactory, composer, 3072, 6);
 			FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
 			E0.q_2 modifier3 = modifier.c(fillElement);
-			a0.t_2 measurePolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+			MeasurePolicy measurePolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int keyHash = composer.P;
 			s0.f0_2 localMap = composer.m();
 			E0.q_2 modifier2 = E0.a_2.c(modifier3, composer);

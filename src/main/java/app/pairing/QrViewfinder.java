@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,7 +34,7 @@ public abstract class QrViewfinder {
             composer.N();
         } else {
             E0.q_2 preview = androidx.compose.foundation.a_2.a(modifier, ((p0.M_2) composer.k(p0.O_2.a)).s, L0.E_2.a);
-            a1.H_2 boxPolicy = a0.o_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = a0.o_2.d(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.P;
             s0.f0_2 boxLocals = composer.m();
             E0.q_2 boxMaterialized = E0.a_2.c(preview, composer);

@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -157,7 +158,7 @@ public abstract class SessionComposables {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             // Puts 12 units between the icon and the text column, with both centred vertically.
-            a0.S_2 rowPolicy = a0.P_2.a(new a0.h(12), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(12), verticalAlignment, composer, 54);
             int rowKey = composer.P;
             s0.f0_2 rowLocals = composer.m();
             E0.q_2 rowMaterialized = E0.a_2.c(rowModifier, composer);
@@ -190,7 +191,7 @@ public abstract class SessionComposables {
             // A weight of 1.0 with fill set lets the text column take all the row width left over
             // after the icon.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            a0.t_2 columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
             s0.f0_2 columnLocals = composer.m();
             E0.q_2 columnMaterialized = E0.a_2.c(weight, composer);
@@ -262,7 +263,7 @@ public abstract class SessionComposables {
             E0.q_2 screenModifier = modifier.c(fillMaxSize);
             Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-            a0.t_2 columnPolicy = a0.s_2.a(verticalTop, alignStart, composer, 0);
+            MeasurePolicy columnPolicy = a0.s_2.a(verticalTop, alignStart, composer, 0);
             int columnKey = composer.P;
             s0.f0_2 columnLocals = composer.m();
             E0.q_2 columnMaterialized = E0.a_2.c(screenModifier, composer);
@@ -293,7 +294,7 @@ public abstract class SessionComposables {
             // With no task, two lines of text in a column padded by 24 replace the list.
             if (task == null) {
                 E0.q_2 messagePadding = androidx.compose.foundation.layout.b_2.e(E0.n_2.a, 24);
-                a0.t_2 messagePolicy = a0.s_2.a(verticalTop, alignStart, composer, 0);
+                MeasurePolicy messagePolicy = a0.s_2.a(verticalTop, alignStart, composer, 0);
                 int messageKey = composer.P;
                 s0.f0_2 messageLocals = composer.m();
                 E0.q_2 messageMaterialized = E0.a_2.c(messagePadding, composer);

@@ -2,6 +2,7 @@ package app.pairing;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import app.settings.SettingsSnapshot;
 import kotlin.jvm.functions.Function0;
@@ -166,7 +167,7 @@ public abstract class SettingsScreenKt {
         composer.S(-1046214416);
         E0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(E0.n_2.a,
                 1.0F), 0.0F, 4, 1);
-        a0.S_2 rowPolicy = a0.P_2.a(new a0.h(12), Alignment.Companion.getCenterVertically(), composer, 54);
+        MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(12), Alignment.Companion.getCenterVertically(), composer, 54);
         int rowKey = composer.P;
         s0.f0_2 rowLocals = composer.m();
         E0.q_2 rowMaterialized = E0.a_2.c(rowModifier, composer);
@@ -185,7 +186,7 @@ public abstract class SettingsScreenKt {
         s0.b_2.s(c1.i_2.c, rowMaterialized, composer);
         androidx.compose.foundation.layout.LayoutWeightElement weight =
                 new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-        a0.t_2 columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKey = composer.P;
         s0.f0_2 columnLocals = composer.m();
         E0.q_2 columnMaterialized = E0.a_2.c(weight, composer);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import lambdas.ComposableLambdas;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
 import layout.SpacedArrangement;
 import material.Cards;
@@ -359,7 +359,7 @@ public abstract class TaskScreens {
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          SpacedArrangement pageSpacing = new SpacedArrangement(padding);
          Alignment.Horizontal start = Alignment.Companion.getStart();
-         ColumnMeasurePolicy pagePolicy = ColumnPolicies.columnMeasurePolicy(pageSpacing, start, composer, 6);
+         MeasurePolicy pagePolicy = ColumnPolicies.columnMeasurePolicy(pageSpacing, start, composer, 6);
          int pageKeyHash = composer.compoundKeyHash;
          CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
          // The modifier is materialized before the node starts, so it resolves against the
@@ -392,7 +392,7 @@ public abstract class TaskScreens {
          float smallSpacing = 4;
          SpacedArrangement headerSpacing = new SpacedArrangement(smallSpacing);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(headerSpacing, start, composer, 6);
+         MeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(headerSpacing, start, composer, 6);
          int headerKeyHash = composer.compoundKeyHash;
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerModifier = ModifierUtils.materialize(companion, composer);
@@ -493,7 +493,7 @@ public abstract class TaskScreens {
          composer.startReplaceGroup(-1481170809);
          // With no other tasks, neither the heading nor any rows are emitted.
          if (!recent.isEmpty()) {
-            ColumnMeasurePolicy recentPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composer, 6);
+            MeasurePolicy recentPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composer, 6);
             int recentKeyHash = composer.compoundKeyHash;
             CompositionLocalMap recentLocals = composer.getCurrentCompositionLocalMap();
             Modifier recentModifier = ModifierUtils.materialize(companion, composer);

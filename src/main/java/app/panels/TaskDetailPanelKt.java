@@ -2,6 +2,7 @@ package app.panels;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import app.data.local.DispatchingCallback;
@@ -30,7 +31,7 @@ public abstract class TaskDetailPanelKt {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             E0.q_2 screenModifier = modifier.c(fillMaxSize);
-            a0.t_2 columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
             s0.f0_2 columnLocals = composer.m();
             E0.q_2 columnMaterialized = E0.a_2.c(screenModifier, composer);

@@ -46,6 +46,7 @@ import m2.y_2;
 import q.W_2;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.pairing.K_2;
 import app.pairing.O_2;
@@ -110,7 +111,7 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
         this.first = str;
     }
 
-    public TaggedHelper(H_2 holder, a1.H_2 initialValue) {
+    public TaggedHelper(H_2 holder, MeasurePolicy initialValue) {
         this.kind = 4;
         this.first = holder;
         this.second = s0.b_2.o(initialValue);
@@ -283,8 +284,8 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
         ((HashMap) this.second).put(O_2.class, property);
     }
 
-    public a1.H_2 getLazyValue() {
-        return (a1.H_2) ((State) this.second).getValue();
+    public MeasurePolicy getLazyValue() {
+        return (MeasurePolicy) ((State) this.second).getValue();
     }
 
     /**

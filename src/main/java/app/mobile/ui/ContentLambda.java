@@ -2,6 +2,7 @@ package app.mobile.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
@@ -175,7 +176,7 @@ public final class ContentLambda implements Function3 {
                     // text goes in the column under it.
                     final E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);
                     final Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    final a0.t_2 columnPolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
+                    final MeasurePolicy columnPolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
                     final int columnHash = composer.P;
                     final s0.f0_2 columnLocals = composer.m();
                     final E0.q_2 columnModifier = E0.a_2.c(paddedModifier, composer);
@@ -202,7 +203,7 @@ public final class ContentLambda implements Function3 {
                     final c1.h setModifier = c1.i_2.c;
                     s0.b_2.s(setModifier, columnModifier, composer);
                     final E0.q_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    final a0.S_2 rowPolicy = a0.P_2.a(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    final MeasurePolicy rowPolicy = a0.P_2.a(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
                     final int rowHash = composer.P;
                     final s0.f0_2 rowLocals = composer.m();
                     final E0.q_2 rowModifier = E0.a_2.c(fullWidthModifier, composer);

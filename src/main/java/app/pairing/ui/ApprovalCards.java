@@ -8,6 +8,7 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.approval.ApprovalContent;
@@ -150,7 +151,7 @@ public abstract class ApprovalCards {
             ApprovalRequest request = this.request;
             s0.P_2 empty = s0.k_2.a;
             E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16);
-            a0.t_2 columnPolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.P;
             s0.f0_2 columnLocals = composer.m();
             E0.q_2 columnMaterialized = E0.a_2.c(columnModifier, composer);
@@ -282,7 +283,7 @@ public abstract class ApprovalCards {
             composer.p(false);
 
             E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
-            a0.S_2 rowPolicy = a0.P_2.a(new a0.h(8), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(8), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.P;
             s0.f0_2 rowLocals = composer.m();
             E0.q_2 rowMaterialized = E0.a_2.c(fillWidth, composer);
@@ -314,7 +315,7 @@ public abstract class ApprovalCards {
                 composer.c0(openMenu);
             }
             composer.p(false);
-            a0.t_2 menuPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy menuPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int menuKey = composer.P;
             s0.f0_2 menuLocals = composer.m();
             E0.q_2 menuMaterialized = E0.a_2.c(E0.n_2.a, composer);
@@ -402,7 +403,7 @@ public abstract class ApprovalCards {
                 return Unit.INSTANCE;
             }
             E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16, 8);
-            a0.t_2 columnPolicy = a0.s_2.a(new a0.h(4), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            MeasurePolicy columnPolicy = a0.s_2.a(new a0.h(4), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int columnKey = composer.P;
             s0.f0_2 columnLocals = composer.m();
             E0.q_2 columnMaterialized = E0.a_2.c(columnModifier, composer);

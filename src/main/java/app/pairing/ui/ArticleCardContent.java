@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +58,7 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 16);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Column node
-                    a0.t_2 columnPolicy = a0.s_2.a(new a0.h(12), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = a0.s_2.a(new a0.h(12), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = composer.P;
                     s0.f0_2 columnLocals = composer.m();
                     E0.q_2 columnModifier = E0.a_2.c(paddedModifier, composer);
@@ -86,7 +87,7 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     s0.b_2.s(setModifier, columnModifier, composer);
                     // Row node with icon, label and transport
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    a0.S_2 rowPolicy = a0.P_2.a(new a0.h(8), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(8), verticalAlignment, composer, 54);
                     int rowHash = composer.P;
                     s0.f0_2 rowLocals = composer.m();
                     E0.q_2 rowModifier = E0.a_2.c(modifierCompanion, composer);
@@ -145,7 +146,7 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Outer row node
-                    a0.S_2 rowPolicy = a0.P_2.a(new a0.h(12), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(12), verticalAlignment, composer, 54);
                     int rowHash = composer.P;
                     s0.f0_2 rowLocals = composer.m();
                     E0.q_2 rowModifier = E0.a_2.c(paddedModifier, composer);
@@ -176,7 +177,7 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     }
                     // Weighted column with title and summary
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-                    a0.t_2 textColumnPolicy = a0.s_2.a(new a0.h(3), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy textColumnPolicy = a0.s_2.a(new a0.h(3), Alignment.Companion.getStart(), composer, 6);
                     int textColumnHash = composer.P;
                     s0.f0_2 textColumnLocals = composer.m();
                     E0.q_2 textColumnModifier = E0.a_2.c(weightModifier, composer);
@@ -207,7 +208,7 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     composer.p(true);
                     // Trailing column with status label and conversation count
                     Alignment.Horizontal metaAlignment = Alignment.Companion.getCenterHorizontally();
-                    a0.t_2 metaPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), metaAlignment, composer, 48);
+                    MeasurePolicy metaPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), metaAlignment, composer, 48);
                     int metaHash = composer.P;
                     s0.f0_2 metaLocals = composer.m();
                     E0.q_2 metaModifier = E0.a_2.c(modifierCompanion, composer);

@@ -1,6 +1,7 @@
 package app.pairing.ui;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,7 @@ public final class CameraPermissionCardContent implements Function3<Object, Obje
             return Unit.INSTANCE;
         }
         E0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16);
-        a0.S_2 rowPolicy = a0.P_2.a(new a0.h(12), Alignment.Companion.getCenterVertically(), composer, 54);
+        MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(12), Alignment.Companion.getCenterVertically(), composer, 54);
         int rowKey = composer.P;
         s0.f0_2 rowLocals = composer.m();
         E0.q_2 rowMaterialized = E0.a_2.c(rowModifier, composer);

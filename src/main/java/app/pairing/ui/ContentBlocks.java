@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
@@ -343,7 +344,7 @@ public final class ContentBlocks implements Function2<Object, Object, Object> {
             } else {
                E0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(E0.n_2.a, 16);
                Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
-               a0.t_2 measurePolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy measurePolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
                int compositeKeyHash = composer.P;
                s0.f0_2 compositionLocals = composer.m();
                E0.q_2 materializedModifier = E0.a_2.c(modifier, composer);

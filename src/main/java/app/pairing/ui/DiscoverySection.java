@@ -11,6 +11,7 @@ import p0.M1_2;
 import p0.T0_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +43,7 @@ public final class DiscoverySection implements Function3<Object, Object, Object,
 
         E0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
         // The row node is opened here and closed by the last p(true).
-        a0.S_2 rowPolicy = a0.P_2.a(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
+        MeasurePolicy rowPolicy = a0.P_2.a(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
         int compositeKeyHash = composer.P;
         s0.f0_2 compositionLocalMap = composer.m();
         E0.q_2 materialized = E0.a_2.c(modifier, composer);
@@ -72,7 +73,7 @@ public final class DiscoverySection implements Function3<Object, Object, Object,
         // A weight of 1 with fill true makes the text column take all width not used by the
         // button.
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-        a0.t_2 columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash2 = composer.P;
         s0.f0_2 compositionLocalMap2 = composer.m();
         E0.q_2 materialized2 = E0.a_2.c(element, composer);

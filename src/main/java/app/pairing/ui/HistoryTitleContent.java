@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.tasks.TaskItem;
@@ -40,7 +41,7 @@ public final class HistoryTitleContent implements Function2<Object, Object, Obje
                     E0.n_2 modifierCompanion = E0.n_2.a;
                     E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), f);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    a0.S_2 rowMeasurePolicy = a0.P_2.a(new a0.h(12), Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowMeasurePolicy = a0.P_2.a(new a0.h(12), Alignment.Companion.getCenterVertically(), composer, 54);
                     // Captured before the node starts and compared with composer.H() below, so the
                     // key is written only when the composer is inserting or the stored value
                     // differs.
@@ -109,7 +110,7 @@ public final class HistoryTitleContent implements Function2<Object, Object, Obje
                     // The tint reads the same composition local as the description colour below,
                     // so both change together.
                     p0.g0_2.a(historyIcon, null, null, ((p0.M_2) composer.k(compositionLocal)).a, composer, 48, 4);
-                    a0.t_2 columnMeasurePolicy = a0.s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnMeasurePolicy = a0.s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.P;
                     s0.f0_2 columnLocals = composer.m();
                     E0.q_2 columnModifier = E0.a_2.c(modifierCompanion, composer);

@@ -1,6 +1,7 @@
 package app.pairing.ui;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.bridge.ActionRunner;
 import app.bridge.StateUpdater;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class MessageComposerItem implements Function3<Object, Object, Obje
             return Unit.INSTANCE;
         }
         E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
-        a0.t_2 columnPolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy columnPolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
         int columnKey = composer.P;
         s0.f0_2 columnLocals = composer.m();
         E0.q_2 columnMaterialized = E0.a_2.c(fillWidth, composer);

@@ -2,6 +2,7 @@ package app.pairing.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
@@ -157,7 +158,7 @@ public final class PairingComposables implements Function3<Object, Object, Objec
                     // The card body has 16 padding on every side.
                     E0.q_2 padding = androidx.compose.foundation.layout.b_2.e(companion, 16);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    a0.t_2 measurePolicy = a0.s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = a0.s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer, 6);
 
                     int compositeKeyHash = composer.P;
                     s0.f0_2 compositionLocalMap = composer.m();

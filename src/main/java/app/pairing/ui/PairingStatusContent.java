@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +92,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         float spacing = 10;
                         a0.h spacingSpec = new a0.h(spacing);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        a0.t_2 columnPolicy = a0.s_2.a(spacingSpec, start, composer, 6);
+                        MeasurePolicy columnPolicy = a0.s_2.a(spacingSpec, start, composer, 6);
                         int hash = composer.P;
                         s0.f0_2 locals = composer.m();
                         E0.q_2 modifier = E0.a_2.c(paddedModifier, composer);
@@ -119,7 +120,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         c1.h setModifier = c1.i_2.c;
                         s0.b_2.s(setModifier, modifier, composer);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        a0.S_2 rowPolicy = a0.P_2.a(new a0.h(spacing), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(spacing), centerVertically, composer, 54);
                         int rowHash = composer.P;
                         s0.f0_2 rowLocals = composer.m();
                         E0.q_2 rowModifier = E0.a_2.c(companion, composer);
@@ -199,7 +200,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         // Weight 1 with fill set to true makes the text column take all the row
                         // width left over after the icon.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        a0.t_2 textColumnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                        MeasurePolicy textColumnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), start, composer, 0);
                         int textHash = composer.P;
                         s0.f0_2 textLocals = composer.m();
                         E0.q_2 textModifier = E0.a_2.c(element, composer);
@@ -306,7 +307,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 12);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                        a0.S_2 rowPolicy = a0.P_2.a(new a0.h(10), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(10), centerVertically, composer, 54);
                         int hash = composer.P;
                         s0.f0_2 locals = composer.m();
                         E0.q_2 modifier = E0.a_2.c(paddedModifier, composer);
@@ -339,7 +340,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        a0.t_2 columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P;
                         s0.f0_2 columnLocals = composer.m();
                         E0.q_2 columnModifier = E0.a_2.c(element, composer);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.pairing.SettingsScreenKt;
@@ -113,7 +114,7 @@ public final class ScopedContentBlocks implements Function3 {
                     Function1 properties = (Function1) remembered;
                     composer2.p(false);
                     E0.q_2 modifierSemantics = k1.m_2.a(companion, false, properties);
-                    a0.t_2 columnMeasurePolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     // The same layout sequence appears in cases 2, 3, 8, 10 and 20 and in
                     // waitingForDesktop. P is read into the key before V(). After V(),
                     // l(nodeFactory) runs when O is true and f0() runs otherwise. The measure
@@ -166,7 +167,7 @@ public final class ScopedContentBlocks implements Function3 {
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     E0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
-                    a0.S_2 rowMeasurePolicy = a0.P_2.a(new a0.h(10), Alignment.Companion.getCenterVertically(), composer3, 54);
+                    MeasurePolicy rowMeasurePolicy = a0.P_2.a(new a0.h(10), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int compositeKeyHash2 = composer3.P;
                     s0.f0_2 compositionLocalMap2 = composer3.m();
                     E0.q_2 materializedModifier2 = E0.a_2.c(modifierFillMaxWidth, composer3);
@@ -200,7 +201,7 @@ public final class ScopedContentBlocks implements Function3 {
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     E0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.e(companion, 24);
                     Arrangement.Horizontal arrangement3 = Arrangement.INSTANCE.getStart();
-                    a0.t_2 columnMeasurePolicy2 = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer4, 6);
+                    MeasurePolicy columnMeasurePolicy2 = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer4, 6);
                     int compositeKeyHash3 = composer4.P;
                     s0.f0_2 compositionLocalMap3 = composer4.m();
                     E0.q_2 materializedModifier3 = E0.a_2.c(modifierPadding, composer4);
@@ -285,7 +286,7 @@ public final class ScopedContentBlocks implements Function3 {
                 if ((changed9 & 17) != 16 || !composer9.x()) {
                     E0.q_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 24);
                     Arrangement.Horizontal arrangement4 = Arrangement.INSTANCE.getStart();
-                    a0.t_2 columnMeasurePolicy3 = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer9, 6);
+                    MeasurePolicy columnMeasurePolicy3 = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer9, 6);
                     int compositeKeyHash4 = composer9.P;
                     s0.f0_2 compositionLocalMap4 = composer9.m();
                     E0.q_2 materializedModifier4 = E0.a_2.c(modifierPadding2, composer9);
@@ -329,7 +330,7 @@ public final class ScopedContentBlocks implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((changed11 & 17) != 16 || !composer11.x()) {
                     Arrangement.Horizontal arrangement5 = Arrangement.INSTANCE.getStart();
-                    a0.t_2 columnMeasurePolicy4 = a0.s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer11, 6);
+                    MeasurePolicy columnMeasurePolicy4 = a0.s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer11, 6);
                     int compositeKeyHash5 = composer11.P;
                     s0.f0_2 compositionLocalMap5 = composer11.m();
                     E0.q_2 materializedModifier5 = E0.a_2.c(companion, composer11);
@@ -509,7 +510,7 @@ public final class ScopedContentBlocks implements Function3 {
                 int changed21 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 if ((changed21 & 17) != 16 || !composer21.x()) {
-                    a0.t_2 columnMeasurePolicy5 = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer21, 0);
+                    MeasurePolicy columnMeasurePolicy5 = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer21, 0);
                     int compositeKeyHash6 = composer21.P;
                     s0.f0_2 compositionLocalMap6 = composer21.m();
                     E0.q_2 materializedModifier6 = E0.a_2.c(companion, composer21);
@@ -864,7 +865,7 @@ public final class ScopedContentBlocks implements Function3 {
         if ((changed & 17) != 16 || !composer.x()) {
             E0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 20);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            a0.t_2 columnMeasurePolicy = a0.s_2.a(new a0.h(10), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = a0.s_2.a(new a0.h(10), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.P;
             s0.f0_2 compositionLocalMap = composer.m();
             E0.q_2 materializedModifier = E0.a_2.c(modifierPadding, composer);

@@ -3,6 +3,7 @@ package app.pairing.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.HistoryKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.tasks.TaskItem;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class TaskDetailItem implements Function3<Object, Object, Object, O
             return Unit.INSTANCE;
         }
         E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16);
-        a0.t_2 columnPolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy columnPolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
         int columnKey = composer.P;
         s0.f0_2 columnLocals = composer.m();
         E0.q_2 columnMaterialized = E0.a_2.c(columnModifier, composer);
