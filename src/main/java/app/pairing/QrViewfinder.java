@@ -1,6 +1,7 @@
 package app.pairing;
 
 import android.graphics.Bitmap;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -34,7 +35,7 @@ public abstract class QrViewfinder {
             composer.N();
         } else {
             E0.q_2 preview = androidx.compose.foundation.a_2.a(modifier, ((p0.M_2) composer.k(p0.O_2.a)).s, L0.E_2.a);
-            MeasurePolicy boxPolicy = a0.o_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.P;
             s0.f0_2 boxLocals = composer.m();
             E0.q_2 boxMaterialized = E0.a_2.c(preview, composer);

@@ -1,5 +1,6 @@
 package app.pairing.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -69,7 +70,7 @@ public final class QrCodeItem implements Function3<Object, Object, Object, Objec
             long surface = ((p0.M_2) composer.k(colorSchemeLocal)).r;
             P3.b_2 shape = L0.E_2.a;
             E0.q_2 background = androidx.compose.foundation.a_2.a(modifier, surface, shape);
-            MeasurePolicy boxPolicy = a0.o_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.P;
             s0.f0_2 compositionLocalMap = composer.m();
             E0.q_2 materialized = E0.a_2.c(background, composer);
