@@ -7,6 +7,6 @@ public class PreparedSelection {
     public Object text;
 
     public PreparedSelection(input.EditSnapshot value, androidx.compose.ui.text.input.OffsetMapping offsetMapping,
-            textfield.LayoutResultProxy layoutResult, SelectionState state) {
+            androidx.compose.foundation.text.TextLayoutResultProxy layoutResult, SelectionState state) {
     }
 }

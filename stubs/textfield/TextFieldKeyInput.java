@@ -23,6 +23,6 @@ public class TextFieldKeyInput {
     }
 
     public interface State {
-        LayoutResultProxy layoutResult();
+        androidx.compose.foundation.text.TextLayoutResultProxy layoutResult();
     }
 }

@@ -27,7 +27,7 @@ import platform.HostView;
 
 import textfield.DeadKeyCombiner;
 import textfield.KeyCommand;
-import textfield.LayoutResultProxy;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import textfield.TextFieldKeyInput;
 import textfield.UndoManager;
 
@@ -250,7 +250,7 @@ public final class ReferenceHandler extends FunctionReference implements Functio
                         BooleanRef consumed = new BooleanRef();
                         consumed.element = true;
                         CommandRunner runner = new CommandRunner(command, keyInput, consumed, 13);
-                        LayoutResultProxy layoutResult = keyInput.state.layoutResult();
+                        TextLayoutResultProxy layoutResult = keyInput.state.layoutResult();
                         EditSnapshot value = keyInput.value;
                         OffsetMapping offsetMapping = keyInput.offsetMapping;
                         PreparedSelection preparedSelection = new PreparedSelection(value, offsetMapping, layoutResult, selectionState);

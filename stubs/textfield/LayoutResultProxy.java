@@ -1,6 +1,0 @@
-// Compile-only stand-in: a Compose foundation text-field internal (TextLayoutResultProxy) under the name a library
-// fragment R8 merged into ReferenceHandler uses; nothing in the app reaches it.
-package textfield;
-
-public class LayoutResultProxy {
-}
