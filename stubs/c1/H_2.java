@@ -29,7 +29,7 @@ public class H_2 {
     }
 
     public static final class LayoutDelegate {
-        public D_2 d;
+        public androidx.compose.ui.node.LayoutNode.LayoutState d;
     }
 
     public static final class NodeChain {

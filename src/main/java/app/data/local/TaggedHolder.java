@@ -12,7 +12,7 @@ import android.view.WindowInsetsAnimation;
 
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk;
 
-import c1.D_2;
+import androidx.compose.ui.node.LayoutNode;
 import c1.H_2;
 
 import com.codexmicro.mobile.data.local.CodexMicroDatabase_Impl;
@@ -346,10 +346,10 @@ public final class TaggedHolder implements q_2, C.c_2, b3.b_2, ApprovalDao {
 
     // Visits the nodes flagged with 0x100 on this layout node, then recurses into its children
     public static void dispatchOnPositioned(H_2 layoutNode) {
-        D_2 state = layoutNode.p0.d;
+        LayoutNode.LayoutState state = layoutNode.p0.d;
         // The node is visited only when it is Idle and q, r and y0 are all false. Its children are
         // recursed into either way.
-        if(((state == D_2.Idle) && !layoutNode.q()) && !layoutNode.r() && !layoutNode.y0) {
+        if(((state == LayoutNode.LayoutState.Idle) && !layoutNode.q()) && !layoutNode.r() && !layoutNode.y0) {
             if(layoutNode.H()) {
                 p_2 head = (p_2)layoutNode.o0.f_2;
                 // When the head's M lacks bit 0x100, the whole chain is skipped.
