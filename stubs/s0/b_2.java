@@ -1,11 +1,10 @@
 // Adapter: Compose runtime statics R8 merged under the name the app's code calls (mutableStateOf, Updater.set,
-// updateChangedFlags, DisposableEffect, LaunchedEffect); hands on to androidx.compose.runtime.
+// DisposableEffect, LaunchedEffect); hands on to androidx.compose.runtime.
 package s0;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,15 +29,10 @@ public final class b_2 {
         }
     }
 
-    public static int u(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    /** DisposableEffect(key): the app's effect gets the app's scope object and returns a C_2 to dispose. */
+    /** DisposableEffect(key): the app's effect gets the app's scope object and returns the result to dispose. */
     public static void c(Object key, Function1 effect, Object composer) {
         Function1<DisposableEffectScope, DisposableEffectResult> realEffect = scope -> {
-            C_2 result = (C_2) effect.invoke(new compose.DisposableEffectScope());
-            return result::c;
+            return (DisposableEffectResult) effect.invoke(new compose.DisposableEffectScope());
         };
         EffectsKt.DisposableEffect(key, realEffect, s0.n_2.real(composer), 0);
         s0.n_2.sync(composer);

@@ -1,23 +1,21 @@
 package app.approval;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.Alignment;
 
-import app.concurrency.Alignments;
 import app.concurrency.Modifier;
 import app.concurrency.ModifierCompanion;
 import app.concurrency.ModifierUtils;
-import app.concurrency.VerticalAlignment;
 
-import arrange.Arrangements;
-import arrange.HorizontalArrangement;
-import arrange.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import arrange.RowPolicies;
 import arrange.SpacingSpec;
 
 import kotlin.Unit;
 
-import font.Weight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import helpers.LayoutNodeHelpers;
 import kotlin.jvm.functions.Function2;
@@ -67,9 +65,9 @@ public final class StatusContent implements Function2<Object, Object, Object> {
                     // The same 5 serves as vertical padding and as the gap between icon and label.
                     float spacing = 5;
                     Modifier paddedModifier = b_2.f(modifierCompanion, 8, spacing);
-                    VerticalAlignment verticalAlignment = Alignments.ROW_VERTICAL;
-                    HorizontalArrangement arrangement = Arrangements.DEFAULT;
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacingSpec(spacing), verticalAlignment, composer, 54);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacingSpec(spacing), verticalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
                     Modifier materializedModifier = ModifierUtils.materialize(paddedModifier, composer);
@@ -95,7 +93,7 @@ public final class StatusContent implements Function2<Object, Object, Object> {
                     // to this row.
                     IconImage.show(statusVisual.icon, null, c_2.i(modifierCompanion, 15), 0L, composer, 432, 8);
                     TextAppearance labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).labelStyle;
-                    Weight weight = Weight.EMPHASIS;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     TextLabel.show(statusVisual.label, null, 0L, 0L, weight, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65502);
                     // Closes the node opened by startReusableNode; skipping it would leave the
                     // group unbalanced.

@@ -16,6 +16,10 @@ import a0.s_2;
 
 import android.content.pm.PackageManager;
 import android.os.Build;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.core.content.ContextCompat;
 
@@ -44,7 +48,6 @@ import p0.M1_2;
 import p0.M_2;
 import p0.O_2;
 import p0.T0_2;
-import p0.l1_2;
 
 import s0.G0_2;
 import s0.K0_2;
@@ -57,7 +60,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * kind picks the body and what owner must be: 0 a MainActivity, 1 an l1_2, 2 a TargetItem, 3 a
+ * kind picks the body and what owner must be: 0 a MainActivity, 1 a SnackbarHostState, 2 a TargetItem, 3 a
  * List, 4 a String, and any other value a LabelItem.
  */
 public final class ComposeBlock implements Function2 {
@@ -226,7 +229,7 @@ public final class ComposeBlock implements Function2 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                T0_2.h((l1_2) this.owner, null, null, composer, 6);
+                T0_2.h((SnackbarHostState) this.owner, null, null, composer, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -237,7 +240,7 @@ public final class ComposeBlock implements Function2 {
                 }
                 q_2 modifier = androidx.compose.foundation.layout.b_2.e(
                         androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 12);
-                a0.t_2 measurePolicy = s_2.a(new a0.h(4), E0.c_2.V, composer, 6);
+                MeasurePolicy measurePolicy = s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer, 6);
                 // Read before the node is set up. It is written at the check below only when
                 // needed.
                 int compoundKey = composer.P;
@@ -289,7 +292,7 @@ public final class ComposeBlock implements Function2 {
                 }
                 q_2 modifier = androidx.compose.foundation.layout.b_2.e(
                         androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 12);
-                r1.l_2 fontFamily = r1.q_2.c;
+                FontFamily fontFamily = FontFamily.Companion.getSerif();
                 K_2 style = ((L1) composer.k(M1_2.a)).l;
                 E1_2.b((String) this.owner, modifier, 0L, 0L, null, fontFamily, 0L, 0L, 0, false, 0, 0, style,
                         composer, 48, 0, 65468);

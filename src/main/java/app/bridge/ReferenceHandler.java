@@ -1,6 +1,6 @@
 package app.bridge;
 
-import graphics.RectConversions;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import platform.HostView;
 
 import textfield.DeadKeyCombiner;
 import textfield.KeyCommand;
-import textfield.LayoutResultProxy;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import textfield.TextFieldKeyInput;
 import textfield.UndoManager;
 
@@ -45,9 +45,9 @@ import selection.SelectionState;
 import coroutines.FailureHandler;
 import kotlinx.coroutines.BuildersKt;
 
-import input.CommitTextCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
 import input.EditSnapshot;
-import input.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import ranges.SelectionRange;
 
@@ -63,10 +63,8 @@ import delegates.DelegatingObserver;
 import focus.FocusDirection;
 import focus.FocusInterop;
 
-import geometry.Bounds;
-
-import interactions.Interaction;
-import interactions.InteractionSource;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import key.KeyEventHolder;
 import key.KeyEvents;
@@ -182,8 +180,8 @@ public final class ReferenceHandler extends FunctionReference implements Functio
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int androidDirectionValue = androidDirection.intValue();
-                    Bounds focusedBounds = focusHost.focusedBounds();
-                    Rect rect = focusedBounds != null ? RectConversions.toAndroidRect(focusedBounds) : null;
+                    androidx.compose.ui.geometry.Rect focusedBounds = focusHost.focusedBounds();
+                    Rect rect = focusedBounds != null ? RectHelper_androidKt.toAndroidRect(focusedBounds) : null;
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     // Searches from the focused bounds when known, otherwise from the currently
                     // focused view.
@@ -254,7 +252,7 @@ public final class ReferenceHandler extends FunctionReference implements Functio
                         BooleanRef consumed = new BooleanRef();
                         consumed.element = true;
                         CommandRunner runner = new CommandRunner(command, keyInput, consumed, 13);
-                        LayoutResultProxy layoutResult = keyInput.state.layoutResult();
+                        TextLayoutResultProxy layoutResult = keyInput.state.layoutResult();
                         EditSnapshot value = keyInput.value;
                         OffsetMapping offsetMapping = keyInput.offsetMapping;
                         PreparedSelection preparedSelection = new PreparedSelection(value, offsetMapping, layoutResult, selectionState);

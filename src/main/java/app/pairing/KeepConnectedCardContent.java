@@ -1,6 +1,9 @@
 package app.pairing;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +35,7 @@ public final class KeepConnectedCardContent implements Function3<Object, Object,
             return Unit.INSTANCE;
         }
         E0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16);
-        a0.S_2 rowPolicy = a0.P_2.a(new a0.h(12), E0.c_2.T, composer, 54);
+        MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(12), Alignment.Companion.getCenterVertically(), composer, 54);
         int rowKey = composer.P;
         s0.f0_2 rowLocals = composer.m();
         E0.q_2 rowMaterialized = E0.a_2.c(rowModifier, composer);
@@ -50,7 +53,7 @@ public final class KeepConnectedCardContent implements Function3<Object, Object,
         }
         s0.b_2.s(c1.i_2.c, rowMaterialized, composer);
         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-        a0.t_2 columnPolicy = a0.s_2.a(new a0.h(4), E0.c_2.V, composer, 6);
+        MeasurePolicy columnPolicy = a0.s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer, 6);
         int columnKey = composer.P;
         s0.f0_2 columnLocals = composer.m();
         E0.q_2 columnMaterialized = E0.a_2.c(weight, composer);
@@ -67,7 +70,7 @@ public final class KeepConnectedCardContent implements Function3<Object, Object,
         }
         s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
         s0.K0_2 typographyLocal = p0.M1_2.a;
-        p0.E1_2.b("\u4fdd\u6301\u8fde\u63a5", null, 0L, 0L, r1.j_2.N, null, 0L, 0L, 0, false, 0, 0,
+        p0.E1_2.b("\u4fdd\u6301\u8fde\u63a5", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0,
                 ((p0.L1) composer.k(typographyLocal)).h, composer, 196614, 0, 65502);
         // Without a pairing there is nothing to keep connected, so the switch is disabled.
         String note = this.enabled ? "\u5728\u540e\u53f0\u4fdd\u6301\u4e0e\u7535\u8111\u7684\u8fde\u63a5\uff0c\u53ca\u65f6\u6536\u5230\u5ba1\u6279\u901a\u77e5"

@@ -1,5 +1,9 @@
 package app.pairing;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import app.pairing.ui.PairingFormSlots;
@@ -106,11 +110,11 @@ public abstract class PairingScreenKt {
 			s0.U_2 scanningState = (s0.U_2) c0_2.b(new Object[0], null, scanningFactory, composer, 3072, 6);
 			FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
 			E0.q_2 modifier3 = modifier.c(fillElement);
-			a0.t_2 measurePolicy = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer, 0);
+			MeasurePolicy measurePolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int keyHash = composer.P;
 			s0.f0_2 localMap = composer.m();
 			E0.q_2 modifier2 = E0.a_2.c(modifier3, composer);
-			c1.j_2.e.getClass();
+			ComposeUiNode.Companion.getClass();
 			c1.A_2 factory = c1.i_2.b;
 			composer.V();
 			// composer.O means the node is being inserted, so it is created from factory;

@@ -1,5 +1,6 @@
 package app.pairing;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.approval.StatusVisual;
@@ -25,6 +26,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +70,7 @@ public abstract class SessionComposables {
                     composer.p(false);
                     // A completed step uses a shared icon from K7 and a fixed color, not a theme
                     // color.
-                    R0.e_2 doneIcon = K7.a();
+                    ImageVector doneIcon = K7.a();
                     long doneColor = StatusColors.completed;
                     L0.q_2 doneTint = new L0.q_2(doneColor);
                     // The icon, tint and label are packed together here and read back out of J, K
@@ -73,37 +80,37 @@ public abstract class SessionComposables {
                     composer.S(-799048242);
                     // The icon is built on first use and stored in x3.p_2.a, so later rows skip
                     // building the path.
-                    R0.e_2 currentIcon = x3.p_2.a;
+                    ImageVector currentIcon = x3.p_2.a;
                     if (currentIcon == null) {
                         // builds and caches the Rounded.RadioButtonChecked icon
                         R0.d_2 builder = new R0.d_2("Rounded.RadioButtonChecked", false);
                         int defaultFillType = R0.C_2.a;
                         long fillColor = L0.q_2.b;
                         L0.J_2 outerFill = new L0.J_2(fillColor);
-                        R0.f path = new R0.f(0);
+                        PathBuilder path = new PathBuilder();
                         // The outer ring sits in a 24-unit box: a circle of radius 10 centred at
                         // (12,12), with a second subpath of radius 8 cut inside it.
-                        path.j(12.0F, 2.0F);
-                        path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        path.l(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.l(10.0F, -4.48F, 10.0F, -10.0F);
-                        path.k(17.52F, 2.0F, 12.0F, 2.0F);
-                        path.a();
-                        path.j(12.0F, 20.0F);
-                        path.d(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                        path.l(3.58F, -8.0F, 8.0F, -8.0F);
-                        path.l(8.0F, 3.58F, 8.0F, 8.0F);
-                        path.l(-3.58F, 8.0F, -8.0F, 8.0F);
-                        path.a();
-                        R0.d_2.a(builder, path.a, outerFill);
+                        path.moveTo(12.0F, 2.0F);
+                        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 20.0F);
+                        path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                        path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                        path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                        path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                        path.close();
+                        R0.d_2.a(builder, path.getNodes(), outerFill);
                         L0.J_2 innerFill = new L0.J_2(fillColor);
                         ArrayList nodes = new ArrayList<>(32);
                         // The centre dot is drawn from (12,12) by stepping -5 horizontally, then
                         // two arcs of radius 5 spanning +10 and -10.
-                        nodes.add(new R0.m_2(12.0F, 12.0F));
-                        nodes.add(new R0.s_2(-5.0F));
-                        nodes.add(new R0.o_2(5.0F, 5.0F, 10.0F));
-                        nodes.add(new R0.o_2(5.0F, 5.0F, -10.0F));
+                        nodes.add(new PathNode.MoveTo(12.0F, 12.0F));
+                        nodes.add(new PathNode.RelativeMoveTo(-5.0F, 0.0F));
+                        nodes.add(new PathNode.RelativeArcTo(5.0F, 5.0F, 0.0F, true, true, 10.0F, 0.0F));
+                        nodes.add(new PathNode.RelativeArcTo(5.0F, 5.0F, 0.0F, true, true, -10.0F, 0.0F));
                         R0.d_2.a(builder, nodes, innerFill);
                         currentIcon = builder.b();
                         x3.p_2.a = currentIcon;
@@ -120,7 +127,7 @@ public abstract class SessionComposables {
             } else {
                 composer.S(-799044440);
                 // Built once and cached in L7.a, the same way as the current-step icon.
-                R0.e_2 pendingIcon = L7.a;
+                ImageVector pendingIcon = L7.a;
                 if (pendingIcon == null) {
                     // builds and caches the Rounded.Circle icon
                     R0.d_2 builder = new R0.d_2("Rounded.Circle", false);
@@ -130,12 +137,12 @@ public abstract class SessionComposables {
                     ArrayList nodes = new ArrayList<>(32);
                     // A single circle of radius 10: it starts at (12,2) and passes through (2,12),
                     // (12,22) and (22,12).
-                    nodes.add(new R0.m_2(12.0F, 2.0F));
-                    nodes.add(new R0.j_2(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F));
-                    nodes.add(new R0.t_2(4.47F, 10.0F, 10.0F, 10.0F));
-                    nodes.add(new R0.t_2(10.0F, -4.47F, 10.0F, -10.0F));
-                    nodes.add(new R0.n_2(17.53F, 2.0F, 12.0F, 2.0F));
-                    nodes.add(R0.i_2.b);
+                    nodes.add(new PathNode.MoveTo(12.0F, 2.0F));
+                    nodes.add(new PathNode.CurveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F));
+                    nodes.add(new PathNode.RelativeReflectiveCurveTo(4.47F, 10.0F, 10.0F, 10.0F));
+                    nodes.add(new PathNode.RelativeReflectiveCurveTo(10.0F, -4.47F, 10.0F, -10.0F));
+                    nodes.add(new PathNode.ReflectiveCurveTo(17.53F, 2.0F, 12.0F, 2.0F));
+                    nodes.add(PathNode.Close.INSTANCE);
                     R0.d_2.a(builder, nodes, fill);
                     pendingIcon = builder.b();
                     L7.a = pendingIcon;
@@ -145,19 +152,19 @@ public abstract class SessionComposables {
                 visual = new Triple(pendingIcon, pendingTint, "\u672a\u5f00\u59cb");
                 composer.p(false);
             }
-            R0.e_2 icon = (R0.e_2) visual.getFirst();
+            ImageVector icon = (ImageVector) visual.getFirst();
             long tint = ((L0.q_2) visual.getSecond()).a;
             String label = (String) visual.getThird();
             E0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(E0.n_2.a,
                     1.0F), 0.0F, 6, 1);
-            E0.h verticalAlignment = E0.c_2.S;
-            a0.b_2 arrangement = a0.k_2.a;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             // Puts 12 units between the icon and the text column, with both centred vertically.
-            a0.S_2 rowPolicy = a0.P_2.a(new a0.h(12), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(12), verticalAlignment, composer, 54);
             int rowKey = composer.P;
             s0.f0_2 rowLocals = composer.m();
             E0.q_2 rowMaterialized = E0.a_2.c(rowModifier, composer);
-            c1.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             c1.A_2 nodeFactory = c1.i_2.b;
             composer.V();
             // composer.O is true while inserting, so a new layout node is created. Otherwise the
@@ -186,7 +193,7 @@ public abstract class SessionComposables {
             // A weight of 1.0 with fill set lets the text column take all the row width left over
             // after the icon.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            a0.t_2 columnPolicy = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer, 0);
+            MeasurePolicy columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
             s0.f0_2 columnLocals = composer.m();
             E0.q_2 columnMaterialized = E0.a_2.c(weight, composer);
@@ -256,13 +263,13 @@ public abstract class SessionComposables {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The caller's modifier is applied first, then fill-max-size.
             E0.q_2 screenModifier = modifier.c(fillMaxSize);
-            a0.d_2 verticalTop = a0.k_2.c;
-            E0.g_2 alignStart = E0.c_2.V;
-            a0.t_2 columnPolicy = a0.s_2.a(verticalTop, alignStart, composer, 0);
+            Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = a0.s_2.a(verticalTop, alignStart, composer, 0);
             int columnKey = composer.P;
             s0.f0_2 columnLocals = composer.m();
             E0.q_2 columnMaterialized = E0.a_2.c(screenModifier, composer);
-            c1.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             c1.A_2 nodeFactory = c1.i_2.b;
             composer.V();
             if (composer.O) {
@@ -289,7 +296,7 @@ public abstract class SessionComposables {
             // With no task, two lines of text in a column padded by 24 replace the list.
             if (task == null) {
                 E0.q_2 messagePadding = androidx.compose.foundation.layout.b_2.e(E0.n_2.a, 24);
-                a0.t_2 messagePolicy = a0.s_2.a(verticalTop, alignStart, composer, 0);
+                MeasurePolicy messagePolicy = a0.s_2.a(verticalTop, alignStart, composer, 0);
                 int messageKey = composer.P;
                 s0.f0_2 messageLocals = composer.m();
                 E0.q_2 messageMaterialized = E0.a_2.c(messagePadding, composer);

@@ -1,5 +1,7 @@
 package app.pairing;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import app.protocol.CommandFunction;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -10,7 +12,7 @@ import app.pairing.ui.TaskPageRestart;
 import app.pairing.ui.PairingStatusContent;
 import app.pairing.ui.StatusOrderComparator;
 import app.pairing.ui.OpenConversationAction;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.PendingIcon;
@@ -20,11 +22,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import material.Cards;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -43,7 +43,7 @@ import app.tasks.Online;
 import app.tasks.Reconnecting;
 import app.tasks.RecoveryUnknown;
 import app.tasks.TaskItem;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -56,14 +56,12 @@ import runtime.RecomposeScopeImpl;
 import runtime.Updater;
 import support.LayoutNodeHelpers;
 import text.TextStyle;
-import app.concurrency.Alignments;
-import ui.HorizontalAlignment;
 import app.concurrency.Modifier;
 import app.concurrency.ModifierCompanion;
 import app.concurrency.ModifierUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorDefaults;
 import app.approval.StatusVisual;
 import kotlin.Function;
@@ -131,7 +129,7 @@ public abstract class TaskScreens {
                int fillType = VectorDefaults.DefaultFillType;
                long black = Color.Black;
                SolidColor fill = new SolidColor(black);
-               PathBuilder path = new PathBuilder(0);
+               PathBuilder path = new PathBuilder();
                path.moveTo(19.35F, 10.04F);
                path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
@@ -152,7 +150,7 @@ public abstract class TaskScreens {
                path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
                path.lineToRelative(-5.18F, 5.18F);
                path.close();
-               ImageVectorBuilder.addPath(builder, path.nodes, fill);
+               ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                icon = builder.build();
                ConnectedIcon.cached = icon;
             }
@@ -358,10 +356,10 @@ public abstract class TaskScreens {
          // The value 16 serves both as the page padding and as the gap between page sections.
          float padding = 16;
          Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(scrollModifier, padding);
-         VerticalArrangement top = Arrangements.Top;
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          SpacedArrangement pageSpacing = new SpacedArrangement(padding);
-         HorizontalAlignment start = Alignments.Start;
-         ColumnMeasurePolicy pagePolicy = ColumnPolicies.columnMeasurePolicy(pageSpacing, start, composer, 6);
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy pagePolicy = ColumnPolicies.columnMeasurePolicy(pageSpacing, start, composer, 6);
          int pageKeyHash = composer.compoundKeyHash;
          CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
          // The modifier is materialized before the node starts, so it resolves against the
@@ -394,7 +392,7 @@ public abstract class TaskScreens {
          float smallSpacing = 4;
          SpacedArrangement headerSpacing = new SpacedArrangement(smallSpacing);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(headerSpacing, start, composer, 6);
+         MeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(headerSpacing, start, composer, 6);
          int headerKeyHash = composer.compoundKeyHash;
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerModifier = ModifierUtils.materialize(companion, composer);
@@ -413,7 +411,7 @@ public abstract class TaskScreens {
 
          Updater.set(setModifier, headerModifier, composer);
          TextStyle titleStyle = MaterialComponents.typography(composer).headlineMedium;
-         FontWeight semiBold = FontWeight.SemiBold;
+         FontWeight semiBold = FontWeight.Companion.getSemiBold();
          Texts.Text("\u684c\u9762\u540c\u6b65", null, 0L, 0L, semiBold, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
          TextStyle subtitleStyle = MaterialComponents.typography(composer).bodyLarge;
          Texts.Text(
@@ -495,7 +493,7 @@ public abstract class TaskScreens {
          composer.startReplaceGroup(-1481170809);
          // With no other tasks, neither the heading nor any rows are emitted.
          if (!recent.isEmpty()) {
-            ColumnMeasurePolicy recentPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composer, 6);
+            MeasurePolicy recentPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composer, 6);
             int recentKeyHash = composer.compoundKeyHash;
             CompositionLocalMap recentLocals = composer.getCurrentCompositionLocalMap();
             Modifier recentModifier = ModifierUtils.materialize(companion, composer);

@@ -1,6 +1,7 @@
 package app.mobile.ui;
 
 import kotlin.ResultKt;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,11 +18,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class MessageSnackbarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiState state;
-    public final p0.l1_2 hostState;
+    public final SnackbarHostState hostState;
     public final Function1 onAction;
     public int label;
 
-    public MessageSnackbarEffect(UiState state, p0.l1_2 hostState, Function1 onAction, Continuation continuation) {
+    public MessageSnackbarEffect(UiState state, SnackbarHostState hostState, Function1 onAction, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.hostState = hostState;

@@ -1,11 +1,15 @@
 package app.pairing.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.approval.ApprovalContent;
 import app.approval.PressGesture;
@@ -147,7 +151,7 @@ public abstract class ApprovalCards {
             ApprovalRequest request = this.request;
             s0.P_2 empty = s0.k_2.a;
             E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16);
-            a0.t_2 columnPolicy = a0.s_2.a(new a0.h(8), E0.c_2.V, composer, 6);
+            MeasurePolicy columnPolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.P;
             s0.f0_2 columnLocals = composer.m();
             E0.q_2 columnMaterialized = E0.a_2.c(columnModifier, composer);
@@ -168,7 +172,7 @@ public abstract class ApprovalCards {
             long muted = ((p0.M_2) composer.k(p0.O_2.a)).s;
             p0.E1_2.b(request.taskTitle, null, muted, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((p0.L1) composer.k(typographyLocal)).n, composer, 0, 0, 65530);
-            p0.E1_2.b(request.title, null, 0L, 0L, r1.j_2.N, null, 0L, 0L, 0, false, 0, 0,
+            p0.E1_2.b(request.title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0,
                     ((p0.L1) composer.k(typographyLocal)).h, composer, 196608, 0, 65502);
             p0.E1_2.b(timeFormatter.format(Instant.ofEpochMilli(request.requestedAtEpochMs)), null, muted, 0L, null, null,
                     0L, 0L, 0, false, 0, 0, ((p0.L1) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
@@ -279,7 +283,7 @@ public abstract class ApprovalCards {
             composer.p(false);
 
             E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
-            a0.S_2 rowPolicy = a0.P_2.a(new a0.h(8), E0.c_2.T, composer, 54);
+            MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(8), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.P;
             s0.f0_2 rowLocals = composer.m();
             E0.q_2 rowMaterialized = E0.a_2.c(fillWidth, composer);
@@ -311,7 +315,7 @@ public abstract class ApprovalCards {
                 composer.c0(openMenu);
             }
             composer.p(false);
-            a0.t_2 menuPolicy = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer, 0);
+            MeasurePolicy menuPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int menuKey = composer.P;
             s0.f0_2 menuLocals = composer.m();
             E0.q_2 menuMaterialized = E0.a_2.c(E0.n_2.a, composer);
@@ -399,7 +403,7 @@ public abstract class ApprovalCards {
                 return Unit.INSTANCE;
             }
             E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16, 8);
-            a0.t_2 columnPolicy = a0.s_2.a(new a0.h(4), E0.c_2.W, composer, 54);
+            MeasurePolicy columnPolicy = a0.s_2.a(new a0.h(4), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int columnKey = composer.P;
             s0.f0_2 columnLocals = composer.m();
             E0.q_2 columnMaterialized = E0.a_2.c(columnModifier, composer);
@@ -417,7 +421,7 @@ public abstract class ApprovalCards {
             s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
             boolean held = this.pressState.get();
             p0.E1_2.b(held ? "\u7ee7\u7eed\u6309\u4f4f\u2026" : "\u957f\u6309\u6279\u51c6", null, 0L, 0L,
-                    r1.j_2.N, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.S(-1530286357);
             if (held) {
                 runtime.GestureState progress = this.gestureState;

@@ -1,5 +1,13 @@
 package app.pairing.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 
 import p0.E1_2;
@@ -102,32 +110,32 @@ public final class ContentBlocks implements Function2<Object, Object, Object> {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               R0.e_2 icon = x3.l_2.a;
+               ImageVector icon = x3.l_2.a;
                // Build the icon once and cache it.
                if (icon == null) {
                   R0.d_2 builder = new R0.d_2("Rounded.MoreVert", false);
                   int defaultTint = R0.C_2.a;
                   L0.J_2 fill = new L0.J_2(L0.q_2.b);
-                  R0.f path = new R0.f(0);
-                  path.j(12.0F, 8.0F);
-                  path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                  path.l(-0.9F, -2.0F, -2.0F, -2.0F);
-                  path.l(-2.0F, 0.9F, -2.0F, 2.0F);
-                  path.l(0.9F, 2.0F, 2.0F, 2.0F);
-                  path.a();
-                  path.j(12.0F, 10.0F);
-                  path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.l(0.9F, 2.0F, 2.0F, 2.0F);
-                  path.l(2.0F, -0.9F, 2.0F, -2.0F);
-                  path.l(-0.9F, -2.0F, -2.0F, -2.0F);
-                  path.a();
-                  path.j(12.0F, 16.0F);
-                  path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.l(0.9F, 2.0F, 2.0F, 2.0F);
-                  path.l(2.0F, -0.9F, 2.0F, -2.0F);
-                  path.l(-0.9F, -2.0F, -2.0F, -2.0F);
-                  path.a();
-                  R0.d_2.a(builder, path.a, fill);
+                  PathBuilder path = new PathBuilder();
+                  path.moveTo(12.0F, 8.0F);
+                  path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                  path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                  path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                  path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                  path.close();
+                  path.moveTo(12.0F, 10.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                  path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                  path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                  path.close();
+                  path.moveTo(12.0F, 16.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                  path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                  path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                  path.close();
+                  R0.d_2.a(builder, path.getNodes(), fill);
                   icon = builder.b();
                   x3.l_2.a = icon;
                }
@@ -158,7 +166,7 @@ public final class ContentBlocks implements Function2<Object, Object, Object> {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               R0.e_2 icon = J7.a;
+               ImageVector icon = J7.a;
                // Build the icon once and cache it.
                if (icon == null) {
                   R0.d_2 builder = new R0.d_2("Rounded.CameraAlt", false);
@@ -166,36 +174,36 @@ public final class ContentBlocks implements Function2<Object, Object, Object> {
                   long color = L0.q_2.b;
                   L0.J_2 fill = new L0.J_2(color);
                   ArrayList nodes = new ArrayList<>(32);
-                  nodes.add(new R0.m_2(12.0F, 12.0F));
-                  nodes.add(new R0.s_2(-3.0F));
-                  nodes.add(new R0.o_2(3.0F, 3.0F, 6.0F));
-                  nodes.add(new R0.o_2(3.0F, 3.0F, -6.0F));
+                  nodes.add(new PathNode.MoveTo(12.0F, 12.0F));
+                  nodes.add(new PathNode.RelativeMoveTo(-3.0F, 0.0F));
+                  nodes.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
+                  nodes.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
                   R0.d_2.a(builder, nodes, fill);
                   L0.J_2 bodyFill = new L0.J_2(color);
-                  R0.f path = new R0.f(0);
-                  path.j(20.0F, 4.0F);
-                  path.g(-3.17F);
-                  path.i(-1.24F, -1.35F);
-                  path.d(-0.37F, -0.41F, -0.91F, -0.65F, -1.47F, -0.65F);
-                  path.h(9.88F, 2.0F);
-                  path.d(-0.56F, 0.0F, -1.1F, 0.24F, -1.48F, 0.65F);
-                  path.h(7.17F, 4.0F);
-                  path.h(4.0F, 4.0F);
-                  path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.o(12.0F);
-                  path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                  path.g(16.0F);
-                  path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                  path.h(22.0F, 6.0F);
-                  path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                  path.a();
-                  path.j(12.0F, 17.0F);
-                  path.d(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                  path.l(2.24F, -5.0F, 5.0F, -5.0F);
-                  path.l(5.0F, 2.24F, 5.0F, 5.0F);
-                  path.l(-2.24F, 5.0F, -5.0F, 5.0F);
-                  path.a();
-                  R0.d_2.a(builder, path.a, bodyFill);
+                  PathBuilder path = new PathBuilder();
+                  path.moveTo(20.0F, 4.0F);
+                  path.horizontalLineToRelative(-3.17F);
+                  path.lineToRelative(-1.24F, -1.35F);
+                  path.curveToRelative(-0.37F, -0.41F, -0.91F, -0.65F, -1.47F, -0.65F);
+                  path.lineTo(9.88F, 2.0F);
+                  path.curveToRelative(-0.56F, 0.0F, -1.1F, 0.24F, -1.48F, 0.65F);
+                  path.lineTo(7.17F, 4.0F);
+                  path.lineTo(4.0F, 4.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.verticalLineToRelative(12.0F);
+                  path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                  path.horizontalLineToRelative(16.0F);
+                  path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                  path.lineTo(22.0F, 6.0F);
+                  path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                  path.close();
+                  path.moveTo(12.0F, 17.0F);
+                  path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                  path.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
+                  path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+                  path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
+                  path.close();
+                  R0.d_2.a(builder, path.getNodes(), bodyFill);
                   icon = builder.b();
                   J7.a = icon;
                }
@@ -335,12 +343,12 @@ public final class ContentBlocks implements Function2<Object, Object, Object> {
                composer.N();
             } else {
                E0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(E0.n_2.a, 16);
-               a0.b_2 verticalArrangement = a0.k_2.a;
-               a0.t_2 measurePolicy = a0.s_2.a(new a0.h(8), E0.c_2.V, composer, 6);
+               Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
+               MeasurePolicy measurePolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
                int compositeKeyHash = composer.P;
                s0.f0_2 compositionLocals = composer.m();
                E0.q_2 materializedModifier = E0.a_2.c(modifier, composer);
-               c1.j_2.e.getClass();
+               ComposeUiNode.Companion.getClass();
                c1.A_2 nodeFactory = c1.i_2.b;
                composer.V();
                if (composer.O) {
@@ -357,7 +365,7 @@ public final class ContentBlocks implements Function2<Object, Object, Object> {
                s0.b_2.s(c1.i_2.c, materializedModifier, composer);
                K0_2 typographyLocal = M1_2.a;
                n1.K_2 titleStyle = ((L1) composer.k(typographyLocal)).h;
-               E1_2.b("使用说明", null, 0L, 0L, r1.j_2.N, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+               E1_2.b("使用说明", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                E1_2.b("1. 电脑上先切换到你要控制的 Codex 对话。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                E1_2.b("2. 当前对话始终显示在第一张卡片，可输入内容并发送。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                E1_2.b("3. 最近对话可以查看独立历史；在电脑切换后会自动置顶。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

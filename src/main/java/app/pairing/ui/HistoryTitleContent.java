@@ -1,5 +1,12 @@
 package app.pairing.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.tasks.TaskItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,15 +40,15 @@ public final class HistoryTitleContent implements Function2<Object, Object, Obje
                     float f = 16;
                     E0.n_2 modifierCompanion = E0.n_2.a;
                     E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), f);
-                    a0.b_2 arrangement = a0.k_2.a;
-                    a0.S_2 rowMeasurePolicy = a0.P_2.a(new a0.h(12), E0.c_2.T, composer, 54);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowMeasurePolicy = a0.P_2.a(new a0.h(12), Alignment.Companion.getCenterVertically(), composer, 54);
                     // Captured before the node starts and compared with composer.H() below, so the
                     // key is written only when the composer is inserting or the stored value
                     // differs.
                     int i = composer.P;
                     s0.f0_2 rowLocals = composer.m();
                     E0.q_2 rowModifier = E0.a_2.c(paddedModifier, composer);
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c1.A_2 composeNode = c1.i_2.b;
                     composer.V();
                     if (composer.O) {
@@ -57,45 +64,45 @@ public final class HistoryTitleContent implements Function2<Object, Object, Obje
                     }
                     s0.b_2.s(c1.i_2.c, rowModifier, composer);
                     // Build the history icon once and cache it.
-                    R0.e_2 historyIcon = x.c_2.a;
+                    ImageVector historyIcon = x.c_2.a;
                     // Null only on first use. The built icon is stored in a static field, so it is
                     // shared by every instance and composition afterwards.
                     if (historyIcon == null) {
                         R0.d_2 iconBuilder = new R0.d_2("Rounded.History", false);
                         int defaultFillType = R0.C_2.a;
                         L0.J_2 fill = new L0.J_2(L0.q_2.b);
-                        R0.f path = new R0.f(0);
-                        path.j(13.26f, 3.0f);
-                        path.c(8.17f, 2.86f, 4.0f, 6.95f, 4.0f, 12.0f);
-                        path.h(2.21f, 12.0f);
-                        path.d(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f);
-                        path.i(2.79f, 2.8f);
-                        path.d(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f);
-                        path.i(2.79f, -2.8f);
-                        path.d(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f);
-                        path.h(6.0f, 12.0f);
-                        path.d(0.0f, -3.9f, 3.18f, -7.05f, 7.1f, -7.0f);
-                        path.d(3.72f, 0.05f, 6.85f, 3.18f, 6.9f, 6.9f);
-                        path.d(0.05f, 3.91f, -3.1f, 7.1f, -7.0f, 7.1f);
-                        path.d(-1.61f, 0.0f, -3.1f, -0.55f, -4.28f, -1.48f);
-                        path.d(-0.4f, -0.31f, -0.96f, -0.28f, -1.32f, 0.08f);
-                        path.d(-0.42f, 0.42f, -0.39f, 1.13f, 0.08f, 1.49f);
-                        path.c(9.0f, 20.29f, 10.91f, 21.0f, 13.0f, 21.0f);
-                        path.d(5.05f, 0.0f, 9.14f, -4.17f, 9.0f, -9.26f);
-                        path.d(-0.13f, -4.69f, -4.05f, -8.61f, -8.74f, -8.74f);
-                        path.a();
-                        path.j(12.75f, 8.0f);
-                        path.d(-0.41f, 0.0f, -0.75f, 0.34f, -0.75f, 0.75f);
-                        path.o(3.68f);
-                        path.d(0.0f, 0.35f, 0.19f, 0.68f, 0.49f, 0.86f);
-                        path.i(3.12f, 1.85f);
-                        path.d(0.36f, 0.21f, 0.82f, 0.09f, 1.03f, -0.26f);
-                        path.d(0.21f, -0.36f, 0.09f, -0.82f, -0.26f, -1.03f);
-                        path.i(-2.88f, -1.71f);
-                        path.o(-3.4f);
-                        path.d(0.0f, -0.4f, -0.34f, -0.74f, -0.75f, -0.74f);
-                        path.a();
-                        R0.d_2.a(iconBuilder, path.a, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(13.26f, 3.0f);
+                        path.curveTo(8.17f, 2.86f, 4.0f, 6.95f, 4.0f, 12.0f);
+                        path.lineTo(2.21f, 12.0f);
+                        path.curveToRelative(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f);
+                        path.lineToRelative(2.79f, 2.8f);
+                        path.curveToRelative(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f);
+                        path.lineToRelative(2.79f, -2.8f);
+                        path.curveToRelative(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f);
+                        path.lineTo(6.0f, 12.0f);
+                        path.curveToRelative(0.0f, -3.9f, 3.18f, -7.05f, 7.1f, -7.0f);
+                        path.curveToRelative(3.72f, 0.05f, 6.85f, 3.18f, 6.9f, 6.9f);
+                        path.curveToRelative(0.05f, 3.91f, -3.1f, 7.1f, -7.0f, 7.1f);
+                        path.curveToRelative(-1.61f, 0.0f, -3.1f, -0.55f, -4.28f, -1.48f);
+                        path.curveToRelative(-0.4f, -0.31f, -0.96f, -0.28f, -1.32f, 0.08f);
+                        path.curveToRelative(-0.42f, 0.42f, -0.39f, 1.13f, 0.08f, 1.49f);
+                        path.curveTo(9.0f, 20.29f, 10.91f, 21.0f, 13.0f, 21.0f);
+                        path.curveToRelative(5.05f, 0.0f, 9.14f, -4.17f, 9.0f, -9.26f);
+                        path.curveToRelative(-0.13f, -4.69f, -4.05f, -8.61f, -8.74f, -8.74f);
+                        path.close();
+                        path.moveTo(12.75f, 8.0f);
+                        path.curveToRelative(-0.41f, 0.0f, -0.75f, 0.34f, -0.75f, 0.75f);
+                        path.verticalLineToRelative(3.68f);
+                        path.curveToRelative(0.0f, 0.35f, 0.19f, 0.68f, 0.49f, 0.86f);
+                        path.lineToRelative(3.12f, 1.85f);
+                        path.curveToRelative(0.36f, 0.21f, 0.82f, 0.09f, 1.03f, -0.26f);
+                        path.curveToRelative(0.21f, -0.36f, 0.09f, -0.82f, -0.26f, -1.03f);
+                        path.lineToRelative(-2.88f, -1.71f);
+                        path.verticalLineToRelative(-3.4f);
+                        path.curveToRelative(0.0f, -0.4f, -0.34f, -0.74f, -0.75f, -0.74f);
+                        path.close();
+                        R0.d_2.a(iconBuilder, path.getNodes(), fill);
                         historyIcon = iconBuilder.b();
                         x.c_2.a = historyIcon;
                     }
@@ -103,7 +110,7 @@ public final class HistoryTitleContent implements Function2<Object, Object, Obje
                     // The tint reads the same composition local as the description colour below,
                     // so both change together.
                     p0.g0_2.a(historyIcon, null, null, ((p0.M_2) composer.k(compositionLocal)).a, composer, 48, 4);
-                    a0.t_2 columnMeasurePolicy = a0.s_2.a(new a0.h(4), E0.c_2.V, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = a0.s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.P;
                     s0.f0_2 columnLocals = composer.m();
                     E0.q_2 columnModifier = E0.a_2.c(modifierCompanion, composer);
@@ -128,7 +135,7 @@ public final class HistoryTitleContent implements Function2<Object, Object, Obje
                     if (taskItem == null || (title = taskItem.title) == null) {
                         title = "当前桌面对话";
                     }
-                    E1_2.b(title, null, 0L, 0L, r1.j_2.N, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    E1_2.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     n1.K_2 bodyStyle = ((L1) composer.k(M1_2.a)).l;
                     E1_2.b("按时间保留手机或电脑发送的内容，以及 Codex 的完整回复。", null, ((p0.M_2) composer.k(compositionLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // One p(true) for each V() above. The column's node closes first, then the

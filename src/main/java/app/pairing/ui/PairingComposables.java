@@ -1,5 +1,10 @@
 package app.pairing.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -152,14 +157,14 @@ public final class PairingComposables implements Function3<Object, Object, Objec
                 } else {
                     // The card body has 16 padding on every side.
                     E0.q_2 padding = androidx.compose.foundation.layout.b_2.e(companion, 16);
-                    a0.b_2 arrangement = a0.k_2.a;
-                    a0.t_2 measurePolicy = a0.s_2.a(new a0.h(4), E0.c_2.V, composer, 6);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy = a0.s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer, 6);
 
                     int compositeKeyHash = composer.P;
                     s0.f0_2 compositionLocalMap = composer.m();
                     E0.q_2 materialized = E0.a_2.c(padding, composer);
 
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c1.A_2 constructor = c1.i_2.b;
                     // A column node is opened here and closed by p(true) after the second text.
                     // Both texts are its children.
@@ -211,7 +216,7 @@ public final class PairingComposables implements Function3<Object, Object, Objec
                         0L,
                         0L,
                         null,
-                        r1.q_2.c,
+                        FontFamily.Companion.getSerif(),
                         0L,
                         0L,
                         0,

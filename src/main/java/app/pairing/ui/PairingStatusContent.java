@@ -1,5 +1,6 @@
 package app.pairing.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.settings.SettingsSnapshot;
@@ -24,6 +25,12 @@ import p0.x1_2;
 import s0.K0_2;
 import s0.MutableState;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -81,15 +88,15 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         composer.N();
                     } else {
                         E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(companion, 16);
-                        a0.b_2 arrangement = a0.k_2.a;
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         float spacing = 10;
                         a0.h spacingSpec = new a0.h(spacing);
-                        E0.g_2 start = E0.c_2.V;
-                        a0.t_2 columnPolicy = a0.s_2.a(spacingSpec, start, composer, 6);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = a0.s_2.a(spacingSpec, start, composer, 6);
                         int hash = composer.P;
                         s0.f0_2 locals = composer.m();
                         E0.q_2 modifier = E0.a_2.c(paddedModifier, composer);
-                        c1.j_2.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         c1.A_2 constructor = c1.i_2.b;
                         // V() is called three times in this branch (outer column, row, text
                         // column) and p(true) three times below. Adding or removing a layout block
@@ -112,8 +119,8 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         }
                         c1.h setModifier = c1.i_2.c;
                         s0.b_2.s(setModifier, modifier, composer);
-                        E0.h centerVertically = E0.c_2.T;
-                        a0.S_2 rowPolicy = a0.P_2.a(new a0.h(spacing), centerVertically, composer, 54);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(spacing), centerVertically, composer, 54);
                         int rowHash = composer.P;
                         s0.f0_2 rowLocals = composer.m();
                         E0.q_2 rowModifier = E0.a_2.c(companion, composer);
@@ -130,7 +137,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         }
                         s0.b_2.s(setModifier, rowModifier, composer);
                         // Builds the Rounded.PhonelinkLock icon once and caches it
-                        R0.e_2 icon = x3.n_2.a;
+                        ImageVector icon = x3.n_2.a;
                         // Both subpaths go into the same builder in order, each with its own fill
                         // of the same colour value. The built icon is stored back in x3.n_2.a, so
                         // edits to these coordinates show only where that field is still null.
@@ -139,49 +146,49 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                             int fillType = R0.C_2.a;
                             long black;
                             L0.J_2 fill = new L0.J_2(black = L0.q_2.b);
-                            R0.f path = new R0.f(0);
-                            path.j(17.0F, 18.0F);
-                            path.f(7.0F);
-                            path.n(6.0F);
-                            path.g(10.0F);
-                            path.o(1.0F);
-                            path.g(2.0F);
-                            path.n(3.0F);
-                            path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            path.h(7.0F, 1.01F);
-                            path.c(5.9F, 1.01F, 5.0F, 1.9F, 5.0F, 3.0F);
-                            path.o(18.0F);
-                            path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.g(10.0F);
-                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.o(-4.0F);
-                            path.g(-2.0F);
-                            path.n(18.0F);
-                            path.a();
-                            R0.d_2.a(builder, path.a, fill);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(17.0F, 18.0F);
+                            path.horizontalLineTo(7.0F);
+                            path.verticalLineTo(6.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.verticalLineToRelative(1.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(3.0F);
+                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.lineTo(7.0F, 1.01F);
+                            path.curveTo(5.9F, 1.01F, 5.0F, 1.9F, 5.0F, 3.0F);
+                            path.verticalLineToRelative(18.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.verticalLineToRelative(-4.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineTo(18.0F);
+                            path.close();
+                            R0.d_2.a(builder, path.getNodes(), fill);
                             L0.J_2 lockFill = new L0.J_2(black);
-                            R0.f lockPath = new R0.f(0);
-                            lockPath.j(20.0F, 11.0F);
-                            lockPath.o(-1.0F);
-                            lockPath.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            lockPath.l(-2.0F, 0.9F, -2.0F, 2.0F);
-                            lockPath.o(1.0F);
-                            lockPath.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            lockPath.o(3.0F);
-                            lockPath.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            lockPath.g(4.0F);
-                            lockPath.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            lockPath.o(-3.0F);
-                            lockPath.c(21.0F, 11.45F, 20.55F, 11.0F, 20.0F, 11.0F);
-                            lockPath.a();
-                            lockPath.j(19.0F, 11.0F);
-                            lockPath.g(-2.0F);
-                            lockPath.o(-1.0F);
-                            lockPath.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                            lockPath.l(1.0F, 0.45F, 1.0F, 1.0F);
-                            lockPath.n(11.0F);
-                            lockPath.a();
-                            R0.d_2.a(builder, lockPath.a, lockFill);
+                            PathBuilder lockPath = new PathBuilder();
+                            lockPath.moveTo(20.0F, 11.0F);
+                            lockPath.verticalLineToRelative(-1.0F);
+                            lockPath.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            lockPath.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                            lockPath.verticalLineToRelative(1.0F);
+                            lockPath.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            lockPath.verticalLineToRelative(3.0F);
+                            lockPath.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            lockPath.horizontalLineToRelative(4.0F);
+                            lockPath.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            lockPath.verticalLineToRelative(-3.0F);
+                            lockPath.curveTo(21.0F, 11.45F, 20.55F, 11.0F, 20.0F, 11.0F);
+                            lockPath.close();
+                            lockPath.moveTo(19.0F, 11.0F);
+                            lockPath.horizontalLineToRelative(-2.0F);
+                            lockPath.verticalLineToRelative(-1.0F);
+                            lockPath.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                            lockPath.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                            lockPath.verticalLineTo(11.0F);
+                            lockPath.close();
+                            R0.d_2.a(builder, lockPath.getNodes(), lockFill);
                             icon = builder.b();
                             x3.n_2.a = icon;
                         }
@@ -193,7 +200,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         // Weight 1 with fill set to true makes the text column take all the row
                         // width left over after the icon.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        a0.t_2 textColumnPolicy = a0.s_2.a(a0.k_2.c, start, composer, 0);
+                        MeasurePolicy textColumnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), start, composer, 0);
                         int textHash = composer.P;
                         s0.f0_2 textLocals = composer.m();
                         E0.q_2 textModifier = E0.a_2.c(element, composer);
@@ -298,13 +305,13 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                     } else {
                         E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 12);
-                        E0.h centerVertically = E0.c_2.T;
-                        a0.b_2 arrangement = a0.k_2.a;
-                        a0.S_2 rowPolicy = a0.P_2.a(new a0.h(10), centerVertically, composer, 54);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(10), centerVertically, composer, 54);
                         int hash = composer.P;
                         s0.f0_2 locals = composer.m();
                         E0.q_2 modifier = E0.a_2.c(paddedModifier, composer);
-                        c1.j_2.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         c1.A_2 constructor = c1.i_2.b;
                         composer.V();
                         if (composer.O) {
@@ -333,7 +340,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        a0.t_2 columnPolicy = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer, 0);
+                        MeasurePolicy columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P;
                         s0.f0_2 columnLocals = composer.m();
                         E0.q_2 columnModifier = E0.a_2.c(element, composer);
@@ -349,7 +356,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                             outlines.Outlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         s0.b_2.s(setModifier, columnModifier, composer);
-                        r1.j_2 fontWeight = r1.j_2.N;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         E1_2.b(visual.label, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer,
                                 196608, 0, 131038);
                         ConnectionState connection = (ConnectionState) data;

@@ -1,5 +1,12 @@
 package app.pairing.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.pairing.SettingsScreenKt;
 import app.ui.theme.ColorPalette;
 import app.common.SwitchFunction;
@@ -107,7 +114,7 @@ public final class ScopedContentBlocks implements Function3 {
                     Function1 properties = (Function1) remembered;
                     composer2.p(false);
                     E0.q_2 modifierSemantics = k1.m_2.a(companion, false, properties);
-                    a0.t_2 columnMeasurePolicy = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     // The same layout sequence appears in cases 2, 3, 8, 10 and 20 and in
                     // waitingForDesktop. P is read into the key before V(). After V(),
                     // l(nodeFactory) runs when O is true and f0() runs otherwise. The measure
@@ -116,7 +123,7 @@ public final class ScopedContentBlocks implements Function3 {
                     int compositeKeyHash = composer2.P;
                     s0.f0_2 compositionLocalMap = composer2.m();
                     E0.q_2 materializedModifier = E0.a_2.c(modifierSemantics, composer2);
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c1.A_2 nodeFactory = c1.i_2.b;
                     composer2.V();
                     if (composer2.O) {
@@ -133,10 +140,10 @@ public final class ScopedContentBlocks implements Function3 {
                     s0.b_2.s(c1.i_2.c, materializedModifier, composer2);
                     K0_2 localTypography = M1_2.a;
                     n1.K_2 textStyle = ((L1) composer2.k(localTypography)).f;
-                    // Every call here that passes r1.j_2.O or r1.j_2.N in the fifth argument also
+                    // Every call here that passes FontWeight.Bold or FontWeight.SemiBold in the fifth argument also
                     // uses 196614 (which is 6 + 196608) and 65502 (which is 65534 - 32). These
                     // numbers travel together with that argument.
-                    E1_2.b("桌面权限确认", null, 0L, 0L, r1.j_2.O, null, 0L, 0L, 0, false, 0, 0, textStyle, composer2, 196614, 0, 65502);
+                    E1_2.b("桌面权限确认", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, 0, false, 0, 0, textStyle, composer2, 196614, 0, 65502);
                     n1.K_2 textStyle2 = ((L1) composer2.k(localTypography)).k;
                     // Passing a color in the third argument lowers the last number by 4. Without a
                     // style that is 131070 to 131066, and with a style it is 65534 to 65530.
@@ -159,12 +166,12 @@ public final class ScopedContentBlocks implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     E0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    a0.b_2 arrangement2 = a0.k_2.a;
-                    a0.S_2 rowMeasurePolicy = a0.P_2.a(new a0.h(10), E0.c_2.T, composer3, 54);
+                    Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowMeasurePolicy = a0.P_2.a(new a0.h(10), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int compositeKeyHash2 = composer3.P;
                     s0.f0_2 compositionLocalMap2 = composer3.m();
                     E0.q_2 materializedModifier2 = E0.a_2.c(modifierFillMaxWidth, composer3);
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c1.A_2 nodeFactory2 = c1.i_2.b;
                     composer3.V();
                     if (composer3.O) {
@@ -193,12 +200,12 @@ public final class ScopedContentBlocks implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     E0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.e(companion, 24);
-                    a0.b_2 arrangement3 = a0.k_2.a;
-                    a0.t_2 columnMeasurePolicy2 = a0.s_2.a(new a0.h(8), E0.c_2.V, composer4, 6);
+                    Arrangement.Horizontal arrangement3 = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnMeasurePolicy2 = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer4, 6);
                     int compositeKeyHash3 = composer4.P;
                     s0.f0_2 compositionLocalMap3 = composer4.m();
                     E0.q_2 materializedModifier3 = E0.a_2.c(modifierPadding, composer4);
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c1.A_2 nodeFactory3 = c1.i_2.b;
                     composer4.V();
                     if (composer4.O) {
@@ -213,7 +220,7 @@ public final class ScopedContentBlocks implements Function3 {
                         outlines.Outlines.setCompositeKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     s0.b_2.s(c1.i_2.c, materializedModifier3, composer4);
-                    R0.e_2 imageVector = I7.a();
+                    ImageVector imageVector = I7.a();
                     K0_2 localColors = p0.O_2.a;
                     // Icon calls that pass a color use 48 and 4. Icon calls that pass 0L use 48
                     // and 12, which is 8 more.
@@ -278,12 +285,12 @@ public final class ScopedContentBlocks implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed9 & 17) != 16 || !composer9.x()) {
                     E0.q_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 24);
-                    a0.b_2 arrangement4 = a0.k_2.a;
-                    a0.t_2 columnMeasurePolicy3 = a0.s_2.a(new a0.h(8), E0.c_2.V, composer9, 6);
+                    Arrangement.Horizontal arrangement4 = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnMeasurePolicy3 = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer9, 6);
                     int compositeKeyHash4 = composer9.P;
                     s0.f0_2 compositionLocalMap4 = composer9.m();
                     E0.q_2 materializedModifier4 = E0.a_2.c(modifierPadding2, composer9);
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c1.A_2 nodeFactory4 = c1.i_2.b;
                     composer9.V();
                     if (composer9.O) {
@@ -322,12 +329,12 @@ public final class ScopedContentBlocks implements Function3 {
                 int changed11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((changed11 & 17) != 16 || !composer11.x()) {
-                    a0.b_2 arrangement5 = a0.k_2.a;
-                    a0.t_2 columnMeasurePolicy4 = a0.s_2.a(new a0.h(4), E0.c_2.V, composer11, 6);
+                    Arrangement.Horizontal arrangement5 = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnMeasurePolicy4 = a0.s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer11, 6);
                     int compositeKeyHash5 = composer11.P;
                     s0.f0_2 compositionLocalMap5 = composer11.m();
                     E0.q_2 materializedModifier5 = E0.a_2.c(companion, composer11);
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c1.A_2 nodeFactory5 = c1.i_2.b;
                     composer11.V();
                     if (composer11.O) {
@@ -356,41 +363,41 @@ public final class ScopedContentBlocks implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((changed12 & 17) != 16 || !composer12.x()) {
                     // Builds the lock icon once and caches it.
-                    R0.e_2 imageVector2 = x3.k_2.a;
+                    ImageVector imageVector2 = x3.k_2.a;
                     if (imageVector2 == null) {
                         R0.d_2 builder = new R0.d_2("Rounded.Lock", false);
                         int defaultFillType = R0.C_2.a;
                         L0.J_2 brush = new L0.J_2(L0.q_2.b);
-                        R0.f pathBuilder = new R0.f(0);
-                        pathBuilder.j(18.0F, 8.0F);
-                        pathBuilder.g(-1.0F);
-                        pathBuilder.h(17.0F, 6.0F);
-                        pathBuilder.d(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                        pathBuilder.k(7.0F, 3.24F, 7.0F, 6.0F);
-                        pathBuilder.o(2.0F);
-                        pathBuilder.h(6.0F, 8.0F);
-                        pathBuilder.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder.o(10.0F);
-                        pathBuilder.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder.g(12.0F);
-                        pathBuilder.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder.h(20.0F, 10.0F);
-                        pathBuilder.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder.a();
-                        pathBuilder.j(12.0F, 17.0F);
-                        pathBuilder.d(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                        pathBuilder.l(0.9F, -2.0F, 2.0F, -2.0F);
-                        pathBuilder.l(2.0F, 0.9F, 2.0F, 2.0F);
-                        pathBuilder.l(-0.9F, 2.0F, -2.0F, 2.0F);
-                        pathBuilder.a();
-                        pathBuilder.j(9.0F, 8.0F);
-                        pathBuilder.h(9.0F, 6.0F);
-                        pathBuilder.d(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
-                        pathBuilder.l(3.0F, 1.34F, 3.0F, 3.0F);
-                        pathBuilder.o(2.0F);
-                        pathBuilder.h(9.0F, 8.0F);
-                        pathBuilder.a();
-                        R0.d_2.a(builder, pathBuilder.a, brush);
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(18.0F, 8.0F);
+                        pathBuilder.horizontalLineToRelative(-1.0F);
+                        pathBuilder.lineTo(17.0F, 6.0F);
+                        pathBuilder.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                        pathBuilder.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.lineTo(6.0F, 8.0F);
+                        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.verticalLineToRelative(10.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(12.0F);
+                        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.lineTo(20.0F, 10.0F);
+                        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0F, 17.0F);
+                        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                        pathBuilder.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                        pathBuilder.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                        pathBuilder.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(9.0F, 8.0F);
+                        pathBuilder.lineTo(9.0F, 6.0F);
+                        pathBuilder.curveToRelative(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                        pathBuilder.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.lineTo(9.0F, 8.0F);
+                        pathBuilder.close();
+                        R0.d_2.a(builder, pathBuilder.getNodes(), brush);
                         imageVector2 = builder.b();
                         x3.k_2.a = imageVector2;
                     }
@@ -503,11 +510,11 @@ public final class ScopedContentBlocks implements Function3 {
                 int changed21 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 if ((changed21 & 17) != 16 || !composer21.x()) {
-                    a0.t_2 columnMeasurePolicy5 = a0.s_2.a(a0.k_2.c, E0.c_2.V, composer21, 0);
+                    MeasurePolicy columnMeasurePolicy5 = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer21, 0);
                     int compositeKeyHash6 = composer21.P;
                     s0.f0_2 compositionLocalMap6 = composer21.m();
                     E0.q_2 materializedModifier6 = E0.a_2.c(companion, composer21);
-                    c1.j_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c1.A_2 nodeFactory6 = c1.i_2.b;
                     composer21.V();
                     if (composer21.O) {
@@ -523,7 +530,7 @@ public final class ScopedContentBlocks implements Function3 {
                     }
                     s0.b_2.s(c1.i_2.c, materializedModifier6, composer21);
                     n1.K_2 textStyle4 = ((L1) composer21.k(M1_2.a)).f;
-                    E1_2.b("设置", null, 0L, 0L, r1.j_2.O, null, 0L, 0L, 0, false, 0, 0, textStyle4, composer21, 196614, 0, 65502);
+                    E1_2.b("设置", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, 0, false, 0, 0, textStyle4, composer21, 196614, 0, 65502);
                     E1_2.b("连接、权限和本地数据", null, ((p0.M_2) composer21.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131066);
                     composer21.p(true);
                     return unit;
@@ -537,29 +544,29 @@ public final class ScopedContentBlocks implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
                 if ((changed22 & 17) != 16 || !composer22.x()) {
                     // Builds the stop icon once and caches it.
-                    R0.e_2 imageVector3 = x3.t_2.a;
+                    ImageVector imageVector3 = x3.t_2.a;
                     if (imageVector3 == null) {
                         R0.d_2 builder2 = new R0.d_2("Rounded.StopCircle", false);
                         int defaultFillType2 = R0.C_2.a;
                         L0.J_2 brush2 = new L0.J_2(L0.q_2.b);
-                        R0.f pathBuilder2 = new R0.f(0);
-                        pathBuilder2.j(12.0F, 2.0F);
-                        pathBuilder2.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        pathBuilder2.d(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
-                        pathBuilder2.l(10.0F, -4.48F, 10.0F, -10.0F);
-                        pathBuilder2.c(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
-                        pathBuilder2.a();
-                        pathBuilder2.j(15.0F, 16.0F);
-                        pathBuilder2.f(9.0F);
-                        pathBuilder2.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                        pathBuilder2.n(9.0F);
-                        pathBuilder2.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                        pathBuilder2.g(6.0F);
-                        pathBuilder2.d(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                        pathBuilder2.o(6.0F);
-                        pathBuilder2.c(16.0F, 15.55F, 15.55F, 16.0F, 15.0F, 16.0F);
-                        pathBuilder2.a();
-                        R0.d_2.a(builder2, pathBuilder2.a, brush2);
+                        PathBuilder pathBuilder2 = new PathBuilder();
+                        pathBuilder2.moveTo(12.0F, 2.0F);
+                        pathBuilder2.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        pathBuilder2.curveToRelative(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
+                        pathBuilder2.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                        pathBuilder2.curveTo(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(15.0F, 16.0F);
+                        pathBuilder2.horizontalLineTo(9.0F);
+                        pathBuilder2.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        pathBuilder2.verticalLineTo(9.0F);
+                        pathBuilder2.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        pathBuilder2.horizontalLineToRelative(6.0F);
+                        pathBuilder2.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        pathBuilder2.verticalLineToRelative(6.0F);
+                        pathBuilder2.curveTo(16.0F, 15.55F, 15.55F, 16.0F, 15.0F, 16.0F);
+                        pathBuilder2.close();
+                        R0.d_2.a(builder2, pathBuilder2.getNodes(), brush2);
                         imageVector3 = builder2.b();
                         x3.t_2.a = imageVector3;
                     }
@@ -643,28 +650,28 @@ public final class ScopedContentBlocks implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) != 16 || !composer.x()) {
             // Builds the send icon once and caches it.
-            R0.e_2 imageVector = D7.a;
+            ImageVector imageVector = D7.a;
             if (imageVector == null) {
                 // Builder names starting with "AutoMirrored" pass true as the second argument, and
                 // "Rounded" names pass false. Keep that pairing when adding an icon.
                 R0.d_2 builder = new R0.d_2("AutoMirrored.Rounded.Send", true);
                 int defaultFillType = R0.C_2.a;
                 L0.J_2 brush = new L0.J_2(L0.q_2.b);
-                R0.f pathBuilder = new R0.f(0);
-                pathBuilder.j(3.4F, 20.4F);
-                pathBuilder.i(17.45F, -7.48F);
-                pathBuilder.d(0.81F, -0.35F, 0.81F, -1.49F, 0.0F, -1.84F);
-                pathBuilder.h(3.4F, 3.6F);
-                pathBuilder.d(-0.66F, -0.29F, -1.39F, 0.2F, -1.39F, 0.91F);
-                pathBuilder.h(2.0F, 9.12F);
-                pathBuilder.d(0.0F, 0.5F, 0.37F, 0.93F, 0.87F, 0.99F);
-                pathBuilder.h(17.0F, 12.0F);
-                pathBuilder.h(2.87F, 13.88F);
-                pathBuilder.d(-0.5F, 0.07F, -0.87F, 0.5F, -0.87F, 1.0F);
-                pathBuilder.i(0.01F, 4.61F);
-                pathBuilder.d(0.0F, 0.71F, 0.73F, 1.2F, 1.39F, 0.91F);
-                pathBuilder.a();
-                R0.d_2.a(builder, pathBuilder.a, brush);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(3.4F, 20.4F);
+                pathBuilder.lineToRelative(17.45F, -7.48F);
+                pathBuilder.curveToRelative(0.81F, -0.35F, 0.81F, -1.49F, 0.0F, -1.84F);
+                pathBuilder.lineTo(3.4F, 3.6F);
+                pathBuilder.curveToRelative(-0.66F, -0.29F, -1.39F, 0.2F, -1.39F, 0.91F);
+                pathBuilder.lineTo(2.0F, 9.12F);
+                pathBuilder.curveToRelative(0.0F, 0.5F, 0.37F, 0.93F, 0.87F, 0.99F);
+                pathBuilder.lineTo(17.0F, 12.0F);
+                pathBuilder.lineTo(2.87F, 13.88F);
+                pathBuilder.curveToRelative(-0.5F, 0.07F, -0.87F, 0.5F, -0.87F, 1.0F);
+                pathBuilder.lineToRelative(0.01F, 4.61F);
+                pathBuilder.curveToRelative(0.0F, 0.71F, 0.73F, 1.2F, 1.39F, 0.91F);
+                pathBuilder.close();
+                R0.d_2.a(builder, pathBuilder.getNodes(), brush);
                 imageVector = builder.b();
                 D7.a = imageVector;
             }
@@ -677,7 +684,7 @@ public final class ScopedContentBlocks implements Function3 {
     }
 
     /**
-     * Lazy-item title. It passes style g and r1.j_2.O, so it uses the 196614 and 65502 pair.
+     * Lazy-item title. It passes style g and FontWeight.Bold, so it uses the 196614 and 65502 pair.
      */
     private final Object executePlan (Object scopeArg, Object composerArg, Object changedArg) {
         c0.c_2 lazyItemScope = (c0.c_2) scopeArg;
@@ -686,7 +693,7 @@ public final class ScopedContentBlocks implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) != 16 || !composer.x()) {
             n1.K_2 textStyle = ((L1) composer.k(M1_2.a)).g;
-            E1_2.b("执行计划", null, 0L, 0L, r1.j_2.O, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
+            E1_2.b("执行计划", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
         } else {
             composer.N();
         }
@@ -703,48 +710,48 @@ public final class ScopedContentBlocks implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) != 16 || !composer.x()) {
             // Builds the open-in-new icon once and caches it.
-            R0.e_2 imageVector = C7.a;
+            ImageVector imageVector = C7.a;
             if (imageVector == null) {
                 R0.d_2 builder = new R0.d_2("AutoMirrored.Rounded.OpenInNew", true);
                 int defaultFillType = R0.C_2.a;
                 L0.J_2 brush = new L0.J_2(L0.q_2.b);
-                R0.f pathBuilder = new R0.f(0);
-                pathBuilder.j(18.0F, 19.0F);
-                pathBuilder.f(6.0F);
-                pathBuilder.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                pathBuilder.n(6.0F);
-                pathBuilder.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                pathBuilder.g(5.0F);
-                pathBuilder.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                pathBuilder.l(-0.45F, -1.0F, -1.0F, -1.0F);
-                pathBuilder.f(5.0F);
-                pathBuilder.d(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                pathBuilder.o(14.0F);
-                pathBuilder.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.g(14.0F);
-                pathBuilder.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                pathBuilder.o(-6.0F);
-                pathBuilder.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                pathBuilder.l(-1.0F, 0.45F, -1.0F, 1.0F);
-                pathBuilder.o(5.0F);
-                pathBuilder.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                pathBuilder.a();
-                pathBuilder.j(14.0F, 4.0F);
-                pathBuilder.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                pathBuilder.g(2.59F);
-                pathBuilder.i(-9.13F, 9.13F);
-                pathBuilder.d(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                pathBuilder.d(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                pathBuilder.h(19.0F, 6.41F);
-                pathBuilder.n(9.0F);
-                pathBuilder.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                pathBuilder.l(1.0F, -0.45F, 1.0F, -1.0F);
-                pathBuilder.n(4.0F);
-                pathBuilder.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                pathBuilder.g(-5.0F);
-                pathBuilder.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                pathBuilder.a();
-                R0.d_2.a(builder, pathBuilder.a, brush);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(18.0F, 19.0F);
+                pathBuilder.horizontalLineTo(6.0F);
+                pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                pathBuilder.verticalLineTo(6.0F);
+                pathBuilder.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                pathBuilder.horizontalLineToRelative(5.0F);
+                pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                pathBuilder.horizontalLineTo(5.0F);
+                pathBuilder.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.verticalLineToRelative(14.0F);
+                pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.horizontalLineToRelative(14.0F);
+                pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.verticalLineToRelative(-6.0F);
+                pathBuilder.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                pathBuilder.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                pathBuilder.verticalLineToRelative(5.0F);
+                pathBuilder.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(14.0F, 4.0F);
+                pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                pathBuilder.horizontalLineToRelative(2.59F);
+                pathBuilder.lineToRelative(-9.13F, 9.13F);
+                pathBuilder.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                pathBuilder.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                pathBuilder.lineTo(19.0F, 6.41F);
+                pathBuilder.verticalLineTo(9.0F);
+                pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                pathBuilder.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.verticalLineTo(4.0F);
+                pathBuilder.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                pathBuilder.horizontalLineToRelative(-5.0F);
+                pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                pathBuilder.close();
+                R0.d_2.a(builder, pathBuilder.getNodes(), brush);
                 imageVector = builder.b();
                 C7.a = imageVector;
             }
@@ -767,73 +774,73 @@ public final class ScopedContentBlocks implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) != 16 || !composer.x()) {
             // Builds the add-link icon once and caches it.
-            R0.e_2 imageVector = H7.a;
+            ImageVector imageVector = H7.a;
             if (imageVector == null) {
                 R0.d_2 builder = new R0.d_2("Rounded.AddLink", false);
                 int defaultFillType = R0.C_2.a;
                 L0.J_2 brush = new L0.J_2(L0.q_2.b);
-                R0.f pathBuilder = new R0.f(0);
-                pathBuilder.j(9.0F, 11.0F);
-                pathBuilder.g(6.0F);
-                pathBuilder.d(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                pathBuilder.o(0.0F);
-                pathBuilder.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                pathBuilder.f(9.0F);
-                pathBuilder.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                pathBuilder.o(0.0F);
-                pathBuilder.c(8.0F, 11.45F, 8.45F, 11.0F, 9.0F, 11.0F);
-                pathBuilder.a();
-                pathBuilder.j(20.93F, 12.0F);
-                pathBuilder.h(20.93F, 12.0F);
-                pathBuilder.d(0.62F, 0.0F, 1.07F, -0.59F, 0.93F, -1.19F);
-                pathBuilder.c(21.32F, 8.62F, 19.35F, 7.0F, 17.0F, 7.0F);
-                pathBuilder.g(-3.05F);
-                pathBuilder.c(13.43F, 7.0F, 13.0F, 7.43F, 13.0F, 7.95F);
-                pathBuilder.o(0.0F);
-                pathBuilder.d(0.0F, 0.52F, 0.43F, 0.95F, 0.95F, 0.95F);
-                pathBuilder.f(17.0F);
-                pathBuilder.d(1.45F, 0.0F, 2.67F, 1.0F, 3.01F, 2.34F);
-                pathBuilder.c(20.12F, 11.68F, 20.48F, 12.0F, 20.93F, 12.0F);
-                pathBuilder.a();
-                pathBuilder.j(3.96F, 11.38F);
-                pathBuilder.c(4.24F, 9.91F, 5.62F, 8.9F, 7.12F, 8.9F);
-                pathBuilder.i(2.93F, 0.0F);
-                pathBuilder.c(10.57F, 8.9F, 11.0F, 8.47F, 11.0F, 7.95F);
-                pathBuilder.o(0.0F);
-                pathBuilder.c(11.0F, 7.43F, 10.57F, 7.0F, 10.05F, 7.0F);
-                pathBuilder.h(7.22F, 7.0F);
-                pathBuilder.d(-2.61F, 0.0F, -4.94F, 1.91F, -5.19F, 4.51F);
-                pathBuilder.c(1.74F, 14.49F, 4.08F, 17.0F, 7.0F, 17.0F);
-                pathBuilder.g(3.05F);
-                pathBuilder.d(0.52F, 0.0F, 0.95F, -0.43F, 0.95F, -0.95F);
-                pathBuilder.o(0.0F);
-                pathBuilder.d(0.0F, -0.52F, -0.43F, -0.95F, -0.95F, -0.95F);
-                pathBuilder.f(7.0F);
-                pathBuilder.c(5.09F, 15.1F, 3.58F, 13.36F, 3.96F, 11.38F);
-                pathBuilder.a();
-                pathBuilder.j(18.0F, 12.0F);
-                pathBuilder.h(18.0F, 12.0F);
-                pathBuilder.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                pathBuilder.o(2.0F);
-                pathBuilder.g(-2.0F);
-                pathBuilder.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                pathBuilder.o(0.0F);
-                pathBuilder.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                pathBuilder.g(2.0F);
-                pathBuilder.o(2.0F);
-                pathBuilder.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                pathBuilder.g(0.0F);
-                pathBuilder.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                pathBuilder.o(-2.0F);
-                pathBuilder.g(2.0F);
-                pathBuilder.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                pathBuilder.o(0.0F);
-                pathBuilder.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                pathBuilder.g(-2.0F);
-                pathBuilder.o(-2.0F);
-                pathBuilder.c(19.0F, 12.45F, 18.55F, 12.0F, 18.0F, 12.0F);
-                pathBuilder.a();
-                R0.d_2.a(builder, pathBuilder.a, brush);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(9.0F, 11.0F);
+                pathBuilder.horizontalLineToRelative(6.0F);
+                pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                pathBuilder.verticalLineToRelative(0.0F);
+                pathBuilder.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                pathBuilder.horizontalLineTo(9.0F);
+                pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                pathBuilder.verticalLineToRelative(0.0F);
+                pathBuilder.curveTo(8.0F, 11.45F, 8.45F, 11.0F, 9.0F, 11.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(20.93F, 12.0F);
+                pathBuilder.lineTo(20.93F, 12.0F);
+                pathBuilder.curveToRelative(0.62F, 0.0F, 1.07F, -0.59F, 0.93F, -1.19F);
+                pathBuilder.curveTo(21.32F, 8.62F, 19.35F, 7.0F, 17.0F, 7.0F);
+                pathBuilder.horizontalLineToRelative(-3.05F);
+                pathBuilder.curveTo(13.43F, 7.0F, 13.0F, 7.43F, 13.0F, 7.95F);
+                pathBuilder.verticalLineToRelative(0.0F);
+                pathBuilder.curveToRelative(0.0F, 0.52F, 0.43F, 0.95F, 0.95F, 0.95F);
+                pathBuilder.horizontalLineTo(17.0F);
+                pathBuilder.curveToRelative(1.45F, 0.0F, 2.67F, 1.0F, 3.01F, 2.34F);
+                pathBuilder.curveTo(20.12F, 11.68F, 20.48F, 12.0F, 20.93F, 12.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(3.96F, 11.38F);
+                pathBuilder.curveTo(4.24F, 9.91F, 5.62F, 8.9F, 7.12F, 8.9F);
+                pathBuilder.lineToRelative(2.93F, 0.0F);
+                pathBuilder.curveTo(10.57F, 8.9F, 11.0F, 8.47F, 11.0F, 7.95F);
+                pathBuilder.verticalLineToRelative(0.0F);
+                pathBuilder.curveTo(11.0F, 7.43F, 10.57F, 7.0F, 10.05F, 7.0F);
+                pathBuilder.lineTo(7.22F, 7.0F);
+                pathBuilder.curveToRelative(-2.61F, 0.0F, -4.94F, 1.91F, -5.19F, 4.51F);
+                pathBuilder.curveTo(1.74F, 14.49F, 4.08F, 17.0F, 7.0F, 17.0F);
+                pathBuilder.horizontalLineToRelative(3.05F);
+                pathBuilder.curveToRelative(0.52F, 0.0F, 0.95F, -0.43F, 0.95F, -0.95F);
+                pathBuilder.verticalLineToRelative(0.0F);
+                pathBuilder.curveToRelative(0.0F, -0.52F, -0.43F, -0.95F, -0.95F, -0.95F);
+                pathBuilder.horizontalLineTo(7.0F);
+                pathBuilder.curveTo(5.09F, 15.1F, 3.58F, 13.36F, 3.96F, 11.38F);
+                pathBuilder.close();
+                pathBuilder.moveTo(18.0F, 12.0F);
+                pathBuilder.lineTo(18.0F, 12.0F);
+                pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                pathBuilder.verticalLineToRelative(2.0F);
+                pathBuilder.horizontalLineToRelative(-2.0F);
+                pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                pathBuilder.verticalLineToRelative(0.0F);
+                pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                pathBuilder.horizontalLineToRelative(2.0F);
+                pathBuilder.verticalLineToRelative(2.0F);
+                pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                pathBuilder.horizontalLineToRelative(0.0F);
+                pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.verticalLineToRelative(-2.0F);
+                pathBuilder.horizontalLineToRelative(2.0F);
+                pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.verticalLineToRelative(0.0F);
+                pathBuilder.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                pathBuilder.horizontalLineToRelative(-2.0F);
+                pathBuilder.verticalLineToRelative(-2.0F);
+                pathBuilder.curveTo(19.0F, 12.45F, 18.55F, 12.0F, 18.0F, 12.0F);
+                pathBuilder.close();
+                R0.d_2.a(builder, pathBuilder.getNodes(), brush);
                 imageVector = builder.b();
                 H7.a = imageVector;
             }
@@ -857,12 +864,12 @@ public final class ScopedContentBlocks implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) != 16 || !composer.x()) {
             E0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 20);
-            a0.b_2 arrangement = a0.k_2.a;
-            a0.t_2 columnMeasurePolicy = a0.s_2.a(new a0.h(10), E0.c_2.V, composer, 6);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnMeasurePolicy = a0.s_2.a(new a0.h(10), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.P;
             s0.f0_2 compositionLocalMap = composer.m();
             E0.q_2 materializedModifier = E0.a_2.c(modifierPadding, composer);
-            c1.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             c1.A_2 nodeFactory = c1.i_2.b;
             composer.V();
             if (composer.O) {
@@ -878,43 +885,43 @@ public final class ScopedContentBlocks implements Function3 {
             }
             s0.b_2.s(c1.i_2.c, materializedModifier, composer);
             // Builds the desktop icon once and caches it.
-            R0.e_2 imageVector = O7.a;
+            ImageVector imageVector = O7.a;
             if (imageVector == null) {
                 R0.d_2 builder = new R0.d_2("Rounded.DesktopWindows", false);
                 int defaultFillType = R0.C_2.a;
                 L0.J_2 brush = new L0.J_2(L0.q_2.b);
-                R0.f pathBuilder = new R0.f(0);
-                pathBuilder.j(21.0F, 2.0F);
-                pathBuilder.h(3.0F, 2.0F);
-                pathBuilder.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                pathBuilder.o(12.0F);
-                pathBuilder.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.g(7.0F);
-                pathBuilder.o(2.0F);
-                pathBuilder.h(9.0F, 20.0F);
-                pathBuilder.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                pathBuilder.l(0.45F, 1.0F, 1.0F, 1.0F);
-                pathBuilder.g(6.0F);
-                pathBuilder.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                pathBuilder.l(-0.45F, -1.0F, -1.0F, -1.0F);
-                pathBuilder.g(-1.0F);
-                pathBuilder.o(-2.0F);
-                pathBuilder.g(7.0F);
-                pathBuilder.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                pathBuilder.h(23.0F, 4.0F);
-                pathBuilder.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                pathBuilder.a();
-                pathBuilder.j(20.0F, 16.0F);
-                pathBuilder.h(4.0F, 16.0F);
-                pathBuilder.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                pathBuilder.h(3.0F, 5.0F);
-                pathBuilder.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                pathBuilder.g(16.0F);
-                pathBuilder.d(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                pathBuilder.o(10.0F);
-                pathBuilder.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                pathBuilder.a();
-                R0.d_2.a(builder, pathBuilder.a, brush);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(21.0F, 2.0F);
+                pathBuilder.lineTo(3.0F, 2.0F);
+                pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.verticalLineToRelative(12.0F);
+                pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.horizontalLineToRelative(7.0F);
+                pathBuilder.verticalLineToRelative(2.0F);
+                pathBuilder.lineTo(9.0F, 20.0F);
+                pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                pathBuilder.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                pathBuilder.horizontalLineToRelative(6.0F);
+                pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                pathBuilder.horizontalLineToRelative(-1.0F);
+                pathBuilder.verticalLineToRelative(-2.0F);
+                pathBuilder.horizontalLineToRelative(7.0F);
+                pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.lineTo(23.0F, 4.0F);
+                pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(20.0F, 16.0F);
+                pathBuilder.lineTo(4.0F, 16.0F);
+                pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                pathBuilder.lineTo(3.0F, 5.0F);
+                pathBuilder.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                pathBuilder.horizontalLineToRelative(16.0F);
+                pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                pathBuilder.verticalLineToRelative(10.0F);
+                pathBuilder.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                pathBuilder.close();
+                R0.d_2.a(builder, pathBuilder.getNodes(), brush);
                 imageVector = builder.b();
                 O7.a = imageVector;
             }
@@ -922,7 +929,7 @@ public final class ScopedContentBlocks implements Function3 {
             // Color a is passed, so the flags are 48 and 4 rather than 48 and 12.
             p0.g0_2.a(imageVector, null, null, ((p0.M_2) composer.k(localColors)).a, composer, 48, 4);
             n1.K_2 textStyle = ((L1) composer.k(M1_2.a)).g;
-            E1_2.b("等待电脑端当前对话", null, 0L, 0L, r1.j_2.N, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
+            E1_2.b("等待电脑端当前对话", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
             E1_2.b("请在电脑上打开 Codex 和目标对话。桥接程序识别到输入框后会自动同步。", null, ((p0.M_2) composer.k(localColors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             composer.p(true);
         } else {
