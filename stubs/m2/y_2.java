@@ -7,11 +7,11 @@ public final class y_2 {
     public Object c;
     public Object d;
 
-    public static void a(y_2 manager, v2.a_2 connection) {
+    public static void a(y_2 manager, androidx.sqlite.SQLiteConnection connection) {
         throw new UnsupportedOperationException();
     }
 
-    public static void b(v2.a_2 connection) {
+    public static void b(androidx.sqlite.SQLiteConnection connection) {
         throw new UnsupportedOperationException();
     }
 }

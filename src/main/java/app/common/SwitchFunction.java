@@ -1,12 +1,15 @@
 package app.common;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import F5.z_2;
 
 import kotlin.Unit;
 
 import app.pairing.X_2;
 
-import x3.Z2_2;
 
 import app.data.local.ApprovalEntity;
 import app.data.local.TaskEntity;
@@ -136,29 +139,29 @@ public final class SwitchFunction implements Function1<Object, Object> {
             }
             case 11: {
                 // Newest approvals first, by requestedAtEpochMs.
-                v2.c_2 statement = ((v2.a_2) obj).p0("SELECT * FROM approvals ORDER BY requestedAtEpochMs DESC");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM approvals ORDER BY requestedAtEpochMs DESC");
                 try {
                     // Column positions are looked up once by name, before the row loop.
-                    int idIndex = Z2_2.c(statement, "id");
-                    int taskIdIndex = Z2_2.c(statement, "taskId");
-                    int threadIdIndex = Z2_2.c(statement, "threadId");
-                    int turnIdIndex = Z2_2.c(statement, "turnId");
-                    int taskTitleIndex = Z2_2.c(statement, "taskTitle");
-                    int titleIndex = Z2_2.c(statement, "title");
-                    int reasonIndex = Z2_2.c(statement, "reason");
-                    int commandPreviewIndex = Z2_2.c(statement, "commandPreview");
-                    int statusIndex = Z2_2.c(statement, "status");
-                    int requestedAtIndex = Z2_2.c(statement, "requestedAtEpochMs");
-                    int expiresAtIndex = Z2_2.c(statement, "expiresAtEpochMs");
-                    int requestEpochIndex = Z2_2.c(statement, "requestEpoch");
-                    int requestSeqIndex = Z2_2.c(statement, "requestSeq");
-                    int approvalTypeIndex = Z2_2.c(statement, "approvalType");
-                    int detailsJsonIndex = Z2_2.c(statement, "detailsJson");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+                    int threadIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "threadId");
+                    int turnIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "turnId");
+                    int taskTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskTitle");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int reasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reason");
+                    int commandPreviewIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "commandPreview");
+                    int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                    int requestedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requestedAtEpochMs");
+                    int expiresAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expiresAtEpochMs");
+                    int requestEpochIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requestEpoch");
+                    int requestSeqIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requestSeq");
+                    int approvalTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "approvalType");
+                    int detailsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "detailsJson");
                     ArrayList approvals = new ArrayList();
-                    while (statement.X()) {
+                    while (statement.step()) {
                         // Text columns go through the P check before t. requestedAtEpochMs,
                         // expiresAtEpochMs and requestSeq are read with v and have no such check.
-                        ApprovalEntity approval = new ApprovalEntity(statement.P(idIndex) ? null : statement.t(idIndex), statement.P(taskIdIndex) ? null : statement.t(taskIdIndex), statement.P(threadIdIndex) ? null : statement.t(threadIdIndex), statement.P(turnIdIndex) ? null : statement.t(turnIdIndex), statement.P(taskTitleIndex) ? null : statement.t(taskTitleIndex), statement.P(titleIndex) ? null : statement.t(titleIndex), statement.P(reasonIndex) ? null : statement.t(reasonIndex), statement.P(commandPreviewIndex) ? null : statement.t(commandPreviewIndex), statement.P(statusIndex) ? null : statement.t(statusIndex), statement.v(requestedAtIndex), statement.v(expiresAtIndex), statement.P(requestEpochIndex) ? null : statement.t(requestEpochIndex), statement.v(requestSeqIndex), statement.P(approvalTypeIndex) ? null : statement.t(approvalTypeIndex), statement.P(detailsJsonIndex) ? null : statement.t(detailsJsonIndex));
+                        ApprovalEntity approval = new ApprovalEntity(statement.isNull(idIndex) ? null : statement.getText(idIndex), statement.isNull(taskIdIndex) ? null : statement.getText(taskIdIndex), statement.isNull(threadIdIndex) ? null : statement.getText(threadIdIndex), statement.isNull(turnIdIndex) ? null : statement.getText(turnIdIndex), statement.isNull(taskTitleIndex) ? null : statement.getText(taskTitleIndex), statement.isNull(titleIndex) ? null : statement.getText(titleIndex), statement.isNull(reasonIndex) ? null : statement.getText(reasonIndex), statement.isNull(commandPreviewIndex) ? null : statement.getText(commandPreviewIndex), statement.isNull(statusIndex) ? null : statement.getText(statusIndex), statement.getLong(requestedAtIndex), statement.getLong(expiresAtIndex), statement.isNull(requestEpochIndex) ? null : statement.getText(requestEpochIndex), statement.getLong(requestSeqIndex), statement.isNull(approvalTypeIndex) ? null : statement.getText(approvalTypeIndex), statement.isNull(detailsJsonIndex) ? null : statement.getText(detailsJsonIndex));
                         approvals.add(approval);
                     }
                     return approvals;
@@ -169,10 +172,10 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
             }
             case 12: {
-                v2.c_2 statement = ((v2.a_2) obj).p0("DELETE FROM approvals");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM approvals");
                 try {
                     // Stepped once for its effect; the result is ignored.
-                    statement.X();
+                    statement.step();
                     return Unit.INSTANCE;
                 } finally {
                     statement.close();
@@ -180,33 +183,33 @@ public final class SwitchFunction implements Function1<Object, Object> {
             }
             case 13: {
                 // Most recently updated tasks first.
-                v2.c_2 statement = ((v2.a_2) obj).p0("SELECT * FROM tasks ORDER BY updatedAtEpochMs DESC");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM tasks ORDER BY updatedAtEpochMs DESC");
                 try {
-                    int idIndex = Z2_2.c(statement, "id");
-                    int titleIndex = Z2_2.c(statement, "title");
-                    int workspaceIndex = Z2_2.c(statement, "workspace");
-                    int projectIdIndex = Z2_2.c(statement, "projectId");
-                    int summaryIndex = Z2_2.c(statement, "summary");
-                    int statusIndex = Z2_2.c(statement, "status");
-                    int planJsonIndex = Z2_2.c(statement, "planJson");
-                    int transportIndex = Z2_2.c(statement, "transport");
-                    int updatedAtIndex = Z2_2.c(statement, "updatedAtEpochMs");
-                    int activeTurnIdIndex = Z2_2.c(statement, "activeTurnId");
-                    int lastTurnIdIndex = Z2_2.c(statement, "lastTurnId");
-                    int slotIndex = Z2_2.c(statement, "slot");
-                    int unreadIndex = Z2_2.c(statement, "unread");
-                    int attentionIndex = Z2_2.c(statement, "attention");
-                    int pinnedIndex = Z2_2.c(statement, "pinned");
-                    int progressKindIndex = Z2_2.c(statement, "progressKind");
-                    int progressCompletedIndex = Z2_2.c(statement, "progressCompleted");
-                    int progressTotalIndex = Z2_2.c(statement, "progressTotal");
-                    int progressLabelIndex = Z2_2.c(statement, "progressLabel");
-                    int lastResponseIndex = Z2_2.c(statement, "lastResponse");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int workspaceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "workspace");
+                    int projectIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "projectId");
+                    int summaryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "summary");
+                    int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                    int planJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "planJson");
+                    int transportIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "transport");
+                    int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAtEpochMs");
+                    int activeTurnIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "activeTurnId");
+                    int lastTurnIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastTurnId");
+                    int slotIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "slot");
+                    int unreadIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unread");
+                    int attentionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attention");
+                    int pinnedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pinned");
+                    int progressKindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "progressKind");
+                    int progressCompletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "progressCompleted");
+                    int progressTotalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "progressTotal");
+                    int progressLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "progressLabel");
+                    int lastResponseIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastResponse");
                     ArrayList tasks = new ArrayList();
-                    while (statement.X()) {
+                    while (statement.step()) {
                         // unread, attention and pinned are true for any nonzero value. The (int)
                         // casts keep only the low 32 bits, so a stored 4294967297 would read as 1.
-                        TaskEntity task = new TaskEntity(statement.P(idIndex) ? null : statement.t(idIndex), statement.P(titleIndex) ? null : statement.t(titleIndex), statement.P(workspaceIndex) ? null : statement.t(workspaceIndex), statement.P(projectIdIndex) ? null : statement.t(projectIdIndex), statement.P(summaryIndex) ? null : statement.t(summaryIndex), statement.P(statusIndex) ? null : statement.t(statusIndex), statement.P(planJsonIndex) ? null : statement.t(planJsonIndex), statement.P(transportIndex) ? null : statement.t(transportIndex), statement.v(updatedAtIndex), statement.P(activeTurnIdIndex) ? null : statement.t(activeTurnIdIndex), statement.P(lastTurnIdIndex) ? null : statement.t(lastTurnIdIndex), statement.P(slotIndex) ? null : (Integer) (int) statement.v(slotIndex), ((int) statement.v(unreadIndex)) != 0, ((int) statement.v(attentionIndex)) != 0, ((int) statement.v(pinnedIndex)) != 0, statement.P(progressKindIndex) ? null : statement.t(progressKindIndex), statement.P(progressCompletedIndex) ? null : (Integer) (int) statement.v(progressCompletedIndex), statement.P(progressTotalIndex) ? null : (Integer) (int) statement.v(progressTotalIndex), statement.P(progressLabelIndex) ? null : statement.t(progressLabelIndex), statement.P(lastResponseIndex) ? null : statement.t(lastResponseIndex));
+                        TaskEntity task = new TaskEntity(statement.isNull(idIndex) ? null : statement.getText(idIndex), statement.isNull(titleIndex) ? null : statement.getText(titleIndex), statement.isNull(workspaceIndex) ? null : statement.getText(workspaceIndex), statement.isNull(projectIdIndex) ? null : statement.getText(projectIdIndex), statement.isNull(summaryIndex) ? null : statement.getText(summaryIndex), statement.isNull(statusIndex) ? null : statement.getText(statusIndex), statement.isNull(planJsonIndex) ? null : statement.getText(planJsonIndex), statement.isNull(transportIndex) ? null : statement.getText(transportIndex), statement.getLong(updatedAtIndex), statement.isNull(activeTurnIdIndex) ? null : statement.getText(activeTurnIdIndex), statement.isNull(lastTurnIdIndex) ? null : statement.getText(lastTurnIdIndex), statement.isNull(slotIndex) ? null : (Integer) (int) statement.getLong(slotIndex), ((int) statement.getLong(unreadIndex)) != 0, ((int) statement.getLong(attentionIndex)) != 0, ((int) statement.getLong(pinnedIndex)) != 0, statement.isNull(progressKindIndex) ? null : statement.getText(progressKindIndex), statement.isNull(progressCompletedIndex) ? null : (Integer) (int) statement.getLong(progressCompletedIndex), statement.isNull(progressTotalIndex) ? null : (Integer) (int) statement.getLong(progressTotalIndex), statement.isNull(progressLabelIndex) ? null : statement.getText(progressLabelIndex), statement.isNull(lastResponseIndex) ? null : statement.getText(lastResponseIndex));
                         tasks.add(task);
                     }
                     return tasks;
@@ -215,10 +218,10 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
             }
             case 14: {
-                v2.c_2 statement = ((v2.a_2) obj).p0("DELETE FROM tasks");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM tasks");
                 try {
                     // Stepped once for its effect; the result is ignored.
-                    statement.X();
+                    statement.step();
                     return Unit.INSTANCE;
                 } finally {
                     statement.close();
@@ -228,9 +231,9 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 // A row with a null threadId is kept while tasks has rows. A single null tasks.id
                 // makes NOT IN match nothing, so no row is deleted. Once tasks is empty, every row
                 // is deleted.
-                v2.c_2 statement = ((v2.a_2) obj).p0("DELETE FROM task_messages WHERE threadId NOT IN (SELECT id FROM tasks)");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM task_messages WHERE threadId NOT IN (SELECT id FROM tasks)");
                 try {
-                    statement.X();
+                    statement.step();
                     return Unit.INSTANCE;
                 } finally {
                     statement.close();

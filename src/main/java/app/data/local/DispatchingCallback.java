@@ -5,8 +5,8 @@ import D5.O_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import v2.SQLiteConnection;
-import v2.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.bridge.DisposeTask;
 
@@ -97,13 +97,13 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                         } else {
                             // Binding takes the value first and the 1-based parameter index
                             // second.
-                            statement.s(status, 1);
+                            statement.bindText(1, status);
                         }
                         String id = (String) secondCapture;
                         if (id == null) {
                             statement.bindNull(2);
                         } else {
-                            statement.s(id, 2);
+                            statement.bindText(2, id);
                         }
                         statement.step();
                         // Number of rows changed by the update above.

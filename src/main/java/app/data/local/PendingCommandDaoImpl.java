@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The pending_commands DAO: the database and its insert adapter. Reads run
@@ -25,35 +26,35 @@ public final class PendingCommandDaoImpl implements PendingCommandDao {
 
     @Override
     public Object getById(String actionKey, Continuation<? super PendingCommandEntity> completion) {
-        return DBUtil.performSuspending(this.database, true, false, v2.SQLiteConnection.block(new QueryCallback(actionKey, 2)), completion);
+        return DBUtil.performSuspending(this.database, true, false, new QueryCallback(actionKey, 2), completion);
     }
 
     @Override
     public Object markUncertain(String actionKey, Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending(this.database, false, true, v2.SQLiteConnection.block(new QueryCallback(actionKey, 3)), completion);
+        return DBUtil.performSuspending(this.database, false, true, new QueryCallback(actionKey, 3), completion);
     }
 
     @Override
     public Object delete(String actionKey, Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending(this.database, false, true, v2.SQLiteConnection.block(new QueryCallback(actionKey, 4)), completion);
+        return DBUtil.performSuspending(this.database, false, true, new QueryCallback(actionKey, 4), completion);
     }
 
     @Override
     public Object deleteOtherEpochs(String epoch, Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending(this.database, false, true, v2.SQLiteConnection.block(new QueryCallback(epoch, 5)), completion);
+        return DBUtil.performSuspending(this.database, false, true, new QueryCallback(epoch, 5), completion);
     }
 
     @Override
     public Object insert(PendingCommandEntity command, Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending(this.database, false, true, v2.SQLiteConnection.block(new DispatchingCallback(3, this, command)), completion);
+        return DBUtil.performSuspending(this.database, false, true, (Function1) new DispatchingCallback(3, this, command), completion);
     }
 
     @Override
     public Object insertAll(List<PendingCommandEntity> commands, Continuation<? super Unit> completion) {
         ArrayList rows = new ArrayList(commands);
-        return DBUtil.performSuspending(this.database, false, true, v2.SQLiteConnection.block(connection -> {
-            this.inserter.insertAll((v2.a_2) connection, rows);
+        return DBUtil.performSuspending(this.database, false, true, connection -> {
+            this.inserter.insertAll(connection, rows);
             return Unit.INSTANCE;
-        }), completion);
+        }, completion);
     }
 }

@@ -1,7 +1,8 @@
 package app.data.local;
 
-import v2.SQLiteConnection;
-import v2.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,6 @@ import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 
-import x3.Z2_2;
 
 /**
  * Each queryKind from 0 to 9 runs one fixed statement with argument as its single text parameter.
@@ -44,25 +44,25 @@ public final class QueryCallback implements Function1 {
                         if (argument == null) {
                             statement.bindNull(1);
                         } else {
-                            statement.s(argument, 1);
+                            statement.bindText(1, argument);
                         }
                         // Columns are found by name, so building the entity doesn't depend on the
                         // column order SELECT * returns.
-                        int idIndex = Z2_2.c(statement, "id");
-                        int taskIdIndex = Z2_2.c(statement, "taskId");
-                        int threadIdIndex = Z2_2.c(statement, "threadId");
-                        int turnIdIndex = Z2_2.c(statement, "turnId");
-                        int taskTitleIndex = Z2_2.c(statement, "taskTitle");
-                        int titleIndex = Z2_2.c(statement, "title");
-                        int reasonIndex = Z2_2.c(statement, "reason");
-                        int commandPreviewIndex = Z2_2.c(statement, "commandPreview");
-                        int statusIndex = Z2_2.c(statement, "status");
-                        int requestedAtEpochMsIndex = Z2_2.c(statement, "requestedAtEpochMs");
-                        int expiresAtEpochMsIndex = Z2_2.c(statement, "expiresAtEpochMs");
-                        int requestEpochIndex = Z2_2.c(statement, "requestEpoch");
-                        int requestSeqIndex = Z2_2.c(statement, "requestSeq");
-                        int approvalTypeIndex = Z2_2.c(statement, "approvalType");
-                        int detailsJsonIndex = Z2_2.c(statement, "detailsJson");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+                        int threadIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "threadId");
+                        int turnIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "turnId");
+                        int taskTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskTitle");
+                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int reasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reason");
+                        int commandPreviewIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "commandPreview");
+                        int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                        int requestedAtEpochMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requestedAtEpochMs");
+                        int expiresAtEpochMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expiresAtEpochMs");
+                        int requestEpochIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requestEpoch");
+                        int requestSeqIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requestSeq");
+                        int approvalTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "approvalType");
+                        int detailsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "detailsJson");
                         boolean hasRow = statement.step();
                         if (hasRow) {
                             String id = statement.isNull(idIndex) ? null : statement.getText(idIndex);
@@ -100,7 +100,7 @@ public final class QueryCallback implements Function1 {
                         if (argument == null) {
                             statement.bindNull(1);
                         } else {
-                            statement.s(argument, 1);
+                            statement.bindText(1, argument);
                         }
                         statement.step();
                         yield Unit.INSTANCE;
@@ -117,15 +117,15 @@ public final class QueryCallback implements Function1 {
                         if (argument == null) {
                             statement.bindNull(1);
                         } else {
-                            statement.s(argument, 1);
+                            statement.bindText(1, argument);
                         }
-                        int actionKeyIndex = Z2_2.c(statement, "actionKey");
-                        int commandIdIndex = Z2_2.c(statement, "commandId");
-                        int epochIndex = Z2_2.c(statement, "epoch");
-                        int operationIndex = Z2_2.c(statement, "operation");
-                        int paramsJsonIndex = Z2_2.c(statement, "paramsJson");
-                        int stateIndex = Z2_2.c(statement, "state");
-                        int createdAtEpochMsIndex = Z2_2.c(statement, "createdAtEpochMs");
+                        int actionKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actionKey");
+                        int commandIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "commandId");
+                        int epochIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "epoch");
+                        int operationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "operation");
+                        int paramsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paramsJson");
+                        int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                        int createdAtEpochMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAtEpochMs");
                         boolean hasRow2 = statement.step();
                         if (hasRow2) {
                             String actionKey = statement.isNull(actionKeyIndex) ? null : statement.getText(actionKeyIndex);
@@ -148,12 +148,12 @@ public final class QueryCallback implements Function1 {
                     try {
                         // The new state is always the fixed text uncertain. The argument is the
                         // action key, so it binds to parameter 2, not 1.
-                        statement.s("uncertain", 1);
+                        statement.bindText(1, "uncertain");
                         String argument = this.argument;
                         if (argument == null) {
                             statement.bindNull(2);
                         } else {
-                            statement.s(argument, 2);
+                            statement.bindText(2, argument);
                         }
                         statement.step();
                         yield Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class QueryCallback implements Function1 {
                         if (argument == null) {
                             statement.bindNull(1);
                         } else {
-                            statement.s(argument, 1);
+                            statement.bindText(1, argument);
                         }
                         statement.step();
                         yield Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class QueryCallback implements Function1 {
                         if (argument == null) {
                             statement.bindNull(1);
                         } else {
-                            statement.s(argument, 1);
+                            statement.bindText(1, argument);
                         }
                         statement.step();
                         yield Unit.INSTANCE;
@@ -204,28 +204,28 @@ public final class QueryCallback implements Function1 {
                         if (argument == null) {
                             statement.bindNull(1);
                         } else {
-                            statement.s(argument, 1);
+                            statement.bindText(1, argument);
                         }
-                        int idIndex2 = Z2_2.c(statement, "id");
-                        int titleIndex2 = Z2_2.c(statement, "title");
-                        int workspaceIndex = Z2_2.c(statement, "workspace");
-                        int projectIdIndex = Z2_2.c(statement, "projectId");
-                        int summaryIndex = Z2_2.c(statement, "summary");
-                        int statusIndex2 = Z2_2.c(statement, "status");
-                        int planJsonIndex = Z2_2.c(statement, "planJson");
-                        int transportIndex = Z2_2.c(statement, "transport");
-                        int updatedAtEpochMsIndex = Z2_2.c(statement, "updatedAtEpochMs");
-                        int activeTurnIdIndex = Z2_2.c(statement, "activeTurnId");
-                        int lastTurnIdIndex = Z2_2.c(statement, "lastTurnId");
-                        int slotIndex = Z2_2.c(statement, "slot");
-                        int unreadIndex = Z2_2.c(statement, "unread");
-                        int attentionIndex = Z2_2.c(statement, "attention");
-                        int pinnedIndex = Z2_2.c(statement, "pinned");
-                        int progressKindIndex = Z2_2.c(statement, "progressKind");
-                        int progressCompletedIndex = Z2_2.c(statement, "progressCompleted");
-                        int progressTotalIndex = Z2_2.c(statement, "progressTotal");
-                        int progressLabelIndex = Z2_2.c(statement, "progressLabel");
-                        int lastResponseIndex = Z2_2.c(statement, "lastResponse");
+                        int idIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int titleIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int workspaceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "workspace");
+                        int projectIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "projectId");
+                        int summaryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "summary");
+                        int statusIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                        int planJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "planJson");
+                        int transportIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "transport");
+                        int updatedAtEpochMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAtEpochMs");
+                        int activeTurnIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "activeTurnId");
+                        int lastTurnIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastTurnId");
+                        int slotIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "slot");
+                        int unreadIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unread");
+                        int attentionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attention");
+                        int pinnedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pinned");
+                        int progressKindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "progressKind");
+                        int progressCompletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "progressCompleted");
+                        int progressTotalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "progressTotal");
+                        int progressLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "progressLabel");
+                        int lastResponseIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastResponse");
                         boolean hasRow3 = statement.step();
                         if (hasRow3) {
                             String idTmp2 = statement.isNull(idIndex2) ? null : statement.getText(idIndex2);
@@ -272,7 +272,7 @@ public final class QueryCallback implements Function1 {
                         if (argument == null) {
                             statement.bindNull(1);
                         } else {
-                            statement.s(argument, 1);
+                            statement.bindText(1, argument);
                         }
                         statement.step();
                         yield Unit.INSTANCE;
@@ -290,15 +290,15 @@ public final class QueryCallback implements Function1 {
                         if (argument == null) {
                             statement.bindNull(1);
                         } else {
-                            statement.s(argument, 1);
+                            statement.bindText(1, argument);
                         }
-                        int messageIdIndex = Z2_2.c(statement, "messageId");
-                        int threadIdIndex2 = Z2_2.c(statement, "threadId");
-                        int turnIdIndex2 = Z2_2.c(statement, "turnId");
-                        int itemIdIndex = Z2_2.c(statement, "itemId");
-                        int roleIndex = Z2_2.c(statement, "role");
-                        int textIndex = Z2_2.c(statement, "text");
-                        int completedAtEpochMsIndex2 = Z2_2.c(statement, "completedAtEpochMs");
+                        int messageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "messageId");
+                        int threadIdIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "threadId");
+                        int turnIdIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "turnId");
+                        int itemIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemId");
+                        int roleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "role");
+                        int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+                        int completedAtEpochMsIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAtEpochMs");
                         // Always returns a list, empty when the thread has no messages, never
                         // null.
                         ArrayList result = new ArrayList();
@@ -327,7 +327,7 @@ public final class QueryCallback implements Function1 {
                         if (argument == null) {
                             statement.bindNull(1);
                         } else {
-                            statement.s(argument, 1);
+                            statement.bindText(1, argument);
                         }
                         // Null both when the thread has no messages and when the newest row's
                         // messageId is NULL.

@@ -1,5 +1,8 @@
 package app.data.local;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 import kotlin.jdk7.AutoCloseableKt;
@@ -25,86 +28,86 @@ public final class RecordInserter {
      * index second, while d takes the index first. A value whose type does not match kind fails
      * the cast with ClassCastException.
      */
-    public final void bind(v2.c_2 statement, Object value) {
+    public final void bind(SQLiteStatement statement, Object value) {
         switch (this.kind) {
         case 0: {
             ApprovalEntity entity = (ApprovalEntity)value;
             String id = entity.id;
             if(id == null) {
-                statement.g(1);
+                statement.bindNull(1);
             } else {
-                statement.s(id, 1);
+                statement.bindText(1, id);
             }
             String taskId = entity.taskId;
             if(taskId == null) {
-                statement.g(2);
+                statement.bindNull(2);
             } else {
-                statement.s(taskId, 2);
+                statement.bindText(2, taskId);
             }
             String threadId = entity.threadId;
             if(threadId == null) {
-                statement.g(3);
+                statement.bindNull(3);
             } else {
-                statement.s(threadId, 3);
+                statement.bindText(3, threadId);
             }
             String turnId = entity.turnId;
             if(turnId == null) {
-                statement.g(4);
+                statement.bindNull(4);
             } else {
-                statement.s(turnId, 4);
+                statement.bindText(4, turnId);
             }
             String taskTitle = entity.taskTitle;
             if(taskTitle == null) {
-                statement.g(5);
+                statement.bindNull(5);
             } else {
-                statement.s(taskTitle, 5);
+                statement.bindText(5, taskTitle);
             }
             String title = entity.title;
             if(title == null) {
-                statement.g(6);
+                statement.bindNull(6);
             } else {
-                statement.s(title, 6);
+                statement.bindText(6, title);
             }
             String reason = entity.reason;
             if(reason == null) {
-                statement.g(7);
+                statement.bindNull(7);
             } else {
-                statement.s(reason, 7);
+                statement.bindText(7, reason);
             }
             String commandPreview = entity.commandPreview;
             if(commandPreview == null) {
-                statement.g(8);
+                statement.bindNull(8);
             } else {
-                statement.s(commandPreview, 8);
+                statement.bindText(8, commandPreview);
             }
             String status = entity.status;
             if(status == null) {
-                statement.g(9);
+                statement.bindNull(9);
             } else {
-                statement.s(status, 9);
+                statement.bindText(9, status);
             }
             // The timestamps are primitive fields, so they are always bound as numbers and never
             // as NULL.
-            statement.d(10, entity.requestedAtEpochMs);
-            statement.d(11, entity.expiresAtEpochMs);
+            statement.bindLong(10, entity.requestedAtEpochMs);
+            statement.bindLong(11, entity.expiresAtEpochMs);
             String requestEpoch = entity.requestEpoch;
             if(requestEpoch == null) {
-                statement.g(12);
+                statement.bindNull(12);
             } else {
-                statement.s(requestEpoch, 12);
+                statement.bindText(12, requestEpoch);
             }
-            statement.d(13, entity.requestSeq);
+            statement.bindLong(13, entity.requestSeq);
             String approvalType = entity.approvalType;
             if(approvalType == null) {
-                statement.g(14);
+                statement.bindNull(14);
             } else {
-                statement.s(approvalType, 14);
+                statement.bindText(14, approvalType);
             }
             String detailsJson = entity.detailsJson;
             if(detailsJson == null) {
-                statement.g(15);
+                statement.bindNull(15);
             } else {
-                statement.s(detailsJson, 15);
+                statement.bindText(15, detailsJson);
             }
             return;
         }
@@ -112,146 +115,146 @@ public final class RecordInserter {
             PendingCommandEntity entity = (PendingCommandEntity)value;
             String actionKey = entity.actionKey;
             if(actionKey == null) {
-                statement.g(1);
+                statement.bindNull(1);
             } else {
-                statement.s(actionKey, 1);
+                statement.bindText(1, actionKey);
             }
             String commandId = entity.commandId;
             if(commandId == null) {
-                statement.g(2);
+                statement.bindNull(2);
             } else {
-                statement.s(commandId, 2);
+                statement.bindText(2, commandId);
             }
             String epoch = entity.epoch;
             if(epoch == null) {
-                statement.g(3);
+                statement.bindNull(3);
             } else {
-                statement.s(epoch, 3);
+                statement.bindText(3, epoch);
             }
             String operation = entity.operation;
             if(operation == null) {
-                statement.g(4);
+                statement.bindNull(4);
             } else {
-                statement.s(operation, 4);
+                statement.bindText(4, operation);
             }
             String paramsJson = entity.paramsJson;
             if(paramsJson == null) {
-                statement.g(5);
+                statement.bindNull(5);
             } else {
-                statement.s(paramsJson, 5);
+                statement.bindText(5, paramsJson);
             }
             String state = entity.state;
             if(state == null) {
-                statement.g(6);
+                statement.bindNull(6);
             } else {
-                statement.s(state, 6);
+                statement.bindText(6, state);
             }
-            statement.d(7, entity.createdAtEpochMs);
+            statement.bindLong(7, entity.createdAtEpochMs);
             return;
         }
         case 2: {
             TaskEntity entity = (TaskEntity)value;
             String id = entity.id;
             if(id == null) {
-                statement.g(1);
+                statement.bindNull(1);
             } else {
-                statement.s(id, 1);
+                statement.bindText(1, id);
             }
             String title = entity.title;
             if(title == null) {
-                statement.g(2);
+                statement.bindNull(2);
             } else {
-                statement.s(title, 2);
+                statement.bindText(2, title);
             }
             String workspace = entity.workspace;
             if(workspace == null) {
-                statement.g(3);
+                statement.bindNull(3);
             } else {
-                statement.s(workspace, 3);
+                statement.bindText(3, workspace);
             }
             String projectId = entity.projectId;
             if(projectId == null) {
-                statement.g(4);
+                statement.bindNull(4);
             } else {
-                statement.s(projectId, 4);
+                statement.bindText(4, projectId);
             }
             String summary = entity.summary;
             if(summary == null) {
-                statement.g(5);
+                statement.bindNull(5);
             } else {
-                statement.s(summary, 5);
+                statement.bindText(5, summary);
             }
             String status = entity.status;
             if(status == null) {
-                statement.g(6);
+                statement.bindNull(6);
             } else {
-                statement.s(status, 6);
+                statement.bindText(6, status);
             }
             String planJson = entity.planJson;
             if(planJson == null) {
-                statement.g(7);
+                statement.bindNull(7);
             } else {
-                statement.s(planJson, 7);
+                statement.bindText(7, planJson);
             }
             String transport = entity.transport;
             if(transport == null) {
-                statement.g(8);
+                statement.bindNull(8);
             } else {
-                statement.s(transport, 8);
+                statement.bindText(8, transport);
             }
-            statement.d(9, entity.updatedAtEpochMs);
+            statement.bindLong(9, entity.updatedAtEpochMs);
             String activeTurnId = entity.activeTurnId;
             if(activeTurnId == null) {
-                statement.g(10);
+                statement.bindNull(10);
             } else {
-                statement.s(activeTurnId, 10);
+                statement.bindText(10, activeTurnId);
             }
             String lastTurnId = entity.lastTurnId;
             if(lastTurnId == null) {
-                statement.g(11);
+                statement.bindNull(11);
             } else {
-                statement.s(lastTurnId, 11);
+                statement.bindText(11, lastTurnId);
             }
             // slot is a nullable Integer, so it binds NULL or the int widened to a long.
             Integer slot = entity.slot;
             if(slot == null) {
-                statement.g(12);
+                statement.bindNull(12);
             } else {
-                statement.d(12, slot.intValue());
+                statement.bindLong(12, slot.intValue());
             }
             // Booleans are stored as 1 or 0. For example, unread=true binds 1 at index 13.
-            statement.d(13, ((long)(entity.unread ? 1 : 0)));
-            statement.d(14, ((long)(entity.attention ? 1 : 0)));
-            statement.d(15, ((long)(entity.pinned ? 1 : 0)));
+            statement.bindLong(13, ((long)(entity.unread ? 1 : 0)));
+            statement.bindLong(14, ((long)(entity.attention ? 1 : 0)));
+            statement.bindLong(15, ((long)(entity.pinned ? 1 : 0)));
             String progressKind = entity.progressKind;
             if(progressKind == null) {
-                statement.g(16);
+                statement.bindNull(16);
             } else {
-                statement.s(progressKind, 16);
+                statement.bindText(16, progressKind);
             }
             Integer progressCompleted = entity.progressCompleted;
             if(progressCompleted == null) {
-                statement.g(17);
+                statement.bindNull(17);
             } else {
-                statement.d(17, progressCompleted.intValue());
+                statement.bindLong(17, progressCompleted.intValue());
             }
             Integer progressTotal = entity.progressTotal;
             if(progressTotal == null) {
-                statement.g(18);
+                statement.bindNull(18);
             } else {
-                statement.d(18, progressTotal.intValue());
+                statement.bindLong(18, progressTotal.intValue());
             }
             String progressLabel = entity.progressLabel;
             if(progressLabel == null) {
-                statement.g(19);
+                statement.bindNull(19);
             } else {
-                statement.s(progressLabel, 19);
+                statement.bindText(19, progressLabel);
             }
             String lastResponse = entity.lastResponse;
             if(lastResponse == null) {
-                statement.g(20);
+                statement.bindNull(20);
             } else {
-                statement.s(lastResponse, 20);
+                statement.bindText(20, lastResponse);
             }
             return;
         }
@@ -261,41 +264,41 @@ public final class RecordInserter {
             TaskMessageEntity entity = (TaskMessageEntity)value;
             String messageId = entity.messageId;
             if(messageId == null) {
-                statement.g(1);
+                statement.bindNull(1);
             } else {
-                statement.s(messageId, 1);
+                statement.bindText(1, messageId);
             }
             String threadId = entity.threadId;
             if(threadId == null) {
-                statement.g(2);
+                statement.bindNull(2);
             } else {
-                statement.s(threadId, 2);
+                statement.bindText(2, threadId);
             }
             String turnId = entity.turnId;
             if(turnId == null) {
-                statement.g(3);
+                statement.bindNull(3);
             } else {
-                statement.s(turnId, 3);
+                statement.bindText(3, turnId);
             }
             String itemId = entity.itemId;
             if(itemId == null) {
-                statement.g(4);
+                statement.bindNull(4);
             } else {
-                statement.s(itemId, 4);
+                statement.bindText(4, itemId);
             }
             String role = entity.role;
             if(role == null) {
-                statement.g(5);
+                statement.bindNull(5);
             } else {
-                statement.s(role, 5);
+                statement.bindText(5, role);
             }
             String text = entity.text;
             if(text == null) {
-                statement.g(6);
+                statement.bindNull(6);
             } else {
-                statement.s(text, 6);
+                statement.bindText(6, text);
             }
-            statement.d(7, entity.completedAtEpochMs);
+            statement.bindLong(7, entity.completedAtEpochMs);
             return;
         }
         }
@@ -323,15 +326,15 @@ public final class RecordInserter {
      * prepared for this one row and always handed to closeFinally, with the failure on the error path and
      * null on success.
      */
-    public void insert(v2.a_2 connection, Object value) {
+    public void insert(SQLiteConnection connection, Object value) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         if(value == null) {
             return;
         }
-        v2.c_2 statement = connection.p0(this.insertStatement());
+        SQLiteStatement statement = connection.prepare(this.insertStatement());
         try {
             this.bind(statement, value);
-            statement.X();
+            statement.step();
         }
         catch(Throwable e) {
             try {
@@ -351,9 +354,9 @@ public final class RecordInserter {
      * empty list prepares and releases the statement without writing. If a row fails, the rows
      * before it have already been stepped.
      */
-    public void insertAll(v2.a_2 connection, ArrayList list) {
+    public void insertAll(SQLiteConnection connection, ArrayList list) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        v2.c_2 statement = connection.p0(this.insertStatement());
+        SQLiteStatement statement = connection.prepare(this.insertStatement());
         try {
             for(Object value: list) {
                 if(value == null) {
@@ -362,7 +365,7 @@ public final class RecordInserter {
                 // Each pass rebinds every parameter for the row's kind, so no value carries over
                 // from the previous row.
                 this.bind(statement, value);
-                statement.X();
+                statement.step();
                 // The reset after each step lets the same statement be stepped again for the next
                 // row.
                 statement.reset();

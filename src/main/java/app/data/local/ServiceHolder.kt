@@ -8,9 +8,10 @@ import app.settings.PairingContinuation
 import app.settings.SettingsSnapshot
 import app.tasks.PairingInfo
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
-import v2.SQLiteConnection
+import androidx.sqlite.SQLiteConnection
 import app.common.SwitchFunction
 import counting.KeySet
 import counting.ValueTracker
@@ -348,21 +349,25 @@ class ServiceHolder : KeyPolicy, Provider, Disposable, TaskStore {
     // Kind 0 is the tasks DAO: primary is the database, secondary its insert adapter. Reads run
     // read-only outside a transaction, writes in one, as Room runs a DAO's statements.
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getById(id: String): TaskEntity? =
-        performSuspending(primary as RoomDatabase, true, false, SQLiteConnection.block<TaskEntity?>(QueryCallback(id, 6)))
+        performSuspending(primary as RoomDatabase, true, false, QueryCallback(id, 6) as (SQLiteConnection) -> TaskEntity?)
 
     @Suppress("UNCHECKED_CAST")
     override fun observeAll(): Flow<List<TaskEntity>> =
-        x3.D_2.a(primary as RoomDatabase, arrayOf("tasks"), SwitchFunction(13)) as Flow<List<TaskEntity>>
+        createFlow(primary as RoomDatabase, false, arrayOf("tasks"), SwitchFunction(13)) as Flow<List<TaskEntity>>
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun deleteAll() =
-        performSuspending(primary as RoomDatabase, false, true, SQLiteConnection.block<Unit>(SwitchFunction(14)))
+        performSuspending(primary as RoomDatabase, false, true, SwitchFunction(14) as (SQLiteConnection) -> Unit)
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun upsert(task: TaskEntity) =
-        performSuspending(primary as RoomDatabase, false, true, SQLiteConnection.block<Unit>(DispatchingCallback(4, this, task)))
+        performSuspending(primary as RoomDatabase, false, true, DispatchingCallback(4, this, task) as (SQLiteConnection) -> Unit)
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun insertAll(tasks: List<TaskEntity>) =
-        performSuspending(primary as RoomDatabase, false, true, SQLiteConnection.block<Unit>(DispatchingCallback(5, this, ArrayList(tasks))))
+        performSuspending(primary as RoomDatabase, false, true, DispatchingCallback(5, this, ArrayList(tasks)) as (SQLiteConnection) -> Unit)
 
     // Kind 1 is the settings repository: primary is the application, secondary the settings flow.
 

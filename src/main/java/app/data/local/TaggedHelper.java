@@ -16,7 +16,11 @@ import android.view.ViewParent;
 
 import androidx.lifecycle.A_2;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 import c1.H_2;
 
@@ -38,6 +42,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -57,7 +62,6 @@ import x.p_2;
 
 import x3.O3_2;
 import x3.k3_2;
-import x3.t3_2;
 
 import z.V_2;
 import z.a0_2;
@@ -471,7 +475,7 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
     }
 
     @Override
-    public v2.a_2 q(String fileName) {
+    public SQLiteConnection q(String fileName) {
         try {
             Intrinsics.checkNotNullParameter(fileName, "fileName");
             y_2 manager = (y_2) this.second;
@@ -501,7 +505,7 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
                     if (manager.b) {
                         throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
                     }
-                    v2.a_2 connection = ((v2.b_2) this.first).q(fileName);
+                    SQLiteConnection connection = ((v2.b_2) this.first).q(fileName);
                     if (!manager.a) {
                         try {
                             // The finally block resets the flag even when y_2.a throws, so a
@@ -515,12 +519,12 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
                         // With write-ahead logging the synchronous mode is NORMAL; in any other
                         // journal mode it is FULL.
                         if (((m2.a_2) manager.c).g == m2.z_2.WRITE_AHEAD_LOGGING) {
-                            t3_2.a(connection, "PRAGMA synchronous = NORMAL");
+                            SQLite.execSQL(connection, "PRAGMA synchronous = NORMAL");
                         } else {
-                            t3_2.a(connection, "PRAGMA synchronous = FULL");
+                            SQLite.execSQL(connection, "PRAGMA synchronous = FULL");
                         }
                         y_2.b(connection);
-                        ((c2.g_2) manager.d).d(connection);
+                        ((RoomOpenDelegate) manager.d).onOpen(connection);
                     }
                     return connection;
                 } finally {
@@ -571,31 +575,31 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
 
     @Override
     public Object deleteByThread(String threadId, Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, v2.SQLiteConnection.block(new QueryCallback(threadId, 7)), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, new QueryCallback(threadId, 7), completion);
     }
 
     @Override
     public Flow<List<TaskMessageEntity>> observeByThread(String threadId) {
-        return x3.D_2.a((RoomDatabase) this.first, new String[]{"task_messages"}, new QueryCallback(threadId, 8));
+        return FlowUtil.createFlow((RoomDatabase) this.first, false, new String[]{"task_messages"}, new QueryCallback(threadId, 8));
     }
 
     @Override
     public Object latestMessageId(String threadId, Continuation<? super String> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.first, true, false, v2.SQLiteConnection.block(new QueryCallback(threadId, 9)), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.first, true, false, new QueryCallback(threadId, 9), completion);
     }
 
     @Override
     public Object deleteOrphans(Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, v2.SQLiteConnection.block(new SwitchFunction(15)), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, (Function1) new SwitchFunction(15), completion);
     }
 
     @Override
     public Object insert(TaskMessageEntity message, Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, v2.SQLiteConnection.block(new DispatchingCallback(7, this, message)), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, (Function1) new DispatchingCallback(7, this, message), completion);
     }
 
     @Override
     public Object insertAll(List<TaskMessageEntity> messages, Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, v2.SQLiteConnection.block(new DispatchingCallback(6, this, new ArrayList(messages))), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, (Function1) new DispatchingCallback(6, this, new ArrayList(messages)), completion);
     }
 }

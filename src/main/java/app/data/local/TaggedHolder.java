@@ -19,6 +19,7 @@ import com.codexmicro.mobile.data.local.CodexMicroDatabase_Impl;
 import com.google.android.gms.common.api.Status;
 
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
@@ -46,6 +47,7 @@ import x3.Q4_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -419,36 +421,36 @@ public final class TaggedHolder implements q_2, C.c_2, b3.b_2, ApprovalDao {
 
     @Override
     public Object getById(String id, Continuation<? super ApprovalEntity> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.primary, true, false, v2.SQLiteConnection.block(new QueryCallback(id, 0)), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.primary, true, false, new QueryCallback(id, 0), completion);
     }
 
     @Override
     public Object deleteByThread(String threadId, Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, v2.SQLiteConnection.block(new QueryCallback(threadId, 1)), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, new QueryCallback(threadId, 1), completion);
     }
 
     @Override
     public Flow<List<ApprovalEntity>> observeAll() {
-        return x3.D_2.a((RoomDatabase) this.primary, new String[]{"approvals"}, new SwitchFunction(11));
+        return FlowUtil.createFlow((RoomDatabase) this.primary, false, new String[]{"approvals"}, (Function1) new SwitchFunction(11));
     }
 
     @Override
     public Object deleteAll(Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, v2.SQLiteConnection.block(new SwitchFunction(12)), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, (Function1) new SwitchFunction(12), completion);
     }
 
     @Override
     public Object insert(ApprovalEntity approval, Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, v2.SQLiteConnection.block(new DispatchingCallback(0, this, approval)), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, (Function1) new DispatchingCallback(0, this, approval), completion);
     }
 
     @Override
     public Object insertAll(List<ApprovalEntity> approvals, Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, v2.SQLiteConnection.block(new DispatchingCallback(1, this, new ArrayList(approvals))), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, (Function1) new DispatchingCallback(1, this, new ArrayList(approvals)), completion);
     }
 
     @Override
     public Object updateStatus(String status, String id, Continuation<? super Integer> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, v2.SQLiteConnection.block(new DispatchingCallback(2, status, id)), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, (Function1) new DispatchingCallback(2, status, id), completion);
     }
 }

@@ -2,6 +2,7 @@ package com.codexmicro.mobile.data.local;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegateMarker;
+import androidx.sqlite.SQLiteConnection;
 
 import app.data.local.ApprovalDao;
 import app.data.local.CodexMicroOpenDelegate;
@@ -40,8 +41,8 @@ public final class CodexMicroDatabase_Impl extends CodexMicroDatabase {
     }
 
     /** Room's open step for the invalidation tracker; the open delegate runs it in onOpen. */
-    public void initInvalidationTracker(v2.a_2 connection) {
-        internalInitInvalidationTracker(connection.connection);
+    public void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 
     @Override
