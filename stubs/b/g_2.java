@@ -3,7 +3,9 @@ package b;
 
 import android.app.Activity;
 
-public final class g_2 {
+import androidx.lifecycle.LifecycleObserver;
+
+public final class g_2 implements LifecycleObserver {
     public g_2(y_2 dispatcher, Activity activity) {
     }
 }

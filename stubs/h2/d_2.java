@@ -21,10 +21,10 @@ public final class d_2 implements Function2<Object, Object, Object> {
     private final CoroutineContext context;
     private final Flow<?> flow;
 
-    public d_2(androidx.lifecycle.v lifecycle, androidx.lifecycle.o_2 minState, Object context, Object flow,
+    public d_2(Lifecycle lifecycle, Lifecycle.State minState, Object context, Object flow,
             Continuation<?> completion) {
-        this.lifecycle = lifecycle.real();
-        this.minState = minState.real();
+        this.lifecycle = lifecycle;
+        this.minState = minState;
         this.context = context instanceof Q4.j_2 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         this.flow = (Flow<?>) flow;
     }

@@ -72,7 +72,7 @@ public final class ActivityProvider extends Lambda implements Function0 {
                         new Handler(mainLooper).post(new G0.c_2(9, mainActivity, dispatcher));
                     } else {
                         b.g_2 observer = new b.g_2(dispatcher, mainActivity);
-                        mainActivity.J.a(observer);
+                        mainActivity.J.addObserver(observer);
                     }
                 }
                 return dispatcher;

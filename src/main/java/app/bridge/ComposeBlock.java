@@ -19,8 +19,8 @@ import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import c1.A_2;
 
@@ -80,14 +80,14 @@ public final class ComposeBlock implements Function2 {
                 Object[] keys = new Object[4];
                 MainActivity activity = (MainActivity) this.owner;
                 MobileViewModel viewModel = activity.getViewModel();
-                t_2 lifecycleOwner = (t_2) composer.k(h2.e_2.a);
-                androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(h2.e_2.a);
+                Lifecycle.State minState = Lifecycle.State.STARTED;
                 Q4.j_2 context = Q4.j_2.J;
                 StateFlow flow = viewModel.uiState;
                 keys[0] = flow;
                 // Read before collection starts. It seeds the state only while the slot is empty.
                 Object initial = flow.getValue();
-                v lifecycle = lifecycleOwner.e();
+                Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 keys[1] = lifecycle;
                 keys[2] = minState;
                 keys[3] = context;
@@ -131,7 +131,7 @@ public final class ComposeBlock implements Function2 {
                 if (keysChanged || launched == empty) {
                     composer.c0(new s0.N_2(coroutineContext, effect));
                 }
-                t_2 currentOwner = (t_2) composer.k(h2.e_2.a);
+                LifecycleOwner currentOwner = (LifecycleOwner) composer.k(h2.e_2.a);
                 composer.S(1849434622);
                 Object cameraBlock = composer.H();
                 if (cameraBlock == empty) {

@@ -3,7 +3,6 @@ package app.bridge;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.t_2;
 
 import a0.Z_2;
 
@@ -21,6 +20,7 @@ import U.I_2;
 import U.f0_2;
 import U.j0_2;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import s0.C_2;
 import s0.U_2;
@@ -46,7 +46,7 @@ public final class DisposeTask implements C_2 {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                ((t_2) target).e().f((LifecycleObserver) extra);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleObserver) extra);
                 return;
             }
             // The closable is closed before the executor is shut down. Tasks already submitted

@@ -1,10 +1,11 @@
 package app.mobile.ui;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.bridge.DiscoveryRepository;
 import com.codexmicro.mobile.CodexMicroApplication;
 
-public final class ViewModelFactory implements androidx.lifecycle.Z_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final CodexMicroApplication application;
     public final DiscoveryRepository discoveryRepository;
 
@@ -18,7 +19,7 @@ public final class ViewModelFactory implements androidx.lifecycle.Z_2 {
      * application and discovery repository.
      */
     @Override
-    public final ViewModel a(Class cls) {
-        return new MobileViewModel(this.application, this.discoveryRepository);
+    public final <T extends ViewModel> T create(Class<T> cls) {
+        return (T) new MobileViewModel(this.application, this.discoveryRepository);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.bridge.ComposeBlock;
@@ -27,7 +28,7 @@ public final class MainActivity extends ComponentActivity {
     // (androidx.activity's lazy initialisers merged into the app, which nothing calls now that this
     // class extends the real ComponentActivity): compile-only.
     public final b.i_2 O = null;
-    public final androidx.lifecycle.v J = new androidx.lifecycle.v(getLifecycle());
+    public final Lifecycle J = getLifecycle();
 
     public final Object d() {
         return null;

@@ -40,7 +40,7 @@ class MobileViewModelTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication() as CodexMicroApplication
-        viewModel = ViewModelFactory(app, app.container).a(MobileViewModel::class.java) as MobileViewModel
+        viewModel = ViewModelFactory(app, app.container).create(MobileViewModel::class.java) as MobileViewModel
         // The settings store is one per process: start each test unpaired.
         runBlocking { app.container.settingsRepository.unpair() }
     }
