@@ -4,13 +4,14 @@ package delegate;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import wrappers.DataStoreProxy;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class DataStoreDelegate {
     public final Function1 produceMigrations;
     public final CoroutineScope scope;
     public final Object lock = new Object();
-    public volatile DataStoreProxy instance;
+    public volatile DataStore<Preferences> instance;
 
     public DataStoreDelegate(Function1 produceMigrations, CoroutineScope scope) {
         this.produceMigrations = produceMigrations;

@@ -1,13 +1,15 @@
 package app.settings;
 
-import store.MigrationTask;
 import store.StorageImpl;
-import store.StoreImpl;
 
 import android.app.Application;
 import android.content.Context;
 
+import androidx.datastore.core.DataMigrationInitializer;
 import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 import androidx.datastore.preferences.core.Preferences;
 
 import async.DispatcherRegistry;
@@ -21,8 +23,6 @@ import contexts.ContextOps;
 import delegate.DataStoreDelegate;
 import delegate.MigrationsProducer;
 
-import handlers.SwitchLambda;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import internal.PropertyRefImpl;
@@ -32,8 +32,6 @@ import lambdas.ProducerLambda;
 
 import scheduling.SchedulerDispatcher;
 import scheduling.SharedDispatcher;
-
-import wrappers.DataStoreProxy;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -68,11 +66,11 @@ public abstract class SettingsStore {
         delegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         // Fast path: once created, the store is returned without taking the lock.
-        DataStoreProxy existing = delegate.instance;
+        DataStore<Preferences> existing = delegate.instance;
         if (existing != null) {
             return existing;
         }
-        DataStoreProxy created;
+        DataStore<Preferences> created;
         synchronized (delegate.lock) {
             // Re-checked under the lock so that only one thread ever builds the store.
             if (delegate.instance == null) {
@@ -85,10 +83,10 @@ public abstract class SettingsStore {
                 ContextLambda fileProducer = new ContextLambda(6, applicationContext, delegate);
                 Intrinsics.checkNotNullParameter(migrations, "migrations");
                 StorageImpl storage = new StorageImpl(new ProducerLambda(18, fileProducer));
-                SwitchLambda handler = new SwitchLambda(8);
-                List initTasks = CollectionsKt.listOf(new MigrationTask(migrations, null));
+                NoOpCorruptionHandler handler = new NoOpCorruptionHandler();
+                List initTasks = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
                 // The store is wrapped twice in the same proxy type
-                delegate.instance = new DataStoreProxy(12, new DataStoreProxy(12, new StoreImpl(storage, initTasks, handler, scope)));
+                delegate.instance = new PreferenceDataStore(new PreferenceDataStore(new DataStoreImpl(storage, initTasks, handler, scope)));
             }
             created = delegate.instance;
             // The instance was set above if it was null, so it cannot be null here.

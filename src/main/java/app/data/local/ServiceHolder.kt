@@ -7,6 +7,7 @@ import app.settings.KeepConnectedSaveContinuation
 import app.settings.PairingContinuation
 import app.settings.SettingsSnapshot
 import app.tasks.PairingInfo
+import androidx.datastore.core.DataStore
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
@@ -49,7 +50,6 @@ import inject.Provider
 import options.ClientOptions
 import client.ApiClient
 import settings.ClientSettings
-import database.AppDatabase
 import store.Container
 import info.DatabaseLocator
 import flows.MappedFlow
@@ -100,7 +100,7 @@ class ServiceHolder : KeyPolicy, Provider, Disposable, TaskStore {
     constructor(app: Application) {
         this.id = 1
         this.primary = app
-        val dao = ((DatabaseLocator.get(app) as Container).content as AppDatabase).infoDao()
+        val dao = ((DatabaseLocator.get(app) as Container).content as DataStore<*>).data
         val mapper = EmptyPreferencesOnIoError(3, null, 0)
         val state = MappedFlow(3, dao, mapper)
         this.secondary = WrappedFlow(state, 1)
