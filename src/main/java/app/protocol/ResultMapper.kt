@@ -57,11 +57,11 @@ internal class ResultMapper(
             // Stored preferences to a settings snapshot.
             2 -> {
                 val preferences = value as Preferences
-                val hostId = preferences[SettingsKeys.pairedHostId.key] as String?
-                val deviceName = preferences[SettingsKeys.pairedDeviceName.key] as String?
-                val host = preferences[SettingsKeys.pairedHost.key] as String?
-                val port = preferences[SettingsKeys.pairedPort.key] as Int?
-                val spkiSha256 = preferences[SettingsKeys.pairedSpkiSha256.key] as String?
+                val hostId = preferences[SettingsKeys.pairedHostId] as String?
+                val deviceName = preferences[SettingsKeys.pairedDeviceName] as String?
+                val host = preferences[SettingsKeys.pairedHost] as String?
+                val port = preferences[SettingsKeys.pairedPort] as Int?
+                val spkiSha256 = preferences[SettingsKeys.pairedSpkiSha256] as String?
                 // A pairing exists only when the host id, device name, host, port and pin are all
                 // stored; path and the pending pairing values may be missing.
                 val pairing = if (hostId != null && deviceName != null && host != null && port != null && spkiSha256 != null) {
@@ -70,21 +70,21 @@ internal class ResultMapper(
                         deviceName,
                         host,
                         port,
-                        preferences[SettingsKeys.pairedPath.key] as String?,
+                        preferences[SettingsKeys.pairedPath] as String?,
                         spkiSha256,
-                        preferences[SettingsKeys.pairingCode.key] as String?,
-                        preferences[SettingsKeys.pairingServerNonce.key] as String?,
-                        preferences[SettingsKeys.pairingExpiresAt.key] as Long?,
+                        preferences[SettingsKeys.pairingCode] as String?,
+                        preferences[SettingsKeys.pairingServerNonce] as String?,
+                        preferences[SettingsKeys.pairingExpiresAt] as Long?,
                     )
                 } else {
                     null
                 }
                 // With no stored choice, keep-connected follows whether a pairing exists, so a
                 // freshly paired app reconnects by default.
-                val keepConnected = preferences[SettingsKeys.keepConnected.key] as Boolean? ?: (pairing != null)
+                val keepConnected = preferences[SettingsKeys.keepConnected] as Boolean? ?: (pairing != null)
                 // An unset client id becomes empty rather than null.
-                val clientId = preferences[SettingsKeys.clientDeviceId.key] as String? ?: ""
-                val clientName = preferences[SettingsKeys.clientDisplayName.key] as String? ?: "Codex Micro Android"
+                val clientId = preferences[SettingsKeys.clientDeviceId] as String? ?: ""
+                val clientName = preferences[SettingsKeys.clientDisplayName] as String? ?: "Codex Micro Android"
                 downstream.emit(SettingsSnapshot(keepConnected, pairing, clientId, clientName))
             }
             // Store states to their data, failing on errors.

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import internal.MutableString;
 
-import prefs.MutablePrefs;
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import suspend.SuspendBlock;
 
@@ -36,7 +36,7 @@ public final class DeviceIdContinuation extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        DeviceIdContinuation continuation = (DeviceIdContinuation) create((Continuation) completion, (MutablePrefs) prefs);
+        DeviceIdContinuation continuation = (DeviceIdContinuation) create((Continuation) completion, (MutablePreferences) prefs);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -52,9 +52,9 @@ public final class DeviceIdContinuation extends SuspendBlock implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) this.state;
+        MutablePreferences prefs = (MutablePreferences) this.state;
         prefs.remove(SettingsKeys.demoEnabled);
-        PrefKey deviceIdKey = SettingsKeys.clientDeviceId;
+        Preferences.Key<Object> deviceIdKey = SettingsKeys.clientDeviceId;
         // A stored id is reused, so the id stays the same across runs.
         String id = (String) prefs.get(deviceIdKey);
         if (id == null) {
@@ -66,15 +66,15 @@ public final class DeviceIdContinuation extends SuspendBlock implements Function
             Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
             id = "android-" + encoder.encodeToString(randomBytes);
             // The id is saved before it is published, so later runs read the same id.
-            prefs.put(deviceIdKey, id);
+            prefs.set(deviceIdKey, id);
         }
         this.deviceIdResult.value = id;
-        PrefKey nameKey = SettingsKeys.clientDisplayName;
+        Preferences.Key<Object> nameKey = SettingsKeys.clientDisplayName;
         String name = (String) prefs.get(nameKey);
         // The default name is written only when absent and is then kept.
         if (name == null) {
             name = "Codex Micro Android";
-            prefs.put(nameKey, "Codex Micro Android");
+            prefs.set(nameKey, "Codex Micro Android");
         }
         this.displayNameResult.value = name;
         return Unit.INSTANCE;

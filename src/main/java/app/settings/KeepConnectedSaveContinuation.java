@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import prefs.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import suspend.SuspendBlock;
 
@@ -24,7 +24,7 @@ public final class KeepConnectedSaveContinuation extends SuspendBlock implements
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        KeepConnectedSaveContinuation continuation = (KeepConnectedSaveContinuation) create((Continuation) completion, (MutablePrefs) prefs);
+        KeepConnectedSaveContinuation continuation = (KeepConnectedSaveContinuation) create((Continuation) completion, (MutablePreferences) prefs);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class KeepConnectedSaveContinuation extends SuspendBlock implements
     public final Object invokeSuspend(Object result) {
         // A failure result is rethrown before the write.
         ResultKt.throwOnFailure(result);
-        ((MutablePrefs) this.state).set(SettingsKeys.keepConnected, Boolean.valueOf(this.keepConnectedValue));
+        ((MutablePreferences) this.state).set(SettingsKeys.keepConnected, Boolean.valueOf(this.keepConnectedValue));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import prefs.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import suspend.SuspendBlock;
 
@@ -26,7 +26,7 @@ public final class PairingContinuation extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        PairingContinuation continuation = (PairingContinuation) create((Continuation) completion, (MutablePrefs) prefs);
+        PairingContinuation continuation = (PairingContinuation) create((Continuation) completion, (MutablePreferences) prefs);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class PairingContinuation extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) this.state;
+        MutablePreferences prefs = (MutablePreferences) this.state;
         PairingInfo info = this.pairing;
         prefs.set(SettingsKeys.pairedHostId, info.hostId);
         prefs.set(SettingsKeys.pairedDeviceName, info.deviceName);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import prefs.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import suspend.SuspendBlock;
 
@@ -23,7 +23,7 @@ public final class UnpairContinuation extends SuspendBlock implements Function2<
     @Override
     public final Object invoke(Object prefs, Object completion) {
         // Runs the body at once on a fresh copy bound to these prefs. It never suspends.
-        UnpairContinuation continuation = (UnpairContinuation) create((Continuation) completion, (MutablePrefs) prefs);
+        UnpairContinuation continuation = (UnpairContinuation) create((Continuation) completion, (MutablePreferences) prefs);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class UnpairContinuation extends SuspendBlock implements Function2<
     public final Object invokeSuspend(Object result) {
         // A failure result is rethrown before prefs are touched.
         ResultKt.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) this.state;
+        MutablePreferences prefs = (MutablePreferences) this.state;
         prefs.remove(SettingsKeys.pairedHostId);
         prefs.remove(SettingsKeys.pairedDeviceName);
         prefs.remove(SettingsKeys.pairedHost);

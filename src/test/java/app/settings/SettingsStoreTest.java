@@ -33,17 +33,17 @@ public class SettingsStoreTest {
 
         edit(store, new PairingContinuation(new PairingInfo("host-1", "Desk", "192.168.1.5", 47127, "/v1/mobile", "spki", null, null, null), null));
         Preferences paired = read(store);
-        assertEquals("192.168.1.5", paired.get(SettingsKeys.pairedHost.key));
-        assertEquals(47127, paired.get(SettingsKeys.pairedPort.key));
-        assertEquals(Boolean.TRUE, paired.get(SettingsKeys.keepConnected.key));
+        assertEquals("192.168.1.5", paired.get(SettingsKeys.pairedHost));
+        assertEquals(47127, paired.get(SettingsKeys.pairedPort));
+        assertEquals(Boolean.TRUE, paired.get(SettingsKeys.keepConnected));
 
         edit(store, new UnpairContinuation(2, null));
-        assertNull(read(store).get(SettingsKeys.pairedHost.key));
-        assertEquals(Boolean.FALSE, read(store).get(SettingsKeys.keepConnected.key));
+        assertNull(read(store).get(SettingsKeys.pairedHost));
+        assertEquals(Boolean.FALSE, read(store).get(SettingsKeys.keepConnected));
 
         edit(store, new KeepConnectedSaveContinuation(true, null));
-        assertEquals(Boolean.TRUE, read(store).get(SettingsKeys.keepConnected.key));
-        assertNull(read(store).get(SettingsKeys.pairedHost.key));
+        assertEquals(Boolean.TRUE, read(store).get(SettingsKeys.keepConnected));
+        assertNull(read(store).get(SettingsKeys.pairedHost));
     }
 
     private static void edit(androidx.datastore.core.DataStore store, Function2 block) throws InterruptedException {
