@@ -3,6 +3,7 @@ package app.pairing;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.functions.Function1;
@@ -13,8 +14,8 @@ public final class q6 {
     private q6() {
     }
 
-    public static c.h a(ActivityResultContract contract, Function1 onResult, Object composer, int changed) {
-        c.h launcher = new c.h(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, ComposeSession.real(composer), changed));
+    public static ManagedActivityResultLauncher a(ActivityResultContract contract, Function1 onResult, Object composer, int changed) {
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, ComposeSession.real(composer), changed);
         ComposeSession.sync(composer);
         return launcher;
     }

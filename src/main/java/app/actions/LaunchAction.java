@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchAction implements Function0 {
     public final int kind;
-    public final activity.ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public LaunchAction(int kind, activity.ResultLauncher launcher) {
+    public LaunchAction(int kind, ActivityResultLauncher launcher) {
         this.kind = kind;
         this.launcher = launcher;
     }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import generated.EnumDescriptor;
 import generated.EnumSerializer;
@@ -81,7 +81,7 @@ public final class ActionRunner implements Function0<Object> {
                 // Below API 33 there is no runtime notification permission to ask for, so the
                 // state is set directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    ((ResultLauncher) first).launch("android.permission.POST_NOTIFICATIONS");
+                    ((ActivityResultLauncher) first).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     ((MutableState) second).setValue(Boolean.TRUE);
                 }

@@ -17,6 +17,8 @@ import a0.s_2;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import androidx.lifecycle.Lifecycle;
@@ -162,7 +164,7 @@ public final class ComposeBlock implements Function2 {
                 U_2 flagState = (U_2) flagBlock;
                 composer.p(false);
                 // Each launcher gets its own contract instance, both built with the same argument.
-                Q3.a_2 cameraContract = new Q3.a_2(11);
+                ActivityResultContracts.RequestPermission cameraContract = new ActivityResultContracts.RequestPermission();
                 composer.S(5004770);
                 Object cameraCallback = composer.H();
                 // No key is checked. The callback depends only on cameraGranted, which is itself
@@ -173,8 +175,8 @@ public final class ComposeBlock implements Function2 {
                 }
                 Function1 onCameraResult = (Function1) cameraCallback;
                 composer.p(false);
-                c.h cameraLauncher = q6.a(cameraContract, onCameraResult, composer, 48);
-                Q3.a_2 notifyContract = new Q3.a_2(11);
+                ManagedActivityResultLauncher cameraLauncher = q6.a(cameraContract, onCameraResult, composer, 48);
+                ActivityResultContracts.RequestPermission notifyContract = new ActivityResultContracts.RequestPermission();
                 composer.S(-1746271574);
                 boolean activityChanged = composer.i(activity);
                 Object notifyCallback = composer.H();
@@ -185,7 +187,7 @@ public final class ComposeBlock implements Function2 {
                 }
                 Function1 onNotifyResult = (Function1) notifyCallback;
                 composer.p(false);
-                c.h notifyLauncher = q6.a(notifyContract, onNotifyResult, composer, 0);
+                ManagedActivityResultLauncher notifyLauncher = q6.a(notifyContract, onNotifyResult, composer, 0);
                 // Both fields come from the latest collected state on every pass.
                 Boolean enabled = ((UiState) state.getValue()).settings.keepConnected;
                 PairingInfo details = ((UiState) state.getValue()).settings.pairing;

@@ -3,6 +3,7 @@ package app.bridge
 import android.app.Application
 import android.net.nsd.NsdManager
 import android.net.wifi.WifiManager
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.room.Room
 import androidx.room.withTransaction
 import app.data.local.ApprovalDao
@@ -108,7 +109,7 @@ class DiscoveryRepository {
         _connected = repository
         val credentialStore = CredentialStore(application)
         connected = credentialStore
-        val factory = Q3.a_2(3)
+        val factory = ActivityResultContracts.RequestPermission()
         discoveryListener = DiscoveryRepository(application as Application)
         multicastLock = BridgeSession(
             database,

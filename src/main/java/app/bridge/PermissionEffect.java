@@ -1,6 +1,6 @@
 package app.bridge;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Effect callback; kind 0 registers the permission observer, any other kind handles the
  * keep-connected toggle. ownerOrLauncher is the LifecycleOwner for kind 0 and the notification
- * permission's ResultLauncher for the toggle.
+ * permission's ActivityResultLauncher for the toggle.
  */
 public final class PermissionEffect implements Function1<Object, Object> {
     public final MutableState cameraGranted;
@@ -62,7 +62,7 @@ public final class PermissionEffect implements Function1<Object, Object> {
                     activity.container().dispatch(new SetKeepConnected(((Boolean) argument).booleanValue()));
                 } else {
                     ((MutableState) notificationsGranted).setValue(Boolean.TRUE);
-                    ((ResultLauncher) ownerOrLauncher).launch("android.permission.POST_NOTIFICATIONS");
+                    ((ActivityResultLauncher) ownerOrLauncher).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;
         }

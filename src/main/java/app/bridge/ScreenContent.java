@@ -1,5 +1,7 @@
 package app.bridge;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import app.actions.LaunchAction;
 
 import app.mobile.ui.MobileViewModel;
@@ -24,8 +26,8 @@ public final class ScreenContent implements Function2 {
      * states and hands them, with the built callbacks, to MobileScreen.show.
      */
     public final MainActivity activity;
-    public final c.h cameraLauncher;
-    public final c.h notifyLauncher;
+    public final ManagedActivityResultLauncher cameraLauncher;
+    public final ManagedActivityResultLauncher notifyLauncher;
     public final U_2 uiState;
     public final U_2 cameraGranted;
     public final U_2 notifyGranted;
@@ -33,8 +35,8 @@ public final class ScreenContent implements Function2 {
 
     public ScreenContent(
         MainActivity activity,
-        c.h cameraLauncher,
-        c.h notifyLauncher,
+        ManagedActivityResultLauncher cameraLauncher,
+        ManagedActivityResultLauncher notifyLauncher,
         U_2 uiState,
         U_2 cameraGranted,
         U_2 notifyGranted,
