@@ -31,6 +31,8 @@ import com.codexmicro.mobile.MainActivity;
 import java.util.Arrays;
 import java.util.List;
 
+import lifecyclecompose.LifecycleFlowProducer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -99,7 +101,7 @@ public final class ComposeBlock implements Function2 {
                 Object producerBlock = composer.H();
                 P_2 empty = s0.k_2.a;
                 if (producerChanged || producerBlock == empty) {
-                    producerBlock = new h2.d_2(lifecycle, minState, context, flow, null);
+                    producerBlock = new LifecycleFlowProducer(lifecycle, minState, context, flow, null);
                     composer.c0(producerBlock);
                 }
                 Function2 producer = (Function2) producerBlock;

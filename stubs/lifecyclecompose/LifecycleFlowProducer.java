@@ -1,7 +1,7 @@
 // Adapter: the producer of lifecycle-compose's collectAsStateWithLifecycle (a package-private library lambda
 // the app's code inlined) under the name the app's code calls: while the lifecycle is at least minState, collects
 // the flow into the produced state (in context when one is given). Hands on to repeatOnLifecycle and Flow.collect.
-package h2;
+package lifecyclecompose;
 
 import androidx.compose.runtime.ProduceStateScope;
 import androidx.lifecycle.Lifecycle;
@@ -15,13 +15,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class d_2 implements Function2<Object, Object, Object> {
+public final class LifecycleFlowProducer implements Function2<Object, Object, Object> {
     private final Lifecycle lifecycle;
     private final Lifecycle.State minState;
     private final CoroutineContext context;
     private final Flow<?> flow;
 
-    public d_2(Lifecycle lifecycle, Lifecycle.State minState, Object context, Object flow,
+    public LifecycleFlowProducer(Lifecycle lifecycle, Lifecycle.State minState, Object context, Object flow,
             Continuation<?> completion) {
         this.lifecycle = lifecycle;
         this.minState = minState;
