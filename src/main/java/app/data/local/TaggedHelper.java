@@ -21,6 +21,7 @@ import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
 
 import c1.H_2;
 
@@ -73,7 +74,7 @@ import app.common.SwitchFunction;
  * Multi-purpose holder whose behaviour depends on {@link #kind}; {@link #first} and {@link #second}
  * hold the state used by the selected behaviour.
  */
-public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, TaskMessageDao {
+public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0_2, TaskMessageDao {
     /**
      * Selects which constructor built this object, and so which casts of first and second are
      * valid. Calling a method meant for another kind fails with ClassCastException.
@@ -143,7 +144,7 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
         this.second = params;
     }
 
-    public TaggedHelper(y_2 manager, v2.b_2 actual) {
+    public TaggedHelper(y_2 manager, SQLiteDriver actual) {
         this.kind = 8;
         Intrinsics.checkNotNullParameter(actual, "actual");
         this.second = manager;
@@ -475,7 +476,7 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
     }
 
     @Override
-    public SQLiteConnection q(String fileName) {
+    public SQLiteConnection open(String fileName) {
         try {
             Intrinsics.checkNotNullParameter(fileName, "fileName");
             y_2 manager = (y_2) this.second;
@@ -505,7 +506,7 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
                     if (manager.b) {
                         throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
                     }
-                    SQLiteConnection connection = ((v2.b_2) this.first).q(fileName);
+                    SQLiteConnection connection = ((SQLiteDriver) this.first).open(fileName);
                     if (!manager.a) {
                         try {
                             // The finally block resets the flag even when y_2.a throws, so a
