@@ -3,7 +3,9 @@ package m2;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
+
 public final class a_2 {
     public Context a;
-    public z_2 g;
+    public RoomDatabase.JournalMode g;
 }

@@ -14,7 +14,7 @@ import android.os.Handler;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.coroutines.FlowUtil;
@@ -184,7 +184,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
 
     public TaggedHelper() {
         this.kind = 14;
-        this.first = new A_2();
+        this.first = new MutableLiveData();
         this.second = new HashMap();
     }
 
@@ -519,7 +519,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
                     } else {
                         // With write-ahead logging the synchronous mode is NORMAL; in any other
                         // journal mode it is FULL.
-                        if (((m2.a_2) manager.c).g == m2.z_2.WRITE_AHEAD_LOGGING) {
+                        if (((m2.a_2) manager.c).g == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING) {
                             SQLite.execSQL(connection, "PRAGMA synchronous = NORMAL");
                         } else {
                             SQLite.execSQL(connection, "PRAGMA synchronous = FULL");
