@@ -3,9 +3,10 @@ package b;
 
 import android.app.Activity;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleObserver;
 
 public final class g_2 implements LifecycleObserver {
-    public g_2(y_2 dispatcher, Activity activity) {
+    public g_2(OnBackPressedDispatcher dispatcher, Activity activity) {
     }
 }

@@ -1,5 +1,7 @@
 // Compile-only stand-in: androidx.activity's ComponentActivity.ReportFullyDrawnExecutor (only an androidx.activity fragment nobody calls touches it)
 package b;
 
-public interface i_2 {
+import java.util.concurrent.Executor;
+
+public interface i_2 extends Executor {
 }

@@ -8,9 +8,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.V_2;
-
-import b.r_2;
+import androidx.activity.FullyDrawnReporter;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.SavedStateViewModelFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * kind selects the result: 0 and 1 forward to d() and a(), 2 builds a V_2, 3 reports fully drawn,
- * 4 wraps a kind-3 provider, and any other value builds a dispatcher.
+ * kind selects the result: 0 and 1 forward to d() and a(), 2 builds a SavedStateViewModelFactory,
+ * 3 reports fully drawn, 4 wraps a kind-3 provider, and any other value builds a dispatcher.
  */
 public final class ActivityProvider extends Lambda implements Function0 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class ActivityProvider extends Lambda implements Function0 {
                 Application application = mainActivity.getApplication();
                 // A missing intent gives a null bundle instead of throwing.
                 Bundle bundle = mainActivity.getIntent() != null ? mainActivity.getIntent().getExtras() : null;
-                return new V_2(application, mainActivity, bundle);
+                return new SavedStateViewModelFactory(application, mainActivity, bundle);
             }
             case 3: {
                 this.activity.reportFullyDrawn();
@@ -53,15 +53,16 @@ public final class ActivityProvider extends Lambda implements Function0 {
             }
             case 4: {
                 MainActivity mainActivity = this.activity;
-                // Kind 3 is the case that calls reportFullyDrawn, so the r_2 receives that action.
+                // Kind 3 is the case that calls reportFullyDrawn, so the FullyDrawnReporter receives that
+                // action.
                 ActivityProvider reporter = new ActivityProvider(mainActivity, 3);
                 b.i_2 executor = mainActivity.O;
-                return new r_2(executor, reporter);
+                return new FullyDrawnReporter(executor, reporter);
             }
             default: {
                 MainActivity mainActivity = this.activity;
                 b.c_2 runnable = new b.c_2(mainActivity, 1);
-                b.y_2 dispatcher = new b.y_2(runnable);
+                OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(runnable);
                 // Below API 33 the dispatcher is returned without registering any observer.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration has to happen on the main thread
