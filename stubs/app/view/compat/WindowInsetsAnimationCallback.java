@@ -6,10 +6,10 @@ import android.view.WindowInsetsAnimation;
 
 import java.util.List;
 
-import insets.InsetsAnimationCallback;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 public final class WindowInsetsAnimationCallback extends WindowInsetsAnimation.Callback {
-    public WindowInsetsAnimationCallback(InsetsAnimationCallback compat) {
+    public WindowInsetsAnimationCallback(WindowInsetsAnimationCompat.Callback compat) {
         super(DISPATCH_MODE_STOP);
     }
 

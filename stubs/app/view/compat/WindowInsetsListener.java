@@ -4,10 +4,10 @@ package app.view.compat;
 import android.view.View;
 import android.view.WindowInsets;
 
-import insets.InsetsAnimationCallback;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 public final class WindowInsetsListener implements View.OnApplyWindowInsetsListener {
-    public WindowInsetsListener(View view, InsetsAnimationCallback callback) {
+    public WindowInsetsListener(View view, WindowInsetsAnimationCompat.Callback callback) {
     }
 
     @Override

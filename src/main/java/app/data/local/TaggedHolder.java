@@ -11,6 +11,7 @@ import android.view.Surface;
 import android.view.WindowInsetsAnimation;
 
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk;
+import androidx.core.graphics.Insets;
 
 import c1.D_2;
 import c1.H_2;
@@ -145,8 +146,8 @@ public final class TaggedHolder implements q_2, C.c_2, b3.b_2, ApprovalDao {
 
     public TaggedHolder(WindowInsetsAnimation.Bounds bounds) {
         this.kind = 3;
-        this.primary = J1.b_2.c(bounds.getLowerBound());
-        this.secondary = J1.b_2.c(bounds.getUpperBound());
+        this.primary = Insets.toCompatInsets(bounds.getLowerBound());
+        this.secondary = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     public TaggedHolder(k.m_2 editText) {
@@ -319,7 +320,7 @@ public final class TaggedHolder implements q_2, C.c_2, b3.b_2, ApprovalDao {
     public String toString() {
         switch(this.kind) {
         case 3: {
-            return "Bounds{lower=" + ((J1.b_2)this.primary) + " upper=" + ((J1.b_2)this.secondary) + "}";
+            return "Bounds{lower=" + ((Insets)this.primary) + " upper=" + ((Insets)this.secondary) + "}";
         }
         // For example, entries "a=1" and "b=2" with secondary of class Foo give "Foo{a=1, b=2}".
         case 8: {

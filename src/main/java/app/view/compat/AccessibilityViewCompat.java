@@ -12,7 +12,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.animation.PathInterpolator;
 
-import insets.InsetsAnimationCallback;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -209,7 +209,7 @@ public abstract class AccessibilityViewCompat {
     /**
      * API 30+ uses the platform callback; a null callback clears it.
      */
-    public static void setWindowInsetsAnimationListener(View view, InsetsAnimationCallback callback) {
+    public static void setWindowInsetsAnimationListener(View view, WindowInsetsAnimationCompat.Callback callback) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsAnimationCallback apiCallback = null;
             if (callback != null) {
