@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.coroutines.FlowUtil;
@@ -482,7 +483,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
             y_2 manager = (y_2) this.second;
             // The ":memory:" name skips path resolution, and it never takes the file lock.
             if (!fileName.equals(":memory:")) {
-                fileName = ((m2.a_2) manager.c).a.getDatabasePath(fileName).getAbsolutePath();
+                fileName = ((DatabaseConfiguration) manager.c).context.getDatabasePath(fileName).getAbsolutePath();
                 Intrinsics.checkNotNull(fileName);
             }
             // The file lock is requested only when neither manager.a nor manager.b is set. The
@@ -519,7 +520,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
                     } else {
                         // With write-ahead logging the synchronous mode is NORMAL; in any other
                         // journal mode it is FULL.
-                        if (((m2.a_2) manager.c).g == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING) {
+                        if (((DatabaseConfiguration) manager.c).journalMode == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING) {
                             SQLite.execSQL(connection, "PRAGMA synchronous = NORMAL");
                         } else {
                             SQLite.execSQL(connection, "PRAGMA synchronous = FULL");
