@@ -13,7 +13,7 @@ import d1.P_2;
 
 import java.util.concurrent.ExecutorService;
 
-import Q1.z_2;
+import androidx.core.view.ViewCompat;
 
 import U.E_2;
 import U.I_2;
@@ -71,8 +71,8 @@ public final class DisposeTask implements C_2 {
                     // Reached only when the counter lands exactly on 0. A counter that was already
                     // 0 goes negative and skips this.
                     View view = (View) extra;
-                    Q1.t_2.g(view, null);
-                    z_2.f(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.t);
                 }
                 return;
