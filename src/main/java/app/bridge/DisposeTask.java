@@ -3,7 +3,6 @@ package app.bridge;
 import android.content.Context;
 import android.view.View;
 
-
 import a0.Z_2;
 
 import d0.K_2;

@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import app.pairing.X_2;
 
-
 import app.data.local.ApprovalEntity;
 import app.data.local.TaskEntity;
 

@@ -16,7 +16,6 @@ import k5.p_2;
 
 import kotlin.jdk7.AutoCloseableKt;
 
-
 public final class CodexMicroOpenDelegate extends RoomOpenDelegate {
 
     public final CodexMicroDatabase_Impl database;
@@ -30,8 +29,8 @@ public final class CodexMicroOpenDelegate extends RoomOpenDelegate {
 
     @Override
     public final void createAllTables(SQLiteConnection connection) {
-        // Every column's type, nullability and default here must match the TableInfo.Column entries in
-        // onValidateSchema(), or validation fails on open.
+        // Every column's type, nullability and default here must match the TableInfo.Column
+        // entries in onValidateSchema(), or validation fails on open.
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `tasks` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `workspace` TEXT NOT NULL, `projectId` TEXT, `summary` TEXT NOT NULL, `status` TEXT NOT NULL, `planJson` TEXT NOT NULL, `transport` TEXT NOT NULL, `updatedAtEpochMs` INTEGER NOT NULL, `activeTurnId` TEXT, `lastTurnId` TEXT, `slot` INTEGER, `unread` INTEGER NOT NULL DEFAULT 0, `attention` INTEGER NOT NULL DEFAULT 0, `pinned` INTEGER NOT NULL DEFAULT 0, `progressKind` TEXT NOT NULL DEFAULT 'unknown', `progressCompleted` INTEGER, `progressTotal` INTEGER, `progressLabel` TEXT, `lastResponse` TEXT NOT NULL DEFAULT '', PRIMARY KEY(`id`))");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `approvals` (`id` TEXT NOT NULL, `taskId` TEXT NOT NULL, `threadId` TEXT NOT NULL DEFAULT '', `turnId` TEXT NOT NULL DEFAULT '', `taskTitle` TEXT NOT NULL, `title` TEXT NOT NULL, `reason` TEXT NOT NULL, `commandPreview` TEXT NOT NULL, `status` TEXT NOT NULL, `requestedAtEpochMs` INTEGER NOT NULL, `expiresAtEpochMs` INTEGER NOT NULL, `requestEpoch` TEXT NOT NULL DEFAULT '', `requestSeq` INTEGER NOT NULL DEFAULT 0, `approvalType` TEXT NOT NULL DEFAULT 'command', `detailsJson` TEXT NOT NULL DEFAULT '{}', PRIMARY KEY(`id`))");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `task_messages` (`messageId` TEXT NOT NULL, `threadId` TEXT NOT NULL, `turnId` TEXT NOT NULL, `itemId` TEXT NOT NULL, `role` TEXT NOT NULL, `text` TEXT NOT NULL, `completedAtEpochMs` INTEGER NOT NULL, PRIMARY KEY(`messageId`))");

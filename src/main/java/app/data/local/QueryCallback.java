@@ -13,7 +13,6 @@ import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 
-
 /**
  * Each queryKind from 0 to 9 runs one fixed statement with argument as its single text parameter.
  * Kind 10 compares text without SQL. Any other kind runs the default digest branch. A null
