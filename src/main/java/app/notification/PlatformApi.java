@@ -14,8 +14,6 @@ import android.widget.TextView;
 
 import java.util.concurrent.Executor;
 
-import widget.MetricsTextView;
-
 /**
  * Each method forwards one platform call. Most of these calls exist only on API 28 or newer, so
  * callers must check the SDK level before calling.
@@ -90,7 +88,7 @@ public abstract class PlatformApi {
         textView.setFirstBaselineToTopHeight(i);
     }
 
-    public static PrecomputedText.Params getTextMetricsParams(MetricsTextView textView) {
+    public static PrecomputedText.Params getTextMetricsParams(TextView textView) {
         return textView.getTextMetricsParams();
     }
 

@@ -1,7 +1,5 @@
 package app.text;
 
-import helpers.ParamsBuilders;
-
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.PrecomputedText;
@@ -24,7 +22,7 @@ public final class TextLayoutParams {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // The built result is not kept; only the stored fields below take part in equals,
             // hashCode and toString.
-            ParamsBuilders.build(ParamsBuilders.newBuilder(paint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirection));
+            new PrecomputedText.Params.Builder(paint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirection).build();
         }
         this.textPaint = paint;
         this.textDirection = textDirection;
