@@ -21,10 +21,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import c1.A_2;
 
@@ -32,6 +34,8 @@ import com.codexmicro.mobile.MainActivity;
 
 import java.util.Arrays;
 import java.util.List;
+
+import lifecyclecompose.LifecycleFlowProducer;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -85,14 +89,14 @@ public final class ComposeBlock implements Function2 {
                 Object[] keys = new Object[4];
                 MainActivity activity = (MainActivity) this.owner;
                 MobileViewModel viewModel = activity.getViewModel();
-                t_2 lifecycleOwner = (t_2) composer.k(h2.e_2.a);
-                androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(h2.e_2.a);
+                Lifecycle.State minState = Lifecycle.State.STARTED;
                 EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 StateFlow flow = viewModel.uiState;
                 keys[0] = flow;
                 // Read before collection starts. It seeds the state only while the slot is empty.
                 Object initial = flow.getValue();
-                v lifecycle = lifecycleOwner.e();
+                Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 keys[1] = lifecycle;
                 keys[2] = minState;
                 keys[3] = context;
@@ -102,7 +106,7 @@ public final class ComposeBlock implements Function2 {
                 Object producerBlock = composer.H();
                 P_2 empty = s0.k_2.a;
                 if (producerChanged || producerBlock == empty) {
-                    producerBlock = new h2.d_2(lifecycle, minState, context, flow, null);
+                    producerBlock = new LifecycleFlowProducer(lifecycle, minState, context, flow, null);
                     composer.c0(producerBlock);
                 }
                 Function2 producer = (Function2) producerBlock;
@@ -136,7 +140,7 @@ public final class ComposeBlock implements Function2 {
                 if (keysChanged || launched == empty) {
                     composer.c0(new s0.N_2(coroutineContext, effect));
                 }
-                t_2 currentOwner = (t_2) composer.k(h2.e_2.a);
+                LifecycleOwner currentOwner = (LifecycleOwner) composer.k(h2.e_2.a);
                 composer.S(1849434622);
                 Object cameraBlock = composer.H();
                 if (cameraBlock == empty) {
@@ -167,7 +171,7 @@ public final class ComposeBlock implements Function2 {
                 U_2 flagState = (U_2) flagBlock;
                 composer.p(false);
                 // Each launcher gets its own contract instance, both built with the same argument.
-                Q3.a_2 cameraContract = new Q3.a_2(11);
+                ActivityResultContracts.RequestPermission cameraContract = new ActivityResultContracts.RequestPermission();
                 composer.S(5004770);
                 Object cameraCallback = composer.H();
                 // No key is checked. The callback depends only on cameraGranted, which is itself
@@ -178,8 +182,8 @@ public final class ComposeBlock implements Function2 {
                 }
                 Function1 onCameraResult = (Function1) cameraCallback;
                 composer.p(false);
-                c.h cameraLauncher = q6.a(cameraContract, onCameraResult, composer, 48);
-                Q3.a_2 notifyContract = new Q3.a_2(11);
+                ManagedActivityResultLauncher cameraLauncher = q6.a(cameraContract, onCameraResult, composer, 48);
+                ActivityResultContracts.RequestPermission notifyContract = new ActivityResultContracts.RequestPermission();
                 composer.S(-1746271574);
                 boolean activityChanged = composer.i(activity);
                 Object notifyCallback = composer.H();
@@ -190,7 +194,7 @@ public final class ComposeBlock implements Function2 {
                 }
                 Function1 onNotifyResult = (Function1) notifyCallback;
                 composer.p(false);
-                c.h notifyLauncher = q6.a(notifyContract, onNotifyResult, composer, 0);
+                ManagedActivityResultLauncher notifyLauncher = q6.a(notifyContract, onNotifyResult, composer, 0);
                 // Both fields come from the latest collected state on every pass.
                 Boolean enabled = ((UiState) state.getValue()).settings.keepConnected;
                 PairingInfo details = ((UiState) state.getValue()).settings.pairing;

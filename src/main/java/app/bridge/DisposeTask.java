@@ -3,8 +3,6 @@ package app.bridge;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.t_2;
-
 import a0.Z_2;
 
 import d0.K_2;
@@ -14,7 +12,7 @@ import d1.P_2;
 
 import java.util.concurrent.ExecutorService;
 
-import Q1.z_2;
+import androidx.core.view.ViewCompat;
 
 import U.E_2;
 import U.I_2;
@@ -23,6 +21,7 @@ import U.j0_2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import s0.U_2;
@@ -48,7 +47,7 @@ public final class DisposeTask implements DisposableEffectResult {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                ((t_2) target).e().f((LifecycleObserver) extra);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleObserver) extra);
                 return;
             }
             // The closable is closed before the executor is shut down. Tasks already submitted
@@ -73,8 +72,8 @@ public final class DisposeTask implements DisposableEffectResult {
                     // Reached only when the counter lands exactly on 0. A counter that was already
                     // 0 goes negative and skips this.
                     View view = (View) extra;
-                    Q1.t_2.g(view, null);
-                    z_2.f(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.t);
                 }
                 return;

@@ -9,8 +9,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.sync.MutexImpl;
-import v2.SQLiteConnection;
-import v2.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.bridge.DisposeTask;
 
@@ -104,13 +104,13 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                         } else {
                             // Binding takes the value first and the 1-based parameter index
                             // second.
-                            statement.s(status, 1);
+                            statement.bindText(1, status);
                         }
                         String id = (String) secondCapture;
                         if (id == null) {
                             statement.bindNull(2);
                         } else {
-                            statement.s(id, 2);
+                            statement.bindText(2, id);
                         }
                         statement.step();
                         // Number of rows changed by the update above.

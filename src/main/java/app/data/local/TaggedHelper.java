@@ -14,9 +14,15 @@ import android.os.Handler;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
 
 import c1.H_2;
 
@@ -39,6 +45,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -59,7 +66,6 @@ import x.p_2;
 
 import x3.O3_2;
 import x3.k3_2;
-import x3.t3_2;
 
 import z.V_2;
 import z.a0_2;
@@ -71,7 +77,7 @@ import app.common.SwitchFunction;
  * Multi-purpose holder whose behaviour depends on {@link #kind}; {@link #first} and {@link #second}
  * hold the state used by the selected behaviour.
  */
-public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, TaskMessageDao {
+public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0_2, TaskMessageDao {
     /**
      * Selects which constructor built this object, and so which casts of first and second are
      * valid. Calling a method meant for another kind fails with ClassCastException.
@@ -141,7 +147,7 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
         this.second = params;
     }
 
-    public TaggedHelper(y_2 manager, v2.b_2 actual) {
+    public TaggedHelper(y_2 manager, SQLiteDriver actual) {
         this.kind = 8;
         Intrinsics.checkNotNullParameter(actual, "actual");
         this.second = manager;
@@ -181,7 +187,7 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
 
     public TaggedHelper() {
         this.kind = 14;
-        this.first = new A_2();
+        this.first = new MutableLiveData();
         this.second = new HashMap();
     }
 
@@ -473,13 +479,13 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
     }
 
     @Override
-    public v2.a_2 q(String fileName) {
+    public SQLiteConnection open(String fileName) {
         try {
             Intrinsics.checkNotNullParameter(fileName, "fileName");
             y_2 manager = (y_2) this.second;
             // The ":memory:" name skips path resolution, and it never takes the file lock.
             if (!fileName.equals(":memory:")) {
-                fileName = ((m2.a_2) manager.c).a.getDatabasePath(fileName).getAbsolutePath();
+                fileName = ((DatabaseConfiguration) manager.c).context.getDatabasePath(fileName).getAbsolutePath();
                 Intrinsics.checkNotNull(fileName);
             }
             // The file lock is requested only when neither manager.a nor manager.b is set. The
@@ -503,7 +509,7 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
                     if (manager.b) {
                         throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
                     }
-                    v2.a_2 connection = ((v2.b_2) this.first).q(fileName);
+                    SQLiteConnection connection = ((SQLiteDriver) this.first).open(fileName);
                     if (!manager.a) {
                         try {
                             // The finally block resets the flag even when y_2.a throws, so a
@@ -516,13 +522,13 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
                     } else {
                         // With write-ahead logging the synchronous mode is NORMAL; in any other
                         // journal mode it is FULL.
-                        if (((m2.a_2) manager.c).g == m2.z_2.WRITE_AHEAD_LOGGING) {
-                            t3_2.a(connection, "PRAGMA synchronous = NORMAL");
+                        if (((DatabaseConfiguration) manager.c).journalMode == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING) {
+                            SQLite.execSQL(connection, "PRAGMA synchronous = NORMAL");
                         } else {
-                            t3_2.a(connection, "PRAGMA synchronous = FULL");
+                            SQLite.execSQL(connection, "PRAGMA synchronous = FULL");
                         }
                         y_2.b(connection);
-                        ((c2.g_2) manager.d).d(connection);
+                        ((RoomOpenDelegate) manager.d).onOpen(connection);
                     }
                     return connection;
                 } finally {
@@ -573,31 +579,31 @@ public final class TaggedHelper implements C.c_2, f0_2, v2.b_2, p1.d_2, b0_2, Ta
 
     @Override
     public Object deleteByThread(String threadId, Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, v2.SQLiteConnection.block(new QueryCallback(threadId, 7)), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, new QueryCallback(threadId, 7), completion);
     }
 
     @Override
     public Flow<List<TaskMessageEntity>> observeByThread(String threadId) {
-        return x3.D_2.a((RoomDatabase) this.first, new String[]{"task_messages"}, new QueryCallback(threadId, 8));
+        return FlowUtil.createFlow((RoomDatabase) this.first, false, new String[]{"task_messages"}, new QueryCallback(threadId, 8));
     }
 
     @Override
     public Object latestMessageId(String threadId, Continuation<? super String> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.first, true, false, v2.SQLiteConnection.block(new QueryCallback(threadId, 9)), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.first, true, false, new QueryCallback(threadId, 9), completion);
     }
 
     @Override
     public Object deleteOrphans(Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, v2.SQLiteConnection.block(new SwitchFunction(15)), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, (Function1) new SwitchFunction(15), completion);
     }
 
     @Override
     public Object insert(TaskMessageEntity message, Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, v2.SQLiteConnection.block(new DispatchingCallback(7, this, message)), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, (Function1) new DispatchingCallback(7, this, message), completion);
     }
 
     @Override
     public Object insertAll(List<TaskMessageEntity> messages, Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, v2.SQLiteConnection.block(new DispatchingCallback(6, this, new ArrayList(messages))), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.first, false, true, (Function1) new DispatchingCallback(6, this, new ArrayList(messages)), completion);
     }
 }

@@ -11,6 +11,7 @@ import android.view.Surface;
 import android.view.WindowInsetsAnimation;
 
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk;
+import androidx.core.graphics.Insets;
 
 import androidx.compose.ui.node.LayoutNode;
 import c1.H_2;
@@ -19,6 +20,7 @@ import com.codexmicro.mobile.data.local.CodexMicroDatabase_Impl;
 import com.google.android.gms.common.api.Status;
 
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
@@ -46,6 +48,7 @@ import x3.Q4_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -143,8 +146,8 @@ public final class TaggedHolder implements q_2, C.c_2, b3.b_2, ApprovalDao {
 
     public TaggedHolder(WindowInsetsAnimation.Bounds bounds) {
         this.kind = 3;
-        this.primary = J1.b_2.c(bounds.getLowerBound());
-        this.secondary = J1.b_2.c(bounds.getUpperBound());
+        this.primary = Insets.toCompatInsets(bounds.getLowerBound());
+        this.secondary = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     public TaggedHolder(k.m_2 editText) {
@@ -317,7 +320,7 @@ public final class TaggedHolder implements q_2, C.c_2, b3.b_2, ApprovalDao {
     public String toString() {
         switch(this.kind) {
         case 3: {
-            return "Bounds{lower=" + ((J1.b_2)this.primary) + " upper=" + ((J1.b_2)this.secondary) + "}";
+            return "Bounds{lower=" + ((Insets)this.primary) + " upper=" + ((Insets)this.secondary) + "}";
         }
         // For example, entries "a=1" and "b=2" with secondary of class Foo give "Foo{a=1, b=2}".
         case 8: {
@@ -419,36 +422,36 @@ public final class TaggedHolder implements q_2, C.c_2, b3.b_2, ApprovalDao {
 
     @Override
     public Object getById(String id, Continuation<? super ApprovalEntity> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.primary, true, false, v2.SQLiteConnection.block(new QueryCallback(id, 0)), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.primary, true, false, new QueryCallback(id, 0), completion);
     }
 
     @Override
     public Object deleteByThread(String threadId, Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, v2.SQLiteConnection.block(new QueryCallback(threadId, 1)), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, new QueryCallback(threadId, 1), completion);
     }
 
     @Override
     public Flow<List<ApprovalEntity>> observeAll() {
-        return x3.D_2.a((RoomDatabase) this.primary, new String[]{"approvals"}, new SwitchFunction(11));
+        return FlowUtil.createFlow((RoomDatabase) this.primary, false, new String[]{"approvals"}, (Function1) new SwitchFunction(11));
     }
 
     @Override
     public Object deleteAll(Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, v2.SQLiteConnection.block(new SwitchFunction(12)), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, (Function1) new SwitchFunction(12), completion);
     }
 
     @Override
     public Object insert(ApprovalEntity approval, Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, v2.SQLiteConnection.block(new DispatchingCallback(0, this, approval)), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, (Function1) new DispatchingCallback(0, this, approval), completion);
     }
 
     @Override
     public Object insertAll(List<ApprovalEntity> approvals, Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, v2.SQLiteConnection.block(new DispatchingCallback(1, this, new ArrayList(approvals))), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, (Function1) new DispatchingCallback(1, this, new ArrayList(approvals)), completion);
     }
 
     @Override
     public Object updateStatus(String status, String id, Continuation<? super Integer> completion) {
-        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, v2.SQLiteConnection.block(new DispatchingCallback(2, status, id)), completion);
+        return DBUtil.performSuspending((RoomDatabase) this.primary, false, true, (Function1) new DispatchingCallback(2, status, id), completion);
     }
 }
