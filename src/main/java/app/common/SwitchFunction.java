@@ -34,8 +34,8 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.reflect.KProperty;
 
-import welnovex.ConfigKey;
-import welnovex.NamedValue;
+import app.http.ConfigKey;
+import app.http.NamedValue;
 
 /**
  * A single Function1 whose behaviour is chosen by delegate. Each case casts its argument to the
