@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class f implements Function2<Object, Object, Object> {
     private final InteractionSource source;
-    private final s0.U_2 state;
+    private final runtime.MutableStateAdapter state;
 
-    public f(InteractionSource source, s0.U_2 state, Continuation<?> completion) {
+    public f(InteractionSource source, runtime.MutableStateAdapter state, Continuation<?> completion) {
         this.source = source;
         this.state = state;
     }

@@ -1,5 +1,5 @@
 // Adapter: Compose's PaddingValues under the name the app's code calls (built from four Dp values, or the
-// Scaffold's inner padding wrapped by A0.g_2's bridge); holds the real one.
+// Scaffold's inner padding wrapped by runtime.ComposableLambdaAdapter's bridge); holds the real one.
 package a0;
 
 import androidx.compose.foundation.layout.PaddingValues;

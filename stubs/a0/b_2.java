@@ -1,4 +1,4 @@
-// Adapter: the base of the spacedBy wrappers (a0.h and its aliases) under the name the app's code calls; holds
+// Adapter: the base of the spacedBy wrappers (layout.SpacedByArrangement and its aliases) under the name the app's code calls; holds
 // the real arrangement. The layout adapters read it through real(), which also takes a real arrangement.
 package a0;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 public class c_2 {
     public final Object real;
 
-    public c_2(Object key, Object type, A0.g_2 item) {
+    public c_2(Object key, Object type, runtime.ComposableLambdaAdapter item) {
         this.real = new LazyListInterval((Function1) key, (Function1) type, (Function4) item.real);
     }
 }

@@ -1,7 +1,7 @@
-// Adapter: Compose's SolidColor brush under the name the app's code calls; see L0.J_2.
+// Adapter: Compose's SolidColor brush under the name the app's code calls; see graphics.SolidColorBrush.
 package graphics;
 
-public class SolidColor extends L0.J_2 {
+public class SolidColor extends graphics.SolidColorBrush {
     public SolidColor(long color) {
         super(color);
     }

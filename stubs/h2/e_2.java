@@ -5,7 +5,7 @@ package h2;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public final class e_2 {
-    public static final s0.K0_2 a = new s0.K0_2(LocalLifecycleOwnerKt.getLocalLifecycleOwner(), owner -> owner);
+    public static final runtime.CompositionLocalAdapter a = new runtime.CompositionLocalAdapter(LocalLifecycleOwnerKt.getLocalLifecycleOwner(), owner -> owner);
 
     private e_2() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class Haptics {
-    public static final s0.K0_2 LOCAL = new s0.K0_2(CompositionLocalsKt.getLocalHapticFeedback(),
+    public static final runtime.CompositionLocalAdapter LOCAL = new runtime.CompositionLocalAdapter(CompositionLocalsKt.getLocalHapticFeedback(),
             value -> new Haptics((HapticFeedback) value));
 
     private final HapticFeedback real;

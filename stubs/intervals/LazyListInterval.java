@@ -2,7 +2,7 @@
 package intervals;
 
 public final class LazyListInterval extends f4.c_2 {
-    public LazyListInterval(Object key, Object type, A0.g_2 item) {
+    public LazyListInterval(Object key, Object type, runtime.ComposableLambdaAdapter item) {
         super(key, type, item);
     }
 }

@@ -16,6 +16,6 @@ public final class m_2 {
             block.invoke(new semantics.SemanticsConfig(receiver));
             return Unit.INSTANCE;
         };
-        return new app.concurrency.Modifier(SemanticsModifierKt.semantics(E0.q_2.real(modifier), mergeDescendants, realBlock));
+        return new app.concurrency.Modifier(SemanticsModifierKt.semantics(ui.ModifierAdapter.real(modifier), mergeDescendants, realBlock));
     }
 }

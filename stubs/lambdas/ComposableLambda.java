@@ -1,4 +1,4 @@
-// Adapter: Compose's ComposableLambda under the name the app's code calls (implemented by A0.g_2).
+// Adapter: Compose's ComposableLambda under the name the app's code calls (implemented by runtime.ComposableLambdaAdapter).
 package lambdas;
 
 public interface ComposableLambda {

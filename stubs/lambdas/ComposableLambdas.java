@@ -1,5 +1,5 @@
 // Adapter: Compose's ComposableLambdaKt (composableLambda, rememberComposableLambda) under the name the app's
-// code calls; see A0.g_2 and A0.m_2.
+// code calls; see runtime.ComposableLambdaAdapter and runtime.RememberComposableLambda.
 package lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -8,13 +8,13 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static A0.g_2 composableLambda(int key, Object block, runtime.Composer composer) {
-        A0.g_2 lambda = new A0.g_2(ComposableLambdaKt.composableLambda(composer.real, key, true, A0.g_2.Bridge.of(block)), block);
+    public static runtime.ComposableLambdaAdapter composableLambda(int key, Object block, runtime.Composer composer) {
+        runtime.ComposableLambdaAdapter lambda = new runtime.ComposableLambdaAdapter(ComposableLambdaKt.composableLambda(composer.real, key, true, runtime.ComposableLambdaAdapter.Bridge.of(block)), block);
         composer.sync();
         return lambda;
     }
 
-    public static A0.g_2 rememberComposableLambda(int key, Object block, runtime.ComposerImpl composer) {
-        return A0.m_2.d(key, block, composer);
+    public static runtime.ComposableLambdaAdapter rememberComposableLambda(int key, Object block, runtime.ComposerImpl composer) {
+        return runtime.RememberComposableLambda.d(key, block, composer);
     }
 }

@@ -1,7 +1,7 @@
-// Adapter: Compose's ComposableLambdaImpl constructor under the name the app's code calls; see A0.g_2.
+// Adapter: Compose's ComposableLambdaImpl constructor under the name the app's code calls; see runtime.ComposableLambdaAdapter.
 package lambdas;
 
-public class TrackedLambda extends A0.g_2 {
+public class TrackedLambda extends runtime.ComposableLambdaAdapter {
     public TrackedLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -8,7 +8,7 @@ public final class Layout {
     }
 
     public static void layout(Object modifier, Object composer) {
-        SpacerKt.Spacer(E0.q_2.real(modifier), s0.n_2.real(composer), 0);
-        s0.n_2.sync(composer);
+        SpacerKt.Spacer(ui.ModifierAdapter.real(modifier), runtime.ComposerAdapter.real(composer), 0);
+        runtime.ComposerAdapter.sync(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: Compose's columnMeasurePolicy under the name the app's code calls; see a0.s_2.
+// Adapter: Compose's columnMeasurePolicy under the name the app's code calls; see layout.ColumnMeasurePolicies.
 package layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -8,6 +8,6 @@ public final class LayoutPolicy {
     }
 
     public static MeasurePolicy rememberMeasurer(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return a0.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+        return layout.ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: Compose's rowMeasurePolicy under the name the app's code calls; see a0.P_2.
+// Adapter: Compose's rowMeasurePolicy under the name the app's code calls; see layout.RowMeasurePolicies.
 package layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -9,6 +9,6 @@ public final class RowMeasurePolicy {
 
     public static MeasurePolicy rememberRowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer,
             int changed) {
-        return a0.P_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return layout.RowMeasurePolicies.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ public final class Cards {
 
     public static void Card(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
-        p0.x1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (A0.g_2) content, composer,
+        p0.x1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (runtime.ComposableLambdaAdapter) content, composer,
                 changed, defaults);
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.material3.MaterialTheme;
 import compose.ComposeCalls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import s0.n_2;
 
 public final class MaterialComponents {
     private MaterialComponents() {
@@ -20,11 +19,11 @@ public final class MaterialComponents {
      * the content colour, the mask (11) defaults modifier, shape and elevation.
      */
     public static void Surface(Object modifier, Object shape, long contentColor, Object elevation, Object border,
-            A0.g_2 content, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer real = n_2.real(composer);
-        CardKt.Card(E0.q_2.real(modifier), g0.d_2.real(shape), ComposeCalls.cardContentColors(contentColor, real, 0), null,
+            runtime.ComposableLambdaAdapter content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = runtime.ComposerAdapter.real(composer);
+        CardKt.Card(ui.ModifierAdapter.real(modifier), g0.d_2.real(shape), ComposeCalls.cardContentColors(contentColor, real, 0), null,
                 (BorderStroke) border, content.withReceiver(), real, 0, defaults);
-        n_2.sync(composer);
+        runtime.ComposerAdapter.sync(composer);
     }
 
     /**
@@ -32,36 +31,36 @@ public final class MaterialComponents {
      * modifier, enabled, shape and elevation.
      */
     public static void ClickableSurface(Function0 onClick, Object modifier, boolean enabled, Object shape, long contentColor,
-            Object elevation, Object border, A0.g_2 content, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer real = n_2.real(composer);
-        CardKt.Card(onClick, E0.q_2.real(modifier), enabled, g0.d_2.real(shape),
+            Object elevation, Object border, runtime.ComposableLambdaAdapter content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = runtime.ComposerAdapter.real(composer);
+        CardKt.Card(onClick, ui.ModifierAdapter.real(modifier), enabled, g0.d_2.real(shape),
                 ComposeCalls.cardContentColors(contentColor, real, 0), null, (BorderStroke) border, null,
                 content.withReceiver(), real, 0, defaults | 0x80);
-        n_2.sync(composer);
+        runtime.ComposerAdapter.sync(composer);
     }
 
     public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, A0.g_2 content, Object composer, int changed,
+            Object elevation, Object border, Object contentPadding, runtime.ComposableLambdaAdapter content, Object composer, int changed,
             int defaults) {
         p0.T0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
 
     public static ColorScheme colorScheme(Object composer) {
-        ColorScheme colors = new ColorScheme(MaterialTheme.INSTANCE.getColorScheme(n_2.real(composer), 6));
-        n_2.sync(composer);
+        ColorScheme colors = new ColorScheme(MaterialTheme.INSTANCE.getColorScheme(runtime.ComposerAdapter.real(composer), 6));
+        runtime.ComposerAdapter.sync(composer);
         return colors;
     }
 
     public static Typography typography(Object composer) {
-        Typography typography = new Typography(MaterialTheme.INSTANCE.getTypography(n_2.real(composer), 6));
-        n_2.sync(composer);
+        Typography typography = new Typography(MaterialTheme.INSTANCE.getTypography(runtime.ComposerAdapter.real(composer), 6));
+        runtime.ComposerAdapter.sync(composer);
         return typography;
     }
 
     public static long contentColorFor(long color, Object composer) {
-        long content = ComposeCalls.contentColor(color, n_2.real(composer), 0);
-        n_2.sync(composer);
+        long content = ComposeCalls.contentColor(color, runtime.ComposerAdapter.real(composer), 0);
+        runtime.ComposerAdapter.sync(composer);
         return content;
     }
 }

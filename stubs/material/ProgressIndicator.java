@@ -3,7 +3,6 @@
 package material;
 
 import kotlin.jvm.functions.Function0;
-import s0.n_2;
 
 public final class ProgressIndicator {
     private ProgressIndicator() {
@@ -16,7 +15,7 @@ public final class ProgressIndicator {
 
     public static void determinate(Function0 progress, Object modifier, long color, long trackColor, int strokeCap,
             float gapSize, Object drawStopIndicator, Object composer, int changed) {
-        compose.ComposeCalls.linearProgress(progress, E0.q_2.real(modifier), color, trackColor, n_2.real(composer), 0);
-        n_2.sync(composer);
+        compose.ComposeCalls.linearProgress(progress, ui.ModifierAdapter.real(modifier), color, trackColor, runtime.ComposerAdapter.real(composer), 0);
+        runtime.ComposerAdapter.sync(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: Material3's Text under the name the app's code calls; see p0.E1_2.
+// Adapter: Material3's Text under the name the app's code calls; see material.TextCall.
 package material;
 
 public final class Texts {
@@ -8,7 +8,7 @@ public final class Texts {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Object composer, int changed, int changed1, int defaults) {
-        p0.E1_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow, softWrap,
+        material.TextCall.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -11,8 +11,8 @@ public final class ThemeProvider {
 
     public static void provide(ThemePalette colorScheme, Object shapes, Object typography, Object content, Object composer,
             int changed) {
-        Function2 realContent = content instanceof A0.g_2 ? (Function2) ((A0.g_2) content).real : (Function2) content;
-        MaterialThemeKt.MaterialTheme(colorScheme.real, null, null, realContent, s0.n_2.real(composer), 0, 6);
-        s0.n_2.sync(composer);
+        Function2 realContent = content instanceof runtime.ComposableLambdaAdapter ? (Function2) ((runtime.ComposableLambdaAdapter) content).real : (Function2) content;
+        MaterialThemeKt.MaterialTheme(colorScheme.real, null, null, realContent, runtime.ComposerAdapter.real(composer), 0, 6);
+        runtime.ComposerAdapter.sync(composer);
     }
 }

@@ -1,13 +1,13 @@
 // Adapter: Compose's ComposeUiNode.Companion (node constructor and setters) under the name the app's code calls;
-// the same holders as c1.i_2.
+// the same holders as node.ComposeUiNodeCompanion.
 package node;
 
 public final class ComposeNodeFactories {
-    public static final c1.A_2 constructor = c1.i_2.b;
-    public static final c1.h setMeasurePolicy = c1.i_2.e;
-    public static final c1.h setLocals = c1.i_2.d;
-    public static final c1.h setKeyHash = c1.i_2.f;
-    public static final c1.h setModifier = c1.i_2.c;
+    public static final node.NodeFactoryAdapter constructor = node.ComposeUiNodeCompanion.b;
+    public static final node.NodeSetterAdapter setMeasurePolicy = node.ComposeUiNodeCompanion.e;
+    public static final node.NodeSetterAdapter setLocals = node.ComposeUiNodeCompanion.d;
+    public static final node.NodeSetterAdapter setKeyHash = node.ComposeUiNodeCompanion.f;
+    public static final node.NodeSetterAdapter setModifier = node.ComposeUiNodeCompanion.c;
 
     private ComposeNodeFactories() {
     }

@@ -1,4 +1,4 @@
-// Adapter: a Compose layout-node factory under the name the app's code calls (implemented by c1.A_2).
+// Adapter: a Compose layout-node factory under the name the app's code calls (implemented by node.NodeFactoryAdapter).
 package node;
 
 public interface NodeFactory {

@@ -1,4 +1,4 @@
-// Adapter: a Compose layout-node setter under the name the app's code calls (implemented by c1.h).
+// Adapter: a Compose layout-node setter under the name the app's code calls (implemented by node.NodeSetterAdapter).
 package node;
 
 public interface NodeSetter {

@@ -41,9 +41,9 @@ public final class Outlines {
 
     /** Compose's inlined set-composite-key-hash step (Updater.set on the node): remember, then apply. */
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        androidx.compose.runtime.Composer real = s0.n_2.real(composer);
+        androidx.compose.runtime.Composer real = runtime.ComposerAdapter.real(composer);
         real.updateRememberedValue(Integer.valueOf(hash));
-        real.apply(Integer.valueOf(value), ((c1.h) setter).real);
+        real.apply(Integer.valueOf(value), ((node.NodeSetterAdapter) setter).real);
     }
 
     public static HashMap<Object, Object> hashMapOf(Class<?> key, Object value) {

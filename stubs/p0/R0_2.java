@@ -2,7 +2,6 @@
 // order (a: CircularProgressIndicator, c: LinearProgressIndicator; colours unboxed, defaults by mask).
 package p0;
 
-import s0.n_2;
 
 public final class R0_2 {
     private R0_2() {
@@ -10,15 +9,15 @@ public final class R0_2 {
 
     public static void a(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
             Object modifier, Object composer) {
-        compose.ComposeCalls.circularProgress(E0.q_2.real(modifier), color, strokeWidth, trackColor, strokeCap, defaults,
-                n_2.real(composer), 0);
-        n_2.sync(composer);
+        compose.ComposeCalls.circularProgress(ui.ModifierAdapter.real(modifier), color, strokeWidth, trackColor, strokeCap, defaults,
+                runtime.ComposerAdapter.real(composer), 0);
+        runtime.ComposerAdapter.sync(composer);
     }
 
     public static void c(float gapSize, int strokeCap, int changed, int defaults, long color, long trackColor,
             Object modifier, Object composer) {
-        compose.ComposeCalls.linearProgress(E0.q_2.real(modifier), color, trackColor, strokeCap, gapSize, defaults,
-                n_2.real(composer), 0);
-        n_2.sync(composer);
+        compose.ComposeCalls.linearProgress(ui.ModifierAdapter.real(modifier), color, trackColor, strokeCap, gapSize, defaults,
+                runtime.ComposerAdapter.real(composer), 0);
+        runtime.ComposerAdapter.sync(composer);
     }
 }

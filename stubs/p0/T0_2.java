@@ -20,25 +20,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import s0.n_2;
 
 public final class T0_2 {
     private T0_2() {
     }
 
-    public static void c(Object modifier, Object shape, CardColors colors, K_2 elevation, Object border, A0.g_2 content,
+    public static void c(Object modifier, Object shape, CardColors colors, K_2 elevation, Object border, runtime.ComposableLambdaAdapter content,
             Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer real = n_2.real(composer);
+        androidx.compose.runtime.Composer real = runtime.ComposerAdapter.real(composer);
         CardElevation realElevation = elevation == null ? null
                 : ComposeCalls.cardElevation(elevation.defaultElevation, elevation.pressedElevation, real, 0);
-        CardKt.Card(E0.q_2.real(modifier), g0.d_2.real(shape), colors, realElevation,
+        CardKt.Card(ui.ModifierAdapter.real(modifier), g0.d_2.real(shape), colors, realElevation,
                 (BorderStroke) border, content.withReceiver(), real, 0, defaults);
-        n_2.sync(composer);
+        runtime.ComposerAdapter.sync(composer);
     }
 
     public static CardColors j(long containerColor, Object composer) {
-        CardColors colors = ComposeCalls.cardColors(containerColor, n_2.real(composer), 0);
-        n_2.sync(composer);
+        CardColors colors = ComposeCalls.cardColors(containerColor, runtime.ComposerAdapter.real(composer), 0);
+        runtime.ComposerAdapter.sync(composer);
         return colors;
     }
 
@@ -48,94 +47,94 @@ public final class T0_2 {
     }
 
     public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, A0.g_2 content, Object composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, E0.q_2.real(modifier), enabled, null, null, null, null, null, null,
-                content.withReceiver(), n_2.real(composer), 0, defaults | 0x1f8);
-        n_2.sync(composer);
+            Object border, Object contentPadding, runtime.ComposableLambdaAdapter content, Object composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, ui.ModifierAdapter.real(modifier), enabled, null, null, null, null, null, null,
+                content.withReceiver(), runtime.ComposerAdapter.real(composer), 0, defaults | 0x1f8);
+        runtime.ComposerAdapter.sync(composer);
     }
 
     public static void g(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, A0.g_2 content, Object composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton(onClick, E0.q_2.real(modifier), enabled, null, null, null, null, null, null,
-                content.withReceiver(), n_2.real(composer), 0, defaults | 0x1f8);
-        n_2.sync(composer);
+            Object contentPadding, runtime.ComposableLambdaAdapter content, Object composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, ui.ModifierAdapter.real(modifier), enabled, null, null, null, null, null, null,
+                content.withReceiver(), runtime.ComposerAdapter.real(composer), 0, defaults | 0x1f8);
+        runtime.ComposerAdapter.sync(composer);
     }
 
     public static void i(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-            A0.g_2 content, Object composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, E0.q_2.real(modifier), enabled, null, null, null, null, null, null,
-                content.withReceiver(), n_2.real(composer), 0, defaults | 0x1f8);
-        n_2.sync(composer);
+            runtime.ComposableLambdaAdapter content, Object composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, ui.ModifierAdapter.real(modifier), enabled, null, null, null, null, null, null,
+                content.withReceiver(), runtime.ComposerAdapter.real(composer), 0, defaults | 0x1f8);
+        runtime.ComposerAdapter.sync(composer);
     }
 
     /** IconButton; R8 removed interactionSource (mask bit 4). */
-    public static void f(Function0 onClick, Object modifier, boolean enabled, Object colors, A0.g_2 content,
+    public static void f(Function0 onClick, Object modifier, boolean enabled, Object colors, runtime.ComposableLambdaAdapter content,
             Object composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, E0.q_2.real(modifier), enabled, null, null, (Function2) content.real,
-                n_2.real(composer), 0, defaults | 0x18);
-        n_2.sync(composer);
+        IconButtonKt.IconButton(onClick, ui.ModifierAdapter.real(modifier), enabled, null, null, (Function2) content.real,
+                runtime.ComposerAdapter.real(composer), 0, defaults | 0x18);
+        runtime.ComposerAdapter.sync(composer);
     }
 
     /** AlertDialog; R8 removed the shape and the $default mask: colours, elevation and properties take their defaults. */
-    public static void a(Function0 onDismissRequest, A0.g_2 confirmButton, Object modifier, A0.g_2 dismissButton,
-            A0.g_2 icon, A0.g_2 title, A0.g_2 text, long containerColor, long iconContentColor, long titleContentColor,
+    public static void a(Function0 onDismissRequest, runtime.ComposableLambdaAdapter confirmButton, Object modifier, runtime.ComposableLambdaAdapter dismissButton,
+            runtime.ComposableLambdaAdapter icon, runtime.ComposableLambdaAdapter title, runtime.ComposableLambdaAdapter text, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed) {
-        ComposeCalls.alertDialog(onDismissRequest, (Function2) confirmButton.real, E0.q_2.real(modifier),
-                lambda(dismissButton), lambda(icon), lambda(title), lambda(text), n_2.real(composer), 0);
-        n_2.sync(composer);
+        ComposeCalls.alertDialog(onDismissRequest, (Function2) confirmButton.real, ui.ModifierAdapter.real(modifier),
+                lambda(dismissButton), lambda(icon), lambda(title), lambda(text), runtime.ComposerAdapter.real(composer), 0);
+        runtime.ComposerAdapter.sync(composer);
     }
 
     /** SnackbarHost(hostState) with the default modifier and snackbar (R8 merged $changed and $default: both 6). */
     public static void h(SnackbarHostState hostState, Object modifier, Object snackbar, Object composer, int defaults) {
-        SnackbarHostKt.SnackbarHost(hostState, E0.q_2.real(modifier), (Function3) snackbar,
-                n_2.real(composer), 0, defaults);
-        n_2.sync(composer);
+        SnackbarHostKt.SnackbarHost(hostState, ui.ModifierAdapter.real(modifier), (Function3) snackbar,
+                runtime.ComposerAdapter.real(composer), 0, defaults);
+        runtime.ComposerAdapter.sync(composer);
     }
 
     public static M_2 l(Object composer) {
-        M_2 colors = new M_2(MaterialTheme.INSTANCE.getColorScheme(n_2.real(composer), 6));
-        n_2.sync(composer);
+        M_2 colors = new M_2(MaterialTheme.INSTANCE.getColorScheme(runtime.ComposerAdapter.real(composer), 6));
+        runtime.ComposerAdapter.sync(composer);
         return colors;
     }
 
-    public static L1 m(Object composer) {
-        L1 typography = new L1(MaterialTheme.INSTANCE.getTypography(n_2.real(composer), 6));
-        n_2.sync(composer);
+    public static material.TypographyAdapter m(Object composer) {
+        material.TypographyAdapter typography = new material.TypographyAdapter(MaterialTheme.INSTANCE.getTypography(runtime.ComposerAdapter.real(composer), 6));
+        runtime.ComposerAdapter.sync(composer);
         return typography;
     }
 
     /** Scaffold(topBar, bottomBar, snackbarHost) { padding -> content }; the content gets the padding as an a0.L_2. */
-    public static void d(Object modifier, A0.g_2 topBar, A0.g_2 bottomBar, A0.g_2 snackbarHost, A0.g_2 content,
+    public static void d(Object modifier, runtime.ComposableLambdaAdapter topBar, runtime.ComposableLambdaAdapter bottomBar, runtime.ComposableLambdaAdapter snackbarHost, runtime.ComposableLambdaAdapter content,
             Object composer, int changed) {
-        ComposeCalls.scaffold(E0.q_2.real(modifier), (Function2) topBar.real, (Function2) bottomBar.real,
-                (Function2) snackbarHost.real, content.withReceiver(), n_2.real(composer), 0);
-        n_2.sync(composer);
+        ComposeCalls.scaffold(ui.ModifierAdapter.real(modifier), (Function2) topBar.real, (Function2) bottomBar.real,
+                (Function2) snackbarHost.real, content.withReceiver(), runtime.ComposerAdapter.real(composer), 0);
+        runtime.ComposerAdapter.sync(composer);
     }
 
-    public static void e(String value, Function1 onValueChange, Object modifier, boolean enabled, A0.g_2 label,
-            A0.g_2 placeholder, A0.g_2 supportingText, boolean singleLine, int minLines, Object composer, int changed) {
-        ComposeCalls.outlinedTextField(value, onValueChange, E0.q_2.real(modifier), enabled, lambda(label),
-                lambda(placeholder), lambda(supportingText), singleLine, minLines, n_2.real(composer), 0);
-        n_2.sync(composer);
+    public static void e(String value, Function1 onValueChange, Object modifier, boolean enabled, runtime.ComposableLambdaAdapter label,
+            runtime.ComposableLambdaAdapter placeholder, runtime.ComposableLambdaAdapter supportingText, boolean singleLine, int minLines, Object composer, int changed) {
+        ComposeCalls.outlinedTextField(value, onValueChange, ui.ModifierAdapter.real(modifier), enabled, lambda(label),
+                lambda(placeholder), lambda(supportingText), singleLine, minLines, runtime.ComposerAdapter.real(composer), 0);
+        runtime.ComposerAdapter.sync(composer);
     }
 
-    /** DropdownMenu; its content gets the ColumnScope as an a0.u_2. */
-    public static void n(boolean expanded, Function0 onDismissRequest, Object modifier, A0.g_2 content, Object composer,
+    /** DropdownMenu; its content gets the ColumnScope as an layout.ColumnScopeAdapter. */
+    public static void n(boolean expanded, Function0 onDismissRequest, Object modifier, runtime.ComposableLambdaAdapter content, Object composer,
             int changed) {
-        ComposeCalls.dropdownMenu(expanded, onDismissRequest, E0.q_2.real(modifier), content.withReceiver(),
-                n_2.real(composer), 0);
-        n_2.sync(composer);
+        ComposeCalls.dropdownMenu(expanded, onDismissRequest, ui.ModifierAdapter.real(modifier), content.withReceiver(),
+                runtime.ComposerAdapter.real(composer), 0);
+        runtime.ComposerAdapter.sync(composer);
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled); thumbContent, colors and interactionSource defaulted. */
     public static void o(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object composer,
             int changed) {
-        SwitchKt.Switch(checked, onCheckedChange, E0.q_2.real(modifier), null, enabled, null, null, n_2.real(composer),
+        SwitchKt.Switch(checked, onCheckedChange, ui.ModifierAdapter.real(modifier), null, enabled, null, null, runtime.ComposerAdapter.real(composer),
                 0, 0x68);
-        n_2.sync(composer);
+        runtime.ComposerAdapter.sync(composer);
     }
 
-    private static Function2 lambda(A0.g_2 lambda) {
+    private static Function2 lambda(runtime.ComposableLambdaAdapter lambda) {
         return lambda == null ? null : (Function2) lambda.real;
     }
 }

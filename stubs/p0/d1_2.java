@@ -6,7 +6,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 
 public final class d1_2 {
-    public static final s0.K0_2 a = new s0.K0_2(ShapesKt.getLocalShapes(), value -> new c1_2((Shapes) value));
+    public static final runtime.CompositionLocalAdapter a = new runtime.CompositionLocalAdapter(ShapesKt.getLocalShapes(), value -> new c1_2((Shapes) value));
 
     private d1_2() {
     }

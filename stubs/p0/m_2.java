@@ -10,10 +10,10 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void b(A0.g_2 text, Function0 onClick, Object modifier, boolean enabled, Object leadingIcon, Object colors,
+    public static void b(runtime.ComposableLambdaAdapter text, Function0 onClick, Object modifier, boolean enabled, Object leadingIcon, Object colors,
             Object composer, int changed) {
-        AndroidMenu_androidKt.DropdownMenuItem((Function2) text.real, onClick, E0.q_2.real(modifier), null, null, true,
-                null, null, null, s0.n_2.real(composer), 0, 0x1fc);
-        s0.n_2.sync(composer);
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) text.real, onClick, ui.ModifierAdapter.real(modifier), null, null, true,
+                null, null, null, runtime.ComposerAdapter.real(composer), 0, 0x1fc);
+        runtime.ComposerAdapter.sync(composer);
     }
 }

@@ -10,9 +10,9 @@ public final class x1_2 {
     }
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, A0.g_2 content, Object composer, int changed, int defaults) {
-        compose.ComposeCalls.surface(E0.q_2.real(modifier), g0.d_2.real(shape), color, contentColor, tonalElevation,
-                shadowElevation, (BorderStroke) border, (Function2) content.real, defaults, s0.n_2.real(composer), 0);
-        s0.n_2.sync(composer);
+            float shadowElevation, Object border, runtime.ComposableLambdaAdapter content, Object composer, int changed, int defaults) {
+        compose.ComposeCalls.surface(ui.ModifierAdapter.real(modifier), g0.d_2.real(shape), color, contentColor, tonalElevation,
+                shadowElevation, (BorderStroke) border, (Function2) content.real, defaults, runtime.ComposerAdapter.real(composer), 0);
+        runtime.ComposerAdapter.sync(composer);
     }
 }

@@ -4,20 +4,19 @@
 package p0;
 
 import kotlin.jvm.functions.Function3;
-import s0.n_2;
 
 public final class x_2 {
     private x_2() {
     }
 
-    public static void a(Object modifier, long containerColor, long contentColor, A0.g_2 content, Object composer,
+    public static void a(Object modifier, long containerColor, long contentColor, runtime.ComposableLambdaAdapter content, Object composer,
             int changed) {
-        compose.ComposeCalls.badge(content.withReceiver(), n_2.real(composer), 0);
-        n_2.sync(composer);
+        compose.ComposeCalls.badge(content.withReceiver(), runtime.ComposerAdapter.real(composer), 0);
+        runtime.ComposerAdapter.sync(composer);
     }
 
-    public static void b(int changed, A0.g_2 badge, Object modifier, Object composer) {
-        compose.ComposeCalls.badgedViewModuleIcon(badge.withReceiver(), n_2.real(composer), 0);
-        n_2.sync(composer);
+    public static void b(int changed, runtime.ComposableLambdaAdapter badge, Object modifier, Object composer) {
+        compose.ComposeCalls.badgedViewModuleIcon(badge.withReceiver(), runtime.ComposerAdapter.real(composer), 0);
+        runtime.ComposerAdapter.sync(composer);
     }
 }

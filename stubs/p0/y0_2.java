@@ -8,23 +8,22 @@ import androidx.compose.material3.NavigationBarKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import s0.n_2;
 
 public final class y0_2 {
     private y0_2() {
     }
 
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
-            A0.g_2 content, Object composer, int changed) {
-        compose.ComposeCalls.navigationBar(content.withReceiver(), n_2.real(composer), 0);
-        n_2.sync(composer);
+            runtime.ComposableLambdaAdapter content, Object composer, int changed) {
+        compose.ComposeCalls.navigationBar(content.withReceiver(), runtime.ComposerAdapter.real(composer), 0);
+        runtime.ComposerAdapter.sync(composer);
     }
 
-    public static void b(a0.T_2 scope, boolean selected, Function0 onClick, A0.g_2 icon, Object modifier, boolean enabled,
-            A0.g_2 label, boolean alwaysShowLabel, Object colors, Object composer, int changed) {
-        NavigationBarKt.NavigationBarItem(scope.real, selected, onClick, (Function2) icon.real, E0.q_2.real(modifier),
+    public static void b(layout.RowScopeAdapter scope, boolean selected, Function0 onClick, runtime.ComposableLambdaAdapter icon, Object modifier, boolean enabled,
+            runtime.ComposableLambdaAdapter label, boolean alwaysShowLabel, Object colors, Object composer, int changed) {
+        NavigationBarKt.NavigationBarItem(scope.real, selected, onClick, (Function2) icon.real, ui.ModifierAdapter.real(modifier),
                 enabled, label == null ? null : (Function2) label.real, alwaysShowLabel, null, null,
-                n_2.real(composer), 0, 944 >> 1);
-        n_2.sync(composer);
+                runtime.ComposerAdapter.real(composer), 0, 944 >> 1);
+        runtime.ComposerAdapter.sync(composer);
     }
 }

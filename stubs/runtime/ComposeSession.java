@@ -1,11 +1,11 @@
 // Adapter: Compose's Composer under the name the app's code calls (in the composer alias chain
-// s0.n_2 <- ComposeSession <- UiComposer <- Composer <- ComposerImpl); inserting and compoundKeyHash mirror
+// runtime.ComposerAdapter <- ComposeSession <- UiComposer <- Composer <- ComposerImpl); inserting and compoundKeyHash mirror
 // the real composer, the group methods hand on to it.
 package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class ComposeSession extends s0.n_2 {
+public class ComposeSession extends runtime.ComposerAdapter {
     public boolean inserting;
     public int compoundKeyHash;
 

@@ -11,7 +11,7 @@ public class Composer extends UiComposer {
     }
 
     public void createNode(nodes.ComposeNode factory) {
-        createNode(((c1.A_2) factory).real);
+        createNode(((node.NodeFactoryAdapter) factory).real);
     }
 
     public CompositionContext getCompositionContext() {

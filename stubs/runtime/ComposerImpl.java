@@ -10,7 +10,7 @@ public class ComposerImpl extends Composer {
     }
 
     public void createNode(node.NodeConstructor factory) {
-        createNode(((c1.A_2) factory).real);
+        createNode(((node.NodeFactoryAdapter) factory).real);
     }
 
     /** The restart scope as a holder whose block field the code writes; the real scope calls it back. */

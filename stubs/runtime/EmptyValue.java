@@ -2,7 +2,7 @@
 // adapter returns this object wherever the real composer returns its private Empty sentinel.
 package runtime;
 
-public final class EmptyValue extends s0.P_2 {
+public final class EmptyValue extends runtime.EmptyMarker {
     public static final EmptyValue EMPTY = new EmptyValue();
 
     private EmptyValue() {

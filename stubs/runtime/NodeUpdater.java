@@ -1,4 +1,4 @@
-// Adapter: Compose's Updater.set under the name the app's code calls; see s0.b_2.
+// Adapter: Compose's Updater.set under the name the app's code calls; see runtime.RuntimeCalls.
 package runtime;
 
 public final class NodeUpdater {
@@ -6,6 +6,6 @@ public final class NodeUpdater {
     }
 
     public static void set(nodes.ComposeNodeKey setter, Object value, Composer composer) {
-        s0.b_2.s((c1.h) setter, value, composer);
+        runtime.RuntimeCalls.s((node.NodeSetterAdapter) setter, value, composer);
     }
 }

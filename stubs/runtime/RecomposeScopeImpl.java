@@ -17,7 +17,7 @@ public final class RecomposeScopeImpl implements ScopeUpdateScope, Function2<and
 
     @Override
     public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-        ((Function2) block).invoke(s0.n_2.of(composer), changed);
+        ((Function2) block).invoke(runtime.ComposerAdapter.of(composer), changed);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class RestartScope implements Function2<androidx.compose.runtime.Co
 
     @Override
     public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-        ((Function2) updateBlock).invoke(s0.n_2.of(composer), changed);
+        ((Function2) updateBlock).invoke(runtime.ComposerAdapter.of(composer), changed);
         return Unit.INSTANCE;
     }
 }

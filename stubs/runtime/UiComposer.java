@@ -16,7 +16,7 @@ public class UiComposer extends ComposeSession {
     }
 
     public void createNode(node.NodeFactory factory) {
-        createNode(((c1.A_2) factory).real);
+        createNode(((node.NodeFactoryAdapter) factory).real);
     }
 
     public LocalsMap currentLocals() {

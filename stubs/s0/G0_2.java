@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class G0_2 implements Function2<Object, Object, Object> {
     private final Function2 producer;
-    private final U_2 state;
+    private final runtime.MutableStateAdapter state;
 
-    public G0_2(Function2 producer, U_2 state, Continuation<?> completion) {
+    public G0_2(Function2 producer, runtime.MutableStateAdapter state, Continuation<?> completion) {
         this.producer = producer;
         this.state = state;
     }
@@ -26,10 +26,10 @@ public final class G0_2 implements Function2<Object, Object, Object> {
     }
 
     private static final class Scope implements ProduceStateScope<Object> {
-        private final U_2 state;
+        private final runtime.MutableStateAdapter state;
         private final CoroutineContext context;
 
-        Scope(U_2 state, CoroutineContext context) {
+        Scope(runtime.MutableStateAdapter state, CoroutineContext context) {
             this.state = state;
             this.context = context;
         }

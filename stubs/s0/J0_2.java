@@ -1,4 +1,4 @@
-// Adapter: Compose's State under the name the app's code calls (read-only view of s0.U_2).
+// Adapter: Compose's State under the name the app's code calls (read-only view of runtime.MutableStateAdapter).
 package s0;
 
 public interface J0_2 {

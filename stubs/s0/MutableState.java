@@ -1,4 +1,4 @@
-// Adapter: Compose's MutableState under the name the app's code calls (implemented by s0.U_2).
+// Adapter: Compose's MutableState under the name the app's code calls (implemented by runtime.MutableStateAdapter).
 package s0;
 
 public interface MutableState {

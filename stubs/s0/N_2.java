@@ -11,7 +11,7 @@ public final class N_2 implements RememberObserver {
     private final LaunchedEffectImpl real;
 
     public N_2(Object context, Function2 block) {
-        CoroutineContext coroutineContext = context instanceof n_2.EffectContext ? ((n_2.EffectContext) context).real
+        CoroutineContext coroutineContext = context instanceof runtime.ComposerAdapter.EffectContext ? ((runtime.ComposerAdapter.EffectContext) context).real
                 : (CoroutineContext) context;
         real = new LaunchedEffectImpl(coroutineContext, block);
     }

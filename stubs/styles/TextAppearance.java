@@ -1,7 +1,7 @@
-// Adapter: Compose's TextStyle under the name the app's code calls; see n1.K_2.
+// Adapter: Compose's TextStyle under the name the app's code calls; see styles.TextStyleAdapter.
 package styles;
 
-public class TextAppearance extends n1.K_2 {
+public class TextAppearance extends styles.TextStyleAdapter {
     public TextAppearance(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }

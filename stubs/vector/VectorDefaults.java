@@ -2,7 +2,7 @@
 package vector;
 
 public final class VectorDefaults {
-    public static final int DefaultFillType = R0.C_2.a;
+    public static final int DefaultFillType = vector.DefaultFillType.a;
 
     private VectorDefaults() {
     }

@@ -6,6 +6,6 @@ public final class ModifierUtils {
     }
 
     public static Modifier materialize(Object modifier, Object composer) {
-        return E0.a_2.c(modifier, composer);
+        return ui.UiCalls.c(modifier, composer);
     }
 }

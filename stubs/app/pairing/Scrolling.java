@@ -9,12 +9,12 @@ public final class Scrolling {
     }
 
     public static ScrollState rememberScrollState(Object composer) {
-        ScrollState state = ScrollKt.rememberScrollState(0, s0.n_2.real(composer), 0, 1);
-        s0.n_2.sync(composer);
+        ScrollState state = ScrollKt.rememberScrollState(0, runtime.ComposerAdapter.real(composer), 0, 1);
+        runtime.ComposerAdapter.sync(composer);
         return state;
     }
 
     public static app.concurrency.Modifier verticalScroll(Object modifier, ScrollState state) {
-        return new app.concurrency.Modifier(ScrollKt.verticalScroll(E0.q_2.real(modifier), state, true, null, false));
+        return new app.concurrency.Modifier(ScrollKt.verticalScroll(ui.ModifierAdapter.real(modifier), state, true, null, false));
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: Compose's LazyColumn (foundation 1.8, with overscrollEffect) under the name the app's code calls, in
-// R8's argument order; the content gets the list scope as the c0.f / lazy.LazyListContent the code casts to.
+// R8's argument order; the content gets the list scope as the lazy.LazyListScopeAdapter / lazy.LazyListContent the code casts to.
 package app.pairing;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -21,9 +21,9 @@ public class s6 {
             content.invoke(new lazy.LazyListContent(scope));
             return Unit.INSTANCE;
         };
-        LazyDslKt.LazyColumn(E0.q_2.real(modifier), null, contentPadding == null ? null : contentPadding.real,
+        LazyDslKt.LazyColumn(ui.ModifierAdapter.real(modifier), null, contentPadding == null ? null : contentPadding.real,
                 reverseLayout, (Arrangement.Vertical) a0.b_2.real(verticalArrangement), null, null, true, null,
-                realContent, s0.n_2.real(composer), 0, defaults);
-        s0.n_2.sync(composer);
+                realContent, runtime.ComposerAdapter.real(composer), 0, defaults);
+        runtime.ComposerAdapter.sync(composer);
     }
 }

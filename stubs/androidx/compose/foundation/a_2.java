@@ -10,13 +10,13 @@ public final class a_2 {
     }
 
     public static app.concurrency.Modifier a(Object modifier, long color, Object shape) {
-        return new app.concurrency.Modifier(ComposeCalls.background(E0.q_2.real(modifier), color,
+        return new app.concurrency.Modifier(ComposeCalls.background(ui.ModifierAdapter.real(modifier), color,
                 g0.d_2.real(shape)));
     }
 
     public static app.concurrency.Modifier d(Object modifier, boolean enabled, String onClickLabel, Object role,
             Function0 onClick, int defaults) {
-        return new app.concurrency.Modifier(ComposeCalls.clickable(E0.q_2.real(modifier), enabled, onClickLabel,
+        return new app.concurrency.Modifier(ComposeCalls.clickable(ui.ModifierAdapter.real(modifier), enabled, onClickLabel,
                 (Integer) role, onClick, defaults));
     }
 }

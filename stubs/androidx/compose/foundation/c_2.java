@@ -1,4 +1,4 @@
-// Adapter: foundation's combinedClickable, in the factory form R8 left for Modifier.composed (E0.a_2.a), under
+// Adapter: foundation's combinedClickable, in the factory form R8 left for Modifier.composed (ui.UiCalls.a), under
 // the name the app's code calls.
 package androidx.compose.foundation;
 

@@ -102,7 +102,7 @@ public final class PlanCardContent implements Function3<Object, Object, Object, 
       }
 
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      Modifier padded = androidx.compose.foundation.layout.b_2.e(companion, 14);
+      Modifier padded = layout.PaddingModifiers.e(companion, 14);
       Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
       SpacingSpec spaceBy = new SpacingSpec(8);
       MeasurePolicy columnPolicy = LayoutPolicy.rememberMeasurer(spaceBy, Alignment.Companion.getStart(), $composer, 6);
@@ -131,7 +131,7 @@ public final class PlanCardContent implements Function3<Object, Object, Object, 
       }
 
       NodeUpdater.set(setModifier, modifier, $composer);
-      Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+      Modifier fillMaxWidth = layout.SizeModifiers.c(companion, 1.0F);
       MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 54);
       int rowKeyHash = $composer.compoundKeyHash;
       CompositionContext rowLocalMap = $composer.getCompositionContext();
@@ -236,7 +236,7 @@ public final class PlanCardContent implements Function3<Object, Object, Object, 
       }
 
       Layout.layout(new LayoutWeightElement(1.0F, true), $composer);
-      Modifier barModifier = Background.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 5),
+      Modifier barModifier = Background.clip(layout.SizeModifiers.d(layout.SizeModifiers.c(companion, 1.0F), 5),
             ((Shapes) $composer.consume(ThemeLocals.LocalShapes)).small);
       PlanState progress = item.getProgress();
       PlanSteps counted;

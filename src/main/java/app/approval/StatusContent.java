@@ -1,8 +1,6 @@
 package app.approval;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.Alignment;
 
 import app.concurrency.Modifier;
@@ -64,7 +62,7 @@ public final class StatusContent implements Function2<Object, Object, Object> {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The same 5 serves as vertical padding and as the gap between icon and label.
                     float spacing = 5;
-                    Modifier paddedModifier = b_2.f(modifierCompanion, 8, spacing);
+                    Modifier paddedModifier = layout.PaddingModifiers.f(modifierCompanion, 8, spacing);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacingSpec(spacing), verticalAlignment, composer, 54);
@@ -91,7 +89,7 @@ public final class StatusContent implements Function2<Object, Object, Object> {
                     RequestIds.update(ComposeNodeFactories.setModifier, materializedModifier, composer);
                     // Children are emitted after the node's setters and before end, so they belong
                     // to this row.
-                    IconImage.show(statusVisual.icon, null, c_2.i(modifierCompanion, 15), 0L, composer, 432, 8);
+                    IconImage.show(statusVisual.icon, null, layout.SizeModifiers.i(modifierCompanion, 15), 0L, composer, 432, 8);
                     TextAppearance labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).labelStyle;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     TextLabel.show(statusVisual.label, null, 0L, 0L, weight, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65502);
@@ -105,7 +103,7 @@ public final class StatusContent implements Function2<Object, Object, Object> {
             case 1:
                 UiComposer smallIconComposer = (UiComposer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !smallIconComposer.getSkipping()) {
-                    Modifier smallIconModifier = b_2.e(modifierCompanion, 7);
+                    Modifier smallIconModifier = layout.PaddingModifiers.e(modifierCompanion, 7);
                     IconImage.show(statusVisual.icon, null, smallIconModifier, 0L, smallIconComposer, 432, 8);
                 } else {
                     smallIconComposer.skipToGroupEnd();
@@ -115,7 +113,7 @@ public final class StatusContent implements Function2<Object, Object, Object> {
                 UiComposer largeIconComposer = (UiComposer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !largeIconComposer.getSkipping()) {
                     // Spacing 8 is applied first, then size 20 to the icon inside it.
-                    Modifier largeIconModifier = c_2.i(b_2.e(modifierCompanion, 8), 20);
+                    Modifier largeIconModifier = layout.SizeModifiers.i(layout.PaddingModifiers.e(modifierCompanion, 8), 20);
                     IconImage.show(statusVisual.icon, null, largeIconModifier, 0L, largeIconComposer, 432, 8);
                 } else {
                     largeIconComposer.skipToGroupEnd();

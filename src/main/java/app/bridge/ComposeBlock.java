@@ -10,9 +10,7 @@ import app.pairing.ui.TargetItem;
 
 import app.theme.colors.AppColorScheme;
 
-import E0.q_2;
 
-import a0.s_2;
 
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -28,7 +26,6 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import c1.A_2;
 
 import com.codexmicro.mobile.MainActivity;
 
@@ -44,20 +41,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import n1.K_2;
 
-import p0.E1_2;
-import p0.L1;
-import p0.M1_2;
 import p0.M_2;
-import p0.O_2;
 import p0.T0_2;
 
 import s0.G0_2;
-import s0.K0_2;
-import s0.P_2;
-import s0.U_2;
-import s0.f0_2;
 
 import app.pairing.q6;
 import kotlin.coroutines.CoroutineContext;
@@ -80,7 +68,7 @@ public final class ComposeBlock implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                s0.n_2 composer = (s0.n_2) composerArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -104,7 +92,7 @@ public final class ComposeBlock implements Function2 {
                 // producer.
                 boolean producerChanged = composer.i(lifecycle) | composer.e(3) | composer.i(context) | composer.i(flow);
                 Object producerBlock = composer.H();
-                P_2 empty = s0.k_2.a;
+                runtime.EmptyMarker empty = runtime.ComposerEmpty.a;
                 if (producerChanged || producerBlock == empty) {
                     producerBlock = new LifecycleFlowProducer(lifecycle, minState, context, flow, null);
                     composer.c0(producerBlock);
@@ -114,10 +102,10 @@ public final class ComposeBlock implements Function2 {
                 // Created once and never replaced on later key changes, so the collected state
                 // outlives a rebuilt producer.
                 if (stateBlock == empty) {
-                    stateBlock = s0.b_2.o(initial);
+                    stateBlock = runtime.RuntimeCalls.o(initial);
                     composer.c0(stateBlock);
                 }
-                U_2 state = (U_2) stateBlock;
+                runtime.MutableStateAdapter state = (runtime.MutableStateAdapter) stateBlock;
                 Object[] effectKeys = Arrays.copyOf(keys, 4);
                 boolean handlerChanged = composer.i(producer);
                 Object effectBlock = composer.H();
@@ -146,29 +134,29 @@ public final class ComposeBlock implements Function2 {
                 if (cameraBlock == empty) {
                     // The permission is checked only while the slot is empty. Later recompositions
                     // do not re-query it here.
-                    cameraBlock = s0.b_2.o(ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED);
+                    cameraBlock = runtime.RuntimeCalls.o(ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED);
                     composer.c0(cameraBlock);
                 }
-                U_2 cameraGranted = (U_2) cameraBlock;
+                runtime.MutableStateAdapter cameraGranted = (runtime.MutableStateAdapter) cameraBlock;
                 composer.p(false);
                 composer.S(1849434622);
                 Object notifyBlock = composer.H();
                 if (notifyBlock == empty) {
                     // Notifications need a runtime permission only from API 33 on
-                    notifyBlock = s0.b_2.o(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                    notifyBlock = runtime.RuntimeCalls.o(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                             || ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED);
                     composer.c0(notifyBlock);
                 }
-                U_2 notifyGranted = (U_2) notifyBlock;
+                runtime.MutableStateAdapter notifyGranted = (runtime.MutableStateAdapter) notifyBlock;
                 composer.p(false);
                 composer.S(1849434622);
                 Object flagBlock = composer.H();
                 if (flagBlock == empty) {
                     // Starts false and is handed to onNotifyResult and to ScreenContent.
-                    flagBlock = s0.b_2.o(Boolean.FALSE);
+                    flagBlock = runtime.RuntimeCalls.o(Boolean.FALSE);
                     composer.c0(flagBlock);
                 }
-                U_2 flagState = (U_2) flagBlock;
+                runtime.MutableStateAdapter flagState = (runtime.MutableStateAdapter) flagBlock;
                 composer.p(false);
                 // Each launcher gets its own contract instance, both built with the same argument.
                 ActivityResultContracts.RequestPermission cameraContract = new ActivityResultContracts.RequestPermission();
@@ -208,7 +196,7 @@ public final class ComposeBlock implements Function2 {
                 }
                 Function2 starter = (Function2) starterBlock;
                 composer.p(false);
-                s0.b_2.f(enabled, details, starter, composer);
+                runtime.RuntimeCalls.f(enabled, details, starter, composer);
                 composer.S(-1224400529);
                 // A new activity or lifecycle owner rebuilds the effect so it captures the current
                 // pair.
@@ -220,15 +208,15 @@ public final class ComposeBlock implements Function2 {
                 }
                 Function1 permissionEffect = (Function1) permissionBlock;
                 composer.p(false);
-                s0.b_2.c(currentOwner, permissionEffect, composer);
+                runtime.RuntimeCalls.c(currentOwner, permissionEffect, composer);
                 // All launchers and state holders go into ScreenContent, which builds its own
                 // callbacks from them.
-                AppColorScheme.Content(A0.m_2.d(1993319273, new ScreenContent(activity, cameraLauncher, notifyLauncher, state,
+                AppColorScheme.Content(runtime.RememberComposableLambda.d(1993319273, new ScreenContent(activity, cameraLauncher, notifyLauncher, state,
                         cameraGranted, notifyGranted, flagState), composer), (runtime.ComposeSession) composer, 6);
                 return Unit.INSTANCE;
             }
             case 1: {
-                s0.n_2 composer = (s0.n_2) composerArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -237,73 +225,73 @@ public final class ComposeBlock implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                s0.n_2 composer = (s0.n_2) composerArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                q_2 modifier = androidx.compose.foundation.layout.b_2.e(
-                        androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 12);
-                MeasurePolicy measurePolicy = s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer, 6);
+                ui.ModifierAdapter modifier = layout.PaddingModifiers.e(
+                        layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), 12);
+                MeasurePolicy measurePolicy = layout.ColumnMeasurePolicies.a(new layout.SpacedByArrangement(4), Alignment.Companion.getStart(), composer, 6);
                 // Read before the node is set up. It is written at the check below only when
                 // needed.
                 int compoundKey = composer.P;
-                f0_2 locals = composer.m();
-                q_2 materialized = E0.a_2.c(modifier, composer);
-                A_2 nodeFactory = c1.i_2.b;
+                runtime.LocalMapAdapter locals = composer.m();
+                ui.ModifierAdapter materialized = ui.UiCalls.c(modifier, composer);
+                node.NodeFactoryAdapter nodeFactory = node.ComposeUiNodeCompanion.b;
                 composer.V();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.f0();
                 }
-                s0.b_2.s(c1.i_2.e, measurePolicy, composer);
-                s0.b_2.s(c1.i_2.d, locals, composer);
-                c1.h setCompoundKey = c1.i_2.f;
+                runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, measurePolicy, composer);
+                runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, locals, composer);
+                node.NodeSetterAdapter setCompoundKey = node.ComposeUiNodeCompanion.f;
                 // Written when O is set or the stored value differs from compoundKey, so an
                 // unchanged key causes no write.
                 if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                     outlines.Outlines.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                 }
-                s0.b_2.s(c1.i_2.c, materialized, composer);
-                K0_2 typography = M1_2.a;
-                K_2 labelStyle = ((L1) composer.k(typography)).n;
-                E1_2.b("\u76ee\u6807", null, ((M_2) composer.k(O_2.a)).f, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, materialized, composer);
+                runtime.CompositionLocalAdapter typography = material.LocalTypographyHolder.a;
+                styles.TextStyleAdapter labelStyle = ((material.TypographyAdapter) composer.k(typography)).n;
+                material.TextCall.b("\u76ee\u6807", null, ((M_2) composer.k(material.LocalColorSchemeHolder.a)).f, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         labelStyle, composer, 6, 0, 65530);
-                E1_2.b(((TargetItem) this.owner).text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                        ((L1) composer.k(typography)).j, composer, 0, 0, 65534);
+                material.TextCall.b(((TargetItem) this.owner).text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        ((material.TypographyAdapter) composer.k(typography)).j, composer, 0, 0, 65534);
                 composer.p(true);
                 return Unit.INSTANCE;
             }
             case 3: {
-                s0.n_2 composer = (s0.n_2) composerArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                E1_2.b(CollectionsKt.joinToString((List) this.owner, "\n", "", "", -1, "...", null),
-                        androidx.compose.foundation.layout.b_2.e(
-                                androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 12),
-                        0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer.k(M1_2.a)).k, composer, 48, 0,
+                material.TextCall.b(CollectionsKt.joinToString((List) this.owner, "\n", "", "", -1, "...", null),
+                        layout.PaddingModifiers.e(
+                                layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), 12),
+                        0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((material.TypographyAdapter) composer.k(material.LocalTypographyHolder.a)).k, composer, 48, 0,
                         65532);
                 return Unit.INSTANCE;
             }
             case 4: {
-                s0.n_2 composer = (s0.n_2) composerArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                q_2 modifier = androidx.compose.foundation.layout.b_2.e(
-                        androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 12);
+                ui.ModifierAdapter modifier = layout.PaddingModifiers.e(
+                        layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), 12);
                 FontFamily fontFamily = FontFamily.Companion.getSerif();
-                K_2 style = ((L1) composer.k(M1_2.a)).l;
-                E1_2.b((String) this.owner, modifier, 0L, 0L, null, fontFamily, 0L, 0L, 0, false, 0, 0, style,
+                styles.TextStyleAdapter style = ((material.TypographyAdapter) composer.k(material.LocalTypographyHolder.a)).l;
+                material.TextCall.b((String) this.owner, modifier, 0L, 0L, null, fontFamily, 0L, 0L, 0, false, 0, 0, style,
                         composer, 48, 0, 65468);
                 return Unit.INSTANCE;
             }
             default: {
-                s0.n_2 composer = (s0.n_2) composerArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -311,7 +299,7 @@ public final class ComposeBlock implements Function2 {
                 LabelItem item = (LabelItem) this.owner;
                 // Only a marked item gets the " *" suffix.
                 String suffix = item.marked ? " *" : "";
-                E1_2.b(outlines.Outlines.appendAndBuild(new StringBuilder(), item.text, suffix), null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                material.TextCall.b(outlines.Outlines.appendAndBuild(new StringBuilder(), item.text, suffix), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,6 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import s0.U_2;
 
 /**
  * One class for several teardown actions. kind selects the action, and target and extra must have
@@ -93,7 +92,7 @@ public final class DisposeTask implements DisposableEffectResult {
             // Any kind outside 0 to 7 lands here. A null value does nothing, and a null sink still
             // clears the state.
             default: {
-                U_2 state = (U_2) target;
+                runtime.MutableStateAdapter state = (runtime.MutableStateAdapter) target;
                 PressInteraction.Press current = (PressInteraction.Press) state.getValue();
                 if (current != null) {
                     PressInteraction.Cancel dismiss = new PressInteraction.Cancel(current);

@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 
-import s0.P_2;
-import s0.U_2;
 
 public final class ScreenContent implements Function2 {
     /**
@@ -28,19 +26,19 @@ public final class ScreenContent implements Function2 {
     public final MainActivity activity;
     public final ManagedActivityResultLauncher cameraLauncher;
     public final ManagedActivityResultLauncher notifyLauncher;
-    public final U_2 uiState;
-    public final U_2 cameraGranted;
-    public final U_2 notifyGranted;
-    public final U_2 flagState;
+    public final runtime.MutableStateAdapter uiState;
+    public final runtime.MutableStateAdapter cameraGranted;
+    public final runtime.MutableStateAdapter notifyGranted;
+    public final runtime.MutableStateAdapter flagState;
 
     public ScreenContent(
         MainActivity activity,
         ManagedActivityResultLauncher cameraLauncher,
         ManagedActivityResultLauncher notifyLauncher,
-        U_2 uiState,
-        U_2 cameraGranted,
-        U_2 notifyGranted,
-        U_2 flagState
+        runtime.MutableStateAdapter uiState,
+        runtime.MutableStateAdapter cameraGranted,
+        runtime.MutableStateAdapter notifyGranted,
+        runtime.MutableStateAdapter flagState
     ){
         this.activity = activity;
         this.cameraLauncher = cameraLauncher;
@@ -53,7 +51,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        s0.n_2 composer = (s0.n_2) composerArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         // When the low two bits of the second argument equal 2 and x() is true, N() is called and
         // nothing else runs. No state is read.
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
@@ -64,7 +62,7 @@ public final class ScreenContent implements Function2 {
         boolean cameraAllowed = (Boolean) cameraGranted.getValue();
         boolean notifyAllowed = (Boolean) notifyGranted.getValue();
         MobileViewModel viewModel = activity.getViewModel();
-        P_2 empty = s0.k_2.a;
+        runtime.EmptyMarker empty = runtime.ComposerEmpty.a;
 
         // Each block below follows one pattern. A new callback is built only when its key reports
         // a change through i(...) or the slot still holds the empty marker, and it is stored with

@@ -21,7 +21,7 @@ public final class PlanStepRowRestart implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        SessionComposables.PlanStepRow(this.step, (s0.n_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        SessionComposables.PlanStepRow(this.step, (runtime.ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

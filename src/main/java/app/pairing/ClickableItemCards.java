@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClickableItemCards {
-    public static final void clickableItem(TaskItem task, int sectionTotal, boolean enabled, Function0 onClick, Function0 onLongClick, E0.q_2 modifier, s0.n_2 composer, int changed) {
+    public static final void clickableItem(TaskItem task, int sectionTotal, boolean enabled, Function0 onClick, Function0 onLongClick, ui.ModifierAdapter modifier, runtime.ComposerAdapter composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         composer.T(427082598);
@@ -29,19 +29,19 @@ public abstract class ClickableItemCards {
         // body is skipped only when all of them are set and composer.x() is true.
         if ((74898 & dirty) != 74898 || !composer.x()) {
             StatusVisual statusItem = ExecutionStatusMapper.statusItem(task.status, composer);
-            E0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(modifier, 188, 0.0f, 2);
+            ui.ModifierAdapter sizedModifier = layout.SizeModifiers.f(modifier, 188, 0.0f, 2);
             composer.S(5004770);
             // 896 masks the enabled pair (128|256|512), and the AlphaLayer is rebuilt only when
             // the result is exactly 256 or nothing is cached yet.
             boolean enabledChanged = (dirty & 896) == 256;
             Object alphaBlock = composer.H();
-            s0.P_2 empty = s0.k_2.a;
+            runtime.EmptyMarker empty = runtime.ComposerEmpty.a;
             if (enabledChanged || alphaBlock == empty) {
                 alphaBlock = new AlphaLayer(enabled);
                 composer.c0(alphaBlock);
             }
             composer.p(false);
-            E0.q_2 clickableModifier = E0.a_2.a(androidx.compose.ui.graphics.a_2.a(sizedModifier, (Function1) alphaBlock), new androidx.compose.foundation.c_2(onLongClick, onClick));
+            ui.ModifierAdapter clickableModifier = ui.UiCalls.a(androidx.compose.ui.graphics.a_2.a(sizedModifier, (Function1) alphaBlock), new androidx.compose.foundation.c_2(onLongClick, onClick));
             composer.S(-1633490746);
             boolean semanticsChanged = composer.i(task) | composer.g(statusItem);
             Object semanticsBlock = composer.H();
@@ -52,20 +52,20 @@ public abstract class ClickableItemCards {
                 composer.c0(semanticsBlock);
             }
             composer.p(false);
-            E0.q_2 cardModifier = k1.m_2.a(clickableModifier, false, (Function1) semanticsBlock);
+            ui.ModifierAdapter cardModifier = k1.m_2.a(clickableModifier, false, (Function1) semanticsBlock);
             CardColors cardColors = p0.T0_2.j(statusItem.containerColor, composer);
             float borderWidth = 1;
             p0.K_2 cardElevation = p0.T0_2.k(borderWidth, 0, 60);
             composer.S(-1890442502);
             // Disabled cards derive the border from the status color with 0.48; enabled cards take
             // field A from the theme value.
-            long borderColor = !enabled ? L0.q_2.b(0.48f, statusItem.color) : ((p0.M_2) composer.k(p0.O_2.a)).A;
+            long borderColor = !enabled ? graphics.ColorValue.b(0.48f, statusItem.color) : ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).A;
             composer.p(false);
-            p0.T0_2.c(cardModifier, null, cardColors, cardElevation, E5_2.a(borderWidth, borderColor), A0.m_2.d(728672948, new PlanCardContent(task, statusItem, enabled, sectionTotal), composer), composer, 196608, 2);
+            p0.T0_2.c(cardModifier, null, cardColors, cardElevation, E5_2.a(borderWidth, borderColor), runtime.RememberComposableLambda.d(728672948, new PlanCardContent(task, statusItem, enabled, sectionTotal), composer), composer, 196608, 2);
         } else {
             composer.N();
         }
-        s0.k0_2 scope = composer.r();
+        runtime.RestartScopeAdapter scope = composer.r();
         if (scope != null) {
             // The scope, when present, keeps a ClickableItemContent holding every argument, including the
             // given changed value.

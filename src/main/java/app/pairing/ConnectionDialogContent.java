@@ -29,34 +29,34 @@ public final class ConnectionDialogContent implements Function3<Object, Object, 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.u_2 cardScope = (a0.u_2) scopeArg;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        layout.ColumnScopeAdapter cardScope = (layout.ColumnScopeAdapter) scopeArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
             return Unit.INSTANCE;
         }
-        E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16);
-        MeasurePolicy columnPolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
+        ui.ModifierAdapter columnModifier = layout.PaddingModifiers.e(layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), 16);
+        MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(new layout.SpacedByArrangement(8), Alignment.Companion.getStart(), composer, 6);
         int columnKey = composer.P;
-        s0.f0_2 columnLocals = composer.m();
-        E0.q_2 columnMaterialized = E0.a_2.c(columnModifier, composer);
-        c1.A_2 nodeFactory = c1.i_2.b;
+        runtime.LocalMapAdapter columnLocals = composer.m();
+        ui.ModifierAdapter columnMaterialized = ui.UiCalls.c(columnModifier, composer);
+        node.NodeFactoryAdapter nodeFactory = node.ComposeUiNodeCompanion.b;
         composer.V();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
             composer.f0();
         }
-        s0.b_2.s(c1.i_2.e, columnPolicy, composer);
-        s0.b_2.s(c1.i_2.d, columnLocals, composer);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, columnPolicy, composer);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, columnLocals, composer);
         if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-            outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, c1.i_2.f);
+            outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, node.ComposeUiNodeCompanion.f);
         }
-        s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
-        p0.E1_2.b(this.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                ((p0.L1) composer.k(p0.M1_2.a)).h, composer, 0, 0, 65534);
-        p0.E1_2.b(this.address, null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, columnMaterialized, composer);
+        material.TextCall.b(this.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                ((material.TypographyAdapter) composer.k(material.LocalTypographyHolder.a)).h, composer, 0, 0, 65534);
+        material.TextCall.b(this.address, null, ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131066);
         p0.T0_2.i(this.onDismiss, null, false, null, null, null, SettingsSlots.cancelLabel, composer, 805306368, 30);
         p0.T0_2.b(this.onConfirm, null, !this.isConnected, null, null, null, null, null,

@@ -17,9 +17,9 @@ public abstract class ErrorIcons {
         if (cached != null) {
             return cached;
         }
-        R0.d_2 builder = new R0.d_2("Rounded.Error", false);
-        int defaultFillType = R0.C_2.a;
-        L0.J_2 fill = new L0.J_2(L0.q_2.b);
+        vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.Error", false);
+        int defaultFillType = vector.DefaultFillType.a;
+        graphics.SolidColorBrush fill = new graphics.SolidColorBrush(graphics.ColorValue.b);
         PathBuilder path = new PathBuilder();
         // The first closed shape repeats the play icon's circle of radius 10 around (12,12); two
         // more closed shapes follow inside it.
@@ -43,7 +43,7 @@ public abstract class ErrorIcons {
         path.horizontalLineToRelative(2.0f);
         path.verticalLineToRelative(2.0f);
         path.close();
-        R0.d_2.a(builder, path.getNodes(), fill);
+        vector.MaterialIconBuilder.a(builder, path.getNodes(), fill);
         ImageVector icon = builder.b();
         errorIconCache = icon;
         return icon;

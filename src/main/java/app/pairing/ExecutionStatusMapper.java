@@ -14,7 +14,7 @@ public abstract class ExecutionStatusMapper {
      * and after the switch form a pair, so a new case must break, not return, or p(false) is
      * skipped.
      */
-    public static final StatusVisual statusItem(TaskStatus taskStatus, s0.n_2 composer) {
+    public static final StatusVisual statusItem(TaskStatus taskStatus, runtime.ComposerAdapter composer) {
         StatusVisual statusVisual;
         Intrinsics.checkNotNullParameter(taskStatus, "<this>");
         composer.S(821867472);
@@ -38,10 +38,10 @@ public abstract class ExecutionStatusMapper {
                 // reuse it.
                 if (playIcon == null) {
                     // Rounded.PlayCircle, built once and cached
-                    R0.d_2 builder = new R0.d_2("Rounded.PlayCircle", false);
-                    int defaultFillType = R0.C_2.a;
-                    long black = L0.q_2.b;
-                    L0.J_2 fill = new L0.J_2(black);
+                    vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.PlayCircle", false);
+                    int defaultFillType = vector.DefaultFillType.a;
+                    long black = graphics.ColorValue.b;
+                    graphics.SolidColorBrush fill = new graphics.SolidColorBrush(black);
                     PathBuilder path = new PathBuilder();
                     // Outer shape is a circle of radius 10 around (12,12), drawn through (12,2),
                     // (2,12), (12,22) and (22,12).
@@ -59,7 +59,7 @@ public abstract class ExecutionStatusMapper {
                     path.lineToRelative(-4.15f, 2.67f);
                     path.curveTo(10.38f, 15.94f, 9.5f, 15.46f, 9.5f, 14.67f);
                     path.close();
-                    R0.d_2.a(builder, path.getNodes(), fill);
+                    vector.MaterialIconBuilder.a(builder, path.getNodes(), fill);
                     playIcon = builder.b();
                     x3.o_2.a = playIcon;
                 }

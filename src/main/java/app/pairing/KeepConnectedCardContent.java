@@ -26,57 +26,57 @@ public final class KeepConnectedCardContent implements Function3<Object, Object,
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.u_2 cardScope = (a0.u_2) scopeArg;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        layout.ColumnScopeAdapter cardScope = (layout.ColumnScopeAdapter) scopeArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
             return Unit.INSTANCE;
         }
-        E0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16);
-        MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(12), Alignment.Companion.getCenterVertically(), composer, 54);
+        ui.ModifierAdapter rowModifier = layout.PaddingModifiers.e(layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), 16);
+        MeasurePolicy rowPolicy = layout.RowMeasurePolicies.a(new layout.SpacedByArrangement(12), Alignment.Companion.getCenterVertically(), composer, 54);
         int rowKey = composer.P;
-        s0.f0_2 rowLocals = composer.m();
-        E0.q_2 rowMaterialized = E0.a_2.c(rowModifier, composer);
-        c1.A_2 nodeFactory = c1.i_2.b;
+        runtime.LocalMapAdapter rowLocals = composer.m();
+        ui.ModifierAdapter rowMaterialized = ui.UiCalls.c(rowModifier, composer);
+        node.NodeFactoryAdapter nodeFactory = node.ComposeUiNodeCompanion.b;
         composer.V();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
             composer.f0();
         }
-        s0.b_2.s(c1.i_2.e, rowPolicy, composer);
-        s0.b_2.s(c1.i_2.d, rowLocals, composer);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, rowPolicy, composer);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, rowLocals, composer);
         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-            outlines.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, c1.i_2.f);
+            outlines.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, node.ComposeUiNodeCompanion.f);
         }
-        s0.b_2.s(c1.i_2.c, rowMaterialized, composer);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, rowMaterialized, composer);
         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-        MeasurePolicy columnPolicy = a0.s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(new layout.SpacedByArrangement(4), Alignment.Companion.getStart(), composer, 6);
         int columnKey = composer.P;
-        s0.f0_2 columnLocals = composer.m();
-        E0.q_2 columnMaterialized = E0.a_2.c(weight, composer);
+        runtime.LocalMapAdapter columnLocals = composer.m();
+        ui.ModifierAdapter columnMaterialized = ui.UiCalls.c(weight, composer);
         composer.V();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
             composer.f0();
         }
-        s0.b_2.s(c1.i_2.e, columnPolicy, composer);
-        s0.b_2.s(c1.i_2.d, columnLocals, composer);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, columnPolicy, composer);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, columnLocals, composer);
         if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-            outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, c1.i_2.f);
+            outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, node.ComposeUiNodeCompanion.f);
         }
-        s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
-        s0.K0_2 typographyLocal = p0.M1_2.a;
-        p0.E1_2.b("\u4fdd\u6301\u8fde\u63a5", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0,
-                ((p0.L1) composer.k(typographyLocal)).h, composer, 196614, 0, 65502);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, columnMaterialized, composer);
+        runtime.CompositionLocalAdapter typographyLocal = material.LocalTypographyHolder.a;
+        material.TextCall.b("\u4fdd\u6301\u8fde\u63a5", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0,
+                ((material.TypographyAdapter) composer.k(typographyLocal)).h, composer, 196614, 0, 65502);
         // Without a pairing there is nothing to keep connected, so the switch is disabled.
         String note = this.enabled ? "\u5728\u540e\u53f0\u4fdd\u6301\u4e0e\u7535\u8111\u7684\u8fde\u63a5\uff0c\u53ca\u65f6\u6536\u5230\u5ba1\u6279\u901a\u77e5"
                 : "\u914d\u5bf9\u540e\u53ef\u5f00\u542f";
-        p0.E1_2.b(note, null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                ((p0.L1) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
+        material.TextCall.b(note, null, ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                ((material.TypographyAdapter) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
         composer.p(true);
         p0.T0_2.o(this.checked, this.onCheckedChange, null, this.enabled, composer, 0);
         composer.p(true);

@@ -22,7 +22,7 @@ public final class KeepConnectedToggleRestart implements Function2<Object, Objec
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        SettingsScreenKt.KeepConnectedToggle(this.checked, this.enabled, this.onCheckedChange, (s0.n_2) composer,
+        SettingsScreenKt.KeepConnectedToggle(this.checked, this.enabled, this.onCheckedChange, (runtime.ComposerAdapter) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

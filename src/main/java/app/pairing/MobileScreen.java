@@ -23,7 +23,7 @@ public abstract class MobileScreen {
 
     public static final void show(UiState state, boolean cameraGranted, boolean notificationsGranted,
             Function1 onAction, Function0 onRequestCamera, Function0 onRequestNotifications,
-            Function1 onSetKeepConnected, Function0 onOpenAppSettings, s0.n_2 composer, int changed) {
+            Function1 onSetKeepConnected, Function0 onOpenAppSettings, runtime.ComposerAdapter composer, int changed) {
         composer.T(-1126207151);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.h(cameraGranted) ? 32 : 16)
                 | (composer.h(notificationsGranted) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024)
@@ -32,7 +32,7 @@ public abstract class MobileScreen {
         if ((dirty & 0x492493) == 4793490 && composer.x()) {
             composer.N();
         } else {
-            s0.P_2 empty = s0.k_2.a;
+            runtime.EmptyMarker empty = runtime.ComposerEmpty.a;
             // The screens take the handlers under the app's function names; the activity's own
             // callbacks are adapted once per callback.
             composer.S(-1224400529);
@@ -66,7 +66,7 @@ public abstract class MobileScreen {
                 composer.c0(effect);
             }
             composer.p(false);
-            s0.b_2.f(state.message, snackbarHostState, (Function2) effect, composer);
+            runtime.RuntimeCalls.f(state.message, snackbarHostState, (Function2) effect, composer);
 
             Destination destination = state.destination;
             boolean tabShown = destination == Destination.TASKS || destination == Destination.APPROVALS
@@ -82,14 +82,14 @@ public abstract class MobileScreen {
             composer.p(false);
             q6.b(!tabShown, (NavClickHandler) back, composer, 0);
             p0.T0_2.d(null,
-                    A0.m_2.d(-1516468281, new ScaffoldContent(state, 0), composer),
-                    A0.m_2.d(1473451015, new BottomBarContent(tabShown, state, onEvent), composer),
-                    A0.m_2.d(-1830587193, new ComposeBlock(1, snackbarHostState), composer),
-                    A0.m_2.d(-301364990, new ScreenContent(state, onEvent, cameraGranted, notificationsGranted,
+                    runtime.RememberComposableLambda.d(-1516468281, new ScaffoldContent(state, 0), composer),
+                    runtime.RememberComposableLambda.d(1473451015, new BottomBarContent(tabShown, state, onEvent), composer),
+                    runtime.RememberComposableLambda.d(-1830587193, new ComposeBlock(1, snackbarHostState), composer),
+                    runtime.RememberComposableLambda.d(-301364990, new ScreenContent(state, onEvent, cameraGranted, notificationsGranted,
                             (Function1) adapted[1], (Function0) adapted[2], (Function0) adapted[3], (Function0) adapted[4]), composer),
                     composer, 0);
         }
-        s0.k0_2 scope = composer.r();
+        runtime.RestartScopeAdapter scope = composer.r();
         if (scope != null) {
             scope.d = new TaskScreenContent(state, cameraGranted, notificationsGranted, onAction, onRequestCamera,
                     onRequestNotifications, onSetKeepConnected, onOpenAppSettings, changed);

@@ -25,8 +25,8 @@ public abstract class PairingScreenKt {
 		boolean showQrCode, List discoveredHosts, boolean isDiscovering,
 		Function0 onRequestCamera, Function0 onToggleDiscovery,
 		Function1 onPairCode, Function5 onPairManual,
-		Function0 onBack, E0.q_2 modifier,
-		s0.n_2 composer, int changed) {
+		Function0 onBack, ui.ModifierAdapter modifier,
+		runtime.ComposerAdapter composer, int changed) {
 		// modifier is not checked here, but it is dereferenced when content is emitted.
 		Intrinsics.checkNotNullParameter(discoveredHosts, "discoveredHosts");
 		Intrinsics.checkNotNullParameter(onRequestCamera, "onRequestCamera");
@@ -56,66 +56,66 @@ public abstract class PairingScreenKt {
 			// Each of the six saved states follows this pattern; keep their order, since
 			// composer.H() reads cached slots positionally.
 			Object deviceNameInit = composer.H();
-			if (deviceNameInit == s0.k_2.a) {
+			if (deviceNameInit == runtime.ComposerEmpty.a) {
 				deviceNameInit = new SavedStateInitializer(26);
 				composer.c0(deviceNameInit);
 			}
 			Function0 deviceNameFactory = (Function0) deviceNameInit;
 			composer.p(false);
-			s0.U_2 deviceNameState = (s0.U_2) c0_2.b(new Object[0], null, deviceNameFactory, composer, 3072, 6);
+			runtime.MutableStateAdapter deviceNameState = (runtime.MutableStateAdapter) c0_2.b(new Object[0], null, deviceNameFactory, composer, 3072, 6);
 			composer.S(1849434622);
 			Object hostInit = composer.H();
-			if (hostInit == s0.k_2.a) {
+			if (hostInit == runtime.ComposerEmpty.a) {
 				hostInit = new SavedStateInitializer(27);
 				composer.c0(hostInit);
 			}
 			Function0 hostFactory = (Function0) hostInit;
 			composer.p(false);
-			s0.U_2 hostState = (s0.U_2) c0_2.b(new Object[0], null, hostFactory, composer, 3072, 6);
+			runtime.MutableStateAdapter hostState = (runtime.MutableStateAdapter) c0_2.b(new Object[0], null, hostFactory, composer, 3072, 6);
 			composer.S(1849434622);
 			Object portInit = composer.H();
-			if (portInit == s0.k_2.a) {
+			if (portInit == runtime.ComposerEmpty.a) {
 				portInit = new SavedStateInitializer(28);
 				composer.c0(portInit);
 			}
 			Function0 portFactory = (Function0) portInit;
 			composer.p(false);
-			s0.U_2 portState = (s0.U_2) c0_2.b(new Object[0], null, portFactory, composer, 3072, 6);
+			runtime.MutableStateAdapter portState = (runtime.MutableStateAdapter) c0_2.b(new Object[0], null, portFactory, composer, 3072, 6);
 			composer.S(1849434622);
 			Object fingerprintInit = composer.H();
-			if (fingerprintInit == s0.k_2.a) {
+			if (fingerprintInit == runtime.ComposerEmpty.a) {
 				fingerprintInit = new SavedStateInitializer(29);
 				composer.c0(fingerprintInit);
 			}
 			Function0 fingerprintFactory = (Function0) fingerprintInit;
 			composer.p(false);
-			s0.U_2 fingerprintState = (s0.U_2) c0_2.b(new Object[0], null, fingerprintFactory, composer, 3072, 6);
+			runtime.MutableStateAdapter fingerprintState = (runtime.MutableStateAdapter) c0_2.b(new Object[0], null, fingerprintFactory, composer, 3072, 6);
 			composer.S(1849434622);
 			Object pairingCodeInit = composer.H();
-			if (pairingCodeInit == s0.k_2.a) {
+			if (pairingCodeInit == runtime.ComposerEmpty.a) {
 				pairingCodeInit = new DefaultValueSupplier(0);
 				composer.c0(pairingCodeInit);
 			}
 			Function0 pairingCodeFactory = (Function0) pairingCodeInit;
 			composer.p(false);
-			s0.U_2 pairingCodeState = (s0.U_2) c0_2.b(new Object[0], null, pairingCodeFactory, composer, 3072, 6);
+			runtime.MutableStateAdapter pairingCodeState = (runtime.MutableStateAdapter) c0_2.b(new Object[0], null, pairingCodeFactory, composer, 3072, 6);
 			composer.S(1849434622);
 			Object scanningInit = composer.H();
-			if (scanningInit == s0.k_2.a) {
+			if (scanningInit == runtime.ComposerEmpty.a) {
 				scanningInit = new DefaultValueSupplier(1);
 				composer.c0(scanningInit);
 			}
 			Function0 scanningFactory = (Function0) scanningInit;
 			composer.p(false);
-			s0.U_2 scanningState = (s0.U_2) c0_2.b(new Object[0], null, scanningFactory, composer, 3072, 6);
-			FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-			E0.q_2 modifier3 = modifier.c(fillElement);
-			MeasurePolicy measurePolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+			runtime.MutableStateAdapter scanningState = (runtime.MutableStateAdapter) c0_2.b(new Object[0], null, scanningFactory, composer, 3072, 6);
+			FillElement fillElement = layout.SizeModifiers.c;
+			ui.ModifierAdapter modifier3 = modifier.c(fillElement);
+			MeasurePolicy measurePolicy = layout.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int keyHash = composer.P;
-			s0.f0_2 localMap = composer.m();
-			E0.q_2 modifier2 = E0.a_2.c(modifier3, composer);
+			runtime.LocalMapAdapter localMap = composer.m();
+			ui.ModifierAdapter modifier2 = ui.UiCalls.c(modifier3, composer);
 			ComposeUiNode.Companion.getClass();
-			c1.A_2 factory = c1.i_2.b;
+			node.NodeFactoryAdapter factory = node.ComposeUiNodeCompanion.b;
 			composer.V();
 			// composer.O means the node is being inserted, so it is created from factory;
 			// otherwise the existing one is reused.
@@ -124,19 +124,19 @@ public abstract class PairingScreenKt {
 			} else {
 				composer.f0();
 			}
-			s0.b_2.s(c1.i_2.e, measurePolicy, composer);
-			s0.b_2.s(c1.i_2.d, localMap, composer);
-			c1.h keySetter = c1.i_2.f;
+			runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, measurePolicy, composer);
+			runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, localMap, composer);
+			node.NodeSetterAdapter keySetter = node.ComposeUiNodeCompanion.f;
 			// The key hash is written only on insert or when the stored value differs.
 			if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
 				outlines.Outlines.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
 			}
-			s0.b_2.s(c1.i_2.c, modifier2, composer);
-			A0.g_2 topAppBarFn = PairingFormSlots.CONNECT_DEVICE_TITLE;
-			p0.t_2.b(topAppBarFn, null, A0.m_2.d(-1789275318, new TopBarBackButton(1, onBack), composer), null, 0.0f, null, null, composer, 390);
+			runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, modifier2, composer);
+			runtime.ComposableLambdaAdapter topAppBarFn = PairingFormSlots.CONNECT_DEVICE_TITLE;
+			p0.t_2.b(topAppBarFn, null, runtime.RememberComposableLambda.d(-1789275318, new TopBarBackButton(1, onBack), composer), null, 0.0f, null, null, composer, 390);
 			float f = 16;
 			a0.L_2 paddingValuesVar = new a0.L_2(f, f, f, f);
-			a0.h verticalVar = new a0.h(f);
+			layout.SpacedByArrangement verticalVar = new layout.SpacedByArrangement(f);
 			composer.S(-1224400529);
 			// The cached list content captures these inputs, and any change among them rebuilds
 			// it. onBack and modifier are not captured, so they are not checked.
@@ -147,7 +147,7 @@ public abstract class PairingScreenKt {
 			invalid = invalid | (dirty2 | dirty3 | dirty4 | composer.i(discoveredHosts) | composer.g(deviceNameState)
 			  | composer.g(hostState) | composer.g(portState) | composer.g(fingerprintState) | composer.g(pairingCodeState)) | ((dirty & 3670016) == 1048576);
 			Object cachedContent = composer.H();
-			if (invalid || cachedContent == s0.k_2.a) {
+			if (invalid || cachedContent == runtime.ComposerEmpty.a) {
 				Object pairingListContent = new PairingListContent(showQrCode,
 					discoveredHosts, onRequestCamera, scanningState,
 					onPairCode, onToggleDiscovery,
@@ -165,7 +165,7 @@ public abstract class PairingScreenKt {
 			composer.p(true);
 		}
 		// The restart lambda reruns this function with the original changed flags, not dirty.
-		s0.k0_2 composeLambda = composer.r();
+		runtime.RestartScopeAdapter composeLambda = composer.r();
 		if (composeLambda != null) {
 			PairingContentRestart pairingScreenContent = new PairingContentRestart(
 				showQrCode,
@@ -182,18 +182,18 @@ public abstract class PairingScreenKt {
 		}
 	}
 	
-	public static final void TopAppBar(Function0 onBack, s0.n_2 composer, int i) {
+	public static final void TopAppBar(Function0 onBack, runtime.ComposerAdapter composer, int i) {
 		// Reading the shared composable loads its holder class before the group starts
-		A0.g_2 lambda = PairingFormSlots.CONNECT_DEVICE_TITLE;
+		runtime.ComposableLambdaAdapter lambda = PairingFormSlots.CONNECT_DEVICE_TITLE;
 		composer.T(-568612142);
 		// 9362 is the unchanged bits 2 + 16 + 128 + 1024 + 8192; onBack's slot is 16384 or 8192.
 		if ((((composer.i(onBack) ? 16384 : 8192) | i) & 9363) == 9362 && composer.x()) {
 			composer.N();
 		} else {
-			p0.T0_2.c(null, null, p0.T0_2.j(((p0.M_2) composer.k(p0.O_2.a)).p, composer), null, null,
-				A0.m_2.d(-1481237692, new CameraPermissionCardContent(onBack), composer), composer, 196608, 27);
+			p0.T0_2.c(null, null, p0.T0_2.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
+				runtime.RememberComposableLambda.d(-1481237692, new CameraPermissionCardContent(onBack), composer), composer, 196608, 27);
 		}
-		s0.k0_2 composeLambda = composer.r();
+		runtime.RestartScopeAdapter composeLambda = composer.r();
 		if (composeLambda != null) {
 			TopAppBarRestart restart = new TopAppBarRestart(i, onBack);
 			composeLambda.d = restart;

@@ -28,34 +28,34 @@ import kotlin.jvm.functions.Function2;
  * the scanner and stops the thread.
  */
 public abstract class QrViewfinder {
-    public static final void show(boolean active, Function1 onCode, Object modifier, s0.n_2 composer, int changed) {
+    public static final void show(boolean active, Function1 onCode, Object modifier, runtime.ComposerAdapter composer, int changed) {
         composer.T(-1370409958);
         int dirty = changed | (composer.h(active) ? 4 : 2) | (composer.i(onCode) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.x()) {
             composer.N();
         } else {
-            E0.q_2 preview = androidx.compose.foundation.a_2.a(modifier, ((p0.M_2) composer.k(p0.O_2.a)).s, L0.E_2.a);
+            ui.ModifierAdapter preview = androidx.compose.foundation.a_2.a(modifier, ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).s, L0.E_2.a);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.P;
-            s0.f0_2 boxLocals = composer.m();
-            E0.q_2 boxMaterialized = E0.a_2.c(preview, composer);
+            runtime.LocalMapAdapter boxLocals = composer.m();
+            ui.ModifierAdapter boxMaterialized = ui.UiCalls.c(preview, composer);
             composer.V();
             if (composer.O) {
-                composer.l(c1.i_2.b);
+                composer.l(node.ComposeUiNodeCompanion.b);
             } else {
                 composer.f0();
             }
-            s0.b_2.s(c1.i_2.e, boxPolicy, composer);
-            s0.b_2.s(c1.i_2.d, boxLocals, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, boxPolicy, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, boxLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
-                outlines.Outlines.setCompositeKeyHash(boxKey, composer, boxKey, c1.i_2.f);
+                outlines.Outlines.setCompositeKeyHash(boxKey, composer, boxKey, node.ComposeUiNodeCompanion.f);
             }
-            s0.b_2.s(c1.i_2.c, boxMaterialized, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, boxMaterialized, composer);
             composer.S(-1406524081);
             if (active) {
                 composer.S(1849434622);
                 Object camera = composer.H();
-                if (camera == s0.k_2.a) {
+                if (camera == runtime.ComposerEmpty.a) {
                     camera = new Object[] {new V3.d_2(), Executors.newSingleThreadExecutor(), new AtomicBoolean(false)};
                     composer.c0(camera);
                 }
@@ -64,18 +64,18 @@ public abstract class QrViewfinder {
                 composer.S(-1633490746);
                 boolean codeChanged = composer.i(onCode) | composer.g(camera);
                 Object effect = composer.H();
-                if (codeChanged || effect == s0.k_2.a) {
+                if (codeChanged || effect == runtime.ComposerEmpty.a) {
                     effect = new CameraEffect((V3.d_2) parts[0], (ExecutorService) parts[1],
                             new DispatchingCallback(8, parts[2], onCode));
                     composer.c0(effect);
                 }
                 composer.p(false);
-                s0.b_2.c(camera, (CameraEffect) effect, composer);
+                runtime.RuntimeCalls.c(camera, (CameraEffect) effect, composer);
             }
             composer.p(false);
             composer.p(true);
         }
-        s0.k0_2 scope = composer.r();
+        runtime.RestartScopeAdapter scope = composer.r();
         if (scope != null) {
             scope.d = new QrViewfinderRestart(active, onCode, modifier, changed);
         }
@@ -123,7 +123,7 @@ public abstract class QrViewfinder {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             ((Integer) changedArg).getClass();
-            show(this.active, this.onCode, this.modifier, (s0.n_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            show(this.active, this.onCode, this.modifier, (runtime.ComposerAdapter) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

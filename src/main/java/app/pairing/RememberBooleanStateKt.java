@@ -4,18 +4,18 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 
 public abstract class RememberBooleanStateKt {
-    public static final s0.U_2 rememberBooleanState(InteractionSource interactionSource, s0.n_2 composer, int changed) {
+    public static final runtime.MutableStateAdapter rememberBooleanState(InteractionSource interactionSource, runtime.ComposerAdapter composer, int changed) {
         Object remembered = composer.H()
         ;
-        s0.P_2 empty = s0.k_2.a;
+        runtime.EmptyMarker empty = runtime.ComposerEmpty.a;
         // The state is created once, starting false, and reused on later compositions.
         if (remembered == empty) {
-            remembered = s0.b_2.o(Boolean.FALSE)
+            remembered = runtime.RuntimeCalls.o(Boolean.FALSE)
             ;
             composer.c0(remembered)
             ;
         }
-        s0.U_2 state = (s0.U_2) remembered;
+        runtime.MutableStateAdapter state = (runtime.MutableStateAdapter) remembered;
         // The effect is rebuilt when the caller marks interactionSource changed, or cannot tell and
         // the composer finds it different.
         boolean sourceChanged = ((changed & 14) ^ 6) > 4 && composer.g(interactionSource) || (changed & 6) == 4
@@ -30,7 +30,7 @@ public abstract class RememberBooleanStateKt {
             composer.c0(effect)
             ;
         }
-        s0.b_2.e(
+        runtime.RuntimeCalls.e(
                 (Function2) effect,
                 interactionSource,
                 composer)

@@ -12,6 +12,6 @@ public final class SavedStateInitializer implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return s0.b_2.o("");
+        return runtime.RuntimeCalls.o("");
     }
 }

@@ -19,7 +19,7 @@ public final class SectionTitleRestart implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        SettingsScreenKt.SectionTitle(this.text, (s0.n_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        SettingsScreenKt.SectionTitle(this.text, (runtime.ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public abstract class SessionComposables {
      * Draws one plan step as a status icon, then a column with the step title and a status label.
      * The icon and the label share one tint.
      */
-    public static final void PlanStepRow(PlanStep step, s0.n_2 composer, int changed) {
+    public static final void PlanStepRow(PlanStep step, runtime.ComposerAdapter composer, int changed) {
         composer.T(-939377927);
         // Skips when the masked change bits equal 2 and composer.x() allows skipping. Nothing is
         // drawn then, but the restart scope below is still set.
@@ -72,7 +72,7 @@ public abstract class SessionComposables {
                     // color.
                     ImageVector doneIcon = K7.a();
                     long doneColor = StatusColors.completed;
-                    L0.q_2 doneTint = new L0.q_2(doneColor);
+                    graphics.ColorValue doneTint = new graphics.ColorValue(doneColor);
                     // The icon, tint and label are packed together here and read back out of J, K
                     // and L after the branches.
                     visual = new Triple(doneIcon, doneTint, "\u5df2\u5b8c\u6210");
@@ -83,10 +83,10 @@ public abstract class SessionComposables {
                     ImageVector currentIcon = x3.p_2.a;
                     if (currentIcon == null) {
                         // builds and caches the Rounded.RadioButtonChecked icon
-                        R0.d_2 builder = new R0.d_2("Rounded.RadioButtonChecked", false);
-                        int defaultFillType = R0.C_2.a;
-                        long fillColor = L0.q_2.b;
-                        L0.J_2 outerFill = new L0.J_2(fillColor);
+                        vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.RadioButtonChecked", false);
+                        int defaultFillType = vector.DefaultFillType.a;
+                        long fillColor = graphics.ColorValue.b;
+                        graphics.SolidColorBrush outerFill = new graphics.SolidColorBrush(fillColor);
                         PathBuilder path = new PathBuilder();
                         // The outer ring sits in a 24-unit box: a circle of radius 10 centred at
                         // (12,12), with a second subpath of radius 8 cut inside it.
@@ -102,8 +102,8 @@ public abstract class SessionComposables {
                         path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                         path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                         path.close();
-                        R0.d_2.a(builder, path.getNodes(), outerFill);
-                        L0.J_2 innerFill = new L0.J_2(fillColor);
+                        vector.MaterialIconBuilder.a(builder, path.getNodes(), outerFill);
+                        graphics.SolidColorBrush innerFill = new graphics.SolidColorBrush(fillColor);
                         ArrayList nodes = new ArrayList<>(32);
                         // The centre dot is drawn from (12,12) by stepping -5 horizontally, then
                         // two arcs of radius 5 spanning +10 and -10.
@@ -111,14 +111,14 @@ public abstract class SessionComposables {
                         nodes.add(new PathNode.RelativeMoveTo(-5.0F, 0.0F));
                         nodes.add(new PathNode.RelativeArcTo(5.0F, 5.0F, 0.0F, true, true, 10.0F, 0.0F));
                         nodes.add(new PathNode.RelativeArcTo(5.0F, 5.0F, 0.0F, true, true, -10.0F, 0.0F));
-                        R0.d_2.a(builder, nodes, innerFill);
+                        vector.MaterialIconBuilder.a(builder, nodes, innerFill);
                         currentIcon = builder.b();
                         x3.p_2.a = currentIcon;
                     }
                     // The tint is read from the theme through the composition local, so it follows
                     // theme changes.
-                    long accentColor = ((p0.M_2) composer.k(p0.O_2.a)).f;
-                    L0.q_2 currentTint = new L0.q_2(accentColor);
+                    long accentColor = ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).f;
+                    graphics.ColorValue currentTint = new graphics.ColorValue(accentColor);
                     visual = new Triple(currentIcon, currentTint, "\u5f53\u524d\u6b65\u9aa4");
                     // Each branch opens exactly one group with S and closes it once with p(false),
                     // so all three branches leave the same group depth.
@@ -130,10 +130,10 @@ public abstract class SessionComposables {
                 ImageVector pendingIcon = L7.a;
                 if (pendingIcon == null) {
                     // builds and caches the Rounded.Circle icon
-                    R0.d_2 builder = new R0.d_2("Rounded.Circle", false);
-                    int defaultFillType = R0.C_2.a;
-                    long fillColor = L0.q_2.b;
-                    L0.J_2 fill = new L0.J_2(fillColor);
+                    vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.Circle", false);
+                    int defaultFillType = vector.DefaultFillType.a;
+                    long fillColor = graphics.ColorValue.b;
+                    graphics.SolidColorBrush fill = new graphics.SolidColorBrush(fillColor);
                     ArrayList nodes = new ArrayList<>(32);
                     // A single circle of radius 10: it starts at (12,2) and passes through (2,12),
                     // (12,22) and (22,12).
@@ -143,29 +143,29 @@ public abstract class SessionComposables {
                     nodes.add(new PathNode.RelativeReflectiveCurveTo(10.0F, -4.47F, 10.0F, -10.0F));
                     nodes.add(new PathNode.ReflectiveCurveTo(17.53F, 2.0F, 12.0F, 2.0F));
                     nodes.add(PathNode.Close.INSTANCE);
-                    R0.d_2.a(builder, nodes, fill);
+                    vector.MaterialIconBuilder.a(builder, nodes, fill);
                     pendingIcon = builder.b();
                     L7.a = pendingIcon;
                 }
-                long mutedColor = ((p0.M_2) composer.k(p0.O_2.a)).s;
-                L0.q_2 pendingTint = new L0.q_2(mutedColor);
+                long mutedColor = ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).s;
+                graphics.ColorValue pendingTint = new graphics.ColorValue(mutedColor);
                 visual = new Triple(pendingIcon, pendingTint, "\u672a\u5f00\u59cb");
                 composer.p(false);
             }
             ImageVector icon = (ImageVector) visual.getFirst();
-            long tint = ((L0.q_2) visual.getSecond()).a;
+            long tint = ((graphics.ColorValue) visual.getSecond()).a;
             String label = (String) visual.getThird();
-            E0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(E0.n_2.a,
+            ui.ModifierAdapter rowModifier = layout.PaddingModifiers.g(layout.SizeModifiers.c(ui.ModifierCompanion.a,
                     1.0F), 0.0F, 6, 1);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             // Puts 12 units between the icon and the text column, with both centred vertically.
-            MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(12), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = layout.RowMeasurePolicies.a(new layout.SpacedByArrangement(12), verticalAlignment, composer, 54);
             int rowKey = composer.P;
-            s0.f0_2 rowLocals = composer.m();
-            E0.q_2 rowMaterialized = E0.a_2.c(rowModifier, composer);
+            runtime.LocalMapAdapter rowLocals = composer.m();
+            ui.ModifierAdapter rowMaterialized = ui.UiCalls.c(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
-            c1.A_2 nodeFactory = c1.i_2.b;
+            node.NodeFactoryAdapter nodeFactory = node.ComposeUiNodeCompanion.b;
             composer.V();
             // composer.O is true while inserting, so a new layout node is created. Otherwise the
             // existing node is reused through f0.
@@ -174,53 +174,53 @@ public abstract class SessionComposables {
             } else {
                 composer.f0();
             }
-            c1.h setPolicy = c1.i_2.e;
-            s0.b_2.s(setPolicy, rowPolicy, composer);
-            c1.h setLocals = c1.i_2.d;
-            s0.b_2.s(setLocals, rowLocals, composer);
-            c1.h setKeyHash = c1.i_2.f;
+            node.NodeSetterAdapter setPolicy = node.ComposeUiNodeCompanion.e;
+            runtime.RuntimeCalls.s(setPolicy, rowPolicy, composer);
+            node.NodeSetterAdapter setLocals = node.ComposeUiNodeCompanion.d;
+            runtime.RuntimeCalls.s(setLocals, rowLocals, composer);
+            node.NodeSetterAdapter setKeyHash = node.ComposeUiNodeCompanion.f;
             // The key hash is written only on insertion, or when the stored value differs from
             // rowKey.
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 outlines.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            c1.h setModifier = c1.i_2.c;
-            s0.b_2.s(setModifier, rowMaterialized, composer);
-            p0.g0_2.a(icon, null, null, tint, composer, 48, 4);
+            node.NodeSetterAdapter setModifier = node.ComposeUiNodeCompanion.c;
+            runtime.RuntimeCalls.s(setModifier, rowMaterialized, composer);
+            material.IconCall.a(icon, null, null, tint, composer, 48, 4);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1.0 with fill set lets the text column take all the row width left over
             // after the icon.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
-            s0.f0_2 columnLocals = composer.m();
-            E0.q_2 columnMaterialized = E0.a_2.c(weight, composer);
+            runtime.LocalMapAdapter columnLocals = composer.m();
+            ui.ModifierAdapter columnMaterialized = ui.UiCalls.c(weight, composer);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            s0.b_2.s(setPolicy, columnPolicy, composer);
-            s0.b_2.s(setLocals, columnLocals, composer);
+            runtime.RuntimeCalls.s(setPolicy, columnPolicy, composer);
+            runtime.RuntimeCalls.s(setLocals, columnLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            s0.b_2.s(setModifier, columnMaterialized, composer);
-            s0.K0_2 typographyLocal = p0.M1_2.a;
-            n1.K_2 titleStyle = ((p0.L1) composer.k(typographyLocal)).j;
+            runtime.RuntimeCalls.s(setModifier, columnMaterialized, composer);
+            runtime.CompositionLocalAdapter typographyLocal = material.LocalTypographyHolder.a;
+            styles.TextStyleAdapter titleStyle = ((material.TypographyAdapter) composer.k(typographyLocal)).j;
             // The default mask 65534 (0xFFFE) clears only bit 0, because only the text is passed.
-            p0.E1_2.b(step.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+            material.TextCall.b(step.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             // The mask 65530 (0xFFFA) also clears bit 2, because the tint is passed as the color.
-            p0.E1_2.b(label, null, tint, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((p0.L1) composer.k(typographyLocal)).n,
+            material.TextCall.b(label, null, tint, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((material.TypographyAdapter) composer.k(typographyLocal)).n,
                     composer, 0, 0, 65530);
             // Closes the text column first, then the row, in reverse order of opening.
             composer.p(true);
             composer.p(true);
         }
-        s0.k0_2 scope = composer.r();
+        runtime.RestartScopeAdapter scope = composer.r();
         if (scope != null) {
             // When invalidated, the scope re-runs PlanStepRow with the same step and changed mask.
             scope.d = new PlanStepRowRestart(changed, 4, step);
@@ -233,7 +233,7 @@ public abstract class SessionComposables {
      */
     public static final void SessionScreen(TaskItem task, List models, boolean connected, boolean busy, Function3 onSend,
             Function0 onInterrupt, Function0 onFork, Function0 onOpenApprovals, int historyCount, Function0 onOpenHistory,
-            Function1 onAssignSlot, Function1 onClearSlot, Function0 onBack, E0.q_2 modifier, s0.n_2 composer, int changed) {
+            Function1 onAssignSlot, Function1 onClearSlot, Function0 onBack, ui.ModifierAdapter modifier, runtime.ComposerAdapter composer, int changed) {
         // task is not checked here because null is a valid state, handled below.
         Intrinsics.checkNotNullParameter(models, "models");
         Intrinsics.checkNotNullParameter(onSend, "onSend");
@@ -260,62 +260,62 @@ public abstract class SessionComposables {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.x()) {
             composer.N();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = layout.SizeModifiers.c;
             // The caller's modifier is applied first, then fill-max-size.
-            E0.q_2 screenModifier = modifier.c(fillMaxSize);
+            ui.ModifierAdapter screenModifier = modifier.c(fillMaxSize);
             Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = a0.s_2.a(verticalTop, alignStart, composer, 0);
+            MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(verticalTop, alignStart, composer, 0);
             int columnKey = composer.P;
-            s0.f0_2 columnLocals = composer.m();
-            E0.q_2 columnMaterialized = E0.a_2.c(screenModifier, composer);
+            runtime.LocalMapAdapter columnLocals = composer.m();
+            ui.ModifierAdapter columnMaterialized = ui.UiCalls.c(screenModifier, composer);
             ComposeUiNode.Companion.getClass();
-            c1.A_2 nodeFactory = c1.i_2.b;
+            node.NodeFactoryAdapter nodeFactory = node.ComposeUiNodeCompanion.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            c1.h setPolicy = c1.i_2.e;
-            s0.b_2.s(setPolicy, columnPolicy, composer);
-            c1.h setLocals = c1.i_2.d;
-            s0.b_2.s(setLocals, columnLocals, composer);
-            c1.h setKeyHash = c1.i_2.f;
+            node.NodeSetterAdapter setPolicy = node.ComposeUiNodeCompanion.e;
+            runtime.RuntimeCalls.s(setPolicy, columnPolicy, composer);
+            node.NodeSetterAdapter setLocals = node.ComposeUiNodeCompanion.d;
+            runtime.RuntimeCalls.s(setLocals, columnLocals, composer);
+            node.NodeSetterAdapter setKeyHash = node.ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            c1.h setModifier = c1.i_2.c;
-            s0.b_2.s(setModifier, columnMaterialized, composer);
+            node.NodeSetterAdapter setModifier = node.ComposeUiNodeCompanion.c;
+            runtime.RuntimeCalls.s(setModifier, columnMaterialized, composer);
             composer.S(382418384);
             // The top-bar slots are composable lambdas under fixed keys, so they keep their
             // identity across recompositions.
-            p0.t_2.b(A0.m_2.d(1341325828, new HistoryTitleContent(task, 1), composer), null,
-                    A0.m_2.d(704771206, new TopBarBackButton(2, onBack), composer), null, 0.0F, null, null, composer, 390);
+            p0.t_2.b(runtime.RememberComposableLambda.d(1341325828, new HistoryTitleContent(task, 1), composer), null,
+                    runtime.RememberComposableLambda.d(704771206, new TopBarBackButton(2, onBack), composer), null, 0.0F, null, null, composer, 390);
             composer.S(-1927325642);
             // With no task, two lines of text in a column padded by 24 replace the list.
             if (task == null) {
-                E0.q_2 messagePadding = androidx.compose.foundation.layout.b_2.e(E0.n_2.a, 24);
-                MeasurePolicy messagePolicy = a0.s_2.a(verticalTop, alignStart, composer, 0);
+                ui.ModifierAdapter messagePadding = layout.PaddingModifiers.e(ui.ModifierCompanion.a, 24);
+                MeasurePolicy messagePolicy = layout.ColumnMeasurePolicies.a(verticalTop, alignStart, composer, 0);
                 int messageKey = composer.P;
-                s0.f0_2 messageLocals = composer.m();
-                E0.q_2 messageMaterialized = E0.a_2.c(messagePadding, composer);
+                runtime.LocalMapAdapter messageLocals = composer.m();
+                ui.ModifierAdapter messageMaterialized = ui.UiCalls.c(messagePadding, composer);
                 composer.V();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.f0();
                 }
-                s0.b_2.s(setPolicy, messagePolicy, composer);
-                s0.b_2.s(setLocals, messageLocals, composer);
+                runtime.RuntimeCalls.s(setPolicy, messagePolicy, composer);
+                runtime.RuntimeCalls.s(setLocals, messageLocals, composer);
                 if (composer.O || !Intrinsics.areEqual(composer.H(), messageKey)) {
                     outlines.Outlines.setCompositeKeyHash(messageKey, composer, messageKey, setKeyHash);
                 }
-                s0.b_2.s(setModifier, messageMaterialized, composer);
-                p0.E1_2.b("\u4efb\u52a1\u5df2\u4e0d\u5b58\u5728", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                        ((p0.L1) composer.k(p0.M1_2.a)).g, composer, 6, 0, 65534);
-                p0.E1_2.b("\u5b83\u53ef\u80fd\u5df2\u88ab\u8fdc\u7aef\u5f52\u6863\u3002", null,
-                        ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                runtime.RuntimeCalls.s(setModifier, messageMaterialized, composer);
+                material.TextCall.b("\u4efb\u52a1\u5df2\u4e0d\u5b58\u5728", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        ((material.TypographyAdapter) composer.k(material.LocalTypographyHolder.a)).g, composer, 6, 0, 65534);
+                material.TextCall.b("\u5b83\u53ef\u80fd\u5df2\u88ab\u8fdc\u7aef\u5f52\u6863\u3002", null,
+                        ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         131066);
                 composer.p(true);
                 // Closes the group opened before the null check, then the outer group.
@@ -331,7 +331,7 @@ public abstract class SessionComposables {
                 Object[] saveKeys = {task.id};
                 composer.S(1849434622);
                 Object cached = composer.H();
-                s0.P_2 empty = s0.k_2.a;
+                runtime.EmptyMarker empty = runtime.ComposerEmpty.a;
                 // On an empty slot the init lambda is created and stored, so every recomposition
                 // passes the same instance.
                 if (cached == empty) {
@@ -340,7 +340,7 @@ public abstract class SessionComposables {
                 }
                 Function0 init = (Function0) cached;
                 composer.p(false);
-                s0.U_2 savedState = (s0.U_2) c0_2.b(saveKeys, null, init, composer, 3072, 6);
+                runtime.MutableStateAdapter savedState = (runtime.MutableStateAdapter) c0_2.b(saveKeys, null, init, composer, 3072, 6);
                 ModelSlots.bind(models, onFork, onAssignSlot, onClearSlot);
                 boolean hasActiveTurn;
                 if (task.activeTurnId != null) {
@@ -358,7 +358,7 @@ public abstract class SessionComposables {
                 }
                 float padding = 16;
                 a0.L_2 contentPadding = new a0.L_2(padding, padding, padding, padding);
-                a0.h spacing = new a0.h(12);
+                layout.SpacedByArrangement spacing = new layout.SpacedByArrangement(12);
                 composer.S(-1224400529);
                 // The list content is rebuilt whenever anything it captures changes. Callback
                 // slots reuse the dirty bits, where for example (dirty & 0x1c00000) == 8388608
@@ -383,7 +383,7 @@ public abstract class SessionComposables {
             }
             composer.p(true);
         }
-        s0.k0_2 scope = composer.r();
+        runtime.RestartScopeAdapter scope = composer.r();
         if (scope != null) {
             scope.d = new SessionPanelRestart(task, models, connected, busy, onSend, onInterrupt, onFork,
                     onOpenApprovals, historyCount, onOpenHistory, onAssignSlot, onClearSlot, onBack, modifier, changed);

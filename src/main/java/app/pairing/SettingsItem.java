@@ -24,8 +24,8 @@ public final class SettingsItem implements Function3<Object, Object, Object, Obj
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.c_2 item = (c0.c_2) scopeArg;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        lazy.LazyItemScopeAdapter item = (lazy.LazyItemScopeAdapter) scopeArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
@@ -34,7 +34,7 @@ public final class SettingsItem implements Function3<Object, Object, Object, Obj
             SettingsScreenKt.KeepConnectedToggle(settings.keepConnected, settings.pairing != null,
                     (Function1) this.callback, composer, 0);
         } else {
-            p0.T0_2.g((Function0) this.callback, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), false, null,
+            p0.T0_2.g((Function0) this.callback, layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), false, null,
                     null, null, null, SettingsSlots.systemSettingsLabel, composer, 805306416, 508);
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsScreenKt {
     public static final void ConnectionDialog(String name, String address, boolean isConnected, Function0 onConfirm,
-            Function0 onDismiss, s0.n_2 composer, int changed) {
+            Function0 onDismiss, runtime.ComposerAdapter composer, int changed) {
         composer.T(-1695628035);
         // Skip when the inputs are unchanged and the group may be skipped.
         if (((changed | (composer.g(address) ? 32 : 16) | (composer.h(isConnected) ? 256 : 128)
@@ -19,38 +19,38 @@ public abstract class SettingsScreenKt {
                 & 0x2493) == 9362 && composer.x()) {
             composer.N();
         } else {
-            p0.T0_2.c(null, null, p0.T0_2.j(((p0.M_2) composer.k(p0.O_2.a)).p, composer), null, null,
-                    A0.m_2.d(-1394037685, new ConnectionDialogContent(isConnected, onDismiss, onConfirm, name, address), composer),
+            p0.T0_2.c(null, null, p0.T0_2.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
+                    runtime.RememberComposableLambda.d(-1394037685, new ConnectionDialogContent(isConnected, onDismiss, onConfirm, name, address), composer),
                     composer, 196608, 27);
         }
         // A null scope means there is nothing to attach. Otherwise it keeps every argument and the
         // incoming changed value, not the locally combined bits.
-        s0.k0_2 scope = composer.r();
+        runtime.RestartScopeAdapter scope = composer.r();
         if (scope != null) {
             scope.d = new app.pairing.ui.PanelDialogRestart(name, address, isConnected, onConfirm, onDismiss, changed);
         }
     }
 
-    public static final void SectionTitle(String text, s0.n_2 composer, int changed) {
+    public static final void SectionTitle(String text, runtime.ComposerAdapter composer, int changed) {
         composer.T(502534906);
         // Only the text slot is tested, and it comes only from changed. The value 2 with bit 0
         // clear allows the skip.
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            n1.K_2 style = ((p0.L1) composer.k(p0.M1_2.a)).h;
+            styles.TextStyleAdapter style = ((material.TypographyAdapter) composer.k(material.LocalTypographyHolder.a)).h;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            p0.E1_2.b(text, androidx.compose.foundation.layout.b_2.h(E0.n_2.a, 0.0F, 8, 0.0F, 13), 0L, 0L,
+            material.TextCall.b(text, layout.PaddingModifiers.h(ui.ModifierCompanion.a, 0.0F, 8, 0.0F, 13), 0L, 0L,
                     fontWeight, null, 0L, 0L, 0, false, 0, 0, style, composer, 196662, 0, 65500);
         }
-        s0.k0_2 scope = composer.r();
+        runtime.RestartScopeAdapter scope = composer.r();
         if (scope != null) {
             scope.d = new SectionTitleRestart(changed, 3, text);
         }
     }
 
     public static final void KeepConnectedToggle(boolean checked, boolean enabled, Function1 onCheckedChange,
-            s0.n_2 composer, int changed) {
+            runtime.ComposerAdapter composer, int changed) {
         composer.T(1516504595);
         // Skip when the inputs are unchanged and the group may be skipped.
         if ((((composer.h(checked) ? 256 : 128) | changed | (composer.h(enabled) ? 2048 : 1024)
@@ -58,11 +58,11 @@ public abstract class SettingsScreenKt {
                 && composer.x()) {
             composer.N();
         } else {
-            p0.T0_2.c(null, null, p0.T0_2.j(((p0.M_2) composer.k(p0.O_2.a)).p, composer), null, null,
-                    A0.m_2.d(-525637407, new KeepConnectedCardContent(onCheckedChange, enabled, checked), composer), composer,
+            p0.T0_2.c(null, null, p0.T0_2.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
+                    runtime.RememberComposableLambda.d(-525637407, new KeepConnectedCardContent(onCheckedChange, enabled, checked), composer), composer,
                     196608, 27);
         }
-        s0.k0_2 scope = composer.r();
+        runtime.RestartScopeAdapter scope = composer.r();
         if (scope != null) {
             scope.d = new KeepConnectedToggleRestart(checked, enabled, onCheckedChange, changed);
         }
@@ -71,7 +71,7 @@ public abstract class SettingsScreenKt {
     public static final void SettingsScreen(SettingsSnapshot settings, boolean cameraGranted,
             boolean notificationsGranted, Function1 onSetKeepConnected, Function0 onOpenPairing, Function0 onUnpair,
             Function0 onRequestCamera, Function0 onRequestNotifications, Function0 onOpenSystemSettings,
-            E0.q_2 modifier, s0.n_2 composer, int changed) {
+            ui.ModifierAdapter modifier, runtime.ComposerAdapter composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(onSetKeepConnected, "onSetKeepConnected");
         Intrinsics.checkNotNullParameter(onOpenPairing, "onOpenPairing");
@@ -94,21 +94,21 @@ public abstract class SettingsScreenKt {
         } else {
             composer.S(1849434622);
             Object cached = composer.H();
-            s0.P_2 empty = s0.k_2.a;
+            runtime.EmptyMarker empty = runtime.ComposerEmpty.a;
             // Only the first pass finds the empty marker and stores a state starting at false.
             // Later passes reuse that same object.
             if (cached == empty) {
-                cached = s0.b_2.o(Boolean.FALSE);
+                cached = runtime.RuntimeCalls.o(Boolean.FALSE);
                 composer.c0(cached);
             }
             // Dialog visibility, remembered across recompositions.
-            s0.U_2 showUnpairDialog = (s0.U_2) cached;
+            runtime.MutableStateAdapter showUnpairDialog = (runtime.MutableStateAdapter) cached;
             composer.p(false);
-            E0.q_2 contentModifier = modifier.c(androidx.compose.foundation.layout.c_2.c);
+            ui.ModifierAdapter contentModifier = modifier.c(layout.SizeModifiers.c);
             float padding = 16;
             a0.L_2 contentPadding = new a0.L_2(padding, padding, padding, padding);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            a0.h spacing = new a0.h(12);
+            layout.SpacedByArrangement spacing = new layout.SpacedByArrangement(12);
             composer.S(-1224400529);
             // Rebuild the list content when any captured input changed.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | (((dirty & 0xe) == 4 ? 1 : 0)
@@ -117,7 +117,7 @@ public abstract class SettingsScreenKt {
                     | ((dirty & 0x70) == 32 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0))
                     | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object cachedContent = composer.H();
-            s0.U_2 unpairDialogState;
+            runtime.MutableStateAdapter unpairDialogState;
             if (invalid == 0 && cachedContent != empty) {
                 unpairDialogState = showUnpairDialog;
             } else {
@@ -146,12 +146,12 @@ public abstract class SettingsScreenKt {
                 Function0 onDismissDialog = (Function0) cachedDismiss;
                 composer.p(false);
                 p0.T0_2.a(onDismissDialog,
-                        A0.m_2.d(-442157003, new app.pairing.ui.ScannerSheetContent(onUnpair, unpairDialogState), composer), null,
-                        A0.m_2.d(-1412047501, new UnpairDismissButton(unpairDialogState, 1), composer), SettingsSlots.unpairTitle, SettingsSlots.unpairText, null,
+                        runtime.RememberComposableLambda.d(-442157003, new app.pairing.ui.ScannerSheetContent(onUnpair, unpairDialogState), composer), null,
+                        runtime.RememberComposableLambda.d(-1412047501, new UnpairDismissButton(unpairDialogState, 1), composer), SettingsSlots.unpairTitle, SettingsSlots.unpairText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }
-        s0.k0_2 scope = composer.r();
+        runtime.RestartScopeAdapter scope = composer.r();
         if (scope != null) {
             scope.d = new SettingsScreenRestart(settings, cameraGranted, notificationsGranted, onSetKeepConnected, onOpenPairing,
                     onUnpair, onRequestCamera, onRequestNotifications, onOpenSystemSettings, modifier, changed);
@@ -163,52 +163,52 @@ public abstract class SettingsScreenKt {
      * ("允许") or, once granted, opens the app's system settings ("管理").
      */
     public static final void PermissionRow(String title, String status, boolean granted, Function0 onRequest,
-            Function0 onOpenSettings, s0.n_2 composer, int changed) {
+            Function0 onOpenSettings, runtime.ComposerAdapter composer, int changed) {
         composer.S(-1046214416);
-        E0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(E0.n_2.a,
+        ui.ModifierAdapter rowModifier = layout.PaddingModifiers.g(layout.SizeModifiers.c(ui.ModifierCompanion.a,
                 1.0F), 0.0F, 4, 1);
-        MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(12), Alignment.Companion.getCenterVertically(), composer, 54);
+        MeasurePolicy rowPolicy = layout.RowMeasurePolicies.a(new layout.SpacedByArrangement(12), Alignment.Companion.getCenterVertically(), composer, 54);
         int rowKey = composer.P;
-        s0.f0_2 rowLocals = composer.m();
-        E0.q_2 rowMaterialized = E0.a_2.c(rowModifier, composer);
-        c1.A_2 nodeFactory = c1.i_2.b;
+        runtime.LocalMapAdapter rowLocals = composer.m();
+        ui.ModifierAdapter rowMaterialized = ui.UiCalls.c(rowModifier, composer);
+        node.NodeFactoryAdapter nodeFactory = node.ComposeUiNodeCompanion.b;
         composer.V();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
             composer.f0();
         }
-        s0.b_2.s(c1.i_2.e, rowPolicy, composer);
-        s0.b_2.s(c1.i_2.d, rowLocals, composer);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, rowPolicy, composer);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, rowLocals, composer);
         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-            outlines.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, c1.i_2.f);
+            outlines.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, node.ComposeUiNodeCompanion.f);
         }
-        s0.b_2.s(c1.i_2.c, rowMaterialized, composer);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, rowMaterialized, composer);
         androidx.compose.foundation.layout.LayoutWeightElement weight =
                 new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-        MeasurePolicy columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKey = composer.P;
-        s0.f0_2 columnLocals = composer.m();
-        E0.q_2 columnMaterialized = E0.a_2.c(weight, composer);
+        runtime.LocalMapAdapter columnLocals = composer.m();
+        ui.ModifierAdapter columnMaterialized = ui.UiCalls.c(weight, composer);
         composer.V();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
             composer.f0();
         }
-        s0.b_2.s(c1.i_2.e, columnPolicy, composer);
-        s0.b_2.s(c1.i_2.d, columnLocals, composer);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, columnPolicy, composer);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, columnLocals, composer);
         if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-            outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, c1.i_2.f);
+            outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, node.ComposeUiNodeCompanion.f);
         }
-        s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
-        p0.E1_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((p0.L1) composer.k(p0.M1_2.a)).h,
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, columnMaterialized, composer);
+        material.TextCall.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((material.TypographyAdapter) composer.k(material.LocalTypographyHolder.a)).h,
                 composer, 0, 0, 65534);
-        p0.E1_2.b(status, null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                ((p0.L1) composer.k(p0.M1_2.a)).l, composer, 0, 0, 65530);
+        material.TextCall.b(status, null, ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                ((material.TypographyAdapter) composer.k(material.LocalTypographyHolder.a)).l, composer, 0, 0, 65530);
         composer.p(true);
         p0.T0_2.i(granted ? onOpenSettings : onRequest, null, false, null, null, null,
-                A0.m_2.d(1356962021, new app.pairing.ui.PairingComposables(1, granted), composer), composer, 805306368, 30);
+                runtime.RememberComposableLambda.d(1356962021, new app.pairing.ui.PairingComposables(1, granted), composer), composer, 805306368, 30);
         composer.p(true);
         composer.p(false);
     }

@@ -18,12 +18,12 @@ public final class SettingsScreenRestart implements Function2<Object, Object, Ob
     public final Function0 onRequestCamera;
     public final Function0 onRequestNotifications;
     public final Function0 onOpenSystemSettings;
-    public final E0.q_2 modifier;
+    public final ui.ModifierAdapter modifier;
     public final int changed;
 
     public SettingsScreenRestart(SettingsSnapshot settings, boolean cameraGranted, boolean notificationsGranted, Function1 onSetKeepConnected,
             Function0 onOpenPairing, Function0 onUnpair, Function0 onRequestCamera, Function0 onRequestNotifications,
-            Function0 onOpenSystemSettings, E0.q_2 modifier, int changed) {
+            Function0 onOpenSystemSettings, ui.ModifierAdapter modifier, int changed) {
         this.settings = settings;
         this.cameraGranted = cameraGranted;
         this.notificationsGranted = notificationsGranted;
@@ -42,7 +42,7 @@ public final class SettingsScreenRestart implements Function2<Object, Object, Ob
         ((Integer) changedArg).getClass();
         SettingsScreenKt.SettingsScreen(this.settings, this.cameraGranted, this.notificationsGranted,
                 this.onSetKeepConnected, this.onOpenPairing, this.onUnpair, this.onRequestCamera,
-                this.onRequestNotifications, this.onOpenSystemSettings, this.modifier, (s0.n_2) composer,
+                this.onRequestNotifications, this.onOpenSystemSettings, this.modifier, (runtime.ComposerAdapter) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -8,12 +8,12 @@ import app.pairing.ui.ContentBlocks;
  * and the page's list items (header, section titles, system-settings label, security note).
  */
 public abstract class SettingsSlots {
-    public static final A0.g_2 unpairTitle = new A0.g_2(-1943580640, ContentBlocks.UNPAIR, false);
-    public static final A0.g_2 unpairText = new A0.g_2(1012353857, ContentBlocks.REMOVE_PAIRED_DEVICE, false);
-    public static final A0.g_2 cancelLabel = new A0.g_2(-1221407214, ScopedContentBlocks.CANCEL_BUTTON, false);
-    public static final A0.g_2 header = new A0.g_2(1479806306, ScopedContentBlocks.SETTINGS_HEADER, false);
-    public static final A0.g_2 deviceTitle = new A0.g_2(-1585463619, ScopedContentBlocks.DEVICE_SECTION_TITLE, false);
-    public static final A0.g_2 permissionTitle = new A0.g_2(1203520516, ScopedContentBlocks.PERMISSION_SECTION_TITLE, false);
-    public static final A0.g_2 systemSettingsLabel = new A0.g_2(-667541137, ScopedContentBlocks.OPEN_SYSTEM_SETTINGS_BUTTON, false);
-    public static final A0.g_2 securityNote = new A0.g_2(-113224509, ScopedContentBlocks.SECURITY_NOTE_ITEM, false);
+    public static final runtime.ComposableLambdaAdapter unpairTitle = new runtime.ComposableLambdaAdapter(-1943580640, ContentBlocks.UNPAIR, false);
+    public static final runtime.ComposableLambdaAdapter unpairText = new runtime.ComposableLambdaAdapter(1012353857, ContentBlocks.REMOVE_PAIRED_DEVICE, false);
+    public static final runtime.ComposableLambdaAdapter cancelLabel = new runtime.ComposableLambdaAdapter(-1221407214, ScopedContentBlocks.CANCEL_BUTTON, false);
+    public static final runtime.ComposableLambdaAdapter header = new runtime.ComposableLambdaAdapter(1479806306, ScopedContentBlocks.SETTINGS_HEADER, false);
+    public static final runtime.ComposableLambdaAdapter deviceTitle = new runtime.ComposableLambdaAdapter(-1585463619, ScopedContentBlocks.DEVICE_SECTION_TITLE, false);
+    public static final runtime.ComposableLambdaAdapter permissionTitle = new runtime.ComposableLambdaAdapter(1203520516, ScopedContentBlocks.PERMISSION_SECTION_TITLE, false);
+    public static final runtime.ComposableLambdaAdapter systemSettingsLabel = new runtime.ComposableLambdaAdapter(-667541137, ScopedContentBlocks.OPEN_SYSTEM_SETTINGS_BUTTON, false);
+    public static final runtime.ComposableLambdaAdapter securityNote = new runtime.ComposableLambdaAdapter(-113224509, ScopedContentBlocks.SECURITY_NOTE_ITEM, false);
 }

@@ -352,10 +352,10 @@ public abstract class TaskScreens {
          // Reconnecting, disables the open button.
          boolean connected = connection instanceof Online;
          boolean disconnected = !connected;
-         Modifier scrollModifier = Scrolling.verticalScroll(modifier.then(androidx.compose.foundation.layout.c_2.c), Scrolling.rememberScrollState(composer));
+         Modifier scrollModifier = Scrolling.verticalScroll(modifier.then(layout.SizeModifiers.c), Scrolling.rememberScrollState(composer));
          // The value 16 serves both as the page padding and as the gap between page sections.
          float padding = 16;
-         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(scrollModifier, padding);
+         Modifier paddedModifier = layout.PaddingModifiers.e(scrollModifier, padding);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          SpacedArrangement pageSpacing = new SpacedArrangement(padding);
          Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -455,10 +455,10 @@ public abstract class TaskScreens {
 
             Function0 secondAction = (Function0) secondRemembered;
             composer.end(false);
-            ClickableItemCards.clickableItem(current, slotNumber, disconnected, (Function0) openAction, (Function0) secondAction, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), composer, 196608);
+            ClickableItemCards.clickableItem(current, slotNumber, disconnected, (Function0) openAction, (Function0) secondAction, layout.SizeModifiers.c(companion, 1.0F), composer, 196608);
             // The button is enabled only when online and not busy.
             boolean buttonEnabled = connected && !busy;
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier buttonModifier = layout.SizeModifiers.c(companion, 1.0F);
             composer.startReplaceGroup(-1633490746);
             boolean buttonInvalid = openTaskDirty == 131072 | composer.changedInstance(current);
             Object buttonRemembered = composer.rememberedValue();

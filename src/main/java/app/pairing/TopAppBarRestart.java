@@ -18,7 +18,7 @@ public final class TopAppBarRestart implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        PairingScreenKt.TopAppBar(this.onBack, (s0.n_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PairingScreenKt.TopAppBar(this.onBack, (runtime.ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ApprovalsPanelKt {
     public static final void ApprovalsPanel(List approvals, boolean busy, Function2 onResolve, Function2 onRespond,
-            E0.q_2 modifier, s0.n_2 composer, int changed) {
+            ui.ModifierAdapter modifier, runtime.ComposerAdapter composer, int changed) {
         Intrinsics.checkNotNullParameter(approvals, "approvals");
         Intrinsics.checkNotNullParameter(onResolve, "onResolve");
         Intrinsics.checkNotNullParameter(onRespond, "onRespond");
@@ -27,22 +27,22 @@ public abstract class ApprovalsPanelKt {
         if ((dirty & 9363) == 9362 && composer.x()) {
             composer.N();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = layout.SizeModifiers.c;
             float padding = 16;
             a0.L_2 contentPadding = new a0.L_2(padding, padding, padding, padding);
             composer.S(-1224400529);
             boolean contentChanged = composer.i(approvals) | composer.h(busy) | composer.i(onResolve)
                     | composer.i(onRespond);
             Object content = composer.H();
-            if (contentChanged || content == s0.k_2.a) {
+            if (contentChanged || content == runtime.ComposerEmpty.a) {
                 content = new ApprovalContent(busy, approvals, onResolve, (Function) onRespond, 1);
                 composer.c0(content);
             }
             composer.p(false);
-            s6.a(24960, 490, null, modifier.c(fillMaxSize), null, null, new a0.h(12), contentPadding,
+            s6.a(24960, 490, null, modifier.c(fillMaxSize), null, null, new layout.SpacedByArrangement(12), contentPadding,
                     (ApprovalContent) content, null, composer, false);
         }
-        s0.k0_2 scope = composer.r();
+        runtime.RestartScopeAdapter scope = composer.r();
         if (scope != null) {
             scope.d = new PanelDialogRestart(approvals, busy, onResolve, onRespond, modifier, changed);
         }

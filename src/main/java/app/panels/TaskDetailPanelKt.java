@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
  * the conversation's synced messages.
  */
 public abstract class TaskDetailPanelKt {
-    public static final void TaskDetailPanel(TaskItem task, List messages, Function0 onBack, E0.q_2 modifier,
-            s0.n_2 composer, int changed) {
+    public static final void TaskDetailPanel(TaskItem task, List messages, Function0 onBack, ui.ModifierAdapter modifier,
+            runtime.ComposerAdapter composer, int changed) {
         Intrinsics.checkNotNullParameter(messages, "messages");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-1408937734);
@@ -29,43 +29,43 @@ public abstract class TaskDetailPanelKt {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.N();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            E0.q_2 screenModifier = modifier.c(fillMaxSize);
-            MeasurePolicy columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            FillElement fillMaxSize = layout.SizeModifiers.c;
+            ui.ModifierAdapter screenModifier = modifier.c(fillMaxSize);
+            MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
-            s0.f0_2 columnLocals = composer.m();
-            E0.q_2 columnMaterialized = E0.a_2.c(screenModifier, composer);
-            c1.A_2 nodeFactory = c1.i_2.b;
+            runtime.LocalMapAdapter columnLocals = composer.m();
+            ui.ModifierAdapter columnMaterialized = ui.UiCalls.c(screenModifier, composer);
+            node.NodeFactoryAdapter nodeFactory = node.ComposeUiNodeCompanion.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            s0.b_2.s(c1.i_2.e, columnPolicy, composer);
-            s0.b_2.s(c1.i_2.d, columnLocals, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, columnPolicy, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, columnLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, c1.i_2.f);
+                outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, node.ComposeUiNodeCompanion.f);
             }
-            s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, columnMaterialized, composer);
             p0.t_2.b(HistorySlots.HISTORY_TITLE, null,
-                    A0.m_2.d(-1653325019, new TopBarBackButton(0, onBack), composer), null, 0.0F, null, null,
+                    runtime.RememberComposableLambda.d(-1653325019, new TopBarBackButton(0, onBack), composer), null, 0.0F, null, null,
                     composer, 390);
             float padding = 16;
             a0.L_2 contentPadding = new a0.L_2(padding, padding, padding, padding);
             composer.S(-1633490746);
             boolean contentChanged = composer.i(messages) | composer.i(task);
             Object content = composer.H();
-            if (contentChanged || content == s0.k_2.a) {
+            if (contentChanged || content == runtime.ComposerEmpty.a) {
                 content = new DispatchingCallback(13, messages, task);
                 composer.c0(content);
             }
             composer.p(false);
-            s6.a(24966, 490, null, fillMaxSize, null, null, new a0.h(12), contentPadding, (DispatchingCallback) content,
+            s6.a(24966, 490, null, fillMaxSize, null, null, new layout.SpacedByArrangement(12), contentPadding, (DispatchingCallback) content,
                     null, composer, false);
             composer.p(true);
         }
-        s0.k0_2 scope = composer.r();
+        runtime.RestartScopeAdapter scope = composer.r();
         if (scope != null) {
             scope.d = new TaskDetailPanelRestart(task, messages, onBack, modifier, changed);
         }

@@ -13,10 +13,10 @@ public final class TaskDetailPanelRestart implements Function2<Object, Object, O
     public final TaskItem task;
     public final List messages;
     public final Function0 onBack;
-    public final E0.q_2 modifier;
+    public final ui.ModifierAdapter modifier;
     public final int changed;
 
-    public TaskDetailPanelRestart(TaskItem task, List messages, Function0 onBack, E0.q_2 modifier, int changed) {
+    public TaskDetailPanelRestart(TaskItem task, List messages, Function0 onBack, ui.ModifierAdapter modifier, int changed) {
         this.task = task;
         this.messages = messages;
         this.onBack = onBack;
@@ -27,7 +27,7 @@ public final class TaskDetailPanelRestart implements Function2<Object, Object, O
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        TaskDetailPanelKt.TaskDetailPanel(this.task, this.messages, this.onBack, this.modifier, (s0.n_2) composer,
+        TaskDetailPanelKt.TaskDetailPanel(this.task, this.messages, this.onBack, this.modifier, (runtime.ComposerAdapter) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

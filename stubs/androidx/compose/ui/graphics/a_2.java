@@ -14,6 +14,6 @@ public final class a_2 {
             block.invoke(new app.graphics.LayerScope(scope));
             return Unit.INSTANCE;
         };
-        return new app.concurrency.Modifier(GraphicsLayerModifierKt.graphicsLayer(E0.q_2.real(modifier), realBlock));
+        return new app.concurrency.Modifier(GraphicsLayerModifierKt.graphicsLayer(ui.ModifierAdapter.real(modifier), realBlock));
     }
 }

@@ -237,23 +237,23 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                     yield Unit.INSTANCE;
                 }
                 case 13 -> {
-                    c0.f scope = (c0.f) input;
+                    lazy.LazyListScopeAdapter scope = (lazy.LazyListScopeAdapter) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     TaskItem task = (TaskItem) secondCapture;
                     // The intro item always comes first. The keys history-intro and history-empty
                     // must stay unique among this list's keys, as LazyColumn requires.
-                    c0.f.a(scope, "history-intro", new A0.g_2(1069649539, new HistoryHeaderItem(1, task), true), 2);
+                    lazy.LazyListScopeAdapter.a(scope, "history-intro", new runtime.ComposableLambdaAdapter(1069649539, new HistoryHeaderItem(1, task), true), 2);
                     List messageByStableKey = (List) firstCapture;
                     // An empty list shows a single placeholder item instead of message rows.
                     if (messageByStableKey.isEmpty()) {
-                        c0.f.a(scope, "history-empty", HistorySlots.EMPTY_HISTORY_ITEM, 2);
+                        lazy.LazyListScopeAdapter.a(scope, "history-empty", HistorySlots.EMPTY_HISTORY_ITEM, 2);
                     } else {
                         MessageIdProperty context = MessageIdProperty.INSTANCE;
                         int listState = messageByStableKey.size();
                         ListItemLookup keyLookup = new ListItemLookup(messageByStableKey);
                         ListItemLookup typeLookup = new ListItemLookup(2, messageByStableKey);
                         MessageListItemLambda itemContent = new MessageListItemLambda(0, messageByStableKey);
-                        scope.a.a(listState, new f4.c_2(keyLookup, typeLookup, new A0.g_2(-632812321, itemContent, true)));
+                        scope.a.a(listState, new f4.c_2(keyLookup, typeLookup, new runtime.ComposableLambdaAdapter(-632812321, itemContent, true)));
                     }
                     yield Unit.INSTANCE;
                 }

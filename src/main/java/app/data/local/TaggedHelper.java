@@ -121,7 +121,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
     public TaggedHelper(H_2 holder, MeasurePolicy initialValue) {
         this.kind = 4;
         this.first = holder;
-        this.second = s0.b_2.o(initialValue);
+        this.second = runtime.RuntimeCalls.o(initialValue);
     }
 
     public TaggedHelper(u_2 listener, SurfaceTexture surfaceTexture) {

@@ -2,7 +2,6 @@ package app.mobile.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import s0.n_2;
 
 /** Icon of the approvals tab ("确认"); no icon is named for it, so it shows the approval-waiting icon. */
 public final class ApprovalsIconLambda implements Function2<Object, Object, Object> {
@@ -10,11 +9,11 @@ public final class ApprovalsIconLambda implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        n_2 composer = (n_2) composerArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            p0.g0_2.a(app.pairing.I7.a(), null, null, 0L, composer, 48, 12);
+            material.IconCall.a(app.pairing.I7.a(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,9 @@
 package app.mobile.ui;
 
 import kotlin.Unit;
-import a0.T_2;
 import androidx.compose.foundation.layout.a_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import p0.E1_2;
-import s0.n_2;
 
 /**
  * Index 0 is the badge text, and any other index is the box body. Both read the same UiState.
@@ -24,8 +21,8 @@ public final class BadgeContent implements Function3<Object, Object, Object, Obj
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                T_2 badgeScope = (T_2) scopeArg;
-                n_2 composer = (n_2) composerArg;
+                layout.RowScopeAdapter badgeScope = (layout.RowScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // Here the test is (changed & 17) == 16. For example, changed 16 may take the N()
@@ -35,14 +32,14 @@ public final class BadgeContent implements Function3<Object, Object, Object, Obj
                 } else {
                     // The count is shown as plain decimal text, so 3 pending approvals display as
                     // "3".
-                    E1_2.b(String.valueOf(this.state.countPendingApprovals()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    material.TextCall.b(String.valueOf(this.state.countPendingApprovals()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 a_2 boxScope = (a_2) scopeArg;
-                n_2 composer2 = (n_2) composerArg;
+                runtime.ComposerAdapter composer2 = (runtime.ComposerAdapter) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changed & 17) == 16 && composer2.x()) {
@@ -52,7 +49,7 @@ public final class BadgeContent implements Function3<Object, Object, Object, Obj
                     // With zero pending approvals no badge is added, so "0" never shows. The badge
                     // text calls countPendingApprovals() again when it is drawn.
                     if (uiState.countPendingApprovals() > 0) {
-                        p0.x_2.a(null, 0L, 0L, A0.m_2.d(216467170, new BadgeContent(uiState, 0), composer2), composer2, 3072);
+                        p0.x_2.a(null, 0L, 0L, runtime.RememberComposableLambda.d(216467170, new BadgeContent(uiState, 0), composer2), composer2, 3072);
                     }
                 }
                 return Unit.INSTANCE;

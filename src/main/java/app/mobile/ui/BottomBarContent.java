@@ -24,12 +24,12 @@ public final class BottomBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.n_2 composer = (s0.n_2) composerArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         // Flag values 2 and 6 both mask to 2 and may skip; 3 masks to 3 and goes on to render.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else if (visible) {
-            y0_2.a(null, 0L, 0L, 0.0F, null, A0.m_2.d(-1657189674, new ContentLambda(0, state, onEvent), composer),
+            y0_2.a(null, 0L, 0L, 0.0F, null, runtime.RememberComposableLambda.d(-1657189674, new ContentLambda(0, state, onEvent), composer),
                     composer, 0x30000);
         }
         return Unit.INSTANCE;

@@ -20,18 +20,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import p0.E1_2;
-import p0.L1;
-import p0.M1_2;
 import p0.y0_2;
 
-import s0.K0_2;
 
 import app.pairing.e5;
 
 /**
  * Composable body picked by variant. What state and callback hold depends on it: 0 takes a UiState
- * and a Function1, 1 takes two s0.U_2 values, 2 takes a HistoryEntry and a String title, and any
+ * and a Function1, 1 takes two runtime.MutableStateAdapter values, 2 takes a HistoryEntry and a String title, and any
  * other value takes an ItemEntry and a Function1. A mismatched pair fails with ClassCastException
  * inside invoke.
  */
@@ -51,7 +47,7 @@ public final class ContentLambda implements Function3 {
     public final Object invoke(final Object scopeArg, Object composerArg, Object changedArg) {
         // Compared by identity with composer.H() results below; a match means a new handler is
         // built and stored with composer.c0.
-        final s0.P_2 empty = s0.k_2.a;
+        final runtime.EmptyMarker empty = runtime.ComposerEmpty.a;
         final boolean withoutDetail = false;
         final Unit unit = Unit.INSTANCE;
         final Object callback = this.callback;
@@ -60,8 +56,8 @@ public final class ContentLambda implements Function3 {
 
             // Bottom navigation bar with the tasks, approvals and settings items
             case 0: {
-                final a0.T_2 navigationBarScope = (a0.T_2) scopeArg;
-                final s0.n_2 composer = (s0.n_2) composerArg;
+                final layout.RowScopeAdapter navigationBarScope = (layout.RowScopeAdapter) scopeArg;
+                final runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 // Sets one bit of 6 only when neither is set yet: 4 when composer.g returns true
@@ -89,8 +85,8 @@ public final class ContentLambda implements Function3 {
                     }
                     final Function0 onTasksClick = (Function0) tasksRemembered;
                     composer.p(false);
-                    final A0.g_2 tasksIcon = NavComposables.viewModuleIcon;
-                    final A0.g_2 tasksLabel = NavComposables.desktopLabel;
+                    final runtime.ComposableLambdaAdapter tasksIcon = NavComposables.viewModuleIcon;
+                    final runtime.ComposableLambdaAdapter tasksLabel = NavComposables.desktopLabel;
                     // Keeps bits 2, 4 and 8 of changedFlags and adds 0x180c00. For changedFlags 0x16 this
                     // gives 0x180c06. All three items share these flags.
                     final int flags = changedFlags & 0xe | 0x180c00;
@@ -113,7 +109,7 @@ public final class ContentLambda implements Function3 {
                     // Unlike the tasks and settings icons, this icon is built from uiState on each
                     // pass through this block.
                     y0_2.b(navigationBarScope, approvalsSelected, onApprovalsClick,
-                            A0.m_2.d(1192265394, new ScaffoldContent(uiState, 1), composer), null, false,
+                            runtime.RememberComposableLambda.d(1192265394, new ScaffoldContent(uiState, 1), composer), null, false,
                             NavComposables.confirmLabel, false, null, composer, flags);
                     final boolean settingsSelected = currentTab == Destination.SETTINGS;
                     composer.S(5004770);
@@ -133,18 +129,18 @@ public final class ContentLambda implements Function3 {
 
             // Dropdown menu with a single item
             case 1: {
-                final a0.u_2 menuScope = (a0.u_2) scopeArg;
-                final s0.n_2 composer = (s0.n_2) composerArg;
+                final layout.ColumnScopeAdapter menuScope = (layout.ColumnScopeAdapter) scopeArg;
+                final runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 final int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changedFlags & 0x11) == 0x10 && composer.x()) {
                     composer.N();
                 } else {
-                    final A0.g_2 menuItemContent = ApprovalSlots.APPROVE_SESSION_LABEL;
+                    final runtime.ComposableLambdaAdapter menuItemContent = ApprovalSlots.APPROVE_SESSION_LABEL;
                     composer.S(-1633490746);
-                    final s0.U_2 menuExpanded = (s0.U_2) state;
+                    final runtime.MutableStateAdapter menuExpanded = (runtime.MutableStateAdapter) state;
                     final boolean changed = composer.g(menuExpanded);
-                    final s0.U_2 sessionDialog = (s0.U_2) callback;
+                    final runtime.MutableStateAdapter sessionDialog = (runtime.MutableStateAdapter) callback;
                     // Bitwise | rather than || makes composer.g run for sessionDialog even when menuExpanded
                     // already reported a change, so the number of calls is the same either way.
                     final boolean shouldContinue = changed | composer.g(sessionDialog);
@@ -164,24 +160,24 @@ public final class ContentLambda implements Function3 {
 
             // Card with a title row (title and formatted timestamp) above the entry text
             case 2: {
-                final a0.u_2 cardScope = (a0.u_2) scopeArg;
-                final s0.n_2 composer = (s0.n_2) composerArg;
+                final layout.ColumnScopeAdapter cardScope = (layout.ColumnScopeAdapter) scopeArg;
+                final runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 final int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    final E0.n_2 modifier = E0.n_2.a;
+                    final ui.ModifierCompanion modifier = ui.ModifierCompanion.a;
                     // A row is nested inside a column: title and time go in the row, and the entry
                     // text goes in the column under it.
-                    final E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);
+                    final ui.ModifierAdapter paddedModifier = layout.PaddingModifiers.e(modifier, 16);
                     final Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    final MeasurePolicy columnPolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
+                    final MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(new layout.SpacedByArrangement(8), Alignment.Companion.getStart(), composer, 6);
                     final int columnHash = composer.P;
-                    final s0.f0_2 columnLocals = composer.m();
-                    final E0.q_2 columnModifier = E0.a_2.c(paddedModifier, composer);
+                    final runtime.LocalMapAdapter columnLocals = composer.m();
+                    final ui.ModifierAdapter columnModifier = ui.UiCalls.c(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
-                    final c1.A_2 nodeFactory = c1.i_2.b;
+                    final node.NodeFactoryAdapter nodeFactory = node.ComposeUiNodeCompanion.b;
                     composer.V();
                     // composer.V() runs before either branch; nodeFactory is handed over only when
                     // composer.O is set.
@@ -190,42 +186,42 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer.f0();
                     }
-                    final c1.h setPolicy = c1.i_2.e;
-                    s0.b_2.s(setPolicy, columnPolicy, composer);
-                    final c1.h setLocals = c1.i_2.d;
-                    s0.b_2.s(setLocals, columnLocals, composer);
-                    final c1.h setHash = c1.i_2.f;
+                    final node.NodeSetterAdapter setPolicy = node.ComposeUiNodeCompanion.e;
+                    runtime.RuntimeCalls.s(setPolicy, columnPolicy, composer);
+                    final node.NodeSetterAdapter setLocals = node.ComposeUiNodeCompanion.d;
+                    runtime.RuntimeCalls.s(setLocals, columnLocals, composer);
+                    final node.NodeSetterAdapter setHash = node.ComposeUiNodeCompanion.f;
                     // setHash is applied only when composer.O is set or the stored value differs
                     // from columnHash, so an unchanged hash is not written again.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         outlines.Outlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    final c1.h setModifier = c1.i_2.c;
-                    s0.b_2.s(setModifier, columnModifier, composer);
-                    final E0.q_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    final MeasurePolicy rowPolicy = a0.P_2.a(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    final node.NodeSetterAdapter setModifier = node.ComposeUiNodeCompanion.c;
+                    runtime.RuntimeCalls.s(setModifier, columnModifier, composer);
+                    final ui.ModifierAdapter fullWidthModifier = layout.SizeModifiers.c(modifier, 1.0F);
+                    final MeasurePolicy rowPolicy = layout.RowMeasurePolicies.a(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
                     final int rowHash = composer.P;
-                    final s0.f0_2 rowLocals = composer.m();
-                    final E0.q_2 rowModifier = E0.a_2.c(fullWidthModifier, composer);
+                    final runtime.LocalMapAdapter rowLocals = composer.m();
+                    final ui.ModifierAdapter rowModifier = ui.UiCalls.c(fullWidthModifier, composer);
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.f0();
                     }
-                    s0.b_2.s(setPolicy, rowPolicy, composer);
-                    s0.b_2.s(setLocals, rowLocals, composer);
+                    runtime.RuntimeCalls.s(setPolicy, rowPolicy, composer);
+                    runtime.RuntimeCalls.s(setLocals, rowLocals, composer);
                     // Same rule as for the column, using rowHash.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         outlines.Outlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    s0.b_2.s(setModifier, rowModifier, composer);
-                    final K0_2 typographyLocal = M1_2.a;
-                    final n1.K_2 titleStyle = ((L1) composer.k(typographyLocal)).m;
+                    runtime.RuntimeCalls.s(setModifier, rowModifier, composer);
+                    final runtime.CompositionLocalAdapter typographyLocal = material.LocalTypographyHolder.a;
+                    final styles.TextStyleAdapter titleStyle = ((material.TypographyAdapter) composer.k(typographyLocal)).m;
                     final FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     // In this variant callback carries the title text, not a function; a
                     // non-String value throws ClassCastException.
-                    E1_2.b((String) callback, null, 0L, 0L, titleWeight, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
+                    material.TextCall.b((String) callback, null, 0L, 0L, titleWeight, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
                             196608, 0, 65502);
                     final DateTimeFormatter formatter = DateFormats.dateTimeFormatter;
                     final HistoryEntry entry = (HistoryEntry) state;
@@ -234,14 +230,14 @@ public final class ContentLambda implements Function3 {
                     // formatter that carries a zone; without one, DateTimeFormatter throws.
                     final String formatted = formatter.format(Instant.ofEpochMilli(entry.timestampMillis));
                     Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                    final n1.K_2 timeStyle = ((L1) composer.k(typographyLocal)).o;
-                    E1_2.b(formatted, null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                    final styles.TextStyleAdapter timeStyle = ((material.TypographyAdapter) composer.k(typographyLocal)).o;
+                    material.TextCall.b(formatted, null, ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             timeStyle, composer, 0, 0, 65530);
                     // Pairs with the row's composer.V(). It sits before the entry text, so that
                     // text lands under the title row instead of inside it.
                     composer.p(true);
-                    final n1.K_2 textStyle = ((L1) composer.k(typographyLocal)).k;
-                    E1_2.b(entry.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                    final styles.TextStyleAdapter textStyle = ((material.TypographyAdapter) composer.k(typographyLocal)).k;
+                    material.TextCall.b(entry.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                             65534);
                     // Pairs with the column's composer.V() and ends the card body.
                     composer.p(true);
@@ -251,8 +247,8 @@ public final class ContentLambda implements Function3 {
 
             // Single lazy list item
             default: {
-                final c0.c_2 itemScope = (c0.c_2) scopeArg;
-                final s0.n_2 composer = (s0.n_2) composerArg;
+                final lazy.LazyItemScopeAdapter itemScope = (lazy.LazyItemScopeAdapter) scopeArg;
+                final runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 final int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 0x11) == 16 && composer.x()) {

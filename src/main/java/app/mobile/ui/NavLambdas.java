@@ -4,8 +4,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import p0.E1_2;
-import s0.n_2;
 
 /**
  * One class serves five composable bodies, picked by index, and the five shared instances below
@@ -29,7 +27,7 @@ public final class NavLambdas implements Function2<Object, Object, Object> {
     }
 
     /**
-     * Both arguments arrive untyped. composerArg must be an n_2 and changed must be a Number, or
+     * Both arguments arrive untyped. composerArg must be an runtime.ComposerAdapter and changed must be a Number, or
      * the casts throw ClassCastException.
      */
     @Override
@@ -37,7 +35,7 @@ public final class NavLambdas implements Function2<Object, Object, Object> {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                n_2 composer = (n_2) composerArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 // The N() path is taken only when the low two bits of changed equal 2 and
                 // composer.x() is true. For example, changed 6 gives 6 & 3 = 2 and may take it,
                 // while 7 gives 3 and always draws the label.
@@ -46,12 +44,12 @@ public final class NavLambdas implements Function2<Object, Object, Object> {
                 } else {
                     // The escaped literal is the whole label text. The trailing 6, 0 and 131070
                     // are passed as they are.
-                    E1_2.b("\u8bbe\u7f6e", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    material.TextCall.b("\u8bbe\u7f6e", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 1: {
-                n_2 composer = (n_2) composerArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
@@ -62,9 +60,9 @@ public final class NavLambdas implements Function2<Object, Object, Object> {
                     if (imageVector == null) {
                         // Nothing in this block reads composer or changed, so one built vector can
                         // serve every call.
-                        R0.d_2 iconBuilder = new R0.d_2("Rounded.Settings", false);
-                        int i = R0.C_2.a;
-                        L0.J_2 fill = new L0.J_2(L0.q_2.b);
+                        vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.Settings", false);
+                        int i = vector.DefaultFillType.a;
+                        graphics.SolidColorBrush fill = new graphics.SolidColorBrush(graphics.ColorValue.b);
                         PathBuilder pathOutlined = new PathBuilder();
                         pathOutlined.moveTo(19.5f, 12.0f);
                         pathOutlined.curveToRelative(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
@@ -112,7 +110,7 @@ public final class NavLambdas implements Function2<Object, Object, Object> {
                         pathOutlined.reflectiveCurveToRelative(3.5f, 1.57f, 3.5f, 3.5f);
                         pathOutlined.reflectiveCurveTo(13.97f, 15.5f, 12.04f, 15.5f);
                         pathOutlined.close();
-                        R0.d_2.a(iconBuilder, pathOutlined.getNodes(), fill);
+                        vector.MaterialIconBuilder.a(iconBuilder, pathOutlined.getNodes(), fill);
                         ImageVector icon = iconBuilder.b();
                         // The field is stored first so the next invocation skips the rebuild. The
                         // local is also updated so this call draws the same instance.
@@ -120,32 +118,32 @@ public final class NavLambdas implements Function2<Object, Object, Object> {
                         imageVector = icon;
                     }
                     // Both icon branches make this same call, and only the vector differs.
-                    p0.g0_2.a(imageVector, null, null, 0L, composer, 48, 12);
+                    material.IconCall.a(imageVector, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 2: {
-                n_2 composer = (n_2) composerArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // This follows the same pattern as case 0, and only the literal differs.
-                    E1_2.b("\u684c\u9762", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    material.TextCall.b("\u684c\u9762", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 3: {
-                n_2 composer = (n_2) composerArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // This follows the same pattern as case 0, and only the literal differs.
-                    E1_2.b("\u786e\u8ba4", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    material.TextCall.b("\u786e\u8ba4", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             default: {
-                n_2 composer = (n_2) composerArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
@@ -153,9 +151,9 @@ public final class NavLambdas implements Function2<Object, Object, Object> {
                     // never share a built vector.
                     ImageVector imageVector = x3.v.a;
                     if (imageVector == null) {
-                        R0.d_2 iconBuilder = new R0.d_2("Rounded.ViewModule", false);
-                        int i = R0.C_2.a;
-                        L0.J_2 fill = new L0.J_2(L0.q_2.b);
+                        vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.ViewModule", false);
+                        int i = vector.DefaultFillType.a;
+                        graphics.SolidColorBrush fill = new graphics.SolidColorBrush(graphics.ColorValue.b);
                         PathBuilder pathOutlined = new PathBuilder();
                         pathOutlined.moveTo(14.67f, 6.0f);
                         pathOutlined.verticalLineToRelative(4.5f);
@@ -217,13 +215,13 @@ public final class NavLambdas implements Function2<Object, Object, Object> {
                         pathOutlined.horizontalLineToRelative(3.33f);
                         pathOutlined.curveTo(7.89f, 11.5f, 8.33f, 11.05f, 8.33f, 10.5f);
                         pathOutlined.close();
-                        R0.d_2.a(iconBuilder, pathOutlined.getNodes(), fill);
+                        vector.MaterialIconBuilder.a(iconBuilder, pathOutlined.getNodes(), fill);
                         ImageVector icon = iconBuilder.b();
                         x3.v.a = icon;
                         imageVector = icon;
                     }
                     // This is the same call as in case 1, now with the view-module vector.
-                    p0.g0_2.a(imageVector, null, null, 0L, composer, 48, 12);
+                    material.IconCall.a(imageVector, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

@@ -3,7 +3,6 @@ package app.mobile.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import p0.R0_2;
-import s0.n_2;
 
 /**
  * For index 0, this calls R0_2.c only while state.busy is true. Any other index builds the badged
@@ -24,23 +23,23 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
         UiState uiState = this.state;
         switch (index) {
             case 0: {
-                n_2 composer = (n_2) composerArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else if (uiState.busy) {
-                    R0_2.c(0.0f, 0, 6, 30, 0L, 0L, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0f), composer);
+                    R0_2.c(0.0f, 0, 6, 30, 0L, 0L, layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0f), composer);
                 }
                 return instance;
             }
             default: {
-                n_2 composer = (n_2) composerArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // This wraps BadgeContent index 1 with the same state, so the box body reads
                     // the same UiState as this content.
-                    A0.g_2 badgeBoxContent = A0.m_2.d(-230247638, new BadgeContent(uiState, 1), composer);
-                    A0.g_2 composableLambda = NavComposables.viewModuleIcon;
+                    runtime.ComposableLambdaAdapter badgeBoxContent = runtime.RememberComposableLambda.d(-230247638, new BadgeContent(uiState, 1), composer);
+                    runtime.ComposableLambdaAdapter composableLambda = NavComposables.viewModuleIcon;
                     p0.x_2.b(390, badgeBoxContent, null, composer);
                 }
                 return instance;

@@ -51,20 +51,20 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         a0.L_2 innerPadding = (a0.L_2) paddingArg;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.x()) {
             // The modifier is derived once from innerPadding and passed to every screen, so each
             // destination gets the same padding.
-            E0.q_2 modifier = androidx.compose.foundation.layout.b_2.d(E0.n_2.a, innerPadding);
+            ui.ModifierAdapter modifier = layout.PaddingModifiers.d(ui.ModifierCompanion.a, innerPadding);
             UiState uiState = this.uiState;
             // Dispatch depends on Destination ordinals: 0 is the task page, 1 approvals, 2 the
             // connection dialog, 3 pairing, 4 the conversation and 5 task detail. Reordering or
             // inserting constants changes which screen is shown.
             int ordinal = uiState.destination.ordinal();
-            s0.P_2 empty = s0.k_2.a;
+            runtime.EmptyMarker empty = runtime.ComposerEmpty.a;
             Function1 onEvent = this.onEvent;
             // Render the screen for the current destination
             if (ordinal != 0) {
@@ -77,7 +77,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     boolean stale = composer.g(onEvent);
                     Object cached = composer.H();
                     // A handler is built only when the stale check is true or the stored value is
-                    // the empty marker s0.k_2.a. Otherwise the object from composer.H() is used as
+                    // the empty marker runtime.ComposerEmpty.a. Otherwise the object from composer.H() is used as
                     // is. Every handler below follows the same pattern.
                     if (stale || cached == empty) {
                         // ActionFactory variants 2 and 3 go to the approvals panel. Variants 0

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.pairing.MobileScreen;
 import kotlin.jvm.functions.Function2;
-import s0.n_2;
 
 /**
  * This forwards every stored field unchanged to MobileScreen.show. It has no composer.N() skip
@@ -35,7 +34,7 @@ public final class TaskScreenContent implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        n_2 composer = (n_2) composerArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         // The changed argument is ignored here. The flags passed on are always the result of
         // RecomposeScopeImplKt.updateChangedFlags(1).
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);

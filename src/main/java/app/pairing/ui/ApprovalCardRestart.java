@@ -1,7 +1,6 @@
 package app.pairing.ui;
 
 import kotlin.Unit;
-import s0.n_2;
 import app.tasks.ApprovalRequest;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +24,7 @@ public final class ApprovalCardRestart implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n_2 composer = (n_2) composerArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ApprovalCards.ApprovalCard(this.request, this.enabled, this.onResolve, this.onRespond, composer, changedFlags);

@@ -40,26 +40,26 @@ public abstract class ApprovalCards {
     public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("MM-dd HH:mm").withZone(ZoneId.systemDefault());
 
     public static final void ApprovalCard(ApprovalRequest request, boolean enabled, Function2 onResolve, Function2 onRespond,
-            s0.n_2 composer, int changed) {
+            runtime.ComposerAdapter composer, int changed) {
         composer.T(-1545126913);
         int dirty = changed | (composer.g(request) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
                 | (composer.i(onResolve) ? 256 : 128) | (composer.i(onRespond) ? 2048 : 1024);
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.N();
         } else {
-            p0.T0_2.c(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), null,
-                    p0.T0_2.j(((p0.M_2) composer.k(p0.O_2.a)).p, composer), null, null,
-                    A0.m_2.d(-1168594433, new CardBody(request, enabled, onResolve, onRespond), composer), composer,
+            p0.T0_2.c(layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), null,
+                    p0.T0_2.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
+                    runtime.RememberComposableLambda.d(-1168594433, new CardBody(request, enabled, onResolve, onRespond), composer), composer,
                     196614, 26);
         }
-        s0.k0_2 scope = composer.r();
+        runtime.RestartScopeAdapter scope = composer.r();
         if (scope != null) {
             scope.d = new ApprovalCardRestart(request, enabled, onResolve, onRespond, changed);
         }
     }
 
     /** The request's details by type: command and directory, changed paths and root, or the directory asked for. */
-    public static final void ApprovalDetails(ApprovalRequest request, s0.n_2 composer, int changed) {
+    public static final void ApprovalDetails(ApprovalRequest request, runtime.ComposerAdapter composer, int changed) {
         composer.T(1979461770);
         if (((changed | (composer.g(request) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.N();
@@ -99,18 +99,18 @@ public abstract class ApprovalCards {
                 composer.p(false);
             }
         }
-        s0.k0_2 scope = composer.r();
+        runtime.RestartScopeAdapter scope = composer.r();
         if (scope != null) {
             scope.d = new ApprovalDetailsRestart(request, changed, 0);
         }
     }
 
     /** The decoded details of request, kept until the request changes. */
-    static Object details(ApprovalRequest request, s0.n_2 composer) {
+    static Object details(ApprovalRequest request, runtime.ComposerAdapter composer) {
         composer.S(5004770);
         boolean changed = composer.g(request);
         Object details = composer.H();
-        if (changed || details == s0.k_2.a) {
+        if (changed || details == runtime.ComposerEmpty.a) {
             details = ApprovalDetailsDecoder.decode(request);
             composer.c0(details);
         }
@@ -119,10 +119,10 @@ public abstract class ApprovalCards {
     }
 
     /** One detail row (ComposeBlock kind 2, 3 or 4) on a tinted surface. */
-    static void detailBox(int kind, Object value, s0.n_2 composer) {
-        p0.x1_2.a(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), ((p0.c1_2) composer.k(p0.d1_2.a)).b,
-                ((p0.M_2) composer.k(p0.O_2.a)).r, 0L, 0.0F, 0.0F, null,
-                A0.m_2.d(-437261446, new ComposeBlock(kind, value), composer), composer, 12582918, 120);
+    static void detailBox(int kind, Object value, runtime.ComposerAdapter composer) {
+        p0.x1_2.a(layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), ((p0.c1_2) composer.k(p0.d1_2.a)).b,
+                ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).r, 0L, 0.0F, 0.0F, null,
+                runtime.RememberComposableLambda.d(-437261446, new ComposeBlock(kind, value), composer), composer, 12582918, 120);
     }
 
     /** Everything inside the card. */
@@ -141,45 +141,45 @@ public abstract class ApprovalCards {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            a0.u_2 cardScope = (a0.u_2) scopeArg;
-            s0.n_2 composer = (s0.n_2) composerArg;
+            layout.ColumnScopeAdapter cardScope = (layout.ColumnScopeAdapter) scopeArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
                 composer.N();
                 return Unit.INSTANCE;
             }
             ApprovalRequest request = this.request;
-            s0.P_2 empty = s0.k_2.a;
-            E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16);
-            MeasurePolicy columnPolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
+            runtime.EmptyMarker empty = runtime.ComposerEmpty.a;
+            ui.ModifierAdapter columnModifier = layout.PaddingModifiers.e(layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), 16);
+            MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(new layout.SpacedByArrangement(8), Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.P;
-            s0.f0_2 columnLocals = composer.m();
-            E0.q_2 columnMaterialized = E0.a_2.c(columnModifier, composer);
-            c1.A_2 nodeFactory = c1.i_2.b;
+            runtime.LocalMapAdapter columnLocals = composer.m();
+            ui.ModifierAdapter columnMaterialized = ui.UiCalls.c(columnModifier, composer);
+            node.NodeFactoryAdapter nodeFactory = node.ComposeUiNodeCompanion.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            s0.b_2.s(c1.i_2.e, columnPolicy, composer);
-            s0.b_2.s(c1.i_2.d, columnLocals, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, columnPolicy, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, columnLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, c1.i_2.f);
+                outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, node.ComposeUiNodeCompanion.f);
             }
-            s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
-            s0.K0_2 typographyLocal = p0.M1_2.a;
-            long muted = ((p0.M_2) composer.k(p0.O_2.a)).s;
-            p0.E1_2.b(request.taskTitle, null, muted, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                    ((p0.L1) composer.k(typographyLocal)).n, composer, 0, 0, 65530);
-            p0.E1_2.b(request.title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0,
-                    ((p0.L1) composer.k(typographyLocal)).h, composer, 196608, 0, 65502);
-            p0.E1_2.b(timeFormatter.format(Instant.ofEpochMilli(request.requestedAtEpochMs)), null, muted, 0L, null, null,
-                    0L, 0L, 0, false, 0, 0, ((p0.L1) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, columnMaterialized, composer);
+            runtime.CompositionLocalAdapter typographyLocal = material.LocalTypographyHolder.a;
+            long muted = ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).s;
+            material.TextCall.b(request.taskTitle, null, muted, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                    ((material.TypographyAdapter) composer.k(typographyLocal)).n, composer, 0, 0, 65530);
+            material.TextCall.b(request.title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0,
+                    ((material.TypographyAdapter) composer.k(typographyLocal)).h, composer, 196608, 0, 65502);
+            material.TextCall.b(timeFormatter.format(Instant.ofEpochMilli(request.requestedAtEpochMs)), null, muted, 0L, null, null,
+                    0L, 0L, 0, false, 0, 0, ((material.TypographyAdapter) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
             composer.S(-1305215866);
             if (!StringsKt.isBlank(request.reason)) {
-                p0.E1_2.b(request.reason, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                        ((p0.L1) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                material.TextCall.b(request.reason, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        ((material.TypographyAdapter) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
             }
             composer.p(false);
             ApprovalCards.ApprovalDetails(request, composer, 0);
@@ -198,10 +198,10 @@ public abstract class ApprovalCards {
         }
 
         /** One field per question, then "提交回答" once every required question has an answer. */
-        private void questions(List questions, s0.n_2 composer) {
+        private void questions(List questions, runtime.ComposerAdapter composer) {
             composer.S(1849434622);
             Object answersBlock = composer.H();
-            if (answersBlock == s0.k_2.a) {
+            if (answersBlock == runtime.ComposerEmpty.a) {
                 answersBlock = new C0.y_2();
                 composer.c0(answersBlock);
             }
@@ -218,51 +218,51 @@ public abstract class ApprovalCards {
                 }
                 boolean questionChanged = composer.g(question);
                 Object onAnswer = composer.H();
-                if (questionChanged || onAnswer == s0.k_2.a) {
+                if (questionChanged || onAnswer == runtime.ComposerEmpty.a) {
                     onAnswer = new DispatchingCallback(12, answers, new PairingItem(question.questionId));
                     composer.c0(onAnswer);
                 }
-                p0.T0_2.e(text, (DispatchingCallback) onAnswer, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F),
-                        this.enabled, A0.m_2.d(-1012770146, new ComposeBlock(5, new LabelItem(question.prompt, question.required)), composer),
+                p0.T0_2.e(text, (DispatchingCallback) onAnswer, layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F),
+                        this.enabled, runtime.RememberComposableLambda.d(-1012770146, new ComposeBlock(5, new LabelItem(question.prompt, question.required)), composer),
                         null, null, false, 1, composer, 0);
                 composer.p(false);
             }
             composer.S(-1633490746);
             boolean submitChanged = composer.i(this.onRespond) | composer.g(this.request);
             Object submit = composer.H();
-            if (submitChanged || submit == s0.k_2.a) {
+            if (submitChanged || submit == runtime.ComposerEmpty.a) {
                 submit = new ApprovalActionCallback(this.onRespond, this.request, answers, 0);
                 composer.c0(submit);
             }
             composer.p(false);
-            p0.T0_2.b((ApprovalActionCallback) submit, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F),
+            p0.T0_2.b((ApprovalActionCallback) submit, layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F),
                     this.enabled && complete, null, null, null, null, null, ApprovalSlots.SUBMIT_ANSWER_LABEL, composer,
                     805306416, 504);
         }
 
         /** The approve control, the ⋮ menu with its session confirmation, and decline. */
-        private void decisions(s0.n_2 composer) {
+        private void decisions(runtime.ComposerAdapter composer) {
             ApprovalRequest request = this.request;
             boolean enabled = this.enabled;
             composer.S(1849434622);
             Object menuBlock = composer.H();
-            if (menuBlock == s0.k_2.a) {
-                menuBlock = s0.b_2.o(Boolean.FALSE);
+            if (menuBlock == runtime.ComposerEmpty.a) {
+                menuBlock = runtime.RuntimeCalls.o(Boolean.FALSE);
                 composer.c0(menuBlock);
             }
-            s0.U_2 menuExpanded = (s0.U_2) menuBlock;
+            runtime.MutableStateAdapter menuExpanded = (runtime.MutableStateAdapter) menuBlock;
             composer.p(false);
             composer.S(1849434622);
             Object dialogBlock = composer.H();
-            if (dialogBlock == s0.k_2.a) {
-                dialogBlock = s0.b_2.o(Boolean.FALSE);
+            if (dialogBlock == runtime.ComposerEmpty.a) {
+                dialogBlock = runtime.RuntimeCalls.o(Boolean.FALSE);
                 composer.c0(dialogBlock);
             }
-            s0.U_2 sessionDialog = (s0.U_2) dialogBlock;
+            runtime.MutableStateAdapter sessionDialog = (runtime.MutableStateAdapter) dialogBlock;
             composer.p(false);
             composer.S(1849434622);
             Object holdBlock = composer.H();
-            if (holdBlock == s0.k_2.a) {
+            if (holdBlock == runtime.ComposerEmpty.a) {
                 holdBlock = new Object[] {new runtime.LongState(), new runtime.PressState(), new runtime.GestureState()};
                 composer.c0(holdBlock);
             }
@@ -275,73 +275,73 @@ public abstract class ApprovalCards {
             composer.S(-1633490746);
             boolean approveChanged = composer.g(request) | composer.i(this.onResolve);
             Object approveBlock = composer.H();
-            if (approveChanged || approveBlock == s0.k_2.a) {
+            if (approveChanged || approveBlock == runtime.ComposerEmpty.a) {
                 approveBlock = new ActionRunner(3, this.onResolve, request);
                 composer.c0(approveBlock);
             }
             ActionRunner approve = (ActionRunner) approveBlock;
             composer.p(false);
 
-            E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
-            MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(8), Alignment.Companion.getCenterVertically(), composer, 54);
+            ui.ModifierAdapter fillWidth = layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F);
+            MeasurePolicy rowPolicy = layout.RowMeasurePolicies.a(new layout.SpacedByArrangement(8), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.P;
-            s0.f0_2 rowLocals = composer.m();
-            E0.q_2 rowMaterialized = E0.a_2.c(fillWidth, composer);
-            c1.A_2 nodeFactory = c1.i_2.b;
+            runtime.LocalMapAdapter rowLocals = composer.m();
+            ui.ModifierAdapter rowMaterialized = ui.UiCalls.c(fillWidth, composer);
+            node.NodeFactoryAdapter nodeFactory = node.ComposeUiNodeCompanion.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            s0.b_2.s(c1.i_2.e, rowPolicy, composer);
-            s0.b_2.s(c1.i_2.d, rowLocals, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, rowPolicy, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, rowLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                outlines.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, c1.i_2.f);
+                outlines.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, node.ComposeUiNodeCompanion.f);
             }
-            s0.b_2.s(c1.i_2.c, rowMaterialized, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, rowMaterialized, composer);
             // Held for 600 ms (or confirmed twice through accessibility) the control approves once.
-            E0.q_2 holdModifier = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 52);
-            holdModifier = E0.a_2.p(holdModifier, request.id,
+            ui.ModifierAdapter holdModifier = layout.SizeModifiers.d(new LayoutWeightElement(1.0F, true), 52);
+            holdModifier = ui.UiCalls.p(holdModifier, request.id,
                     new PressGesture(gestureState, pressState, enabled, feedback, approve, pressClock));
             holdModifier = k1.m_2.a(holdModifier, true, new ApprovalContent(enabled, pressClock, feedback, (Function) (Object) approve, 0));
-            p0.M_2 colors = (p0.M_2) composer.k(p0.O_2.a);
+            p0.M_2 colors = (p0.M_2) composer.k(material.LocalColorSchemeHolder.a);
             p0.x1_2.a(holdModifier, ((p0.c1_2) composer.k(p0.d1_2.a)).b, enabled ? colors.a : colors.r, 0L, 0.0F, 0.0F,
-                    null, A0.m_2.d(1733941906, new HoldLabel(pressState, gestureState), composer), composer, 12582912, 120);
+                    null, runtime.RememberComposableLambda.d(1733941906, new HoldLabel(pressState, gestureState), composer), composer, 12582912, 120);
             composer.S(5004770);
             Object openMenu = composer.H();
-            if (openMenu == s0.k_2.a) {
+            if (openMenu == runtime.ComposerEmpty.a) {
                 openMenu = new BooleanStateSetter(menuExpanded, 2);
                 composer.c0(openMenu);
             }
             composer.p(false);
-            MeasurePolicy menuPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy menuPolicy = layout.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int menuKey = composer.P;
-            s0.f0_2 menuLocals = composer.m();
-            E0.q_2 menuMaterialized = E0.a_2.c(E0.n_2.a, composer);
+            runtime.LocalMapAdapter menuLocals = composer.m();
+            ui.ModifierAdapter menuMaterialized = ui.UiCalls.c(ui.ModifierCompanion.a, composer);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            s0.b_2.s(c1.i_2.e, menuPolicy, composer);
-            s0.b_2.s(c1.i_2.d, menuLocals, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, menuPolicy, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, menuLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.H(), menuKey)) {
-                outlines.Outlines.setCompositeKeyHash(menuKey, composer, menuKey, c1.i_2.f);
+                outlines.Outlines.setCompositeKeyHash(menuKey, composer, menuKey, node.ComposeUiNodeCompanion.f);
             }
-            s0.b_2.s(c1.i_2.c, menuMaterialized, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, menuMaterialized, composer);
             p0.T0_2.f((BooleanStateSetter) openMenu, null, enabled, null, ApprovalSlots.MORE_OPTIONS_ICON, composer,
                     196608, 26);
             composer.S(5004770);
             Object closeMenu = composer.H();
-            if (closeMenu == s0.k_2.a) {
+            if (closeMenu == runtime.ComposerEmpty.a) {
                 closeMenu = new BooleanStateSetter(menuExpanded, 3);
                 composer.c0(closeMenu);
             }
             composer.p(false);
             p0.T0_2.n((Boolean) menuExpanded.getValue(), (BooleanStateSetter) closeMenu, null,
-                    A0.m_2.d(-1484325551, new app.mobile.ui.ContentLambda(1, menuExpanded, sessionDialog), composer),
+                    runtime.RememberComposableLambda.d(-1484325551, new app.mobile.ui.ContentLambda(1, menuExpanded, sessionDialog), composer),
                     composer, 0);
             composer.p(true);
             composer.p(true);
@@ -349,19 +349,19 @@ public abstract class ApprovalCards {
             composer.S(-1633490746);
             boolean declineChanged = composer.g(request) | composer.i(this.onResolve);
             Object decline = composer.H();
-            if (declineChanged || decline == s0.k_2.a) {
+            if (declineChanged || decline == runtime.ComposerEmpty.a) {
                 decline = new ApprovalActionCallback(this.onResolve, request, ApprovalDecision.DECLINE, 1);
                 composer.c0(decline);
             }
             composer.p(false);
             p0.T0_2.i((ApprovalActionCallback) decline, null, enabled, null, null, null,
-                    A0.m_2.d(-1590316129, new Label("\u62d2\u7edd"), composer), composer, 805306368, 26);
+                    runtime.RememberComposableLambda.d(-1590316129, new Label("\u62d2\u7edd"), composer), composer, 805306368, 26);
 
             composer.S(-1102351032);
             if ((Boolean) sessionDialog.getValue()) {
                 composer.S(5004770);
                 Object dismiss = composer.H();
-                if (dismiss == s0.k_2.a) {
+                if (dismiss == runtime.ComposerEmpty.a) {
                     dismiss = new BooleanStateSetter(sessionDialog, 4);
                     composer.c0(dismiss);
                 }
@@ -369,15 +369,15 @@ public abstract class ApprovalCards {
                 composer.S(-1633490746);
                 boolean confirmChanged = composer.g(request) | composer.i(this.onResolve);
                 Object confirm = composer.H();
-                if (confirmChanged || confirm == s0.k_2.a) {
+                if (confirmChanged || confirm == runtime.ComposerEmpty.a) {
                     confirm = new ApprovalActionCallback(this.onResolve, request, sessionDialog, 2);
                     composer.c0(confirm);
                 }
                 composer.p(false);
                 p0.T0_2.a((BooleanStateSetter) dismiss,
-                        A0.m_2.d(-1994950911, new DialogButton(0, (ApprovalActionCallback) confirm, ApprovalSlots.CONFIRM_SESSION_APPROVAL_LABEL), composer),
+                        runtime.RememberComposableLambda.d(-1994950911, new DialogButton(0, (ApprovalActionCallback) confirm, ApprovalSlots.CONFIRM_SESSION_APPROVAL_LABEL), composer),
                         null,
-                        A0.m_2.d(-1351416288, new DialogButton(1, (BooleanStateSetter) dismiss, ApprovalSlots.BACK_LABEL), composer),
+                        runtime.RememberComposableLambda.d(-1351416288, new DialogButton(1, (BooleanStateSetter) dismiss, ApprovalSlots.BACK_LABEL), composer),
                         null, ApprovalSlots.APPROVE_ALL_SESSION_TITLE, ApprovalSlots.SAME_TYPE_WARNING_TEXT, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598);
             }
@@ -397,36 +397,36 @@ public abstract class ApprovalCards {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.N();
                 return Unit.INSTANCE;
             }
-            E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16, 8);
-            MeasurePolicy columnPolicy = a0.s_2.a(new a0.h(4), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            ui.ModifierAdapter columnModifier = layout.PaddingModifiers.f(layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), 16, 8);
+            MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(new layout.SpacedByArrangement(4), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int columnKey = composer.P;
-            s0.f0_2 columnLocals = composer.m();
-            E0.q_2 columnMaterialized = E0.a_2.c(columnModifier, composer);
+            runtime.LocalMapAdapter columnLocals = composer.m();
+            ui.ModifierAdapter columnMaterialized = ui.UiCalls.c(columnModifier, composer);
             composer.V();
             if (composer.O) {
-                composer.l(c1.i_2.b);
+                composer.l(node.ComposeUiNodeCompanion.b);
             } else {
                 composer.f0();
             }
-            s0.b_2.s(c1.i_2.e, columnPolicy, composer);
-            s0.b_2.s(c1.i_2.d, columnLocals, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, columnPolicy, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, columnLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, c1.i_2.f);
+                outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, node.ComposeUiNodeCompanion.f);
             }
-            s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, columnMaterialized, composer);
             boolean held = this.pressState.get();
-            p0.E1_2.b(held ? "\u7ee7\u7eed\u6309\u4f4f\u2026" : "\u957f\u6309\u6279\u51c6", null, 0L, 0L,
+            material.TextCall.b(held ? "\u7ee7\u7eed\u6309\u4f4f\u2026" : "\u957f\u6309\u6279\u51c6", null, 0L, 0L,
                     FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.S(-1530286357);
             if (held) {
                 runtime.GestureState progress = this.gestureState;
-                p0.M_2 colors = (p0.M_2) composer.k(p0.O_2.a);
-                material.ProgressIndicator.determinate(progress::get, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F),
+                p0.M_2 colors = (p0.M_2) composer.k(material.LocalColorSchemeHolder.a);
+                material.ProgressIndicator.determinate(progress::get, layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F),
                         colors.p, colors.f, 0, 0.0F, null, composer, 0);
             }
             composer.p(false);
@@ -439,9 +439,9 @@ public abstract class ApprovalCards {
     public static final class DialogButton implements Function2<Object, Object, Object> {
         public final int kind;
         public final Function0 onClick;
-        public final A0.g_2 label;
+        public final runtime.ComposableLambdaAdapter label;
 
-        public DialogButton(int kind, Function0 onClick, A0.g_2 label) {
+        public DialogButton(int kind, Function0 onClick, runtime.ComposableLambdaAdapter label) {
             this.kind = kind;
             this.onClick = onClick;
             this.label = label;
@@ -449,7 +449,7 @@ public abstract class ApprovalCards {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.N();
             } else if (this.kind == 0) {
@@ -471,11 +471,11 @@ public abstract class ApprovalCards {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
                 composer.N();
             } else {
-                p0.E1_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                material.TextCall.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ public final class ApprovalDetailsRestart implements Function2<Object, Object, O
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.n_2 composer = (s0.n_2) composerArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.mode) {
             case 0:

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.approval.StatusContent;
 import app.approval.StatusVisual;
-import p0.E1_2;
 import p0.T0_2;
 import p0.c1_2;
 import p0.d1_2;
@@ -39,14 +38,14 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        E0.n_2 modifierCompanion = E0.n_2.a;
+        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.a;
         Unit unit = Unit.INSTANCE;
         TaskItem task = this.task;
         StatusVisual status = this.status;
         switch (this.variant) {
             case 0: {
-                a0.u_2 cardScope = (a0.u_2) scopeArg;
-                s0.n_2 composer = (s0.n_2) composerArg;
+                layout.ColumnScopeAdapter cardScope = (layout.ColumnScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The same test appears in all three branches. The body is rebuilt unless the 0x11
@@ -55,15 +54,15 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 16);
+                    ui.ModifierAdapter paddedModifier = layout.PaddingModifiers.e(modifierCompanion, 16);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Column node
-                    MeasurePolicy columnPolicy = a0.s_2.a(new a0.h(12), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(new layout.SpacedByArrangement(12), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = composer.P;
-                    s0.f0_2 columnLocals = composer.m();
-                    E0.q_2 columnModifier = E0.a_2.c(paddedModifier, composer);
+                    runtime.LocalMapAdapter columnLocals = composer.m();
+                    ui.ModifierAdapter columnModifier = ui.UiCalls.c(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
-                    c1.A_2 nodeFactory = c1.i_2.b;
+                    node.NodeFactoryAdapter nodeFactory = node.ComposeUiNodeCompanion.b;
                     // Every node here follows one order: build the policy, hash, locals and
                     // modifier, then call V. Next comes l(nodeFactory) when composer.O holds, or
                     // f0 otherwise, and then the policy, locals, hash and modifier are set.
@@ -73,42 +72,42 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     } else {
                         composer.f0();
                     }
-                    c1.h setMeasurePolicy = c1.i_2.e;
-                    s0.b_2.s(setMeasurePolicy, columnPolicy, composer);
-                    c1.h setLocals = c1.i_2.d;
-                    s0.b_2.s(setLocals, columnLocals, composer);
-                    c1.h setHash = c1.i_2.f;
+                    node.NodeSetterAdapter setMeasurePolicy = node.ComposeUiNodeCompanion.e;
+                    runtime.RuntimeCalls.s(setMeasurePolicy, columnPolicy, composer);
+                    node.NodeSetterAdapter setLocals = node.ComposeUiNodeCompanion.d;
+                    runtime.RuntimeCalls.s(setLocals, columnLocals, composer);
+                    node.NodeSetterAdapter setHash = node.ComposeUiNodeCompanion.f;
                     // The hash is written only when composer.O holds or the stored value differs
                     // from columnHash.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         outlines.Outlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    c1.h setModifier = c1.i_2.c;
-                    s0.b_2.s(setModifier, columnModifier, composer);
+                    node.NodeSetterAdapter setModifier = node.ComposeUiNodeCompanion.c;
+                    runtime.RuntimeCalls.s(setModifier, columnModifier, composer);
                     // Row node with icon, label and transport
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(8), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = layout.RowMeasurePolicies.a(new layout.SpacedByArrangement(8), verticalAlignment, composer, 54);
                     int rowHash = composer.P;
-                    s0.f0_2 rowLocals = composer.m();
-                    E0.q_2 rowModifier = E0.a_2.c(modifierCompanion, composer);
+                    runtime.LocalMapAdapter rowLocals = composer.m();
+                    ui.ModifierAdapter rowModifier = ui.UiCalls.c(modifierCompanion, composer);
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.f0();
                     }
-                    s0.b_2.s(setMeasurePolicy, rowPolicy, composer);
-                    s0.b_2.s(setLocals, rowLocals, composer);
+                    runtime.RuntimeCalls.s(setMeasurePolicy, rowPolicy, composer);
+                    runtime.RuntimeCalls.s(setLocals, rowLocals, composer);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         outlines.Outlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    s0.b_2.s(setModifier, rowModifier, composer);
-                    p0.g0_2.a(status.icon, null, null, status.color, composer, 48, 4);
+                    runtime.RuntimeCalls.s(setModifier, rowModifier, composer);
+                    material.IconCall.a(status.icon, null, null, status.color, composer, 48, 4);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    E1_2.b(status.label, null, status.color, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    material.TextCall.b(status.label, null, status.color, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     // The label uses the transport constant's name(), so renaming an enum constant
                     // changes the text on screen.
-                    E1_2.b("\u00b7 " + task.transport.name(), null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0,
+                    material.TextCall.b("\u00b7 " + task.transport.name(), null, ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131066);
                     // The first call closes the row and the second the column. Each V() above
                     // needs exactly one p(true), so adding or removing a node must keep the counts
@@ -119,8 +118,8 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                 return unit;
             }
             case 1: {
-                c0.c_2 itemScope = (c0.c_2) scopeArg;
-                s0.n_2 composer = (s0.n_2) composerArg;
+                lazy.LazyItemScopeAdapter itemScope = (lazy.LazyItemScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -129,108 +128,108 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     // The card body is a new variant-0 instance with the same status and task,
                     // wrapped under key -1136582311.
                     T0_2.c(null, null, T0_2.j(status.containerColor, composer), null, null,
-                            A0.m_2.d(-1136582311, new ArticleCardContent(status, task, 0), composer), composer, 196608, 27);
+                            runtime.RememberComposableLambda.d(-1136582311, new ArticleCardContent(status, task, 0), composer), composer, 196608, 27);
                 }
                 return unit;
             }
             default: {
-                a0.u_2 cardScope = (a0.u_2) scopeArg;
-                s0.n_2 composer = (s0.n_2) composerArg;
+                layout.ColumnScopeAdapter cardScope = (layout.ColumnScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                    ui.ModifierAdapter paddedModifier = layout.PaddingModifiers.e(layout.SizeModifiers.c(modifierCompanion,
                             1.0F), 14);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Outer row node
-                    MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(12), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = layout.RowMeasurePolicies.a(new layout.SpacedByArrangement(12), verticalAlignment, composer, 54);
                     int rowHash = composer.P;
-                    s0.f0_2 rowLocals = composer.m();
-                    E0.q_2 rowModifier = E0.a_2.c(paddedModifier, composer);
+                    runtime.LocalMapAdapter rowLocals = composer.m();
+                    ui.ModifierAdapter rowModifier = ui.UiCalls.c(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
-                    c1.A_2 nodeFactory = c1.i_2.b;
+                    node.NodeFactoryAdapter nodeFactory = node.ComposeUiNodeCompanion.b;
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.f0();
                     }
-                    c1.h setMeasurePolicy = c1.i_2.e;
-                    s0.b_2.s(setMeasurePolicy, rowPolicy, composer);
-                    c1.h setLocals = c1.i_2.d;
-                    s0.b_2.s(setLocals, rowLocals, composer);
-                    c1.h setHash = c1.i_2.f;
+                    node.NodeSetterAdapter setMeasurePolicy = node.ComposeUiNodeCompanion.e;
+                    runtime.RuntimeCalls.s(setMeasurePolicy, rowPolicy, composer);
+                    node.NodeSetterAdapter setLocals = node.ComposeUiNodeCompanion.d;
+                    runtime.RuntimeCalls.s(setLocals, rowLocals, composer);
+                    node.NodeSetterAdapter setHash = node.ComposeUiNodeCompanion.f;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         outlines.Outlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    c1.h setModifier = c1.i_2.c;
-                    s0.b_2.s(setModifier, rowModifier, composer);
-                    long avatarColor = L0.q_2.b(0.78F, T0_2.l(composer).p);
+                    node.NodeSetterAdapter setModifier = node.ComposeUiNodeCompanion.c;
+                    runtime.RuntimeCalls.s(setModifier, rowModifier, composer);
+                    long avatarColor = graphics.ColorValue.b(0.78F, T0_2.l(composer).p);
                     g0.d_2 shape = ((c1_2) composer.k(d1_2.a)).b;
-                    A0.g_2 avatarContent = A0.m_2.d(1560861467, new StatusContent(status, 2), composer);
+                    runtime.ComposableLambdaAdapter avatarContent = runtime.RememberComposableLambda.d(1560861467, new StatusContent(status, 2), composer);
                     x1_2.a(null, shape, avatarColor, status.color, 0.0F, 0.0F, null, avatarContent, composer, 12582912, 113);
                     if (!(1.0F > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weighted column with title and summary
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy textColumnPolicy = a0.s_2.a(new a0.h(3), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy textColumnPolicy = layout.ColumnMeasurePolicies.a(new layout.SpacedByArrangement(3), Alignment.Companion.getStart(), composer, 6);
                     int textColumnHash = composer.P;
-                    s0.f0_2 textColumnLocals = composer.m();
-                    E0.q_2 textColumnModifier = E0.a_2.c(weightModifier, composer);
+                    runtime.LocalMapAdapter textColumnLocals = composer.m();
+                    ui.ModifierAdapter textColumnModifier = ui.UiCalls.c(weightModifier, composer);
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.f0();
                     }
-                    s0.b_2.s(setMeasurePolicy, textColumnPolicy, composer);
-                    s0.b_2.s(setLocals, textColumnLocals, composer);
+                    runtime.RuntimeCalls.s(setMeasurePolicy, textColumnPolicy, composer);
+                    runtime.RuntimeCalls.s(setLocals, textColumnLocals, composer);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), textColumnHash)) {
                         outlines.Outlines.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash);
                     }
-                    s0.b_2.s(setModifier, textColumnModifier, composer);
+                    runtime.RuntimeCalls.s(setModifier, textColumnModifier, composer);
                     String title = task.title;
-                    n1.K_2 titleStyle = T0_2.m(composer).h;
+                    styles.TextStyleAdapter titleStyle = T0_2.m(composer).h;
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    E1_2.b(title, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 2, 0, titleStyle, composer, 196608, 3072, 57310);
+                    material.TextCall.b(title, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 2, 0, titleStyle, composer, 196608, 3072, 57310);
                     String summary = task.summary;
                     // When StringsKt.isBlank(summary) holds, the fixed literal is shown in place of
                     // summary.
                     String summaryText = StringsKt.isBlank(summary) ? "\u5c1a\u65e0\u56de\u590d\u6458\u8981" : summary;
-                    n1.K_2 summaryStyle = T0_2.m(composer).l;
-                    E1_2.b(summaryText, null, T0_2.l(composer).s, 0L, null, null, 0L, 0L, 0, false, 2, 0, summaryStyle, composer, 0, 3072, 57338);
+                    styles.TextStyleAdapter summaryStyle = T0_2.m(composer).l;
+                    material.TextCall.b(summaryText, null, T0_2.l(composer).s, 0L, null, null, 0L, 0L, 0, false, 2, 0, summaryStyle, composer, 0, 3072, 57338);
                     // This closes only the text column; the outer row stays open until the last
                     // p(true) below.
                     composer.p(true);
                     // Trailing column with status label and conversation count
                     Alignment.Horizontal metaAlignment = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy metaPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), metaAlignment, composer, 48);
+                    MeasurePolicy metaPolicy = layout.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), metaAlignment, composer, 48);
                     int metaHash = composer.P;
-                    s0.f0_2 metaLocals = composer.m();
-                    E0.q_2 metaModifier = E0.a_2.c(modifierCompanion, composer);
+                    runtime.LocalMapAdapter metaLocals = composer.m();
+                    ui.ModifierAdapter metaModifier = ui.UiCalls.c(modifierCompanion, composer);
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.f0();
                     }
-                    s0.b_2.s(setMeasurePolicy, metaPolicy, composer);
-                    s0.b_2.s(setLocals, metaLocals, composer);
+                    runtime.RuntimeCalls.s(setMeasurePolicy, metaPolicy, composer);
+                    runtime.RuntimeCalls.s(setLocals, metaLocals, composer);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), metaHash)) {
                         outlines.Outlines.setCompositeKeyHash(metaHash, composer, metaHash, setHash);
                     }
-                    s0.b_2.s(setModifier, metaModifier, composer);
-                    n1.K_2 labelStyle = T0_2.m(composer).n;
-                    E1_2.b(status.label, null, status.color, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
+                    runtime.RuntimeCalls.s(setModifier, metaModifier, composer);
+                    styles.TextStyleAdapter labelStyle = T0_2.m(composer).n;
+                    material.TextCall.b(status.label, null, status.color, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
                     Object slot = task.slot;
                     // A null slot shows "-" after the prefix, and a slot of 5 shows "5" after it.
                     String countText = "\u5bf9\u8bdd " + String.valueOf(slot == null ? "-" : slot);
-                    n1.K_2 countStyle = T0_2.m(composer).o;
-                    E1_2.b(countText, null, T0_2.l(composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                    styles.TextStyleAdapter countStyle = T0_2.m(composer).o;
+                    material.TextCall.b(countText, null, T0_2.l(composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                     // The first call closes the trailing column and the second the outer row, in
                     // the reverse of the order they were opened.
                     composer.p(true);

@@ -10,11 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 
-import p0.E1_2;
-import p0.L1;
-import p0.M1_2;
 
-import s0.K0_2;
 
 import app.pairing.A7;
 import app.pairing.J7;
@@ -66,7 +62,7 @@ public final class ContentBlocks implements Function2<Object, Object, Object> {
    public static final ContentBlocks WSS_PORT = new ContentBlocks(9);
 
    /**
-    * Every branch casts composerArg to s0.n_2 and changedArg to Number, so other argument types
+    * Every branch casts composerArg to runtime.ComposerAdapter and changedArg to Number, so other argument types
     * throw ClassCastException. Whatever the mode, the return value is always Unit.INSTANCE.
     */
    @Override
@@ -74,7 +70,7 @@ public final class ContentBlocks implements Function2<Object, Object, Object> {
       Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             // Rendering is skipped only when changedArg & 3 equals 2 and composer.x() is also
             // true. For example, changedArg 6 gives 6 & 3 = 2, so x() decides; 7 gives 3, so the
             // text is always emitted. Every branch opens with this same guard.
@@ -83,39 +79,39 @@ public final class ContentBlocks implements Function2<Object, Object, Object> {
             } else {
                // Every plain text call ends with the same 6, 0, 131070. The styled calls in the
                // default branch pass different trailing values next to their extra arguments.
-               E1_2.b("批准本次会话…", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("批准本次会话…", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
          }
          case 1: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               E1_2.b("批准整个会话？", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("批准整个会话？", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
          }
          case 2: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               E1_2.b("同类操作在当前电脑会话内可能不再逐次询问。仅在你确认任务来源和范围后使用。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("同类操作在当前电脑会话内可能不再逐次询问。仅在你确认任务来源和范围后使用。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
          }
          case 3: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
                ImageVector icon = x3.l_2.a;
                // Build the icon once and cache it.
                if (icon == null) {
-                  R0.d_2 builder = new R0.d_2("Rounded.MoreVert", false);
-                  int defaultTint = R0.C_2.a;
-                  L0.J_2 fill = new L0.J_2(L0.q_2.b);
+                  vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.MoreVert", false);
+                  int defaultTint = vector.DefaultFillType.a;
+                  graphics.SolidColorBrush fill = new graphics.SolidColorBrush(graphics.ColorValue.b);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(12.0F, 8.0F);
                   path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -135,51 +131,51 @@ public final class ContentBlocks implements Function2<Object, Object, Object> {
                   path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                   path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                   path.close();
-                  R0.d_2.a(builder, path.getNodes(), fill);
+                  vector.MaterialIconBuilder.a(builder, path.getNodes(), fill);
                   icon = builder.b();
                   x3.l_2.a = icon;
                }
-               p0.g0_2.a(icon, "更多审批选项", null, 0L, composer, 48, 12);
+               material.IconCall.a(icon, "更多审批选项", null, 0L, composer, 48, 12);
             }
             return unit;
          }
          case 4: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               p0.g0_2.a(A7.a(), "返回当前桌面对话", null, 0L, composer, 48, 12);
+               material.IconCall.a(A7.a(), "返回当前桌面对话", null, 0L, composer, 48, 12);
             }
             return unit;
          }
          case 5: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               E1_2.b("对话历史", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("对话历史", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
          }
          case 6: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
                ImageVector icon = J7.a;
                // Build the icon once and cache it.
                if (icon == null) {
-                  R0.d_2 builder = new R0.d_2("Rounded.CameraAlt", false);
-                  int defaultTint = R0.C_2.a;
-                  long color = L0.q_2.b;
-                  L0.J_2 fill = new L0.J_2(color);
+                  vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.CameraAlt", false);
+                  int defaultTint = vector.DefaultFillType.a;
+                  long color = graphics.ColorValue.b;
+                  graphics.SolidColorBrush fill = new graphics.SolidColorBrush(color);
                   ArrayList nodes = new ArrayList<>(32);
                   nodes.add(new PathNode.MoveTo(12.0F, 12.0F));
                   nodes.add(new PathNode.RelativeMoveTo(-3.0F, 0.0F));
                   nodes.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
                   nodes.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
-                  R0.d_2.a(builder, nodes, fill);
-                  L0.J_2 bodyFill = new L0.J_2(color);
+                  vector.MaterialIconBuilder.a(builder, nodes, fill);
+                  graphics.SolidColorBrush bodyFill = new graphics.SolidColorBrush(color);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(20.0F, 4.0F);
                   path.horizontalLineToRelative(-3.17F);
@@ -203,175 +199,175 @@ public final class ContentBlocks implements Function2<Object, Object, Object> {
                   path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
                   path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
                   path.close();
-                  R0.d_2.a(builder, path.getNodes(), bodyFill);
+                  vector.MaterialIconBuilder.a(builder, path.getNodes(), bodyFill);
                   icon = builder.b();
                   J7.a = icon;
                }
-               p0.g0_2.a(icon, null, null, 0L, composer, 48, 12);
+               material.IconCall.a(icon, null, null, 0L, composer, 48, 12);
             }
             return unit;
          }
          case 7: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               E1_2.b("例如 codex-micro.local 或 192.168.1.8", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("例如 codex-micro.local 或 192.168.1.8", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
          }
          case 8: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               E1_2.b("主机名或 IP", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("主机名或 IP", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
          }
          case 9: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               E1_2.b("WSS 端口", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("WSS 端口", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
          }
          case 10: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               E1_2.b("设备名称", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("设备名称", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
          }
          case 11: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               E1_2.b("6 位配对码", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("6 位配对码", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
          }
          case 12: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               E1_2.b("电脑端开启配对后显示，有效期约 60 秒", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("电脑端开启配对后显示，有效期约 60 秒", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
          }
          case 13: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               E1_2.b("证书 SPKI SHA-256 指纹", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("证书 SPKI SHA-256 指纹", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
          }
          case 14: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               E1_2.b("接受 sha256/base64、base64url 或 64 位十六进制", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("接受 sha256/base64、base64url 或 64 位十六进制", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
          }
          case 15: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               p0.g0_2.a(A7.a(), "返回", null, 0L, composer, 48, 12);
+               material.IconCall.a(A7.a(), "返回", null, 0L, composer, 48, 12);
             }
             return unit;
          }
          case 16: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               E1_2.b("连接设备", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("连接设备", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
          }
          case 17: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               E1_2.b("将移除保存的设备地址和证书指纹，并返回未配对状态。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("将移除保存的设备地址和证书指纹，并返回未配对状态。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
          }
          case 18: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               E1_2.b("解除设备配对？", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("解除设备配对？", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
          }
          case 19: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               p0.g0_2.a(A7.a(), "返回", null, 0L, composer, 48, 12);
+               material.IconCall.a(A7.a(), "返回", null, 0L, composer, 48, 12);
             }
             return unit;
          }
          case 20: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               E1_2.b("给 Codex 的消息", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("给 Codex 的消息", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
          }
          default: {
-            s0.n_2 composer = (s0.n_2) composerArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               E0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(E0.n_2.a, 16);
+               ui.ModifierAdapter modifier = layout.PaddingModifiers.e(ui.ModifierCompanion.a, 16);
                Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
-               MeasurePolicy measurePolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy measurePolicy = layout.ColumnMeasurePolicies.a(new layout.SpacedByArrangement(8), Alignment.Companion.getStart(), composer, 6);
                int compositeKeyHash = composer.P;
-               s0.f0_2 compositionLocals = composer.m();
-               E0.q_2 materializedModifier = E0.a_2.c(modifier, composer);
+               runtime.LocalMapAdapter compositionLocals = composer.m();
+               ui.ModifierAdapter materializedModifier = ui.UiCalls.c(modifier, composer);
                ComposeUiNode.Companion.getClass();
-               c1.A_2 nodeFactory = c1.i_2.b;
+               node.NodeFactoryAdapter nodeFactory = node.ComposeUiNodeCompanion.b;
                composer.V();
                if (composer.O) {
                   composer.l(nodeFactory);
                } else {
                   composer.f0();
                }
-               s0.b_2.s(c1.i_2.e, measurePolicy, composer);
-               s0.b_2.s(c1.i_2.d, compositionLocals, composer);
-               c1.h setCompositeKeyHash = c1.i_2.f;
+               runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, measurePolicy, composer);
+               runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, compositionLocals, composer);
+               node.NodeSetterAdapter setCompositeKeyHash = node.ComposeUiNodeCompanion.f;
                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                   outlines.Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
-               s0.b_2.s(c1.i_2.c, materializedModifier, composer);
-               K0_2 typographyLocal = M1_2.a;
-               n1.K_2 titleStyle = ((L1) composer.k(typographyLocal)).h;
-               E1_2.b("使用说明", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-               E1_2.b("1. 电脑上先切换到你要控制的 Codex 对话。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-               E1_2.b("2. 当前对话始终显示在第一张卡片，可输入内容并发送。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-               E1_2.b("3. 最近对话可以查看独立历史；在电脑切换后会自动置顶。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-               E1_2.b("4. 权限确认会标明所属对话，请在“审批”页长按批准。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-               n1.K_2 noteStyle = ((L1) composer.k(typographyLocal)).l;
-               E1_2.b("安全限制：如果 Codex 窗口、输入框或审批控件在操作前发生变化，本次操作会直接取消。", null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+               runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, materializedModifier, composer);
+               runtime.CompositionLocalAdapter typographyLocal = material.LocalTypographyHolder.a;
+               styles.TextStyleAdapter titleStyle = ((material.TypographyAdapter) composer.k(typographyLocal)).h;
+               material.TextCall.b("使用说明", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+               material.TextCall.b("1. 电脑上先切换到你要控制的 Codex 对话。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("2. 当前对话始终显示在第一张卡片，可输入内容并发送。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("3. 最近对话可以查看独立历史；在电脑切换后会自动置顶。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               material.TextCall.b("4. 权限确认会标明所属对话，请在“审批”页长按批准。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               styles.TextStyleAdapter noteStyle = ((material.TypographyAdapter) composer.k(typographyLocal)).l;
+               material.TextCall.b("安全限制：如果 Codex 窗口、输入框或审批控件在操作前发生变化，本次操作会直接取消。", null, ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                composer.p(true);
             }
             return unit;

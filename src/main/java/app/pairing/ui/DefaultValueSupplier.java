@@ -34,11 +34,11 @@ public final class DefaultValueSupplier implements Function0<Object> {
         JavaVersion version;
         switch (this.kind) {
             case 0:
-                return s0.b_2.o("");
+                return runtime.RuntimeCalls.o("");
             case 1:
-                return s0.b_2.o(Boolean.TRUE);
+                return runtime.RuntimeCalls.o(Boolean.TRUE);
             case 2:
-                return s0.b_2.o("");
+                return runtime.RuntimeCalls.o("");
             case 3:
                 return new A4.f();
             case 4:

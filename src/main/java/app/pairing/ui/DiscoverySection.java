@@ -5,9 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import p0.E1_2;
-import p0.L1;
-import p0.M1_2;
 import p0.T0_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
@@ -30,8 +27,8 @@ public final class DiscoverySection implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        c0.c_2 item = (c0.c_2) receiver;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        lazy.LazyItemScopeAdapter item = (lazy.LazyItemScopeAdapter) receiver;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         int bits = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
 
@@ -41,30 +38,30 @@ public final class DiscoverySection implements Function3<Object, Object, Object,
             return Unit.INSTANCE;
         }
 
-        E0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
+        ui.ModifierAdapter modifier = layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F);
         // The row node is opened here and closed by the last p(true).
-        MeasurePolicy rowPolicy = a0.P_2.a(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
+        MeasurePolicy rowPolicy = layout.RowMeasurePolicies.a(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
         int compositeKeyHash = composer.P;
-        s0.f0_2 compositionLocalMap = composer.m();
-        E0.q_2 materialized = E0.a_2.c(modifier, composer);
+        runtime.LocalMapAdapter compositionLocalMap = composer.m();
+        ui.ModifierAdapter materialized = ui.UiCalls.c(modifier, composer);
         ComposeUiNode.Companion.getClass();
-        c1.A_2 constructor = c1.i_2.b;
+        node.NodeFactoryAdapter constructor = node.ComposeUiNodeCompanion.b;
         composer.V();
         if (composer.O) {
             composer.l(constructor);
         } else {
             composer.f0();
         }
-        c1.h setMeasurePolicy = c1.i_2.e;
-        s0.b_2.s(setMeasurePolicy, rowPolicy, composer);
-        c1.h setCompositionLocalMap = c1.i_2.d;
-        s0.b_2.s(setCompositionLocalMap, compositionLocalMap, composer);
-        c1.h setKey = c1.i_2.f;
+        node.NodeSetterAdapter setMeasurePolicy = node.ComposeUiNodeCompanion.e;
+        runtime.RuntimeCalls.s(setMeasurePolicy, rowPolicy, composer);
+        node.NodeSetterAdapter setCompositionLocalMap = node.ComposeUiNodeCompanion.d;
+        runtime.RuntimeCalls.s(setCompositionLocalMap, compositionLocalMap, composer);
+        node.NodeSetterAdapter setKey = node.ComposeUiNodeCompanion.f;
         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             outlines.Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKey);
         }
-        c1.h setModifier = c1.i_2.c;
-        s0.b_2.s(setModifier, materialized, composer);
+        node.NodeSetterAdapter setModifier = node.ComposeUiNodeCompanion.c;
+        runtime.RuntimeCalls.s(setModifier, materialized, composer);
 
         // Weight must be greater than zero; 1.0 always passes.
         if (!(1.0F > 0.0)) {
@@ -73,10 +70,10 @@ public final class DiscoverySection implements Function3<Object, Object, Object,
         // A weight of 1 with fill true makes the text column take all width not used by the
         // button.
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-        MeasurePolicy columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash2 = composer.P;
-        s0.f0_2 compositionLocalMap2 = composer.m();
-        E0.q_2 materialized2 = E0.a_2.c(element, composer);
+        runtime.LocalMapAdapter compositionLocalMap2 = composer.m();
+        ui.ModifierAdapter materialized2 = ui.UiCalls.c(element, composer);
         // The nested column node reuses the constructor and setters captured for the row.
         composer.V();
         if (composer.O) {
@@ -84,18 +81,18 @@ public final class DiscoverySection implements Function3<Object, Object, Object,
         } else {
             composer.f0();
         }
-        s0.b_2.s(setMeasurePolicy, columnPolicy, composer);
-        s0.b_2.s(setCompositionLocalMap, compositionLocalMap2, composer);
+        runtime.RuntimeCalls.s(setMeasurePolicy, columnPolicy, composer);
+        runtime.RuntimeCalls.s(setCompositionLocalMap, compositionLocalMap2, composer);
         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
             outlines.Outlines.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKey);
         }
-        s0.b_2.s(setModifier, materialized2, composer);
+        runtime.RuntimeCalls.s(setModifier, materialized2, composer);
 
-        E1_2.b("局域网发现", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-            ((L1) composer.k(M1_2.a)).g, composer, 6, 0, 0xFFFE);
+        material.TextCall.b("局域网发现", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+            ((material.TypographyAdapter) composer.k(material.LocalTypographyHolder.a)).g, composer, 6, 0, 0xFFFE);
 
-        long secondaryColor = ((p0.M_2) composer.k(p0.O_2.a)).s;
-        E1_2.b("发现地址后仍需输入配对指纹。", null, secondaryColor, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+        long secondaryColor = ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).s;
+        material.TextCall.b("发现地址后仍需输入配对指纹。", null, secondaryColor, 0L, null, null, 0L, 0L, 0, false, 0, 0,
             null, composer, 6, 0, 0x1FFFA);
 
         // Closes the column. The button below then becomes the row's second child, so this call
@@ -103,7 +100,7 @@ public final class DiscoverySection implements Function3<Object, Object, Object,
         composer.p(true);
 
         // The button label is variant 0 of PairingComposables, driven by scanning.
-        A0.g_2 label = A0.m_2.d(287085491, new PairingComposables(0, scanning), composer);
+        runtime.ComposableLambdaAdapter label = runtime.RememberComposableLambda.d(287085491, new PairingComposables(0, scanning), composer);
         T0_2.g(onScan, null, false, null, null, null, null, label, composer, 0x30000000, 0x1FE);
 
         // Closes the row opened at the top.

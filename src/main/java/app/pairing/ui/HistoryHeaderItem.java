@@ -17,8 +17,8 @@ public final class HistoryHeaderItem implements Function3<Object, Object, Object
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.c_2 item = (c0.c_2) scopeArg;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        lazy.LazyItemScopeAdapter item = (lazy.LazyItemScopeAdapter) scopeArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {

@@ -11,10 +11,6 @@ import app.tasks.TaskItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import p0.E1_2;
-import p0.L1;
-import p0.M1_2;
-import s0.K0_2;
 
 /**
  * index 0 draws the header row with the icon, title and description. Any other value draws only
@@ -33,44 +29,44 @@ public final class HistoryTitleContent implements Function2<Object, Object, Obje
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                s0.n_2 composer = (s0.n_2) composerArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 // Same skip rule as the other branch: skip only when (flags & 3) == 2 and
                 // composer.x() is true.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     float f = 16;
-                    E0.n_2 modifierCompanion = E0.n_2.a;
-                    E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), f);
+                    ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.a;
+                    ui.ModifierAdapter paddedModifier = layout.PaddingModifiers.e(layout.SizeModifiers.c(modifierCompanion, 1.0f), f);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy rowMeasurePolicy = a0.P_2.a(new a0.h(12), Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowMeasurePolicy = layout.RowMeasurePolicies.a(new layout.SpacedByArrangement(12), Alignment.Companion.getCenterVertically(), composer, 54);
                     // Captured before the node starts and compared with composer.H() below, so the
                     // key is written only when the composer is inserting or the stored value
                     // differs.
                     int i = composer.P;
-                    s0.f0_2 rowLocals = composer.m();
-                    E0.q_2 rowModifier = E0.a_2.c(paddedModifier, composer);
+                    runtime.LocalMapAdapter rowLocals = composer.m();
+                    ui.ModifierAdapter rowModifier = ui.UiCalls.c(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
-                    c1.A_2 composeNode = c1.i_2.b;
+                    node.NodeFactoryAdapter composeNode = node.ComposeUiNodeCompanion.b;
                     composer.V();
                     if (composer.O) {
                         composer.l(composeNode);
                     } else {
                         composer.f0();
                     }
-                    s0.b_2.s(c1.i_2.e, rowMeasurePolicy, composer);
-                    s0.b_2.s(c1.i_2.d, rowLocals, composer);
-                    c1.h composeNodeKey = c1.i_2.f;
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, rowMeasurePolicy, composer);
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, rowLocals, composer);
+                    node.NodeSetterAdapter composeNodeKey = node.ComposeUiNodeCompanion.f;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                         outlines.Outlines.setCompositeKeyHash(i, composer, i, composeNodeKey);
                     }
-                    s0.b_2.s(c1.i_2.c, rowModifier, composer);
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, rowModifier, composer);
                     // Build the history icon once and cache it.
                     ImageVector historyIcon = x.c_2.a;
                     // Null only on first use. The built icon is stored in a static field, so it is
                     // shared by every instance and composition afterwards.
                     if (historyIcon == null) {
-                        R0.d_2 iconBuilder = new R0.d_2("Rounded.History", false);
-                        int defaultFillType = R0.C_2.a;
-                        L0.J_2 fill = new L0.J_2(L0.q_2.b);
+                        vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.History", false);
+                        int defaultFillType = vector.DefaultFillType.a;
+                        graphics.SolidColorBrush fill = new graphics.SolidColorBrush(graphics.ColorValue.b);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(13.26f, 3.0f);
                         path.curveTo(8.17f, 2.86f, 4.0f, 6.95f, 4.0f, 12.0f);
@@ -102,18 +98,18 @@ public final class HistoryTitleContent implements Function2<Object, Object, Obje
                         path.verticalLineToRelative(-3.4f);
                         path.curveToRelative(0.0f, -0.4f, -0.34f, -0.74f, -0.75f, -0.74f);
                         path.close();
-                        R0.d_2.a(iconBuilder, path.getNodes(), fill);
+                        vector.MaterialIconBuilder.a(iconBuilder, path.getNodes(), fill);
                         historyIcon = iconBuilder.b();
                         x.c_2.a = historyIcon;
                     }
-                    K0_2 compositionLocal = p0.O_2.a;
+                    runtime.CompositionLocalAdapter compositionLocal = material.LocalColorSchemeHolder.a;
                     // The tint reads the same composition local as the description colour below,
                     // so both change together.
-                    p0.g0_2.a(historyIcon, null, null, ((p0.M_2) composer.k(compositionLocal)).a, composer, 48, 4);
-                    MeasurePolicy columnMeasurePolicy = a0.s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer, 6);
+                    material.IconCall.a(historyIcon, null, null, ((p0.M_2) composer.k(compositionLocal)).a, composer, 48, 4);
+                    MeasurePolicy columnMeasurePolicy = layout.ColumnMeasurePolicies.a(new layout.SpacedByArrangement(4), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.P;
-                    s0.f0_2 columnLocals = composer.m();
-                    E0.q_2 columnModifier = E0.a_2.c(modifierCompanion, composer);
+                    runtime.LocalMapAdapter columnLocals = composer.m();
+                    ui.ModifierAdapter columnModifier = ui.UiCalls.c(modifierCompanion, composer);
                     // Same start-and-set sequence as the row above, reusing the node factory and
                     // key from that block.
                     composer.V();
@@ -122,12 +118,12 @@ public final class HistoryTitleContent implements Function2<Object, Object, Obje
                     } else {
                         composer.f0();
                     }
-                    s0.b_2.s(c1.i_2.e, columnMeasurePolicy, composer);
-                    s0.b_2.s(c1.i_2.d, columnLocals, composer);
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, columnMeasurePolicy, composer);
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, columnLocals, composer);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         outlines.Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeKey);
                     }
-                    s0.b_2.s(c1.i_2.c, columnModifier, composer);
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, columnModifier, composer);
                     TaskItem taskItem = this.task;
                     String title;
                     // Falls back to a fixed default title when there is no task or its title is
@@ -135,9 +131,9 @@ public final class HistoryTitleContent implements Function2<Object, Object, Obje
                     if (taskItem == null || (title = taskItem.title) == null) {
                         title = "当前桌面对话";
                     }
-                    E1_2.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    n1.K_2 bodyStyle = ((L1) composer.k(M1_2.a)).l;
-                    E1_2.b("按时间保留手机或电脑发送的内容，以及 Codex 的完整回复。", null, ((p0.M_2) composer.k(compositionLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    material.TextCall.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    styles.TextStyleAdapter bodyStyle = ((material.TypographyAdapter) composer.k(material.LocalTypographyHolder.a)).l;
+                    material.TextCall.b("按时间保留手机或电脑发送的内容，以及 Codex 的完整回复。", null, ((p0.M_2) composer.k(compositionLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // One p(true) for each V() above. The column's node closes first, then the
                     // row's.
                     composer.p(true);
@@ -147,7 +143,7 @@ public final class HistoryTitleContent implements Function2<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             default:
-                s0.n_2 composer2 = (s0.n_2) composerArg;
+                runtime.ComposerAdapter composer2 = (runtime.ComposerAdapter) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     TaskItem taskItem2 = this.task;
                     String detailTitle;
@@ -155,7 +151,7 @@ public final class HistoryTitleContent implements Function2<Object, Object, Obje
                     if (taskItem2 == null || (detailTitle = taskItem2.title) == null) {
                         detailTitle = "任务详情";
                     }
-                    E1_2.b(detailTitle, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                    material.TextCall.b(detailTitle, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 } else {
                     composer2.N();
                 }

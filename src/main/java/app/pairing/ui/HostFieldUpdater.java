@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function0;
  */
 public final class HostFieldUpdater implements Function0<Object> {
     public final DiscoveredHost host;
-    public final s0.U_2 deviceNameState;
-    public final s0.U_2 hostState;
-    public final s0.U_2 portState;
+    public final runtime.MutableStateAdapter deviceNameState;
+    public final runtime.MutableStateAdapter hostState;
+    public final runtime.MutableStateAdapter portState;
 
     public HostFieldUpdater(
         DiscoveredHost host,
-        s0.U_2 deviceNameState,
-        s0.U_2 hostState,
-        s0.U_2 portState
+        runtime.MutableStateAdapter deviceNameState,
+        runtime.MutableStateAdapter hostState,
+        runtime.MutableStateAdapter portState
     ) {
         this.host = host;
         this.deviceNameState = deviceNameState;

@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
  * plus its name.
  */
 public final class HostItem implements Function3<Object, Object, Object, Object> {
-    public final s0.U_2 deviceNameState;
+    public final runtime.MutableStateAdapter deviceNameState;
     public final DiscoveredHost host;
-    public final s0.U_2 hostState;
-    public final s0.U_2 portState;
+    public final runtime.MutableStateAdapter hostState;
+    public final runtime.MutableStateAdapter portState;
 
     public HostItem(
         DiscoveredHost host,
-        s0.U_2 deviceNameState,
-        s0.U_2 hostState,
-        s0.U_2 portState
+        runtime.MutableStateAdapter deviceNameState,
+        runtime.MutableStateAdapter hostState,
+        runtime.MutableStateAdapter portState
     ) {
         this.deviceNameState = deviceNameState;
         this.host = host;
@@ -34,15 +34,15 @@ public final class HostItem implements Function3<Object, Object, Object, Object>
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        c0.c_2 item = (c0.c_2) receiver;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        lazy.LazyItemScopeAdapter item = (lazy.LazyItemScopeAdapter) receiver;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         int bits = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // The inverse of the usual skip test: the row is built unless the bits equal 16 and
         // composer.x() allows a skip.
         if ((bits & 0x11) != 16 || !composer.x()) {
-            E0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
+            ui.ModifierAdapter modifier = layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F);
             composer.S(-1224400529);
 
             // | keeps all four composer.g calls running so the slot layout is the same on every
@@ -53,7 +53,7 @@ public final class HostItem implements Function3<Object, Object, Object, Object>
                 | composer.g(portState);
 
             Object remembered = composer.H();
-            s0.P_2 empty = s0.k_2.a;
+            runtime.EmptyMarker empty = runtime.ComposerEmpty.a;
             // A new updater is made when the host or any state changes, so a reused row never
             // writes a stale host.
             if (changed || remembered == empty) {
@@ -64,7 +64,7 @@ public final class HostItem implements Function3<Object, Object, Object, Object>
 
             composer.p(false);
 
-            E0.q_2 interactive = androidx.compose.foundation.a_2.d(modifier, false, null, null, onClick, 7);
+            ui.ModifierAdapter interactive = androidx.compose.foundation.a_2.d(modifier, false, null, null, onClick, 7);
 
             composer.S(1849434622);
 
@@ -81,10 +81,10 @@ public final class HostItem implements Function3<Object, Object, Object, Object>
 
             // Semantics are added on top of the clickable modifier, so they apply to the same
             // element.
-            E0.q_2 semanticsModifier = k1.m_2.a(interactive, false, semanticsBlock);
-            long primary = ((p0.M_2) composer.k(p0.O_2.a)).p;
+            ui.ModifierAdapter semanticsModifier = k1.m_2.a(interactive, false, semanticsBlock);
+            long primary = ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p;
 
-            A0.g_2 content = A0.m_2.d(
+            runtime.ComposableLambdaAdapter content = runtime.RememberComposableLambda.d(
                 346698720,
                 new HostCardContent(2, host),
                 composer

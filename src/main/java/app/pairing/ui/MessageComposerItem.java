@@ -38,38 +38,38 @@ public final class MessageComposerItem implements Function3<Object, Object, Obje
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.c_2 item = (c0.c_2) scopeArg;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        lazy.LazyItemScopeAdapter item = (lazy.LazyItemScopeAdapter) scopeArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
             return Unit.INSTANCE;
         }
-        E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
-        MeasurePolicy columnPolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
+        ui.ModifierAdapter fillWidth = layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F);
+        MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(new layout.SpacedByArrangement(8), Alignment.Companion.getStart(), composer, 6);
         int columnKey = composer.P;
-        s0.f0_2 columnLocals = composer.m();
-        E0.q_2 columnMaterialized = E0.a_2.c(fillWidth, composer);
-        c1.A_2 nodeFactory = c1.i_2.b;
+        runtime.LocalMapAdapter columnLocals = composer.m();
+        ui.ModifierAdapter columnMaterialized = ui.UiCalls.c(fillWidth, composer);
+        node.NodeFactoryAdapter nodeFactory = node.ComposeUiNodeCompanion.b;
         composer.V();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
             composer.f0();
         }
-        s0.b_2.s(c1.i_2.e, columnPolicy, composer);
-        s0.b_2.s(c1.i_2.d, columnLocals, composer);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, columnPolicy, composer);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, columnLocals, composer);
         if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-            outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, c1.i_2.f);
+            outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, node.ComposeUiNodeCompanion.f);
         }
-        s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, columnMaterialized, composer);
         s0.MutableState draft = this.draft;
         String text = (String) draft.getValue();
         boolean canWrite = this.isCurrent && this.connected;
         composer.S(5004770);
         boolean draftChanged = composer.g(draft);
         Object typed = composer.H();
-        if (draftChanged || typed == s0.k_2.a) {
+        if (draftChanged || typed == runtime.ComposerEmpty.a) {
             typed = new StateUpdater((compose.MutableState) draft, 1);
             composer.c0(typed);
         }
@@ -79,7 +79,7 @@ public final class MessageComposerItem implements Function3<Object, Object, Obje
         composer.S(-1633490746);
         boolean sendChanged = composer.g(this.onSend) | composer.g(draft);
         Object send = composer.H();
-        if (sendChanged || send == s0.k_2.a) {
+        if (sendChanged || send == runtime.ComposerEmpty.a) {
             send = new ActionRunner(6, this.onSend, draft);
             composer.c0(send);
         }

@@ -27,8 +27,8 @@ public final class MessageListItemLambda extends Lambda<Object> implements Funct
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                c0.c_2 items = (c0.c_2) scopeArg;
-                s0.n_2 composer = (s0.n_2) composerArg;
+                lazy.LazyItemScopeAdapter items = (lazy.LazyItemScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When the caller left bits 1-2 unset, record 4 if composer.g reports the first
                 // argument, else 2.
@@ -59,8 +59,8 @@ public final class MessageListItemLambda extends Lambda<Object> implements Funct
                 }
                 return Unit.INSTANCE;
             default:
-                c0.c_2 items2 = (c0.c_2) scopeArg;
-                s0.n_2 composer2 = (s0.n_2) composerArg;
+                lazy.LazyItemScopeAdapter items2 = (lazy.LazyItemScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer2 = (runtime.ComposerAdapter) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.g(items2) ? 4 : 2;

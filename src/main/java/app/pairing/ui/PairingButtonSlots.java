@@ -5,6 +5,6 @@ package app.pairing.ui;
  * dialog's "解除" confirm button.
  */
 public abstract class PairingButtonSlots {
-    public static final A0.g_2 secondaryActionLabel = new A0.g_2(-1028147420, ScopedContentBlocks.UNPAIR_BUTTON, false);
-    public static final A0.g_2 confirmActionLabel = new A0.g_2(-617224071, ScopedContentBlocks.UNPAIR_CONFIRM_BUTTON, false);
+    public static final runtime.ComposableLambdaAdapter secondaryActionLabel = new runtime.ComposableLambdaAdapter(-1028147420, ScopedContentBlocks.UNPAIR_BUTTON, false);
+    public static final runtime.ComposableLambdaAdapter confirmActionLabel = new runtime.ComposableLambdaAdapter(-617224071, ScopedContentBlocks.UNPAIR_CONFIRM_BUTTON, false);
 }

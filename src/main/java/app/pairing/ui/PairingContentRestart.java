@@ -23,7 +23,7 @@ public final class PairingContentRestart implements Function2<Object, Object, Ob
     public final Function1 onPairCode;
     public final Function5 onPairManual;
     public final Function0 onBack;
-    public final E0.q_2 modifier;
+    public final ui.ModifierAdapter modifier;
 
     public PairingContentRestart(
         boolean showQrCode,
@@ -34,7 +34,7 @@ public final class PairingContentRestart implements Function2<Object, Object, Ob
         Function1 onPairCode,
         Function5 onPairManual,
         Function0 onBack,
-        E0.q_2 modifier,
+        ui.ModifierAdapter modifier,
         int flags
     ) {
         this.showQrCode = showQrCode;
@@ -54,7 +54,7 @@ public final class PairingContentRestart implements Function2<Object, Object, Ob
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.n_2 composer = (s0.n_2) composerArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         ((Integer) changedArg).getClass();
 
         // The change bits come from a fixed 1, not from changedArg.

@@ -11,29 +11,29 @@ import kotlin.jvm.internal.Intrinsics;
  * through the StateUpdater of the same kind less one.
  */
 public final class PairingFormRow implements Function3<Object, Object, Object, Object> {
-    public final s0.U_2 state;
+    public final runtime.MutableStateAdapter state;
     public final int kind;
 
-    public PairingFormRow(s0.U_2 state, int kind) {
+    public PairingFormRow(runtime.MutableStateAdapter state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.c_2 item = (c0.c_2) scopeArg;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        lazy.LazyItemScopeAdapter item = (lazy.LazyItemScopeAdapter) scopeArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
             return Unit.INSTANCE;
         }
-        s0.U_2 state = this.state;
-        E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
+        runtime.MutableStateAdapter state = this.state;
+        ui.ModifierAdapter fillWidth = layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F);
         composer.S(5004770);
         boolean stateChanged = composer.g(state);
         Object handler = composer.H();
-        if (stateChanged || handler == s0.k_2.a) {
+        if (stateChanged || handler == runtime.ComposerEmpty.a) {
             handler = this.kind == 1 ? new BooleanStateSetter(state, 5) : new StateUpdater(state, this.kind - 1);
             composer.c0(handler);
         }

@@ -20,8 +20,8 @@ public final class PairingLabelContent implements Function3<Object, Object, Obje
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.T_2 buttonScope = (a0.T_2) scopeArg;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        layout.RowScopeAdapter buttonScope = (layout.RowScopeAdapter) scopeArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) == 16 && composer.x()) {
@@ -32,7 +32,7 @@ public final class PairingLabelContent implements Function3<Object, Object, Obje
             composer.p(false);
         } else {
             composer.S(-1497519937);
-            p0.E1_2.b("\u91cd\u65b0\u914d\u5bf9", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            material.TextCall.b("\u91cd\u65b0\u914d\u5bf9", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -20,30 +20,30 @@ public final class PairingListContent implements Function1<Object, Object> {
     public final boolean showQrCode;
     public final List<DiscoveredHost> hosts;
     public final Function0 onRequestCamera;
-    public final s0.U_2 scanningState;
+    public final runtime.MutableStateAdapter scanningState;
     public final Function1 onPairCode;
     public final Function0 onToggleDiscovery;
     public final boolean isDiscovering;
-    public final s0.U_2 deviceNameState;
-    public final s0.U_2 hostState;
-    public final s0.U_2 portState;
-    public final s0.U_2 fingerprintState;
-    public final s0.U_2 pairingCodeState;
+    public final runtime.MutableStateAdapter deviceNameState;
+    public final runtime.MutableStateAdapter hostState;
+    public final runtime.MutableStateAdapter portState;
+    public final runtime.MutableStateAdapter fingerprintState;
+    public final runtime.MutableStateAdapter pairingCodeState;
     public final Function5 onSubmit;
 
     public PairingListContent(
         boolean showQrCode,
         List<DiscoveredHost> hosts,
         Function0 onRequestCamera,
-        s0.U_2 scanningState,
+        runtime.MutableStateAdapter scanningState,
         Function1 onPairCode,
         Function0 onToggleDiscovery,
         boolean isDiscovering,
-        s0.U_2 deviceNameState,
-        s0.U_2 hostState,
-        s0.U_2 portState,
-        s0.U_2 fingerprintState,
-        s0.U_2 pairingCodeState,
+        runtime.MutableStateAdapter deviceNameState,
+        runtime.MutableStateAdapter hostState,
+        runtime.MutableStateAdapter portState,
+        runtime.MutableStateAdapter fingerprintState,
+        runtime.MutableStateAdapter pairingCodeState,
         Function5 onSubmit
     ) {
         this.showQrCode = showQrCode;
@@ -67,24 +67,24 @@ public final class PairingListContent implements Function1<Object, Object> {
      */
     @Override
     public final Object invoke(Object receiver) {
-        c0.f scope = (c0.f) receiver;
-        // The receiver must be a c0.f scope; any other type fails the cast above.
+        lazy.LazyListScopeAdapter scope = (lazy.LazyListScopeAdapter) receiver;
+        // The receiver must be a lazy.LazyListScopeAdapter scope; any other type fails the cast above.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
-        c0.f.a(scope, null, PairingFormSlots.SCAN_PAIRING_HEADER, 3);
+        lazy.LazyListScopeAdapter.a(scope, null, PairingFormSlots.SCAN_PAIRING_HEADER, 3);
 
         QrCodeItem qrCodeItem = new QrCodeItem(showQrCode, onRequestCamera, scanningState, onPairCode);
-        c0.f.a(scope, null, new A0.g_2(1995056732, qrCodeItem, true), 3);
+        lazy.LazyListScopeAdapter.a(scope, null, new runtime.ComposableLambdaAdapter(1995056732, qrCodeItem, true), 3);
 
         // The extra row exists only while showQrCode is true and scanningState holds false. The
         // state must hold a Boolean; null fails on unboxing.
         if (showQrCode && !((Boolean) scanningState.getValue()).booleanValue()) {
             PairingFormRow button = new PairingFormRow(scanningState, 1);
-            c0.f.a(scope, null, new A0.g_2(-605681536, button, true), 3);
+            lazy.LazyListScopeAdapter.a(scope, null, new runtime.ComposableLambdaAdapter(-605681536, button, true), 3);
         }
 
         DiscoverySection discovery = new DiscoverySection(onToggleDiscovery, isDiscovering);
-        c0.f.a(scope, null, new A0.g_2(-1202592675, discovery, true), 3);
+        lazy.LazyListScopeAdapter.a(scope, null, new runtime.ComposableLambdaAdapter(-1202592675, discovery, true), 3);
 
         for (DiscoveredHost host : hosts) {
             // The key is "host-" plus the name, e.g. "desk" gives "host-desk". Two hosts with the
@@ -93,25 +93,25 @@ public final class PairingListContent implements Function1<Object, Object> {
             HostItem item = new HostItem(host, deviceNameState, hostState, portState);
             // This is the only row given a key, which lets a host row keep its identity when the
             // list changes.
-            c0.f.a(scope, key, new A0.g_2(693670162, item, true), 2);
+            lazy.LazyListScopeAdapter.a(scope, key, new runtime.ComposableLambdaAdapter(693670162, item, true), 2);
         }
 
-        c0.f.a(scope, null, PairingFormSlots.MANUAL_PAIRING_TITLE, 3);
+        lazy.LazyListScopeAdapter.a(scope, null, PairingFormSlots.MANUAL_PAIRING_TITLE, 3);
 
         PairingFormRow deviceNameRow = new PairingFormRow(deviceNameState, 2);
-        c0.f.a(scope, null, new A0.g_2(992043103, deviceNameRow, true), 3);
+        lazy.LazyListScopeAdapter.a(scope, null, new runtime.ComposableLambdaAdapter(992043103, deviceNameRow, true), 3);
 
         PairingFormRow hostRow = new PairingFormRow(hostState, 3);
-        c0.f.a(scope, null, new A0.g_2(2089360992, hostRow, true), 3);
+        lazy.LazyListScopeAdapter.a(scope, null, new runtime.ComposableLambdaAdapter(2089360992, hostRow, true), 3);
 
         PairingFormRow portRow = new PairingFormRow(portState, 4);
-        c0.f.a(scope, null, new A0.g_2(-1108288415, portRow, true), 3);
+        lazy.LazyListScopeAdapter.a(scope, null, new runtime.ComposableLambdaAdapter(-1108288415, portRow, true), 3);
 
         PairingFormRow fingerprintRow = new PairingFormRow(fingerprintState, 5);
-        c0.f.a(scope, null, new A0.g_2(-10970526, fingerprintRow, true), 3);
+        lazy.LazyListScopeAdapter.a(scope, null, new runtime.ComposableLambdaAdapter(-10970526, fingerprintRow, true), 3);
 
         PairingFormRow pairingCodeRow = new PairingFormRow(pairingCodeState, 6);
-        c0.f.a(scope, null, new A0.g_2(1086347363, pairingCodeRow, true), 3);
+        lazy.LazyListScopeAdapter.a(scope, null, new runtime.ComposableLambdaAdapter(1086347363, pairingCodeRow, true), 3);
 
         SubmitButtonItem button = new SubmitButtonItem(
             onSubmit,
@@ -121,7 +121,7 @@ public final class PairingListContent implements Function1<Object, Object> {
             fingerprintState,
             pairingCodeState
         );
-        c0.f.a(scope, null, new A0.g_2(-2111302044, button, true), 3);
+        lazy.LazyListScopeAdapter.a(scope, null, new runtime.ComposableLambdaAdapter(-2111302044, button, true), 3);
 
         return Unit.INSTANCE;
     }

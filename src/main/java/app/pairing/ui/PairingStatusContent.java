@@ -15,14 +15,10 @@ import kotlin.Unit;
 import app.approval.StatusContent;
 import app.approval.StatusVisual;
 import kotlin.jvm.internal.Intrinsics;
-import p0.E1_2;
-import p0.L1;
-import p0.M1_2;
 import p0.T0_2;
 import p0.c1_2;
 import p0.d1_2;
 import p0.x1_2;
-import s0.K0_2;
 import s0.MutableState;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
@@ -70,15 +66,15 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        E0.n_2 companion = E0.n_2.a;
+        ui.ModifierCompanion companion = ui.ModifierCompanion.a;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
         Object state = this.state;
         switch (this.kind) {
             case 0:
                 {
-                    a0.u_2 card = (a0.u_2) scopeArg;
-                    s0.n_2 composer = (s0.n_2) composerArg;
+                    layout.ColumnScopeAdapter card = (layout.ColumnScopeAdapter) scopeArg;
+                    runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Content is emitted only in the else branch. It is passed over through N()
@@ -87,17 +83,17 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(companion, 16);
+                        ui.ModifierAdapter paddedModifier = layout.PaddingModifiers.e(companion, 16);
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         float spacing = 10;
-                        a0.h spacingSpec = new a0.h(spacing);
+                        layout.SpacedByArrangement spacingSpec = new layout.SpacedByArrangement(spacing);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = a0.s_2.a(spacingSpec, start, composer, 6);
+                        MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(spacingSpec, start, composer, 6);
                         int hash = composer.P;
-                        s0.f0_2 locals = composer.m();
-                        E0.q_2 modifier = E0.a_2.c(paddedModifier, composer);
+                        runtime.LocalMapAdapter locals = composer.m();
+                        ui.ModifierAdapter modifier = ui.UiCalls.c(paddedModifier, composer);
                         ComposeUiNode.Companion.getClass();
-                        c1.A_2 constructor = c1.i_2.b;
+                        node.NodeFactoryAdapter constructor = node.ComposeUiNodeCompanion.b;
                         // V() is called three times in this branch (outer column, row, text
                         // column) and p(true) three times below. Adding or removing a layout block
                         // means keeping these counts in step.
@@ -107,45 +103,45 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         } else {
                             composer.f0();
                         }
-                        c1.h setMeasurePolicy = c1.i_2.e;
-                        s0.b_2.s(setMeasurePolicy, columnPolicy, composer);
-                        c1.h setLocals = c1.i_2.d;
-                        s0.b_2.s(setLocals, locals, composer);
-                        c1.h setHash = c1.i_2.f;
+                        node.NodeSetterAdapter setMeasurePolicy = node.ComposeUiNodeCompanion.e;
+                        runtime.RuntimeCalls.s(setMeasurePolicy, columnPolicy, composer);
+                        node.NodeSetterAdapter setLocals = node.ComposeUiNodeCompanion.d;
+                        runtime.RuntimeCalls.s(setLocals, locals, composer);
+                        node.NodeSetterAdapter setHash = node.ComposeUiNodeCompanion.f;
                         // The hash is written only for a new node (composer.O) or when H() returns
                         // a value different from it.
                         if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             outlines.Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        c1.h setModifier = c1.i_2.c;
-                        s0.b_2.s(setModifier, modifier, composer);
+                        node.NodeSetterAdapter setModifier = node.ComposeUiNodeCompanion.c;
+                        runtime.RuntimeCalls.s(setModifier, modifier, composer);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(spacing), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = layout.RowMeasurePolicies.a(new layout.SpacedByArrangement(spacing), centerVertically, composer, 54);
                         int rowHash = composer.P;
-                        s0.f0_2 rowLocals = composer.m();
-                        E0.q_2 rowModifier = E0.a_2.c(companion, composer);
+                        runtime.LocalMapAdapter rowLocals = composer.m();
+                        ui.ModifierAdapter rowModifier = ui.UiCalls.c(companion, composer);
                         composer.V();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.f0();
                         }
-                        s0.b_2.s(setMeasurePolicy, rowPolicy, composer);
-                        s0.b_2.s(setLocals, rowLocals, composer);
+                        runtime.RuntimeCalls.s(setMeasurePolicy, rowPolicy, composer);
+                        runtime.RuntimeCalls.s(setLocals, rowLocals, composer);
                         if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             outlines.Outlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        s0.b_2.s(setModifier, rowModifier, composer);
+                        runtime.RuntimeCalls.s(setModifier, rowModifier, composer);
                         // Builds the Rounded.PhonelinkLock icon once and caches it
                         ImageVector icon = x3.n_2.a;
                         // Both subpaths go into the same builder in order, each with its own fill
                         // of the same colour value. The built icon is stored back in x3.n_2.a, so
                         // edits to these coordinates show only where that field is still null.
                         if (icon == null) {
-                            R0.d_2 builder = new R0.d_2("Rounded.PhonelinkLock", false);
-                            int fillType = R0.C_2.a;
+                            vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.PhonelinkLock", false);
+                            int fillType = vector.DefaultFillType.a;
                             long black;
-                            L0.J_2 fill = new L0.J_2(black = L0.q_2.b);
+                            graphics.SolidColorBrush fill = new graphics.SolidColorBrush(black = graphics.ColorValue.b);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(17.0F, 18.0F);
                             path.horizontalLineTo(7.0F);
@@ -165,8 +161,8 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                             path.horizontalLineToRelative(-2.0F);
                             path.verticalLineTo(18.0F);
                             path.close();
-                            R0.d_2.a(builder, path.getNodes(), fill);
-                            L0.J_2 lockFill = new L0.J_2(black);
+                            vector.MaterialIconBuilder.a(builder, path.getNodes(), fill);
+                            graphics.SolidColorBrush lockFill = new graphics.SolidColorBrush(black);
                             PathBuilder lockPath = new PathBuilder();
                             lockPath.moveTo(20.0F, 11.0F);
                             lockPath.verticalLineToRelative(-1.0F);
@@ -188,34 +184,34 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                             lockPath.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                             lockPath.verticalLineTo(11.0F);
                             lockPath.close();
-                            R0.d_2.a(builder, lockPath.getNodes(), lockFill);
+                            vector.MaterialIconBuilder.a(builder, lockPath.getNodes(), lockFill);
                             icon = builder.b();
                             x3.n_2.a = icon;
                         }
-                        K0_2 localColorScheme = p0.O_2.a;
-                        p0.g0_2.a(icon, null, null, ((p0.M_2) composer.k(localColorScheme)).f, composer, 48, 4);
+                        runtime.CompositionLocalAdapter localColorScheme = material.LocalColorSchemeHolder.a;
+                        material.IconCall.a(icon, null, null, ((p0.M_2) composer.k(localColorScheme)).f, composer, 48, 4);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill set to true makes the text column take all the row
                         // width left over after the icon.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicy textColumnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                        MeasurePolicy textColumnPolicy = layout.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), start, composer, 0);
                         int textHash = composer.P;
-                        s0.f0_2 textLocals = composer.m();
-                        E0.q_2 textModifier = E0.a_2.c(element, composer);
+                        runtime.LocalMapAdapter textLocals = composer.m();
+                        ui.ModifierAdapter textModifier = ui.UiCalls.c(element, composer);
                         composer.V();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.f0();
                         }
-                        s0.b_2.s(setMeasurePolicy, textColumnPolicy, composer);
-                        s0.b_2.s(setLocals, textLocals, composer);
+                        runtime.RuntimeCalls.s(setMeasurePolicy, textColumnPolicy, composer);
+                        runtime.RuntimeCalls.s(setLocals, textLocals, composer);
                         if (composer.O || !Intrinsics.areEqual(composer.H(), textHash)) {
                             outlines.Outlines.setCompositeKeyHash(textHash, composer, textHash, setHash);
                         }
-                        s0.b_2.s(setModifier, textModifier, composer);
+                        runtime.RuntimeCalls.s(setModifier, textModifier, composer);
                         SettingsSnapshot settings = (SettingsSnapshot) state;
                         PairingInfo pairing = settings.pairing;
                         String title;
@@ -224,9 +220,9 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         if (pairing == null || (title = pairing.deviceName) == null) {
                             title = "\u5c1a\u672a\u914d\u5bf9";
                         }
-                        K0_2 localTypography = M1_2.a;
-                        E1_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                                ((L1) composer.k(localTypography)).h, composer, 0, 0, 65534);
+                        runtime.CompositionLocalAdapter localTypography = material.LocalTypographyHolder.a;
+                        material.TextCall.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                                ((material.TypographyAdapter) composer.k(localTypography)).h, composer, 0, 0, 65534);
                         PairingInfo pairedInfo = settings.pairing;
                         String subtitle;
                         // A string concatenation is never null, so the fixed hint below is used
@@ -236,15 +232,15 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                                 + " \u00b7 \u8bc1\u4e66\u5df2\u56fa\u5b9a") == null) {
                             subtitle = "\u626b\u7801\u6216\u624b\u52a8\u8f93\u5165\u914d\u5bf9\u4fe1\u606f";
                         }
-                        n1.K_2 bodyStyle = ((L1) composer.k(localTypography)).l;
-                        E1_2.b(subtitle, null, ((p0.M_2) composer.k(localColorScheme)).s, 0L, null, null, 0L, 0L, 0,
+                        styles.TextStyleAdapter bodyStyle = ((material.TypographyAdapter) composer.k(localTypography)).l;
+                        material.TextCall.b(subtitle, null, ((p0.M_2) composer.k(localColorScheme)).s, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         composer.p(true);
-                        E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        ui.ModifierAdapter fillWidth = layout.SizeModifiers.c(companion, 1.0F);
                         // The primary button is always drawn and always calls action. Its label is
                         // built from the same settings snapshot.
-                        A0.g_2 buttonContent = A0.m_2.d(852965896, new PairingLabelContent(3, settings), composer);
+                        runtime.ComposableLambdaAdapter buttonContent = runtime.RememberComposableLambda.d(852965896, new PairingLabelContent(3, settings), composer);
                         T0_2.b(action, fillWidth, false, null, null, null, null, null, buttonContent, composer,
                                 805306416, 508);
                         // S(-939824558) pairs with the p(false) after the if block, and S(5004770)
@@ -254,17 +250,17 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         // The secondary button appears only when a pairing exists.
                         if (pairedInfo != null) {
                             composer.S(5004770);
-                            // The setter is created only while H() returns the s0.k_2.a marker,
+                            // The setter is created only while H() returns the runtime.ComposerEmpty.a marker,
                             // and is then handed to c0, so later passes reuse the same instance.
                             // Clicking it sets data to true (BooleanStateSetter kind 7).
                             Object cached = composer.H();
-                            if (cached == s0.k_2.a) {
+                            if (cached == runtime.ComposerEmpty.a) {
                                 cached = new BooleanStateSetter((MutableState) data, 7);
                                 composer.c0(cached);
                             }
                             Function0 onClick = (Function0) cached;
                             composer.p(false);
-                            T0_2.g(onClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null,
+                            T0_2.g(onClick, layout.SizeModifiers.c(companion, 1.0F), false, null,
                                     null, null, null, PairingButtonSlots.secondaryActionLabel, composer, 805306422,
                                     508);
                         }
@@ -275,8 +271,8 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                 }
             case 1:
                 {
-                    c0.c_2 item = (c0.c_2) scopeArg;
-                    s0.n_2 composer = (s0.n_2) composerArg;
+                    lazy.LazyItemScopeAdapter item = (lazy.LazyItemScopeAdapter) scopeArg;
+                    runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -285,8 +281,8 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         // A new kind-0 instance is built over the same action, settings and state
                         // on every pass that is not skipped. The list item and the card body
                         // therefore always share one set of inputs.
-                        T0_2.c(null, null, T0_2.j(((p0.M_2) composer.k(p0.O_2.a)).p, composer), null, null,
-                                A0.m_2.d(1822278178,
+                        T0_2.c(null, null, T0_2.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
+                                runtime.RememberComposableLambda.d(1822278178,
                                         new PairingStatusContent(action, (SettingsSnapshot) state,
                                                 (MutableState) data, 0),
                                         composer),
@@ -296,68 +292,68 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                 }
             default:
                 {
-                    a0.u_2 card = (a0.u_2) scopeArg;
-                    s0.n_2 composer = (s0.n_2) composerArg;
+                    layout.ColumnScopeAdapter card = (layout.ColumnScopeAdapter) scopeArg;
+                    runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(
-                                androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 12);
+                        ui.ModifierAdapter paddedModifier = layout.PaddingModifiers.e(
+                                layout.SizeModifiers.c(companion, 1.0F), 12);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy rowPolicy = a0.P_2.a(new a0.h(10), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = layout.RowMeasurePolicies.a(new layout.SpacedByArrangement(10), centerVertically, composer, 54);
                         int hash = composer.P;
-                        s0.f0_2 locals = composer.m();
-                        E0.q_2 modifier = E0.a_2.c(paddedModifier, composer);
+                        runtime.LocalMapAdapter locals = composer.m();
+                        ui.ModifierAdapter modifier = ui.UiCalls.c(paddedModifier, composer);
                         ComposeUiNode.Companion.getClass();
-                        c1.A_2 constructor = c1.i_2.b;
+                        node.NodeFactoryAdapter constructor = node.ComposeUiNodeCompanion.b;
                         composer.V();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.f0();
                         }
-                        c1.h setMeasurePolicy = c1.i_2.e;
-                        s0.b_2.s(setMeasurePolicy, rowPolicy, composer);
-                        c1.h setLocals = c1.i_2.d;
-                        s0.b_2.s(setLocals, locals, composer);
-                        c1.h setHash = c1.i_2.f;
+                        node.NodeSetterAdapter setMeasurePolicy = node.ComposeUiNodeCompanion.e;
+                        runtime.RuntimeCalls.s(setMeasurePolicy, rowPolicy, composer);
+                        node.NodeSetterAdapter setLocals = node.ComposeUiNodeCompanion.d;
+                        runtime.RuntimeCalls.s(setLocals, locals, composer);
+                        node.NodeSetterAdapter setHash = node.ComposeUiNodeCompanion.f;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             outlines.Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        c1.h setModifier = c1.i_2.c;
-                        s0.b_2.s(setModifier, modifier, composer);
-                        K0_2 localColorScheme = p0.O_2.a;
-                        long containerColor = L0.q_2.b(0.72F, ((p0.M_2) composer.k(localColorScheme)).p);
+                        node.NodeSetterAdapter setModifier = node.ComposeUiNodeCompanion.c;
+                        runtime.RuntimeCalls.s(setModifier, modifier, composer);
+                        runtime.CompositionLocalAdapter localColorScheme = material.LocalColorSchemeHolder.a;
+                        long containerColor = graphics.ColorValue.b(0.72F, ((p0.M_2) composer.k(localColorScheme)).p);
                         StatusVisual visual = (StatusVisual) state;
                         g0.d_2 shape = ((c1_2) composer.k(d1_2.a)).b;
-                        A0.g_2 badgeContent = A0.m_2.d(399994609, new StatusContent(visual, 1), composer);
+                        runtime.ComposableLambdaAdapter badgeContent = runtime.RememberComposableLambda.d(399994609, new StatusContent(visual, 1), composer);
                         x1_2.a(null, shape, containerColor, visual.color, 0.0F, 0.0F, null, badgeContent,
                                 composer, 12582912, 113);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicy columnPolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P;
-                        s0.f0_2 columnLocals = composer.m();
-                        E0.q_2 columnModifier = E0.a_2.c(element, composer);
+                        runtime.LocalMapAdapter columnLocals = composer.m();
+                        ui.ModifierAdapter columnModifier = ui.UiCalls.c(element, composer);
                         composer.V();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.f0();
                         }
-                        s0.b_2.s(setMeasurePolicy, columnPolicy, composer);
-                        s0.b_2.s(setLocals, columnLocals, composer);
+                        runtime.RuntimeCalls.s(setMeasurePolicy, columnPolicy, composer);
+                        runtime.RuntimeCalls.s(setLocals, columnLocals, composer);
                         if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             outlines.Outlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        s0.b_2.s(setModifier, columnModifier, composer);
+                        runtime.RuntimeCalls.s(setModifier, columnModifier, composer);
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                        E1_2.b(visual.label, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                        material.TextCall.b(visual.label, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer,
                                 196608, 0, 131038);
                         ConnectionState connection = (ConnectionState) data;
                         // blocked is computed once because it decides both the message and whether
@@ -387,8 +383,8 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         } else {
                             message = "WSS \u5c40\u57df\u7f51\u5b89\u5168\u94fe\u8def \u00b7 \u684c\u9762\u540c\u6b65\u6a21\u5f0f";
                         }
-                        n1.K_2 bodyStyle = ((L1) composer.k(M1_2.a)).l;
-                        E1_2.b(message, null, ((p0.M_2) composer.k(localColorScheme)).s, 0L, null, null, 0L, 0L, 0,
+                        styles.TextStyleAdapter bodyStyle = ((material.TypographyAdapter) composer.k(material.LocalTypographyHolder.a)).l;
+                        material.TextCall.b(message, null, ((p0.M_2) composer.k(localColorScheme)).s, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         // S(218748710) pairs with the p(false) after the retry block, so the pair
@@ -397,7 +393,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         // Retry appears only for Disconnected and Blocked. RecoveryUnknown,
                         // Offline and the other states show a message with no button.
                         if (connection instanceof Disconnected || blocked) {
-                            A0.g_2 retryLabel = StatusButtonSlots.retryLabel;
+                            runtime.ComposableLambdaAdapter retryLabel = StatusButtonSlots.retryLabel;
                             T0_2.b(action, null, false, null, null, null, null, null, retryLabel, composer,
                                     805306368, 510);
                         }

@@ -2,10 +2,8 @@ package app.pairing.ui;
 
 import java.util.List;
 
-import E0.q_2;
 import kotlin.Unit;
 import app.pairing.SettingsScreenKt;
-import s0.n_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +23,7 @@ public final class PanelDialogRestart implements Function2<Object, Object, Objec
     public final Function handler;
     public final Object extra;
 
-    public PanelDialogRestart(List list, boolean enabled, Function2 firstContent, Function2 secondContent, q_2 modifier, int changed) {
+    public PanelDialogRestart(List list, boolean enabled, Function2 firstContent, Function2 secondContent, ui.ModifierAdapter modifier, int changed) {
         this.variant = 0;
         this.subject = list;
         this.enabled = enabled;
@@ -49,13 +47,13 @@ public final class PanelDialogRestart implements Function2<Object, Object, Objec
         // fields stored by the matching constructor.
         switch (this.variant) {
             case 0: {
-                n_2 composer = (n_2) composerArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 ((Integer) changedArg).getClass();
-                app.panels.ApprovalsPanelKt.ApprovalsPanel(((List) this.subject), this.enabled, ((Function2) this.detail), ((Function2) this.handler), ((q_2) this.extra), composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.panels.ApprovalsPanelKt.ApprovalsPanel(((List) this.subject), this.enabled, ((Function2) this.detail), ((Function2) this.handler), ((ui.ModifierAdapter) this.extra), composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                n_2 composer2 = (n_2) composerArg;
+                runtime.ComposerAdapter composer2 = (runtime.ComposerAdapter) composerArg;
                 ((Integer) changedArg).getClass();
                 SettingsScreenKt.ConnectionDialog(((String) this.subject), ((String) this.detail), this.enabled, ((Function0) this.handler), ((Function0) this.extra), composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;

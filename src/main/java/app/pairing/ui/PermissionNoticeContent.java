@@ -33,8 +33,8 @@ public final class PermissionNoticeContent implements Function3<Object, Object, 
         switch (this.kind) {
             case 0:
                 {
-                    c0.c_2 item = (c0.c_2) scopeArg;
-                    s0.n_2 composer = (s0.n_2) composerArg;
+                    lazy.LazyItemScopeAdapter item = (lazy.LazyItemScopeAdapter) scopeArg;
+                    runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Content is emitted only in the else branch, using the same 0x11 mask test as
@@ -49,8 +49,8 @@ public final class PermissionNoticeContent implements Function3<Object, Object, 
                 }
             default:
                 {
-                    c0.c_2 item = (c0.c_2) scopeArg;
-                    s0.n_2 composer = (s0.n_2) composerArg;
+                    lazy.LazyItemScopeAdapter item = (lazy.LazyItemScopeAdapter) scopeArg;
+                    runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {

@@ -4,12 +4,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import p0.E1_2;
 import p0.c1_2;
 import p0.d1_2;
 
 import s0.J0_2;
-import s0.K0_2;
 
 import app.data.local.DispatchingCallback;
 import app.pairing.Background;
@@ -28,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class QrCodeItem implements Function3<Object, Object, Object, Object> {
     public final boolean showQrCode;
     public final Function0 onRequestCamera;
-    public final s0.U_2 qrVisibleState;
+    public final runtime.MutableStateAdapter qrVisibleState;
     public final Function1 onPairCode;
 
     public QrCodeItem(
         boolean showQrCode,
         Function0 onRequestCamera,
-        s0.U_2 qrVisibleState,
+        runtime.MutableStateAdapter qrVisibleState,
         Function1 onPairCode
     ) {
         this.showQrCode = showQrCode;
@@ -45,8 +43,8 @@ public final class QrCodeItem implements Function3<Object, Object, Object, Objec
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        c0.c_2 item = (c0.c_2) receiver;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        lazy.LazyItemScopeAdapter item = (lazy.LazyItemScopeAdapter) receiver;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         int bits = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
 
@@ -59,24 +57,24 @@ public final class QrCodeItem implements Function3<Object, Object, Object, Objec
             // instead of reusing slots.
             composer.S(977737939);
             // The area fills the full width at a height of 220.
-            E0.q_2 modifier = Background.background(
-                androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F),
+            ui.ModifierAdapter modifier = Background.background(
+                layout.SizeModifiers.d(
+                    layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F),
                     220
                 ),
                 ((c1_2) composer.k(d1_2.a)).d
             );
-            K0_2 colorSchemeLocal = p0.O_2.a;
+            runtime.CompositionLocalAdapter colorSchemeLocal = material.LocalColorSchemeHolder.a;
             long surface = ((p0.M_2) composer.k(colorSchemeLocal)).r;
             P3.b_2 shape = L0.E_2.a;
-            E0.q_2 background = androidx.compose.foundation.a_2.a(modifier, surface, shape);
+            ui.ModifierAdapter background = androidx.compose.foundation.a_2.a(modifier, surface, shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.P;
-            s0.f0_2 compositionLocalMap = composer.m();
-            E0.q_2 materialized = E0.a_2.c(background, composer);
+            runtime.LocalMapAdapter compositionLocalMap = composer.m();
+            ui.ModifierAdapter materialized = ui.UiCalls.c(background, composer);
 
             ComposeUiNode.Companion.getClass();
-            c1.A_2 constructor = c1.i_2.b;
+            node.NodeFactoryAdapter constructor = node.ComposeUiNodeCompanion.b;
             // The node starts here. When composer.O is set it is built with constructor, otherwise
             // f0 is called. It is closed by p(true) further down.
             composer.V();
@@ -86,14 +84,14 @@ public final class QrCodeItem implements Function3<Object, Object, Object, Objec
                 composer.f0();
             }
 
-            s0.b_2.s(c1.i_2.e, boxPolicy, composer);
-            s0.b_2.s(c1.i_2.d, compositionLocalMap, composer);
-            c1.h setCompositeKeyHash = c1.i_2.f;
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, boxPolicy, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, compositionLocalMap, composer);
+            node.NodeSetterAdapter setCompositeKeyHash = node.ComposeUiNodeCompanion.f;
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 outlines.Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            s0.b_2.s(c1.i_2.c, materialized, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, materialized, composer);
 
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             J0_2 qrVisibleState = this.qrVisibleState;
@@ -107,21 +105,21 @@ public final class QrCodeItem implements Function3<Object, Object, Object, Objec
             // | rather than || so both composer.g calls always run and keep slot order.
             boolean changed = stateChanged | composer.g(onPairCode);
             Object stored = composer.H();
-            if (changed || stored == s0.k_2.a) {
+            if (changed || stored == runtime.ComposerEmpty.a) {
                 stored = new DispatchingCallback(14, onPairCode, qrVisibleState);
                 composer.c0(stored);
             }
             Function1 handler = (Function1) stored;
             composer.p(false);
 
-            QrViewfinder.show(isChecked, handler, androidx.compose.foundation.layout.c_2.c, composer, 384);
+            QrViewfinder.show(isChecked, handler, layout.SizeModifiers.c, composer, 384);
 
-            E1_2.b(
+            material.TextCall.b(
                 "将二维码放入取景框",
-                androidx.compose.foundation.layout.b_2.f(
+                layout.PaddingModifiers.f(
                     androidx.compose.foundation.a_2.a(
                         boxScope.a(Alignment.Companion.getBottomCenter()),
-                        L0.q_2.b(0.88F, ((p0.M_2) composer.k(colorSchemeLocal)).p),
+                        graphics.ColorValue.b(0.88F, ((p0.M_2) composer.k(colorSchemeLocal)).p),
                         shape
                     ),
                     12,
@@ -151,7 +149,7 @@ public final class QrCodeItem implements Function3<Object, Object, Object, Objec
         } else {
             composer.S(978818971);
 
-            A0.g_2 backButton = PairingFormSlots.BACK_BUTTON;
+            runtime.ComposableLambdaAdapter backButton = PairingFormSlots.BACK_BUTTON;
             PairingScreenKt.TopAppBar(
                 onRequestCamera,
                 composer,

@@ -26,9 +26,9 @@ public final class RequestItemContent implements kotlin.jvm.functions.Function4 
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        c0.c_2 item = (c0.c_2) scopeArg;
+        lazy.LazyItemScopeAdapter item = (lazy.LazyItemScopeAdapter) scopeArg;
         int index = ((Number) indexArg).intValue();
-        s0.n_2 composer = (s0.n_2) composerArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         int flags = ((Number) changedArg).intValue();
         if ((flags & 6) == 0) {
             flags |= composer.g(item) ? 4 : 2;

@@ -20,7 +20,7 @@ public final class ScannerSheetContent implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.n_2 composer = (s0.n_2) composerArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         // The button is skipped through N() when the two low flag bits equal 2 and composer.x()
         // returns true.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -32,7 +32,7 @@ public final class ScannerSheetContent implements Function2<Object, Object, Obje
             Object cached = composer.H();
             // The click lambda is rebuilt only when g(dismiss) returns true or the slot holds the
             // marker. visible is captured from whichever pass did the last rebuild.
-            if (changed || cached == s0.k_2.a) {
+            if (changed || cached == runtime.ComposerEmpty.a) {
                 cached = new ActionRunner(5, dismiss, this.visible);
                 composer.c0(cached);
             }

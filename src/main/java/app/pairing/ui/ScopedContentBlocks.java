@@ -14,12 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import p0.E1_2;
-import p0.L1;
-import p0.M1_2;
 import p0.R0_2;
 import p0.T0_2;
-import s0.K0_2;
 import app.pairing.C7;
 import app.pairing.D7;
 import app.pairing.H7;
@@ -78,14 +74,14 @@ public final class ScopedContentBlocks implements Function3 {
 
     @Override
     public final Object invoke (Object scopeArg, Object composerArg, Object changedArg) {
-        E0.n_2 companion = E0.n_2.a;
+        ui.ModifierCompanion companion = ui.ModifierCompanion.a;
         Unit unit = Unit.INSTANCE;
         // Indices 0 to 28 match the public constants one to one. Any other index, such as 29 or
         // -1, falls to the default branch and draws the "允许扫码" label as Button content.
         switch (this.index) {
             case 0:
-                a0.T_2 buttonScope = (a0.T_2) scopeArg;
-                s0.n_2 composer = (s0.n_2) composerArg;
+                layout.RowScopeAdapter buttonScope = (layout.RowScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Drawing is skipped only when the third argument masked with 17 (bits 0 and 4)
@@ -94,62 +90,62 @@ public final class ScopedContentBlocks implements Function3 {
                 // this test with the same mask and the same else branch, so a change to the rule
                 // has to be made in all of them.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    E1_2.b("确认会话批准", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    material.TextCall.b("确认会话批准", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
                 return unit;
             case 1:
-                c0.c_2 lazyItemScope = (c0.c_2) scopeArg;
-                s0.n_2 composer2 = (s0.n_2) composerArg;
+                lazy.LazyItemScopeAdapter lazyItemScope = (lazy.LazyItemScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer2 = (runtime.ComposerAdapter) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     composer2.S(1849434622);
                     Object remembered = composer2.H();
-                    if (remembered == s0.k_2.a) {
+                    if (remembered == runtime.ComposerEmpty.a) {
                         remembered = new SwitchFunction(22);
                         composer2.c0(remembered);
                     }
                     Function1 properties = (Function1) remembered;
                     composer2.p(false);
-                    E0.q_2 modifierSemantics = k1.m_2.a(companion, false, properties);
-                    MeasurePolicy columnMeasurePolicy = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    ui.ModifierAdapter modifierSemantics = k1.m_2.a(companion, false, properties);
+                    MeasurePolicy columnMeasurePolicy = layout.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     // The same layout sequence appears in cases 2, 3, 8, 10 and 20 and in
                     // waitingForDesktop. P is read into the key before V(). After V(),
                     // l(nodeFactory) runs when O is true and f0() runs otherwise. The measure
                     // policy, the locals map and the materialized modifier then go through s. The
                     // key is passed to u only when O is true or H() differs from it.
                     int compositeKeyHash = composer2.P;
-                    s0.f0_2 compositionLocalMap = composer2.m();
-                    E0.q_2 materializedModifier = E0.a_2.c(modifierSemantics, composer2);
+                    runtime.LocalMapAdapter compositionLocalMap = composer2.m();
+                    ui.ModifierAdapter materializedModifier = ui.UiCalls.c(modifierSemantics, composer2);
                     ComposeUiNode.Companion.getClass();
-                    c1.A_2 nodeFactory = c1.i_2.b;
+                    node.NodeFactoryAdapter nodeFactory = node.ComposeUiNodeCompanion.b;
                     composer2.V();
                     if (composer2.O) {
                         composer2.l(nodeFactory);
                     } else {
                         composer2.f0();
                     }
-                    s0.b_2.s(c1.i_2.e, columnMeasurePolicy, composer2);
-                    s0.b_2.s(c1.i_2.d, compositionLocalMap, composer2);
-                    c1.h setCompositeKeyHash = c1.i_2.f;
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, columnMeasurePolicy, composer2);
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, compositionLocalMap, composer2);
+                    node.NodeSetterAdapter setCompositeKeyHash = node.ComposeUiNodeCompanion.f;
                     if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash))) {
                         outlines.Outlines.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    s0.b_2.s(c1.i_2.c, materializedModifier, composer2);
-                    K0_2 localTypography = M1_2.a;
-                    n1.K_2 textStyle = ((L1) composer2.k(localTypography)).f;
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, materializedModifier, composer2);
+                    runtime.CompositionLocalAdapter localTypography = material.LocalTypographyHolder.a;
+                    styles.TextStyleAdapter textStyle = ((material.TypographyAdapter) composer2.k(localTypography)).f;
                     // Every call here that passes FontWeight.Bold or FontWeight.SemiBold in the fifth argument also
                     // uses 196614 (which is 6 + 196608) and 65502 (which is 65534 - 32). These
                     // numbers travel together with that argument.
-                    E1_2.b("桌面权限确认", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, 0, false, 0, 0, textStyle, composer2, 196614, 0, 65502);
-                    n1.K_2 textStyle2 = ((L1) composer2.k(localTypography)).k;
+                    material.TextCall.b("桌面权限确认", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, 0, false, 0, 0, textStyle, composer2, 196614, 0, 65502);
+                    styles.TextStyleAdapter textStyle2 = ((material.TypographyAdapter) composer2.k(localTypography)).k;
                     // Passing a color in the third argument lowers the last number by 4. Without a
                     // style that is 131070 to 131066, and with a style it is 65534 to 65530.
                     // Passing a style instead of null drops it by 65536, from 131070 to 65534.
                     // Keep the last number in step with which arguments are supplied.
-                    E1_2.b("长按批准会点击电脑端当前 Codex 审批按钮，效果等同于在该确认界面执行回车。", null, ((p0.M_2) composer2.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle2, composer2, 6, 0, 65530);
+                    material.TextCall.b("长按批准会点击电脑端当前 Codex 审批按钮，效果等同于在该确认界面执行回车。", null, ((p0.M_2) composer2.k(material.LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle2, composer2, 6, 0, 65530);
                     // This p(true) pairs with the V() above. Every case that calls V() reaches
                     // exactly one p(true) before returning, and its children are emitted between
                     // the last s call and this one. Cases that never call V(), such as 0, 4, 5 and
@@ -160,214 +156,214 @@ public final class ScopedContentBlocks implements Function3 {
                 composer2.N();
                 return unit;
             case 2:
-                c0.c_2 lazyItemScope2 = (c0.c_2) scopeArg;
-                s0.n_2 composer3 = (s0.n_2) composerArg;
+                lazy.LazyItemScopeAdapter lazyItemScope2 = (lazy.LazyItemScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer3 = (runtime.ComposerAdapter) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
-                    E0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    ui.ModifierAdapter modifierFillMaxWidth = layout.SizeModifiers.c(companion, 1.0F);
                     Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy rowMeasurePolicy = a0.P_2.a(new a0.h(10), Alignment.Companion.getCenterVertically(), composer3, 54);
+                    MeasurePolicy rowMeasurePolicy = layout.RowMeasurePolicies.a(new layout.SpacedByArrangement(10), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int compositeKeyHash2 = composer3.P;
-                    s0.f0_2 compositionLocalMap2 = composer3.m();
-                    E0.q_2 materializedModifier2 = E0.a_2.c(modifierFillMaxWidth, composer3);
+                    runtime.LocalMapAdapter compositionLocalMap2 = composer3.m();
+                    ui.ModifierAdapter materializedModifier2 = ui.UiCalls.c(modifierFillMaxWidth, composer3);
                     ComposeUiNode.Companion.getClass();
-                    c1.A_2 nodeFactory2 = c1.i_2.b;
+                    node.NodeFactoryAdapter nodeFactory2 = node.ComposeUiNodeCompanion.b;
                     composer3.V();
                     if (composer3.O) {
                         composer3.l(nodeFactory2);
                     } else {
                         composer3.f0();
                     }
-                    s0.b_2.s(c1.i_2.e, rowMeasurePolicy, composer3);
-                    s0.b_2.s(c1.i_2.d, compositionLocalMap2, composer3);
-                    c1.h setCompositeKeyHash2 = c1.i_2.f;
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, rowMeasurePolicy, composer3);
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, compositionLocalMap2, composer3);
+                    node.NodeSetterAdapter setCompositeKeyHash2 = node.ComposeUiNodeCompanion.f;
                     if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(compositeKeyHash2))) {
                         outlines.Outlines.setCompositeKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    s0.b_2.s(c1.i_2.c, materializedModifier2, composer3);
-                    R0_2.a(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.c_2.i(companion, 20), composer3);
-                    E1_2.b("正在提交操作，请稍候…", null, ((p0.M_2) composer3.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, materializedModifier2, composer3);
+                    R0_2.a(2, 0, 390, 26, 0L, 0L, layout.SizeModifiers.i(companion, 20), composer3);
+                    material.TextCall.b("正在提交操作，请稍候…", null, ((p0.M_2) composer3.k(material.LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                     composer3.p(true);
                     return unit;
                 }
                 composer3.N();
                 return unit;
             case 3:
-                a0.u_2 cardScope = (a0.u_2) scopeArg;
-                s0.n_2 composer4 = (s0.n_2) composerArg;
+                layout.ColumnScopeAdapter cardScope = (layout.ColumnScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer4 = (runtime.ComposerAdapter) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
-                    E0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.e(companion, 24);
+                    ui.ModifierAdapter modifierPadding = layout.PaddingModifiers.e(companion, 24);
                     Arrangement.Horizontal arrangement3 = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy columnMeasurePolicy2 = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer4, 6);
+                    MeasurePolicy columnMeasurePolicy2 = layout.ColumnMeasurePolicies.a(new layout.SpacedByArrangement(8), Alignment.Companion.getStart(), composer4, 6);
                     int compositeKeyHash3 = composer4.P;
-                    s0.f0_2 compositionLocalMap3 = composer4.m();
-                    E0.q_2 materializedModifier3 = E0.a_2.c(modifierPadding, composer4);
+                    runtime.LocalMapAdapter compositionLocalMap3 = composer4.m();
+                    ui.ModifierAdapter materializedModifier3 = ui.UiCalls.c(modifierPadding, composer4);
                     ComposeUiNode.Companion.getClass();
-                    c1.A_2 nodeFactory3 = c1.i_2.b;
+                    node.NodeFactoryAdapter nodeFactory3 = node.ComposeUiNodeCompanion.b;
                     composer4.V();
                     if (composer4.O) {
                         composer4.l(nodeFactory3);
                     } else {
                         composer4.f0();
                     }
-                    s0.b_2.s(c1.i_2.e, columnMeasurePolicy2, composer4);
-                    s0.b_2.s(c1.i_2.d, compositionLocalMap3, composer4);
-                    c1.h setCompositeKeyHash3 = c1.i_2.f;
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, columnMeasurePolicy2, composer4);
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, compositionLocalMap3, composer4);
+                    node.NodeSetterAdapter setCompositeKeyHash3 = node.ComposeUiNodeCompanion.f;
                     if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(compositeKeyHash3))) {
                         outlines.Outlines.setCompositeKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
                     }
-                    s0.b_2.s(c1.i_2.c, materializedModifier3, composer4);
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, materializedModifier3, composer4);
                     ImageVector imageVector = I7.a();
-                    K0_2 localColors = p0.O_2.a;
+                    runtime.CompositionLocalAdapter localColors = material.LocalColorSchemeHolder.a;
                     // Icon calls that pass a color use 48 and 4. Icon calls that pass 0L use 48
                     // and 12, which is 8 more.
-                    p0.g0_2.a(imageVector, null, null, ((p0.M_2) composer4.k(localColors)).s, composer4, 48, 4);
-                    E1_2.b("当前桌面对话无需确认", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer4.k(M1_2.a)).h, composer4, 6, 0, 65534);
-                    E1_2.b("电脑端出现可识别的权限确认控件后，会自动显示在这里。", null, ((p0.M_2) composer4.k(localColors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
+                    material.IconCall.a(imageVector, null, null, ((p0.M_2) composer4.k(localColors)).s, composer4, 48, 4);
+                    material.TextCall.b("当前桌面对话无需确认", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((material.TypographyAdapter) composer4.k(material.LocalTypographyHolder.a)).h, composer4, 6, 0, 65534);
+                    material.TextCall.b("电脑端出现可识别的权限确认控件后，会自动显示在这里。", null, ((p0.M_2) composer4.k(localColors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
                     composer4.p(true);
                     return unit;
                 }
                 composer4.N();
                 return unit;
             case 4:
-                c0.c_2 lazyItemScope3 = (c0.c_2) scopeArg;
-                s0.n_2 composer5 = (s0.n_2) composerArg;
+                lazy.LazyItemScopeAdapter lazyItemScope3 = (lazy.LazyItemScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer5 = (runtime.ComposerAdapter) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
-                    long cardColor = ((p0.M_2) composer5.k(p0.O_2.a)).p;
+                    long cardColor = ((p0.M_2) composer5.k(material.LocalColorSchemeHolder.a)).p;
                     T0_2.c(null, null, T0_2.j(cardColor, composer5), null, null, ApprovalSlots.NO_CONFIRMATION_CARD_CONTENT, composer5, 196608, 27);
                     return unit;
                 }
                 composer5.N();
                 return unit;
             case 5:
-                a0.T_2 buttonScope2 = (a0.T_2) scopeArg;
-                s0.n_2 composer6 = (s0.n_2) composerArg;
+                layout.RowScopeAdapter buttonScope2 = (layout.RowScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer6 = (runtime.ComposerAdapter) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed6 & 17) != 16 || !composer6.x()) {
-                    E1_2.b("提交回答", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    material.TextCall.b("提交回答", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     return unit;
                 }
                 composer6.N();
                 return unit;
             case 6:
-                a0.T_2 buttonScope3 = (a0.T_2) scopeArg;
-                s0.n_2 composer7 = (s0.n_2) composerArg;
+                layout.RowScopeAdapter buttonScope3 = (layout.RowScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer7 = (runtime.ComposerAdapter) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.x()) {
-                    E1_2.b("返回", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    material.TextCall.b("返回", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     return unit;
                 }
                 composer7.N();
                 return unit;
             case 7:
-                c0.c_2 lazyItemScope4 = (c0.c_2) scopeArg;
-                s0.n_2 composer8 = (s0.n_2) composerArg;
+                lazy.LazyItemScopeAdapter lazyItemScope4 = (lazy.LazyItemScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer8 = (runtime.ComposerAdapter) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changed8 & 17) != 16 || !composer8.x()) {
-                    long cardColor2 = ((p0.M_2) composer8.k(p0.O_2.a)).p;
+                    long cardColor2 = ((p0.M_2) composer8.k(material.LocalColorSchemeHolder.a)).p;
                     T0_2.c(null, null, T0_2.j(cardColor2, composer8), null, null, HistorySlots.EMPTY_HISTORY_CARD_CONTENT, composer8, 196608, 27);
                     return unit;
                 }
                 composer8.N();
                 return unit;
             case 8:
-                a0.u_2 cardScope2 = (a0.u_2) scopeArg;
-                s0.n_2 composer9 = (s0.n_2) composerArg;
+                layout.ColumnScopeAdapter cardScope2 = (layout.ColumnScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer9 = (runtime.ComposerAdapter) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed9 & 17) != 16 || !composer9.x()) {
-                    E0.q_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 24);
+                    ui.ModifierAdapter modifierPadding2 = layout.PaddingModifiers.e(layout.SizeModifiers.c(companion, 1.0F), 24);
                     Arrangement.Horizontal arrangement4 = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy columnMeasurePolicy3 = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer9, 6);
+                    MeasurePolicy columnMeasurePolicy3 = layout.ColumnMeasurePolicies.a(new layout.SpacedByArrangement(8), Alignment.Companion.getStart(), composer9, 6);
                     int compositeKeyHash4 = composer9.P;
-                    s0.f0_2 compositionLocalMap4 = composer9.m();
-                    E0.q_2 materializedModifier4 = E0.a_2.c(modifierPadding2, composer9);
+                    runtime.LocalMapAdapter compositionLocalMap4 = composer9.m();
+                    ui.ModifierAdapter materializedModifier4 = ui.UiCalls.c(modifierPadding2, composer9);
                     ComposeUiNode.Companion.getClass();
-                    c1.A_2 nodeFactory4 = c1.i_2.b;
+                    node.NodeFactoryAdapter nodeFactory4 = node.ComposeUiNodeCompanion.b;
                     composer9.V();
                     if (composer9.O) {
                         composer9.l(nodeFactory4);
                     } else {
                         composer9.f0();
                     }
-                    s0.b_2.s(c1.i_2.e, columnMeasurePolicy3, composer9);
-                    s0.b_2.s(c1.i_2.d, compositionLocalMap4, composer9);
-                    c1.h setCompositeKeyHash4 = c1.i_2.f;
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, columnMeasurePolicy3, composer9);
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, compositionLocalMap4, composer9);
+                    node.NodeSetterAdapter setCompositeKeyHash4 = node.ComposeUiNodeCompanion.f;
                     if (composer9.O || !Intrinsics.areEqual(composer9.H(), Integer.valueOf(compositeKeyHash4))) {
                         outlines.Outlines.setCompositeKeyHash(compositeKeyHash4, composer9, compositeKeyHash4, setCompositeKeyHash4);
                     }
-                    s0.b_2.s(c1.i_2.c, materializedModifier4, composer9);
-                    E1_2.b("暂无已同步的对话记录", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer9.k(M1_2.a)).h, composer9, 6, 0, 65534);
-                    E1_2.b("完成下一次桌面对话后，桥接程序会同步当前会话的用户消息和 Codex 回复。", null, ((p0.M_2) composer9.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131066);
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, materializedModifier4, composer9);
+                    material.TextCall.b("暂无已同步的对话记录", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((material.TypographyAdapter) composer9.k(material.LocalTypographyHolder.a)).h, composer9, 6, 0, 65534);
+                    material.TextCall.b("完成下一次桌面对话后，桥接程序会同步当前会话的用户消息和 Codex 回复。", null, ((p0.M_2) composer9.k(material.LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131066);
                     composer9.p(true);
                     return unit;
                 }
                 composer9.N();
                 return unit;
             case 9:
-                c0.c_2 lazyItemScope5 = (c0.c_2) scopeArg;
-                s0.n_2 composer10 = (s0.n_2) composerArg;
+                lazy.LazyItemScopeAdapter lazyItemScope5 = (lazy.LazyItemScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer10 = (runtime.ComposerAdapter) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((changed10 & 17) != 16 || !composer10.x()) {
-                    E1_2.b("手动配对", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer10.k(M1_2.a)).g, composer10, 6, 0, 65534);
+                    material.TextCall.b("手动配对", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((material.TypographyAdapter) composer10.k(material.LocalTypographyHolder.a)).g, composer10, 6, 0, 65534);
                     return unit;
                 }
                 composer10.N();
                 return unit;
             case 10:
-                c0.c_2 lazyItemScope6 = (c0.c_2) scopeArg;
-                s0.n_2 composer11 = (s0.n_2) composerArg;
+                lazy.LazyItemScopeAdapter lazyItemScope6 = (lazy.LazyItemScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer11 = (runtime.ComposerAdapter) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((changed11 & 17) != 16 || !composer11.x()) {
                     Arrangement.Horizontal arrangement5 = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy columnMeasurePolicy4 = a0.s_2.a(new a0.h(4), Alignment.Companion.getStart(), composer11, 6);
+                    MeasurePolicy columnMeasurePolicy4 = layout.ColumnMeasurePolicies.a(new layout.SpacedByArrangement(4), Alignment.Companion.getStart(), composer11, 6);
                     int compositeKeyHash5 = composer11.P;
-                    s0.f0_2 compositionLocalMap5 = composer11.m();
-                    E0.q_2 materializedModifier5 = E0.a_2.c(companion, composer11);
+                    runtime.LocalMapAdapter compositionLocalMap5 = composer11.m();
+                    ui.ModifierAdapter materializedModifier5 = ui.UiCalls.c(companion, composer11);
                     ComposeUiNode.Companion.getClass();
-                    c1.A_2 nodeFactory5 = c1.i_2.b;
+                    node.NodeFactoryAdapter nodeFactory5 = node.ComposeUiNodeCompanion.b;
                     composer11.V();
                     if (composer11.O) {
                         composer11.l(nodeFactory5);
                     } else {
                         composer11.f0();
                     }
-                    s0.b_2.s(c1.i_2.e, columnMeasurePolicy4, composer11);
-                    s0.b_2.s(c1.i_2.d, compositionLocalMap5, composer11);
-                    c1.h setCompositeKeyHash5 = c1.i_2.f;
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, columnMeasurePolicy4, composer11);
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, compositionLocalMap5, composer11);
+                    node.NodeSetterAdapter setCompositeKeyHash5 = node.ComposeUiNodeCompanion.f;
                     if (composer11.O || !Intrinsics.areEqual(composer11.H(), Integer.valueOf(compositeKeyHash5))) {
                         outlines.Outlines.setCompositeKeyHash(compositeKeyHash5, composer11, compositeKeyHash5, setCompositeKeyHash5);
                     }
-                    s0.b_2.s(c1.i_2.c, materializedModifier5, composer11);
-                    E1_2.b("扫码配对", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((L1) composer11.k(M1_2.a)).g, composer11, 6, 0, 65534);
-                    E1_2.b("在电脑端打开 Codex Micro 配对码。二维码只携带地址和一次性设备身份指纹。", null, ((p0.M_2) composer11.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131066);
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, materializedModifier5, composer11);
+                    material.TextCall.b("扫码配对", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((material.TypographyAdapter) composer11.k(material.LocalTypographyHolder.a)).g, composer11, 6, 0, 65534);
+                    material.TextCall.b("在电脑端打开 Codex Micro 配对码。二维码只携带地址和一次性设备身份指纹。", null, ((p0.M_2) composer11.k(material.LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131066);
                     composer11.p(true);
                     return unit;
                 }
                 composer11.N();
                 return unit;
             case 11:
-                a0.T_2 buttonScope4 = (a0.T_2) scopeArg;
-                s0.n_2 composer12 = (s0.n_2) composerArg;
+                layout.RowScopeAdapter buttonScope4 = (layout.RowScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer12 = (runtime.ComposerAdapter) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((changed12 & 17) != 16 || !composer12.x()) {
                     // Builds the lock icon once and caches it.
                     ImageVector imageVector2 = x3.k_2.a;
                     if (imageVector2 == null) {
-                        R0.d_2 builder = new R0.d_2("Rounded.Lock", false);
-                        int defaultFillType = R0.C_2.a;
-                        L0.J_2 brush = new L0.J_2(L0.q_2.b);
+                        vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.Lock", false);
+                        int defaultFillType = vector.DefaultFillType.a;
+                        graphics.SolidColorBrush brush = new graphics.SolidColorBrush(graphics.ColorValue.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(18.0F, 8.0F);
                         pathBuilder.horizontalLineToRelative(-1.0F);
@@ -397,92 +393,92 @@ public final class ScopedContentBlocks implements Function3 {
                         pathBuilder.verticalLineToRelative(2.0F);
                         pathBuilder.lineTo(9.0F, 8.0F);
                         pathBuilder.close();
-                        R0.d_2.a(builder, pathBuilder.getNodes(), brush);
+                        vector.MaterialIconBuilder.a(builder, pathBuilder.getNodes(), brush);
                         imageVector2 = builder.b();
                         x3.k_2.a = imageVector2;
                     }
-                    p0.g0_2.a(imageVector2, null, null, 0L, composer12, 48, 12);
-                    E1_2.b("验证身份并连接", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    material.IconCall.a(imageVector2, null, null, 0L, composer12, 48, 12);
+                    material.TextCall.b("验证身份并连接", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     return unit;
                 }
                 composer12.N();
                 return unit;
             case 12:
-                a0.T_2 buttonScope5 = (a0.T_2) scopeArg;
-                s0.n_2 composer13 = (s0.n_2) composerArg;
+                layout.RowScopeAdapter buttonScope5 = (layout.RowScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer13 = (runtime.ComposerAdapter) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((changed13 & 17) != 16 || !composer13.x()) {
-                    p0.g0_2.a(x3.q_2.a(), null, null, 0L, composer13, 48, 12);
-                    E1_2.b("重新扫码", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    material.IconCall.a(x3.q_2.a(), null, null, 0L, composer13, 48, 12);
+                    material.TextCall.b("重新扫码", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     return unit;
                 }
                 composer13.N();
                 return unit;
             case 13:
-                a0.T_2 buttonScope6 = (a0.T_2) scopeArg;
-                s0.n_2 composer14 = (s0.n_2) composerArg;
+                layout.RowScopeAdapter buttonScope6 = (layout.RowScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer14 = (runtime.ComposerAdapter) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if ((changed14 & 17) != 16 || !composer14.x()) {
                     // When ColorPalette.Error is the color, the flag is 390 rather than 6, while
                     // the last number stays 131066. Case 17 uses the same pair.
-                    E1_2.b("解除配对", null, ColorPalette.Error, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer14, 390, 0, 131066);
+                    material.TextCall.b("解除配对", null, ColorPalette.Error, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer14, 390, 0, 131066);
                     return unit;
                 }
                 composer14.N();
                 return unit;
             case 14:
-                a0.T_2 buttonScope7 = (a0.T_2) scopeArg;
-                s0.n_2 composer15 = (s0.n_2) composerArg;
+                layout.RowScopeAdapter buttonScope7 = (layout.RowScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer15 = (runtime.ComposerAdapter) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((changed15 & 17) != 16 || !composer15.x()) {
-                    E1_2.b("打开系统设置，检查后台与省电限制", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    material.TextCall.b("打开系统设置，检查后台与省电限制", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     return unit;
                 }
                 composer15.N();
                 return unit;
             case 15:
-                a0.T_2 buttonScope8 = (a0.T_2) scopeArg;
-                s0.n_2 composer16 = (s0.n_2) composerArg;
+                layout.RowScopeAdapter buttonScope8 = (layout.RowScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer16 = (runtime.ComposerAdapter) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((changed16 & 17) != 16 || !composer16.x()) {
-                    E1_2.b("取消", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    material.TextCall.b("取消", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                     return unit;
                 }
                 composer16.N();
                 return unit;
             case 16:
-                c0.c_2 lazyItemScope7 = (c0.c_2) scopeArg;
-                s0.n_2 composer17 = (s0.n_2) composerArg;
+                lazy.LazyItemScopeAdapter lazyItemScope7 = (lazy.LazyItemScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer17 = (runtime.ComposerAdapter) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((changed17 & 17) != 16 || !composer17.x()) {
-                    n1.K_2 textStyle3 = ((L1) composer17.k(M1_2.a)).l;
-                    long noteColor = ((p0.M_2) composer17.k(p0.O_2.a)).s;
+                    styles.TextStyleAdapter textStyle3 = ((material.TypographyAdapter) composer17.k(material.LocalTypographyHolder.a)).l;
+                    long noteColor = ((p0.M_2) composer17.k(material.LocalColorSchemeHolder.a)).s;
                     // Both a modifier and a color are passed here, so the last number is 65534 - 2
                     // - 4 = 65528, and the flag is 54 rather than 6.
-                    E1_2.b("安全说明：应用只接受 WSS；配对后的 SPKI 指纹用于确认设备身份。Keystore 私钥不可导出，日志和通知不会显示令牌。", androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 8, 1), noteColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle3, composer17, 54, 0, 65528);
+                    material.TextCall.b("安全说明：应用只接受 WSS；配对后的 SPKI 指纹用于确认设备身份。Keystore 私钥不可导出，日志和通知不会显示令牌。", layout.PaddingModifiers.g(companion, 0.0F, 8, 1), noteColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle3, composer17, 54, 0, 65528);
                     return unit;
                 }
                 composer17.N();
                 return unit;
             case 17:
-                a0.T_2 buttonScope9 = (a0.T_2) scopeArg;
-                s0.n_2 composer18 = (s0.n_2) composerArg;
+                layout.RowScopeAdapter buttonScope9 = (layout.RowScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer18 = (runtime.ComposerAdapter) composerArg;
                 int changed18 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((changed18 & 17) != 16 || !composer18.x()) {
-                    E1_2.b("解除", null, ColorPalette.Error, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer18, 390, 0, 131066);
+                    material.TextCall.b("解除", null, ColorPalette.Error, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer18, 390, 0, 131066);
                     return unit;
                 }
                 composer18.N();
                 return unit;
             case 18:
-                c0.c_2 lazyItemScope8 = (c0.c_2) scopeArg;
-                s0.n_2 composer19 = (s0.n_2) composerArg;
+                lazy.LazyItemScopeAdapter lazyItemScope8 = (lazy.LazyItemScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer19 = (runtime.ComposerAdapter) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((changed19 & 17) != 16 || !composer19.x()) {
@@ -494,8 +490,8 @@ public final class ScopedContentBlocks implements Function3 {
                 composer19.N();
                 return unit;
             case 19:
-                c0.c_2 lazyItemScope9 = (c0.c_2) scopeArg;
-                s0.n_2 composer20 = (s0.n_2) composerArg;
+                lazy.LazyItemScopeAdapter lazyItemScope9 = (lazy.LazyItemScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer20 = (runtime.ComposerAdapter) composerArg;
                 int changed20 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((changed20 & 17) != 16 || !composer20.x()) {
@@ -505,50 +501,50 @@ public final class ScopedContentBlocks implements Function3 {
                 composer20.N();
                 return unit;
             case 20:
-                c0.c_2 lazyItemScope10 = (c0.c_2) scopeArg;
-                s0.n_2 composer21 = (s0.n_2) composerArg;
+                lazy.LazyItemScopeAdapter lazyItemScope10 = (lazy.LazyItemScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer21 = (runtime.ComposerAdapter) composerArg;
                 int changed21 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 if ((changed21 & 17) != 16 || !composer21.x()) {
-                    MeasurePolicy columnMeasurePolicy5 = a0.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer21, 0);
+                    MeasurePolicy columnMeasurePolicy5 = layout.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer21, 0);
                     int compositeKeyHash6 = composer21.P;
-                    s0.f0_2 compositionLocalMap6 = composer21.m();
-                    E0.q_2 materializedModifier6 = E0.a_2.c(companion, composer21);
+                    runtime.LocalMapAdapter compositionLocalMap6 = composer21.m();
+                    ui.ModifierAdapter materializedModifier6 = ui.UiCalls.c(companion, composer21);
                     ComposeUiNode.Companion.getClass();
-                    c1.A_2 nodeFactory6 = c1.i_2.b;
+                    node.NodeFactoryAdapter nodeFactory6 = node.ComposeUiNodeCompanion.b;
                     composer21.V();
                     if (composer21.O) {
                         composer21.l(nodeFactory6);
                     } else {
                         composer21.f0();
                     }
-                    s0.b_2.s(c1.i_2.e, columnMeasurePolicy5, composer21);
-                    s0.b_2.s(c1.i_2.d, compositionLocalMap6, composer21);
-                    c1.h setCompositeKeyHash6 = c1.i_2.f;
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, columnMeasurePolicy5, composer21);
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, compositionLocalMap6, composer21);
+                    node.NodeSetterAdapter setCompositeKeyHash6 = node.ComposeUiNodeCompanion.f;
                     if (composer21.O || !Intrinsics.areEqual(composer21.H(), Integer.valueOf(compositeKeyHash6))) {
                         outlines.Outlines.setCompositeKeyHash(compositeKeyHash6, composer21, compositeKeyHash6, setCompositeKeyHash6);
                     }
-                    s0.b_2.s(c1.i_2.c, materializedModifier6, composer21);
-                    n1.K_2 textStyle4 = ((L1) composer21.k(M1_2.a)).f;
-                    E1_2.b("设置", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, 0, false, 0, 0, textStyle4, composer21, 196614, 0, 65502);
-                    E1_2.b("连接、权限和本地数据", null, ((p0.M_2) composer21.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131066);
+                    runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, materializedModifier6, composer21);
+                    styles.TextStyleAdapter textStyle4 = ((material.TypographyAdapter) composer21.k(material.LocalTypographyHolder.a)).f;
+                    material.TextCall.b("设置", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, 0, false, 0, 0, textStyle4, composer21, 196614, 0, 65502);
+                    material.TextCall.b("连接、权限和本地数据", null, ((p0.M_2) composer21.k(material.LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131066);
                     composer21.p(true);
                     return unit;
                 }
                 composer21.N();
                 return unit;
             case 21:
-                a0.T_2 buttonScope10 = (a0.T_2) scopeArg;
-                s0.n_2 composer22 = (s0.n_2) composerArg;
+                layout.RowScopeAdapter buttonScope10 = (layout.RowScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer22 = (runtime.ComposerAdapter) composerArg;
                 int changed22 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
                 if ((changed22 & 17) != 16 || !composer22.x()) {
                     // Builds the stop icon once and caches it.
                     ImageVector imageVector3 = x3.t_2.a;
                     if (imageVector3 == null) {
-                        R0.d_2 builder2 = new R0.d_2("Rounded.StopCircle", false);
-                        int defaultFillType2 = R0.C_2.a;
-                        L0.J_2 brush2 = new L0.J_2(L0.q_2.b);
+                        vector.MaterialIconBuilder builder2 = new vector.MaterialIconBuilder("Rounded.StopCircle", false);
+                        int defaultFillType2 = vector.DefaultFillType.a;
+                        graphics.SolidColorBrush brush2 = new graphics.SolidColorBrush(graphics.ColorValue.b);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(12.0F, 2.0F);
                         pathBuilder2.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -566,12 +562,12 @@ public final class ScopedContentBlocks implements Function3 {
                         pathBuilder2.verticalLineToRelative(6.0F);
                         pathBuilder2.curveTo(16.0F, 15.55F, 15.55F, 16.0F, 15.0F, 16.0F);
                         pathBuilder2.close();
-                        R0.d_2.a(builder2, pathBuilder2.getNodes(), brush2);
+                        vector.MaterialIconBuilder.a(builder2, pathBuilder2.getNodes(), brush2);
                         imageVector3 = builder2.b();
                         x3.t_2.a = imageVector3;
                     }
-                    p0.g0_2.a(imageVector3, null, null, 0L, composer22, 48, 12);
-                    E1_2.b("停止当前执行", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    material.IconCall.a(imageVector3, null, null, 0L, composer22, 48, 12);
+                    material.TextCall.b("停止当前执行", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     return unit;
                 }
                 composer22.N();
@@ -591,12 +587,12 @@ public final class ScopedContentBlocks implements Function3 {
             case 28:
                 return waitingForDesktop(scopeArg, composerArg, changedArg);
             default:
-                a0.T_2 buttonScope11 = (a0.T_2) scopeArg;
-                s0.n_2 composer23 = (s0.n_2) composerArg;
+                layout.RowScopeAdapter buttonScope11 = (layout.RowScopeAdapter) scopeArg;
+                runtime.ComposerAdapter composer23 = (runtime.ComposerAdapter) composerArg;
                 int changed23 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
                 if ((changed23 & 17) != 16 || !composer23.x()) {
-                    E1_2.b("允许扫码", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    material.TextCall.b("允许扫码", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                     return unit;
                 }
                 composer23.N();
@@ -609,13 +605,13 @@ public final class ScopedContentBlocks implements Function3 {
      * flags 48 and 12.
      */
     private final Object goToApprovalCenter (Object scopeArg, Object composerArg, Object changedArg) {
-        a0.T_2 buttonScope = (a0.T_2) scopeArg;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        layout.RowScopeAdapter buttonScope = (layout.RowScopeAdapter) scopeArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) != 16 || !composer.x()) {
-            p0.g0_2.a(I7.a(), null, null, 0L, composer, 48, 12);
-            E1_2.b("前往审批中心", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            material.IconCall.a(I7.a(), null, null, 0L, composer, 48, 12);
+            material.TextCall.b("前往审批中心", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.N();
         }
@@ -627,12 +623,12 @@ public final class ScopedContentBlocks implements Function3 {
      * passed.
      */
     private final Object planStepUnavailable (Object scopeArg, Object composerArg, Object changedArg) {
-        c0.c_2 lazyItemScope = (c0.c_2) scopeArg;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        lazy.LazyItemScopeAdapter lazyItemScope = (lazy.LazyItemScopeAdapter) scopeArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) != 16 || !composer.x()) {
-            E1_2.b("电脑端尚未提供可验证的计划步骤。", null, ((p0.M_2) composer.k(p0.O_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            material.TextCall.b("电脑端尚未提供可验证的计划步骤。", null, ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.N();
         }
@@ -644,8 +640,8 @@ public final class ScopedContentBlocks implements Function3 {
      * the first draw while D7.a is null.
      */
     private final Object sendToDesktop (Object scopeArg, Object composerArg, Object changedArg) {
-        a0.T_2 buttonScope = (a0.T_2) scopeArg;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        layout.RowScopeAdapter buttonScope = (layout.RowScopeAdapter) scopeArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) != 16 || !composer.x()) {
@@ -654,9 +650,9 @@ public final class ScopedContentBlocks implements Function3 {
             if (imageVector == null) {
                 // Builder names starting with "AutoMirrored" pass true as the second argument, and
                 // "Rounded" names pass false. Keep that pairing when adding an icon.
-                R0.d_2 builder = new R0.d_2("AutoMirrored.Rounded.Send", true);
-                int defaultFillType = R0.C_2.a;
-                L0.J_2 brush = new L0.J_2(L0.q_2.b);
+                vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("AutoMirrored.Rounded.Send", true);
+                int defaultFillType = vector.DefaultFillType.a;
+                graphics.SolidColorBrush brush = new graphics.SolidColorBrush(graphics.ColorValue.b);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(3.4F, 20.4F);
                 pathBuilder.lineToRelative(17.45F, -7.48F);
@@ -671,12 +667,12 @@ public final class ScopedContentBlocks implements Function3 {
                 pathBuilder.lineToRelative(0.01F, 4.61F);
                 pathBuilder.curveToRelative(0.0F, 0.71F, 0.73F, 1.2F, 1.39F, 0.91F);
                 pathBuilder.close();
-                R0.d_2.a(builder, pathBuilder.getNodes(), brush);
+                vector.MaterialIconBuilder.a(builder, pathBuilder.getNodes(), brush);
                 imageVector = builder.b();
                 D7.a = imageVector;
             }
-            p0.g0_2.a(imageVector, null, null, 0L, composer, 48, 12);
-            E1_2.b("发送到桌面当前对话", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            material.IconCall.a(imageVector, null, null, 0L, composer, 48, 12);
+            material.TextCall.b("发送到桌面当前对话", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.N();
         }
@@ -687,13 +683,13 @@ public final class ScopedContentBlocks implements Function3 {
      * Lazy-item title. It passes style g and FontWeight.Bold, so it uses the 196614 and 65502 pair.
      */
     private final Object executePlan (Object scopeArg, Object composerArg, Object changedArg) {
-        c0.c_2 lazyItemScope = (c0.c_2) scopeArg;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        lazy.LazyItemScopeAdapter lazyItemScope = (lazy.LazyItemScopeAdapter) scopeArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) != 16 || !composer.x()) {
-            n1.K_2 textStyle = ((L1) composer.k(M1_2.a)).g;
-            E1_2.b("执行计划", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
+            styles.TextStyleAdapter textStyle = ((material.TypographyAdapter) composer.k(material.LocalTypographyHolder.a)).g;
+            material.TextCall.b("执行计划", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
         } else {
             composer.N();
         }
@@ -704,17 +700,17 @@ public final class ScopedContentBlocks implements Function3 {
      * Button content: a mirrored icon cached in C7.a, then the "打开当前对话" label.
      */
     private final Object openCurrentChat (Object scopeArg, Object composerArg, Object changedArg) {
-        a0.T_2 buttonScope = (a0.T_2) scopeArg;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        layout.RowScopeAdapter buttonScope = (layout.RowScopeAdapter) scopeArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) != 16 || !composer.x()) {
             // Builds the open-in-new icon once and caches it.
             ImageVector imageVector = C7.a;
             if (imageVector == null) {
-                R0.d_2 builder = new R0.d_2("AutoMirrored.Rounded.OpenInNew", true);
-                int defaultFillType = R0.C_2.a;
-                L0.J_2 brush = new L0.J_2(L0.q_2.b);
+                vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("AutoMirrored.Rounded.OpenInNew", true);
+                int defaultFillType = vector.DefaultFillType.a;
+                graphics.SolidColorBrush brush = new graphics.SolidColorBrush(graphics.ColorValue.b);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(18.0F, 19.0F);
                 pathBuilder.horizontalLineTo(6.0F);
@@ -751,12 +747,12 @@ public final class ScopedContentBlocks implements Function3 {
                 pathBuilder.horizontalLineToRelative(-5.0F);
                 pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 pathBuilder.close();
-                R0.d_2.a(builder, pathBuilder.getNodes(), brush);
+                vector.MaterialIconBuilder.a(builder, pathBuilder.getNodes(), brush);
                 imageVector = builder.b();
                 C7.a = imageVector;
             }
-            p0.g0_2.a(imageVector, null, null, 0L, composer, 48, 12);
-            E1_2.b("打开当前对话", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            material.IconCall.a(imageVector, null, null, 0L, composer, 48, 12);
+            material.TextCall.b("打开当前对话", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.N();
         }
@@ -768,17 +764,17 @@ public final class ScopedContentBlocks implements Function3 {
      * and it is built once for the life of the field.
      */
     private final Object pair (Object scopeArg, Object composerArg, Object changedArg) {
-        a0.T_2 buttonScope = (a0.T_2) scopeArg;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        layout.RowScopeAdapter buttonScope = (layout.RowScopeAdapter) scopeArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) != 16 || !composer.x()) {
             // Builds the add-link icon once and caches it.
             ImageVector imageVector = H7.a;
             if (imageVector == null) {
-                R0.d_2 builder = new R0.d_2("Rounded.AddLink", false);
-                int defaultFillType = R0.C_2.a;
-                L0.J_2 brush = new L0.J_2(L0.q_2.b);
+                vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.AddLink", false);
+                int defaultFillType = vector.DefaultFillType.a;
+                graphics.SolidColorBrush brush = new graphics.SolidColorBrush(graphics.ColorValue.b);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(9.0F, 11.0F);
                 pathBuilder.horizontalLineToRelative(6.0F);
@@ -840,12 +836,12 @@ public final class ScopedContentBlocks implements Function3 {
                 pathBuilder.verticalLineToRelative(-2.0F);
                 pathBuilder.curveTo(19.0F, 12.45F, 18.55F, 12.0F, 18.0F, 12.0F);
                 pathBuilder.close();
-                R0.d_2.a(builder, pathBuilder.getNodes(), brush);
+                vector.MaterialIconBuilder.a(builder, pathBuilder.getNodes(), brush);
                 imageVector = builder.b();
                 H7.a = imageVector;
             }
-            p0.g0_2.a(imageVector, null, null, 0L, composer, 48, 12);
-            E1_2.b("配对", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            material.IconCall.a(imageVector, null, null, 0L, composer, 48, 12);
+            material.TextCall.b("配对", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.N();
         }
@@ -858,38 +854,38 @@ public final class ScopedContentBlocks implements Function3 {
      * opened and before anything is drawn into it.
      */
     private final Object waitingForDesktop (Object scopeArg, Object composerArg, Object changedArg) {
-        a0.u_2 cardScope = (a0.u_2) scopeArg;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        layout.ColumnScopeAdapter cardScope = (layout.ColumnScopeAdapter) scopeArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) != 16 || !composer.x()) {
-            E0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 20);
+            ui.ModifierAdapter modifierPadding = layout.PaddingModifiers.e(layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), 20);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy columnMeasurePolicy = a0.s_2.a(new a0.h(10), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = layout.ColumnMeasurePolicies.a(new layout.SpacedByArrangement(10), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.P;
-            s0.f0_2 compositionLocalMap = composer.m();
-            E0.q_2 materializedModifier = E0.a_2.c(modifierPadding, composer);
+            runtime.LocalMapAdapter compositionLocalMap = composer.m();
+            ui.ModifierAdapter materializedModifier = ui.UiCalls.c(modifierPadding, composer);
             ComposeUiNode.Companion.getClass();
-            c1.A_2 nodeFactory = c1.i_2.b;
+            node.NodeFactoryAdapter nodeFactory = node.ComposeUiNodeCompanion.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            s0.b_2.s(c1.i_2.e, columnMeasurePolicy, composer);
-            s0.b_2.s(c1.i_2.d, compositionLocalMap, composer);
-            c1.h setCompositeKeyHash = c1.i_2.f;
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, columnMeasurePolicy, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, compositionLocalMap, composer);
+            node.NodeSetterAdapter setCompositeKeyHash = node.ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 outlines.Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            s0.b_2.s(c1.i_2.c, materializedModifier, composer);
+            runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, materializedModifier, composer);
             // Builds the desktop icon once and caches it.
             ImageVector imageVector = O7.a;
             if (imageVector == null) {
-                R0.d_2 builder = new R0.d_2("Rounded.DesktopWindows", false);
-                int defaultFillType = R0.C_2.a;
-                L0.J_2 brush = new L0.J_2(L0.q_2.b);
+                vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.DesktopWindows", false);
+                int defaultFillType = vector.DefaultFillType.a;
+                graphics.SolidColorBrush brush = new graphics.SolidColorBrush(graphics.ColorValue.b);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(21.0F, 2.0F);
                 pathBuilder.lineTo(3.0F, 2.0F);
@@ -921,16 +917,16 @@ public final class ScopedContentBlocks implements Function3 {
                 pathBuilder.verticalLineToRelative(10.0F);
                 pathBuilder.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                 pathBuilder.close();
-                R0.d_2.a(builder, pathBuilder.getNodes(), brush);
+                vector.MaterialIconBuilder.a(builder, pathBuilder.getNodes(), brush);
                 imageVector = builder.b();
                 O7.a = imageVector;
             }
-            K0_2 localColors = p0.O_2.a;
+            runtime.CompositionLocalAdapter localColors = material.LocalColorSchemeHolder.a;
             // Color a is passed, so the flags are 48 and 4 rather than 48 and 12.
-            p0.g0_2.a(imageVector, null, null, ((p0.M_2) composer.k(localColors)).a, composer, 48, 4);
-            n1.K_2 textStyle = ((L1) composer.k(M1_2.a)).g;
-            E1_2.b("等待电脑端当前对话", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
-            E1_2.b("请在电脑上打开 Codex 和目标对话。桥接程序识别到输入框后会自动同步。", null, ((p0.M_2) composer.k(localColors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            material.IconCall.a(imageVector, null, null, ((p0.M_2) composer.k(localColors)).a, composer, 48, 4);
+            styles.TextStyleAdapter textStyle = ((material.TypographyAdapter) composer.k(material.LocalTypographyHolder.a)).g;
+            material.TextCall.b("等待电脑端当前对话", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
+            material.TextCall.b("请在电脑上打开 Codex 和目标对话。桥接程序识别到输入框后会自动同步。", null, ((p0.M_2) composer.k(localColors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             composer.p(true);
         } else {
             composer.N();

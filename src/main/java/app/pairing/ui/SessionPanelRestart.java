@@ -2,10 +2,8 @@ package app.pairing.ui;
 
 import java.util.List;
 
-import E0.q_2;
 import kotlin.Unit;
 import app.pairing.SessionComposables;
-import s0.n_2;
 import app.tasks.TaskItem;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +30,7 @@ public final class SessionPanelRestart implements Function2<Object, Object, Obje
     public final Function1 onAssignSlot;
     public final Function1 onClearSlot;
     public final Function0 onBack;
-    public final q_2 modifier;
+    public final ui.ModifierAdapter modifier;
 
     public SessionPanelRestart(
         TaskItem task,
@@ -48,7 +46,7 @@ public final class SessionPanelRestart implements Function2<Object, Object, Obje
         Function1 onAssignSlot,
         Function1 onClearSlot,
         Function0 onBack,
-        q_2 modifier,
+        ui.ModifierAdapter modifier,
         int changed
     ) {
         this.task = task;
@@ -69,7 +67,7 @@ public final class SessionPanelRestart implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n_2 composer = (n_2) composerArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SessionComposables.SessionScreen(task, models, connected, busy, onSend, onInterrupt, onFork, onOpenApprovals, historyCount, onOpenHistory, onAssignSlot, onClearSlot, onBack, modifier, composer, changedFlags);

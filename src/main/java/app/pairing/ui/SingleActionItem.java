@@ -17,13 +17,13 @@ public final class SingleActionItem implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.c_2 item = (c0.c_2) scopeArg;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        lazy.LazyItemScopeAdapter item = (lazy.LazyItemScopeAdapter) scopeArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            p0.T0_2.b(this.action, androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), false, null, null, null,
+            p0.T0_2.b(this.action, layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), false, null, null, null,
                     null, null, ConversationSlots.approvalsLabel, composer, 805306416, 508);
         }
         return Unit.INSTANCE;

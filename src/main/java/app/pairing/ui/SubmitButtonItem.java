@@ -15,19 +15,19 @@ import kotlin.text.StringsKt;
  */
 public final class SubmitButtonItem implements Function3<Object, Object, Object, Object> {
     public final Function5 onSubmit;
-    public final s0.U_2 deviceNameState;
-    public final s0.U_2 hostState;
-    public final s0.U_2 portState;
-    public final s0.U_2 fingerprintState;
-    public final s0.U_2 pairingCodeState;
+    public final runtime.MutableStateAdapter deviceNameState;
+    public final runtime.MutableStateAdapter hostState;
+    public final runtime.MutableStateAdapter portState;
+    public final runtime.MutableStateAdapter fingerprintState;
+    public final runtime.MutableStateAdapter pairingCodeState;
 
     public SubmitButtonItem(
         Function5 onSubmit,
-        s0.U_2 deviceNameState,
-        s0.U_2 hostState,
-        s0.U_2 portState,
-        s0.U_2 fingerprintState,
-        s0.U_2 pairingCodeState
+        runtime.MutableStateAdapter deviceNameState,
+        runtime.MutableStateAdapter hostState,
+        runtime.MutableStateAdapter portState,
+        runtime.MutableStateAdapter fingerprintState,
+        runtime.MutableStateAdapter pairingCodeState
     ) {
         this.onSubmit = onSubmit;
         this.deviceNameState = deviceNameState;
@@ -39,8 +39,8 @@ public final class SubmitButtonItem implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        c0.c_2 item = (c0.c_2) receiver;
-        s0.n_2 composer = (s0.n_2) composerArg;
+        lazy.LazyItemScopeAdapter item = (lazy.LazyItemScopeAdapter) receiver;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         int bits = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
 
@@ -57,7 +57,7 @@ public final class SubmitButtonItem implements Function3<Object, Object, Object,
                 && !StringsKt.isBlank((String) portState.getValue())
                 && !StringsKt.isBlank((String) fingerprintState.getValue())
                 && ((String) pairingCodeState.getValue()).length() == 6;
-            E0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
+            ui.ModifierAdapter modifier = layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F);
 
             composer.S(-1224400529);
             // Non-short-circuit | makes every composer.g call run on each pass. Using || would
@@ -69,9 +69,9 @@ public final class SubmitButtonItem implements Function3<Object, Object, Object,
                 | composer.g(fingerprintState)
                 | composer.g(pairingCodeState);
             Object remembered = composer.H();
-            // s0.k_2.a is the empty-slot marker and is compared by identity. The action is rebuilt
+            // runtime.ComposerEmpty.a is the empty-slot marker and is compared by identity. The action is rebuilt
             // only on a change or the first pass.
-            if (changed || remembered == s0.k_2.a) {
+            if (changed || remembered == runtime.ComposerEmpty.a) {
                 SubmitPairingAction action = new SubmitPairingAction(
                     onSubmit,
                     deviceNameState,

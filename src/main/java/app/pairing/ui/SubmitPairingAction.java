@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function5;
  */
 public final class SubmitPairingAction implements Function0<Object> {
     public final Function5 onSubmit;
-    public final s0.U_2 deviceNameState;
-    public final s0.U_2 hostState;
-    public final s0.U_2 portState;
-    public final s0.U_2 fingerprintState;
-    public final s0.U_2 pairingCodeState;
+    public final runtime.MutableStateAdapter deviceNameState;
+    public final runtime.MutableStateAdapter hostState;
+    public final runtime.MutableStateAdapter portState;
+    public final runtime.MutableStateAdapter fingerprintState;
+    public final runtime.MutableStateAdapter pairingCodeState;
 
     public SubmitPairingAction(
         Function5 onSubmit,
-        s0.U_2 deviceNameState,
-        s0.U_2 hostState,
-        s0.U_2 portState,
-        s0.U_2 fingerprintState,
-        s0.U_2 pairingCodeState
+        runtime.MutableStateAdapter deviceNameState,
+        runtime.MutableStateAdapter hostState,
+        runtime.MutableStateAdapter portState,
+        runtime.MutableStateAdapter fingerprintState,
+        runtime.MutableStateAdapter pairingCodeState
     ) {
         this.onSubmit = onSubmit;
         this.deviceNameState = deviceNameState;

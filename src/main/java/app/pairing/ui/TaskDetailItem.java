@@ -28,41 +28,41 @@ public final class TaskDetailItem implements Function3<Object, Object, Object, O
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s0.n_2 composer = (s0.n_2) composerArg;
+        runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
             return Unit.INSTANCE;
         }
-        if (scopeArg instanceof c0.c_2) {
+        if (scopeArg instanceof lazy.LazyItemScopeAdapter) {
             // As a list item: the card around this same body.
-            p0.T0_2.c(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), null,
-                    p0.T0_2.j(((p0.M_2) composer.k(p0.O_2.a)).p, composer), null, null,
-                    A0.m_2.d(-1921950551, this, composer), composer, 196614, 26);
+            p0.T0_2.c(layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), null,
+                    p0.T0_2.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
+                    runtime.RememberComposableLambda.d(-1921950551, this, composer), composer, 196614, 26);
             return Unit.INSTANCE;
         }
-        E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F), 16);
-        MeasurePolicy columnPolicy = a0.s_2.a(new a0.h(8), Alignment.Companion.getStart(), composer, 6);
+        ui.ModifierAdapter columnModifier = layout.PaddingModifiers.e(layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), 16);
+        MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(new layout.SpacedByArrangement(8), Alignment.Companion.getStart(), composer, 6);
         int columnKey = composer.P;
-        s0.f0_2 columnLocals = composer.m();
-        E0.q_2 columnMaterialized = E0.a_2.c(columnModifier, composer);
-        c1.A_2 nodeFactory = c1.i_2.b;
+        runtime.LocalMapAdapter columnLocals = composer.m();
+        ui.ModifierAdapter columnMaterialized = ui.UiCalls.c(columnModifier, composer);
+        node.NodeFactoryAdapter nodeFactory = node.ComposeUiNodeCompanion.b;
         composer.V();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
             composer.f0();
         }
-        s0.b_2.s(c1.i_2.e, columnPolicy, composer);
-        s0.b_2.s(c1.i_2.d, columnLocals, composer);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.e, columnPolicy, composer);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.d, columnLocals, composer);
         if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-            outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, c1.i_2.f);
+            outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, node.ComposeUiNodeCompanion.f);
         }
-        s0.b_2.s(c1.i_2.c, columnMaterialized, composer);
-        p0.E1_2.b(this.task.lastResponse, null, 0L, 0L, null, null, 0L, 0L, 0, false, 8, 0,
-                ((p0.L1) composer.k(p0.M1_2.a)).k, composer, 0, 3072, 57342);
+        runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, columnMaterialized, composer);
+        material.TextCall.b(this.task.lastResponse, null, 0L, 0L, null, null, 0L, 0L, 0, false, 8, 0,
+                ((material.TypographyAdapter) composer.k(material.LocalTypographyHolder.a)).k, composer, 0, 3072, 57342);
         p0.T0_2.g(this.onOpenHistory, null, false, null, null, null, null,
-                A0.m_2.d(-1107356620, new HistoryButtonLabel(this.historyCount), composer), composer, 805306368, 510);
+                runtime.RememberComposableLambda.d(-1107356620, new HistoryButtonLabel(this.historyCount), composer), composer, 805306368, 510);
         composer.p(true);
         return Unit.INSTANCE;
     }
@@ -77,15 +77,15 @@ public final class TaskDetailItem implements Function3<Object, Object, Object, O
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            a0.T_2 buttonScope = (a0.T_2) scopeArg;
-            s0.n_2 composer = (s0.n_2) composerArg;
+            layout.RowScopeAdapter buttonScope = (layout.RowScopeAdapter) scopeArg;
+            runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
             Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
                 composer.N();
             } else {
-                p0.g0_2.a(HistoryKt.getHistory(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
+                material.IconCall.a(HistoryKt.getHistory(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
                 String label = this.count > 0 ? "\u5bf9\u8bdd\u5386\u53f2 \u00b7 " + this.count : "\u5bf9\u8bdd\u5386\u53f2";
-                p0.E1_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                material.TextCall.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }

@@ -65,28 +65,28 @@ public final class TaskPageListContent implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        c0.f listScope = (c0.f) scopeArg;
+        lazy.LazyListScopeAdapter listScope = (lazy.LazyListScopeAdapter) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ArticleCardContent syncPanel = new ArticleCardContent(statusVisual, task, 1);
-        c0.f.a(listScope, null, new A0.g_2(360827915, syncPanel, true), 3);
+        lazy.LazyListScopeAdapter.a(listScope, null, new runtime.ComposableLambdaAdapter(360827915, syncPanel, true), 3);
         // The approval item exists only while the task status is WAITING_APPROVAL.
         if (task.status == TaskStatus.WAITING_APPROVAL) {
             SingleActionItem approvalItem = new SingleActionItem(2, onOpenApprovals);
-            c0.f.a(listScope, null, new A0.g_2(-1776063984, approvalItem, true), 3);
+            lazy.LazyListScopeAdapter.a(listScope, null, new runtime.ComposableLambdaAdapter(-1776063984, approvalItem, true), 3);
         }
         // The detail item (the last reply) is added only when task.lastResponse is not blank.
         if (task.lastResponse != null && !StringsKt.isBlank(task.lastResponse)) {
             TaskDetailItem detailItem = new TaskDetailItem(historyCount, task, onOpenHistory);
-            c0.f.a(listScope, null, new A0.g_2(-1209147271, detailItem, true), 3);
+            lazy.LazyListScopeAdapter.a(listScope, null, new runtime.ComposableLambdaAdapter(-1209147271, detailItem, true), 3);
         }
         MessageComposerItem optionsItem = new MessageComposerItem(isCurrent, connected, busy, draft,
                 hasActiveTurn, onSend, onInterrupt, 1);
-        c0.f.a(listScope, null, new A0.g_2(-650399820, optionsItem, true), 3);
-        c0.f.a(listScope, null, PlanSectionSlots.sectionHeader, 3);
+        lazy.LazyListScopeAdapter.a(listScope, null, new runtime.ComposableLambdaAdapter(-650399820, optionsItem, true), 3);
+        lazy.LazyListScopeAdapter.a(listScope, null, PlanSectionSlots.sectionHeader, 3);
         // An empty plan adds exactly one emptyState item in place of the step rows.
         List list = task.plan;
         if (list.isEmpty()) {
-            c0.f.a(listScope, null, PlanSectionSlots.emptyState, 3);
+            lazy.LazyListScopeAdapter.a(listScope, null, PlanSectionSlots.emptyState, 3);
         } else {
             // All steps are added as one interval of size entries. The key function, lookup and
             // item lambda all read this same list instance.
@@ -95,13 +95,13 @@ public final class TaskPageListContent implements Function1<Object, Object> {
             ItemKeyFunction itemKey = new ItemKeyFunction(5, keySelector, list);
             ListItemLookup listItemLookup = new ListItemLookup(3, list);
             MessageListItemLambda itemLambda = new MessageListItemLambda(1, list);
-            A0.g_2 itemContent = new A0.g_2(-632812321, itemLambda, true);
+            runtime.ComposableLambdaAdapter itemContent = new runtime.ComposableLambdaAdapter(-632812321, itemLambda, true);
             f4.c_2 interval = new f4.c_2(itemKey, listItemLookup, itemContent);
             listScope.a.a(size, interval);
         }
         // The trailing item depends only on isCurrent.
         PairingComposables composables = new PairingComposables(3, isCurrent);
-        c0.f.a(listScope, null, new A0.g_2(-99155982, composables, true), 3);
+        lazy.LazyListScopeAdapter.a(listScope, null, new runtime.ComposableLambdaAdapter(-99155982, composables, true), 3);
         return Unit.INSTANCE;
     }
 }

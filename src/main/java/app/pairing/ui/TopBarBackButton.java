@@ -22,7 +22,7 @@ public final class TopBarBackButton implements Function2<Object, Object, Object>
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                s0.n_2 composer = (s0.n_2) composerArg;
+                runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
                 // Skips only when (flags & 3) == 2 and composer.x() is also true. Otherwise the
                 // button is rendered.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
@@ -32,7 +32,7 @@ public final class TopBarBackButton implements Function2<Object, Object, Object>
                 }
                 return Unit.INSTANCE;
             case 1:
-                s0.n_2 composer2 = (s0.n_2) composerArg;
+                runtime.ComposerAdapter composer2 = (runtime.ComposerAdapter) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     T0_2.f(this.content, null, false, null, PairingFormSlots.BACK_BUTTON, composer2, 196608, 30);
                 } else {
@@ -40,7 +40,7 @@ public final class TopBarBackButton implements Function2<Object, Object, Object>
                 }
                 return Unit.INSTANCE;
             default:
-                s0.n_2 composer3 = (s0.n_2) composerArg;
+                runtime.ComposerAdapter composer3 = (runtime.ComposerAdapter) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     T0_2.f(this.content, null, false, null, PairingFormSlots.BACK_BUTTON, composer3, 196608, 30);
                 } else {

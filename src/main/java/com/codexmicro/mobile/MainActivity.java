@@ -54,7 +54,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Function2 content = (Function2) new A0.g_2(-1364021367, new ComposeBlock(0, this), true).real;
+        Function2 content = (Function2) new runtime.ComposableLambdaAdapter(-1364021367, new ComposeBlock(0, this), true).real;
         ComponentActivityKt.setContent(this, null, content);
     }
 }
