@@ -11,7 +11,7 @@ public final class ColumnMeasurePolicies {
     }
 
     public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        MeasurePolicy policy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) a0.b_2.real(verticalArrangement),
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) layout.ArrangementAdapter.real(verticalArrangement),
                 (Alignment.Horizontal) horizontalAlignment, runtime.ComposerAdapter.real(composer), 0);
         runtime.ComposerAdapter.sync(composer);
         return policy;

@@ -13,7 +13,7 @@ public final class PaddingModifiers {
         return new app.concurrency.Modifier(ComposeCalls.padding(ui.ModifierAdapter.real(modifier), all));
     }
 
-    public static app.concurrency.Modifier d(Object modifier, a0.L_2 values) {
+    public static app.concurrency.Modifier d(Object modifier, layout.PaddingValuesAdapter values) {
         return new app.concurrency.Modifier(PaddingKt.padding(ui.ModifierAdapter.real(modifier), values.real));
     }
 

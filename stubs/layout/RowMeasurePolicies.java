@@ -11,7 +11,7 @@ public final class RowMeasurePolicies {
     }
 
     public static MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        MeasurePolicy policy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) a0.b_2.real(horizontalArrangement),
+        MeasurePolicy policy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) layout.ArrangementAdapter.real(horizontalArrangement),
                 (Alignment.Vertical) verticalAlignment, runtime.ComposerAdapter.real(composer), 0);
         runtime.ComposerAdapter.sync(composer);
         return policy;

@@ -1,8 +1,8 @@
 // Adapter: Compose's Arrangement.spacedBy(space) (used both as Horizontal and Vertical) under the name the app's
-// code calls; see a0.b_2.
+// code calls; see layout.ArrangementAdapter.
 package layout;
 
-public class SpacedByArrangement extends a0.b_2 {
+public class SpacedByArrangement extends layout.ArrangementAdapter {
     public SpacedByArrangement(float space) {
         super(compose.ComposeCalls.spacedBy(space));
     }

@@ -1,4 +1,4 @@
-// Adapter: Material3's Surface under the (misleading) name the app's code calls; see p0.x1_2.
+// Adapter: Material3's Surface under the (misleading) name the app's code calls; see material.SurfaceCall.
 package material;
 
 public final class Card {
@@ -7,7 +7,7 @@ public final class Card {
 
     public static void card(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
-        p0.x1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (runtime.ComposableLambdaAdapter) content, composer,
+        material.SurfaceCall.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (runtime.ComposableLambdaAdapter) content, composer,
                 changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: Material3 statics under the name the app's code calls: Surface and ClickableSurface (really Card and the
-// clickable Card: their contents are Card content), Button (see p0.T0_2.b), MaterialTheme.colorScheme /
+// clickable Card: their contents are Card content), Button (see material.Material3Calls.b), MaterialTheme.colorScheme /
 // typography and contentColorFor.
 package material;
 
@@ -21,7 +21,7 @@ public final class MaterialComponents {
     public static void Surface(Object modifier, Object shape, long contentColor, Object elevation, Object border,
             runtime.ComposableLambdaAdapter content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer real = runtime.ComposerAdapter.real(composer);
-        CardKt.Card(ui.ModifierAdapter.real(modifier), g0.d_2.real(shape), ComposeCalls.cardContentColors(contentColor, real, 0), null,
+        CardKt.Card(ui.ModifierAdapter.real(modifier), shapes.CornerShapeAdapter.real(shape), ComposeCalls.cardContentColors(contentColor, real, 0), null,
                 (BorderStroke) border, content.withReceiver(), real, 0, defaults);
         runtime.ComposerAdapter.sync(composer);
     }
@@ -33,7 +33,7 @@ public final class MaterialComponents {
     public static void ClickableSurface(Function0 onClick, Object modifier, boolean enabled, Object shape, long contentColor,
             Object elevation, Object border, runtime.ComposableLambdaAdapter content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer real = runtime.ComposerAdapter.real(composer);
-        CardKt.Card(onClick, ui.ModifierAdapter.real(modifier), enabled, g0.d_2.real(shape),
+        CardKt.Card(onClick, ui.ModifierAdapter.real(modifier), enabled, shapes.CornerShapeAdapter.real(shape),
                 ComposeCalls.cardContentColors(contentColor, real, 0), null, (BorderStroke) border, null,
                 content.withReceiver(), real, 0, defaults | 0x80);
         runtime.ComposerAdapter.sync(composer);
@@ -42,7 +42,7 @@ public final class MaterialComponents {
     public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, runtime.ComposableLambdaAdapter content, Object composer, int changed,
             int defaults) {
-        p0.T0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+        material.Material3Calls.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
 

@@ -1,4 +1,4 @@
-// Adapter: Material3's LinearProgressIndicator under the name the app's code calls: indeterminate as p0.R0_2.c;
+// Adapter: Material3's LinearProgressIndicator under the name the app's code calls: indeterminate as material.ProgressIndicators.c;
 // determinate with R8's removed $default mask (strokeCap, gapSize and drawStopIndicator take their defaults).
 package material;
 
@@ -10,7 +10,7 @@ public final class ProgressIndicator {
 
     public static void indeterminate(float gapSize, int strokeCap, int changed, int defaults, long color, long trackColor,
             Object modifier, Object composer) {
-        p0.R0_2.c(gapSize, strokeCap, changed, defaults, color, trackColor, modifier, composer);
+        material.ProgressIndicators.c(gapSize, strokeCap, changed, defaults, color, trackColor, modifier, composer);
     }
 
     public static void determinate(Function0 progress, Object modifier, long color, long trackColor, int strokeCap,

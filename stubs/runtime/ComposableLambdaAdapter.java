@@ -92,7 +92,7 @@ public class ComposableLambdaAdapter implements lambdas.ComposableLambda, compos
             return new lazy.LazyItemScopeAdapter((LazyItemScope) receiver);
         }
         if (receiver instanceof PaddingValues) {
-            return new a0.L_2((PaddingValues) receiver);
+            return new layout.PaddingValuesAdapter((PaddingValues) receiver);
         }
         return receiver;
     }

@@ -543,7 +543,7 @@ public class ComposerAdapter implements androidx.compose.runtime.Composer {
         }
     }
 
-    /** A real CoroutineContext under the app's CoroutineContext name (s0.N_2 hands the real one back to the library). */
+    /** A real CoroutineContext under the app's CoroutineContext name (runtime.LaunchedEffectAdapter hands the real one back to the library). */
     public static final class EffectContext implements CoroutineContext {
         public final CoroutineContext real;
 

@@ -1,11 +1,11 @@
-// Adapter: Compose's s0.MutableState under the names the app's code calls (runtime.MutableStateAdapter, s0.J0_2, s0.MutableState,
+// Adapter: Compose's runtime.MutableState under the names the app's code calls (runtime.MutableStateAdapter, runtime.StateAdapter, runtime.MutableState,
 // compose.MutableState); holds the real androidx.compose.runtime.MutableState and is one, by delegation.
 package runtime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class MutableStateAdapter implements s0.J0_2, s0.MutableState, compose.MutableState, androidx.compose.runtime.MutableState<Object> {
+public final class MutableStateAdapter implements runtime.StateAdapter, runtime.MutableState, compose.MutableState, androidx.compose.runtime.MutableState<Object> {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     public MutableStateAdapter(androidx.compose.runtime.MutableState<Object> real) {

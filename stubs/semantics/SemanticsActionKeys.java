@@ -1,10 +1,10 @@
-// Adapter: Compose's SemanticsActions under the name the app's code calls; see k1.v.
+// Adapter: Compose's SemanticsActions under the name the app's code calls; see semantics.SemanticsKeyAdapter.
 package semantics;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 
 public final class SemanticsActionKeys {
-    public static final k1.v customActions = new k1.v(SemanticsActions.INSTANCE.getCustomActions());
+    public static final semantics.SemanticsKeyAdapter customActions = new semantics.SemanticsKeyAdapter(SemanticsActions.INSTANCE.getCustomActions());
 
     private SemanticsActionKeys() {
     }

@@ -1,9 +1,9 @@
-// Adapter: Compose's SemanticsProperties under the name the app's code calls; see k1.v.
+// Adapter: Compose's SemanticsProperties under the name the app's code calls; see semantics.SemanticsKeyAdapter.
 package semantics;
 
 public final class SemanticsKeys {
-    public static final k1.v description = k1.s_2.b;
-    public static final k1.v disabled = k1.s_2.h;
+    public static final semantics.SemanticsKeyAdapter description = semantics.SemanticsPropertyKeys.b;
+    public static final semantics.SemanticsKeyAdapter disabled = semantics.SemanticsPropertyKeys.h;
 
     private SemanticsKeys() {
     }

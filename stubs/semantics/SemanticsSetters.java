@@ -1,4 +1,4 @@
-// Adapter: Compose's semantics role setter under the name the app's code calls; see k1.u_2.
+// Adapter: Compose's semantics role setter under the name the app's code calls; see semantics.SemanticsPropertySetters.
 package semantics;
 
 public final class SemanticsSetters {
@@ -6,6 +6,6 @@ public final class SemanticsSetters {
     }
 
     public static void setRole(SemanticsConfig config, int role) {
-        k1.u_2.d(config, role);
+        semantics.SemanticsPropertySetters.d(config, role);
     }
 }

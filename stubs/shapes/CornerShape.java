@@ -1,7 +1,7 @@
-// Adapter: Compose's CornerBasedShape under the name the app's code calls; see g0.d_2.
+// Adapter: Compose's CornerBasedShape under the name the app's code calls; see shapes.CornerShapeAdapter.
 package shapes;
 
-public class CornerShape extends g0.d_2 {
+public class CornerShape extends shapes.CornerShapeAdapter {
     public CornerShape(androidx.compose.ui.graphics.Shape real) {
         super(real);
     }

@@ -12,6 +12,6 @@ public final class Background {
     }
 
     public static app.concurrency.Modifier clip(Object modifier, Object shape) {
-        return new app.concurrency.Modifier(ClipKt.clip(ui.ModifierAdapter.real(modifier), g0.d_2.real(shape)));
+        return new app.concurrency.Modifier(ClipKt.clip(ui.ModifierAdapter.real(modifier), shapes.CornerShapeAdapter.real(shape)));
     }
 }

@@ -15,14 +15,14 @@ public class s6 {
 
     /** LazyColumn(modifier, contentPadding, verticalArrangement, content); the R8 default mask picks the rest. */
     public static void a(int changed, int defaults, Object state, Object modifier, Object horizontalAlignment,
-            Object flingBehavior, Object verticalArrangement, a0.L_2 contentPadding, Function1 content,
+            Object flingBehavior, Object verticalArrangement, layout.PaddingValuesAdapter contentPadding, Function1 content,
             Object overscrollEffect, Object composer, boolean reverseLayout) {
         Function1<LazyListScope, Unit> realContent = scope -> {
             content.invoke(new lazy.LazyListContent(scope));
             return Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(ui.ModifierAdapter.real(modifier), null, contentPadding == null ? null : contentPadding.real,
-                reverseLayout, (Arrangement.Vertical) a0.b_2.real(verticalArrangement), null, null, true, null,
+                reverseLayout, (Arrangement.Vertical) layout.ArrangementAdapter.real(verticalArrangement), null, null, true, null,
                 realContent, runtime.ComposerAdapter.real(composer), 0, defaults);
         runtime.ComposerAdapter.sync(composer);
     }

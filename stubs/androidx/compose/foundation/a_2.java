@@ -11,7 +11,7 @@ public final class a_2 {
 
     public static app.concurrency.Modifier a(Object modifier, long color, Object shape) {
         return new app.concurrency.Modifier(ComposeCalls.background(ui.ModifierAdapter.real(modifier), color,
-                g0.d_2.real(shape)));
+                shapes.CornerShapeAdapter.real(shape)));
     }
 
     public static app.concurrency.Modifier d(Object modifier, boolean enabled, String onClickLabel, Object role,

@@ -43,9 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import p0.M_2;
-import p0.T0_2;
 
-import s0.G0_2;
 
 import app.pairing.q6;
 import kotlin.coroutines.CoroutineContext;
@@ -77,7 +75,7 @@ public final class ComposeBlock implements Function2 {
                 Object[] keys = new Object[4];
                 MainActivity activity = (MainActivity) this.owner;
                 MobileViewModel viewModel = activity.getViewModel();
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(h2.e_2.a);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(lifecyclecompose.LocalLifecycleOwnerHolder.a);
                 Lifecycle.State minState = Lifecycle.State.STARTED;
                 EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 StateFlow flow = viewModel.uiState;
@@ -110,7 +108,7 @@ public final class ComposeBlock implements Function2 {
                 boolean handlerChanged = composer.i(producer);
                 Object effectBlock = composer.H();
                 if (handlerChanged || effectBlock == empty) {
-                    effectBlock = new G0_2(producer, state, null);
+                    effectBlock = new runtime.ProduceStateBody(producer, state, null);
                     composer.c0(effectBlock);
                 }
                 Function2 effect = (Function2) effectBlock;
@@ -126,9 +124,9 @@ public final class ComposeBlock implements Function2 {
                 // When no key changed and the slot is filled, nothing is stored and the earlier
                 // entry stays.
                 if (keysChanged || launched == empty) {
-                    composer.c0(new s0.N_2(coroutineContext, effect));
+                    composer.c0(new runtime.LaunchedEffectAdapter(coroutineContext, effect));
                 }
-                LifecycleOwner currentOwner = (LifecycleOwner) composer.k(h2.e_2.a);
+                LifecycleOwner currentOwner = (LifecycleOwner) composer.k(lifecyclecompose.LocalLifecycleOwnerHolder.a);
                 composer.S(1849434622);
                 Object cameraBlock = composer.H();
                 if (cameraBlock == empty) {
@@ -221,7 +219,7 @@ public final class ComposeBlock implements Function2 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                T0_2.h((SnackbarHostState) this.owner, null, null, composer, 6);
+                material.Material3Calls.h((SnackbarHostState) this.owner, null, null, composer, 6);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -254,7 +254,7 @@ class DiscoveryRepository {
             // invalidation runs once.
             if (node.R_3) {
                 if (!node.W) {
-                    Z0.a_2.b("autoInvalidateInsertedNode called on unattached node")
+                    ui.UiChecks.b("autoInvalidateInsertedNode called on unattached node")
                 }
                 g0_2.a(node, -1, 1)
             }
@@ -498,7 +498,7 @@ class DiscoveryRepository {
         val count = diagonals.b
         // Each diagonal occupies three ints: x, y and length.
         if (count % 3 != 0) {
-            Z0.a_2.b("Array size not a multiple of 3")
+            ui.UiChecks.b("Array size not a multiple of 3")
         }
         if (count > 3) {
             diagonals.f(0, count - 3)
@@ -564,7 +564,7 @@ class DiscoveryRepository {
                     (differ.L as E0.p_2).B0()
                     val node = differ.L as E0.p_2
                     if (!node.W) {
-                        Z0.a_2.b("autoInvalidateInsertedNode called on unattached node")
+                        ui.UiChecks.b("autoInvalidateInsertedNode called on unattached node")
                     }
                     g0_2.a(node, -1, 1)
                 } else {
@@ -706,7 +706,7 @@ class DiscoveryRepository {
             }
             // create() must return a fresh node. Reusing an attached one is reported.
             if (node.W) {
-                Z0.a_2.b("A ModifierNodeElement cannot return an already attached node from create() ")
+                ui.UiChecks.b("A ModifierNodeElement cannot return an already attached node from create() ")
             }
             node.R_3 = true
             // The new node is spliced in between parent and its former child.
@@ -726,7 +726,7 @@ class DiscoveryRepository {
             val attached = node.W
             if (attached) {
                 if (!attached) {
-                    Z0.a_2.b("autoInvalidateRemovedNode called on unattached node")
+                    ui.UiChecks.b("autoInvalidateRemovedNode called on unattached node")
                 }
                 g0_2.a(node, -1, 2)
                 node.C0()
@@ -778,7 +778,7 @@ class DiscoveryRepository {
                 node.S = true
                 return
             }
-            Z0.a_2.b("Unknown Modifier.Node type")
+            ui.UiChecks.b("Unknown Modifier.Node type")
         }
     }
 }

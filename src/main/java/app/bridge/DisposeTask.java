@@ -52,7 +52,7 @@ public final class DisposeTask implements DisposableEffectResult {
             // The closable is closed before the executor is shut down. Tasks already submitted
             // still run, but no new ones are accepted.
             case 1: {
-                ((V3.d_2) (R3.a_2) target).close();
+                ((mlkit.BarcodeScannerStandIn) (mlkit.BarcodeScanner) target).close();
                 ((ExecutorService) extra).shutdown();
                 return;
             }

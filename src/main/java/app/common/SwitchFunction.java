@@ -118,15 +118,15 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 // attach another factory to that name.
                 B5.a_2 descriptorBuilder = (B5.a_2) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
-                D4.b_2 primitiveFactory = new D4.b_2(2);
+                serialization.ChildSerializers primitiveFactory = new serialization.ChildSerializers(2);
                 B5.a_2.a(descriptorBuilder, "JsonPrimitive", new E5.p_2(primitiveFactory));
-                D4.b_2 nullFactory = new D4.b_2(3);
+                serialization.ChildSerializers nullFactory = new serialization.ChildSerializers(3);
                 B5.a_2.a(descriptorBuilder, "JsonNull", new E5.p_2(nullFactory));
-                D4.b_2 literalFactory = new D4.b_2(4);
+                serialization.ChildSerializers literalFactory = new serialization.ChildSerializers(4);
                 B5.a_2.a(descriptorBuilder, "JsonLiteral", new E5.p_2(literalFactory));
-                D4.b_2 objectFactory = new D4.b_2(5);
+                serialization.ChildSerializers objectFactory = new serialization.ChildSerializers(5);
                 B5.a_2.a(descriptorBuilder, "JsonObject", new E5.p_2(objectFactory));
-                D4.b_2 arrayFactory = new D4.b_2(6);
+                serialization.ChildSerializers arrayFactory = new serialization.ChildSerializers(6);
                 B5.a_2.a(descriptorBuilder, "JsonArray", new E5.p_2(arrayFactory));
                 return Unit.INSTANCE;
             }
@@ -284,23 +284,23 @@ public final class SwitchFunction implements Function1<Object, Object> {
             }
             case 21: {
                 // Cases 21 and 22 are identical.
-                k1.k_2 receiver = (k1.k_2) obj;
+                semantics.SemanticsReceiverAdapter receiver = (semantics.SemanticsReceiverAdapter) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                KProperty[] properties = k1.u_2.a;
-                receiver.j(k1.s_2.h, Unit.INSTANCE);
+                KProperty[] properties = semantics.SemanticsPropertySetters.a;
+                receiver.j(semantics.SemanticsPropertyKeys.h, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 22: {
-                k1.k_2 receiver = (k1.k_2) obj;
+                semantics.SemanticsReceiverAdapter receiver = (semantics.SemanticsReceiverAdapter) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                KProperty[] properties = k1.u_2.a;
-                receiver.j(k1.s_2.h, Unit.INSTANCE);
+                KProperty[] properties = semantics.SemanticsPropertySetters.a;
+                receiver.j(semantics.SemanticsPropertyKeys.h, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 23: {
-                k1.k_2 receiver = (k1.k_2) obj;
+                semantics.SemanticsReceiverAdapter receiver = (semantics.SemanticsReceiverAdapter) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                k1.u_2.d(receiver, 0);
+                semantics.SemanticsPropertySetters.d(receiver, 0);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -59,6 +59,6 @@ public final class ApprovalQuestion {
 
     static {
         // Only options, at index 3, gets an entry here. The other three slots stay null.
-        $childSerializers = new Lazy[] { null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new D4.b_2(8)) };
+        $childSerializers = new Lazy[] { null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new serialization.ChildSerializers(8)) };
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class CommandApprovalDetails {
    public static final CommandApprovalDetailsCompanion Companion = new CommandApprovalDetailsCompanion();
    // lazily created serializers for the fields; null where a fixed serializer is used
-   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new D4.b_2(9))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new serialization.ChildSerializers(9))};
    public final List<String> allowedDecisions;
    public final String cwd;
    public final String type;

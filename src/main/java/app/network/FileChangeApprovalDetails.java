@@ -25,7 +25,7 @@ public final class FileChangeApprovalDetails {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The length must stay 5 so that serializers[2] and serializers[4] line up with paths and
         // allowedDecisions.
-        childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, new D4.b_2(10)), null, LazyKt.lazy(mode, new D4.b_2(11))};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, new serialization.ChildSerializers(10)), null, LazyKt.lazy(mode, new serialization.ChildSerializers(11))};
     }
 
     /**

@@ -12,7 +12,7 @@ public final class PermissionApprovalDetails {
      * Only index 3, allowedScopes, needs a serializer from here. Nulls keep indices aligned with
      * the fields.
      */
-    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new D4.b_2(13))};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new serialization.ChildSerializers(13))};
     public static final PermissionApprovalDetailsCompanion Companion = new PermissionApprovalDetailsCompanion();
 
     public PermissionApprovalDetails(int seen, String type, String cwd, RequestedPermissions requestedPermissions, List allowedScopes) {

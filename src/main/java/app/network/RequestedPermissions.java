@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class RequestedPermissions {
    public static final RequestedPermissionsCompanion Companion = new RequestedPermissionsCompanion();
    // lazily created serializers for the fields; null where a fixed serializer is used
-   public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new D4.b_2(14)), null};
+   public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new serialization.ChildSerializers(14)), null};
    public final List filesystem;
    public final NetworkPermission network;
 

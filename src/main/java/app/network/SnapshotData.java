@@ -26,11 +26,11 @@ public final class SnapshotData {
         // The length must stay 6, one entry per field index.
         childSerializers = new Lazy[]{
             null,
-            LazyKt.lazy(mode, new D4.b_2(15)),
-            LazyKt.lazy(mode, new D4.b_2(16)),
-            LazyKt.lazy(mode, new D4.b_2(17)),
-            LazyKt.lazy(mode, new D4.b_2(18)),
-            LazyKt.lazy(mode, new D4.b_2(19))
+            LazyKt.lazy(mode, new serialization.ChildSerializers(15)),
+            LazyKt.lazy(mode, new serialization.ChildSerializers(16)),
+            LazyKt.lazy(mode, new serialization.ChildSerializers(17)),
+            LazyKt.lazy(mode, new serialization.ChildSerializers(18)),
+            LazyKt.lazy(mode, new serialization.ChildSerializers(19))
         };
     }
 

@@ -16,7 +16,7 @@ public final class TaskReadResult {
      * Indexed like the serializer's fields. Only messages (3) and approvals (4) need entries;
      * nulls keep the indices aligned.
      */
-    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new D4.b_2(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new D4.b_2(22))};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new serialization.ChildSerializers(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new serialization.ChildSerializers(22))};
     public static final TaskReadResultCompanion Companion = new TaskReadResultCompanion();
 
     public TaskReadResult(int seen, String epoch, long seq, WireTask wireTask, List messages, List approvals) {

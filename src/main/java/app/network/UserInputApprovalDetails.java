@@ -15,7 +15,7 @@ public final class UserInputApprovalDetails {
      * Slot 0 stays null because type needs no entry. Only slot 1, read through getValue(), is used
      * by the serializer.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new D4.b_2(23))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new serialization.ChildSerializers(23))};
     public static final UserInputApprovalDetailsCompanion Companion = new UserInputApprovalDetailsCompanion();
 
     /**

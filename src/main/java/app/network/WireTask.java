@@ -17,7 +17,7 @@ public final class WireTask {
      */
     public static final Lazy[] childSerializers = {
         null, null, null, null, null, null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new D4.b_2(12)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new serialization.ChildSerializers(12)),
         null, null, null
     };
     public final String threadId;

@@ -52,16 +52,16 @@ public abstract class ClickableItemCards {
                 composer.c0(semanticsBlock);
             }
             composer.p(false);
-            ui.ModifierAdapter cardModifier = k1.m_2.a(clickableModifier, false, (Function1) semanticsBlock);
-            CardColors cardColors = p0.T0_2.j(statusItem.containerColor, composer);
+            ui.ModifierAdapter cardModifier = semantics.SemanticsModifier.a(clickableModifier, false, (Function1) semanticsBlock);
+            CardColors cardColors = material.Material3Calls.j(statusItem.containerColor, composer);
             float borderWidth = 1;
-            p0.K_2 cardElevation = p0.T0_2.k(borderWidth, 0, 60);
+            material.CardElevationAdapter cardElevation = material.Material3Calls.k(borderWidth, 0, 60);
             composer.S(-1890442502);
             // Disabled cards derive the border from the status color with 0.48; enabled cards take
             // field A from the theme value.
             long borderColor = !enabled ? graphics.ColorValue.b(0.48f, statusItem.color) : ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).A;
             composer.p(false);
-            p0.T0_2.c(cardModifier, null, cardColors, cardElevation, E5_2.a(borderWidth, borderColor), runtime.RememberComposableLambda.d(728672948, new PlanCardContent(task, statusItem, enabled, sectionTotal), composer), composer, 196608, 2);
+            material.Material3Calls.c(cardModifier, null, cardColors, cardElevation, E5_2.a(borderWidth, borderColor), runtime.RememberComposableLambda.d(728672948, new PlanCardContent(task, statusItem, enabled, sectionTotal), composer), composer, 196608, 2);
         } else {
             composer.N();
         }

@@ -58,8 +58,8 @@ public final class ConnectionDialogContent implements Function3<Object, Object, 
                 ((material.TypographyAdapter) composer.k(material.LocalTypographyHolder.a)).h, composer, 0, 0, 65534);
         material.TextCall.b(this.address, null, ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131066);
-        p0.T0_2.i(this.onDismiss, null, false, null, null, null, SettingsSlots.cancelLabel, composer, 805306368, 30);
-        p0.T0_2.b(this.onConfirm, null, !this.isConnected, null, null, null, null, null,
+        material.Material3Calls.i(this.onDismiss, null, false, null, null, null, SettingsSlots.cancelLabel, composer, 805306368, 30);
+        material.Material3Calls.b(this.onConfirm, null, !this.isConnected, null, null, null, null, null,
                 PairingFormSlots.CONNECT_DEVICE_TITLE, composer, 805306368, 506);
         composer.p(true);
         return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class KeepConnectedCardContent implements Function3<Object, Object,
         material.TextCall.b(note, null, ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                 ((material.TypographyAdapter) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
         composer.p(true);
-        p0.T0_2.o(this.checked, this.onCheckedChange, null, this.enabled, composer, 0);
+        material.Material3Calls.o(this.checked, this.onCheckedChange, null, this.enabled, composer, 0);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -81,7 +81,7 @@ public abstract class MobileScreen {
             }
             composer.p(false);
             q6.b(!tabShown, (NavClickHandler) back, composer, 0);
-            p0.T0_2.d(null,
+            material.Material3Calls.d(null,
                     runtime.RememberComposableLambda.d(-1516468281, new ScaffoldContent(state, 0), composer),
                     runtime.RememberComposableLambda.d(1473451015, new BottomBarContent(tabShown, state, onEvent), composer),
                     runtime.RememberComposableLambda.d(-1830587193, new ComposeBlock(1, snackbarHostState), composer),

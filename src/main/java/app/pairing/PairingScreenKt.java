@@ -133,9 +133,9 @@ public abstract class PairingScreenKt {
 			}
 			runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, modifier2, composer);
 			runtime.ComposableLambdaAdapter topAppBarFn = PairingFormSlots.CONNECT_DEVICE_TITLE;
-			p0.t_2.b(topAppBarFn, null, runtime.RememberComposableLambda.d(-1789275318, new TopBarBackButton(1, onBack), composer), null, 0.0f, null, null, composer, 390);
+			material.TopAppBarCall.b(topAppBarFn, null, runtime.RememberComposableLambda.d(-1789275318, new TopBarBackButton(1, onBack), composer), null, 0.0f, null, null, composer, 390);
 			float f = 16;
-			a0.L_2 paddingValuesVar = new a0.L_2(f, f, f, f);
+			layout.PaddingValuesAdapter paddingValuesVar = new layout.PaddingValuesAdapter(f, f, f, f);
 			layout.SpacedByArrangement verticalVar = new layout.SpacedByArrangement(f);
 			composer.S(-1224400529);
 			// The cached list content captures these inputs, and any change among them rebuilds
@@ -190,7 +190,7 @@ public abstract class PairingScreenKt {
 		if ((((composer.i(onBack) ? 16384 : 8192) | i) & 9363) == 9362 && composer.x()) {
 			composer.N();
 		} else {
-			p0.T0_2.c(null, null, p0.T0_2.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
+			material.Material3Calls.c(null, null, material.Material3Calls.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
 				runtime.RememberComposableLambda.d(-1481237692, new CameraPermissionCardContent(onBack), composer), composer, 196608, 27);
 		}
 		runtime.RestartScopeAdapter composeLambda = composer.r();

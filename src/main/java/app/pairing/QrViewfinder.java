@@ -34,7 +34,7 @@ public abstract class QrViewfinder {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.N();
         } else {
-            ui.ModifierAdapter preview = androidx.compose.foundation.a_2.a(modifier, ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).s, L0.E_2.a);
+            ui.ModifierAdapter preview = androidx.compose.foundation.a_2.a(modifier, ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).s, graphics.GraphicsCalls.a);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.P;
             runtime.LocalMapAdapter boxLocals = composer.m();
@@ -56,7 +56,7 @@ public abstract class QrViewfinder {
                 composer.S(1849434622);
                 Object camera = composer.H();
                 if (camera == runtime.ComposerEmpty.a) {
-                    camera = new Object[] {new V3.d_2(), Executors.newSingleThreadExecutor(), new AtomicBoolean(false)};
+                    camera = new Object[] {new mlkit.BarcodeScannerStandIn(), Executors.newSingleThreadExecutor(), new AtomicBoolean(false)};
                     composer.c0(camera);
                 }
                 Object[] parts = (Object[]) camera;
@@ -65,7 +65,7 @@ public abstract class QrViewfinder {
                 boolean codeChanged = composer.i(onCode) | composer.g(camera);
                 Object effect = composer.H();
                 if (codeChanged || effect == runtime.ComposerEmpty.a) {
-                    effect = new CameraEffect((V3.d_2) parts[0], (ExecutorService) parts[1],
+                    effect = new CameraEffect((mlkit.BarcodeScannerStandIn) parts[0], (ExecutorService) parts[1],
                             new DispatchingCallback(8, parts[2], onCode));
                     composer.c0(effect);
                 }
@@ -86,11 +86,11 @@ public abstract class QrViewfinder {
      * teardown that closes scanner and thread (DispatchingCallback kind 9).
      */
     public static final class CameraEffect implements Function1 {
-        public final V3.d_2 scanner;
+        public final mlkit.BarcodeScannerStandIn scanner;
         public final ExecutorService executor;
         public final Function1 onBarcodes;
 
-        public CameraEffect(V3.d_2 scanner, ExecutorService executor, Function1 onBarcodes) {
+        public CameraEffect(mlkit.BarcodeScannerStandIn scanner, ExecutorService executor, Function1 onBarcodes) {
             this.scanner = scanner;
             this.executor = executor;
             this.onBarcodes = onBarcodes;
@@ -98,7 +98,7 @@ public abstract class QrViewfinder {
 
         @Override
         public final Object invoke(Object scope) {
-            V3.d_2 scanner = this.scanner;
+            mlkit.BarcodeScannerStandIn scanner = this.scanner;
             Function1 onBarcodes = this.onBarcodes;
             Consumer<Bitmap> analyzer = frame -> onBarcodes.invoke(scanner.process(frame));
             CameraStandIn.open(this.executor, analyzer);

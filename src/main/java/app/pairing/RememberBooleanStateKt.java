@@ -23,7 +23,7 @@ public abstract class RememberBooleanStateKt {
         Object effect = composer.H()
         ;
         if (sourceChanged || effect == empty) {
-            effect = new Y.f(
+            effect = new interactions.PressedStateCollector(
                     interactionSource,
                     state,
                     null);

@@ -290,7 +290,7 @@ public abstract class SessionComposables {
             composer.S(382418384);
             // The top-bar slots are composable lambdas under fixed keys, so they keep their
             // identity across recompositions.
-            p0.t_2.b(runtime.RememberComposableLambda.d(1341325828, new HistoryTitleContent(task, 1), composer), null,
+            material.TopAppBarCall.b(runtime.RememberComposableLambda.d(1341325828, new HistoryTitleContent(task, 1), composer), null,
                     runtime.RememberComposableLambda.d(704771206, new TopBarBackButton(2, onBack), composer), null, 0.0F, null, null, composer, 390);
             composer.S(-1927325642);
             // With no task, two lines of text in a column padded by 24 replace the list.
@@ -357,7 +357,7 @@ public abstract class SessionComposables {
                     singleMode = true;
                 }
                 float padding = 16;
-                a0.L_2 contentPadding = new a0.L_2(padding, padding, padding, padding);
+                layout.PaddingValuesAdapter contentPadding = new layout.PaddingValuesAdapter(padding, padding, padding, padding);
                 layout.SpacedByArrangement spacing = new layout.SpacedByArrangement(12);
                 composer.S(-1224400529);
                 // The list content is rebuilt whenever anything it captures changes. Callback

@@ -34,7 +34,7 @@ public final class SettingsItem implements Function3<Object, Object, Object, Obj
             SettingsScreenKt.KeepConnectedToggle(settings.keepConnected, settings.pairing != null,
                     (Function1) this.callback, composer, 0);
         } else {
-            p0.T0_2.g((Function0) this.callback, layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), false, null,
+            material.Material3Calls.g((Function0) this.callback, layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), false, null,
                     null, null, null, SettingsSlots.systemSettingsLabel, composer, 805306416, 508);
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public abstract class SettingsScreenKt {
                 & 0x2493) == 9362 && composer.x()) {
             composer.N();
         } else {
-            p0.T0_2.c(null, null, p0.T0_2.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
+            material.Material3Calls.c(null, null, material.Material3Calls.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
                     runtime.RememberComposableLambda.d(-1394037685, new ConnectionDialogContent(isConnected, onDismiss, onConfirm, name, address), composer),
                     composer, 196608, 27);
         }
@@ -58,7 +58,7 @@ public abstract class SettingsScreenKt {
                 && composer.x()) {
             composer.N();
         } else {
-            p0.T0_2.c(null, null, p0.T0_2.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
+            material.Material3Calls.c(null, null, material.Material3Calls.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
                     runtime.RememberComposableLambda.d(-525637407, new KeepConnectedCardContent(onCheckedChange, enabled, checked), composer), composer,
                     196608, 27);
         }
@@ -106,7 +106,7 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             ui.ModifierAdapter contentModifier = modifier.c(layout.SizeModifiers.c);
             float padding = 16;
-            a0.L_2 contentPadding = new a0.L_2(padding, padding, padding, padding);
+            layout.PaddingValuesAdapter contentPadding = new layout.PaddingValuesAdapter(padding, padding, padding, padding);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             layout.SpacedByArrangement spacing = new layout.SpacedByArrangement(12);
             composer.S(-1224400529);
@@ -131,7 +131,7 @@ public abstract class SettingsScreenKt {
             }
             Function1 listContent = (Function1) cachedContent;
             composer.p(false);
-            w3.s6.a(24960, 490, null, contentModifier, null, null, spacing, contentPadding, listContent, null,
+            lazy.LazyColumnCall.a(24960, 490, null, contentModifier, null, null, spacing, contentPadding, listContent, null,
                     composer, false);
             // The dialog is composed only while the state is true.
             if ((Boolean) unpairDialogState.getValue()) {
@@ -145,7 +145,7 @@ public abstract class SettingsScreenKt {
                 }
                 Function0 onDismissDialog = (Function0) cachedDismiss;
                 composer.p(false);
-                p0.T0_2.a(onDismissDialog,
+                material.Material3Calls.a(onDismissDialog,
                         runtime.RememberComposableLambda.d(-442157003, new app.pairing.ui.ScannerSheetContent(onUnpair, unpairDialogState), composer), null,
                         runtime.RememberComposableLambda.d(-1412047501, new UnpairDismissButton(unpairDialogState, 1), composer), SettingsSlots.unpairTitle, SettingsSlots.unpairText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
@@ -207,7 +207,7 @@ public abstract class SettingsScreenKt {
         material.TextCall.b(status, null, ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                 ((material.TypographyAdapter) composer.k(material.LocalTypographyHolder.a)).l, composer, 0, 0, 65530);
         composer.p(true);
-        p0.T0_2.i(granted ? onOpenSettings : onRequest, null, false, null, null, null,
+        material.Material3Calls.i(granted ? onOpenSettings : onRequest, null, false, null, null, null,
                 runtime.RememberComposableLambda.d(1356962021, new app.pairing.ui.PairingComposables(1, granted), composer), composer, 805306368, 30);
         composer.p(true);
         composer.p(false);

@@ -29,7 +29,7 @@ public final class UnpairDismissButton implements Function2<Object, Object, Obje
             }
             Function0 onClick = (Function0) cached;
             composer.p(false);
-            p0.T0_2.i(onClick, null, false, null, null, null, SettingsSlots.cancelLabel, composer, 805306368, 30);
+            material.Material3Calls.i(onClick, null, false, null, null, null, SettingsSlots.cancelLabel, composer, 805306368, 30);
         }
         return Unit.INSTANCE;
     }

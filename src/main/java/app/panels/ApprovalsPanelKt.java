@@ -29,7 +29,7 @@ public abstract class ApprovalsPanelKt {
         } else {
             FillElement fillMaxSize = layout.SizeModifiers.c;
             float padding = 16;
-            a0.L_2 contentPadding = new a0.L_2(padding, padding, padding, padding);
+            layout.PaddingValuesAdapter contentPadding = new layout.PaddingValuesAdapter(padding, padding, padding, padding);
             composer.S(-1224400529);
             boolean contentChanged = composer.i(approvals) | composer.h(busy) | composer.i(onResolve)
                     | composer.i(onRespond);

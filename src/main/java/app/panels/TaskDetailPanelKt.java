@@ -48,11 +48,11 @@ public abstract class TaskDetailPanelKt {
                 outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, node.ComposeUiNodeCompanion.f);
             }
             runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, columnMaterialized, composer);
-            p0.t_2.b(HistorySlots.HISTORY_TITLE, null,
+            material.TopAppBarCall.b(HistorySlots.HISTORY_TITLE, null,
                     runtime.RememberComposableLambda.d(-1653325019, new TopBarBackButton(0, onBack), composer), null, 0.0F, null, null,
                     composer, 390);
             float padding = 16;
-            a0.L_2 contentPadding = new a0.L_2(padding, padding, padding, padding);
+            layout.PaddingValuesAdapter contentPadding = new layout.PaddingValuesAdapter(padding, padding, padding, padding);
             composer.S(-1633490746);
             boolean contentChanged = composer.i(messages) | composer.i(task);
             Object content = composer.H();

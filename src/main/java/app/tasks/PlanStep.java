@@ -22,7 +22,7 @@ public final class PlanStep {
     public static final Lazy[] childSerializers = {
         null,
         null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new D4.b_2(7))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new serialization.ChildSerializers(7))
     };
 
     // Deserialization constructor; all three fields are required.

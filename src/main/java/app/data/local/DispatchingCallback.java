@@ -166,8 +166,8 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                     List it = (List) input;
                     Intrinsics.checkNotNull(it);
                     // Takes the first entry that carries a value.
-                    for (T3.a_2 entry : (Iterable<T3.a_2>) it) {
-                        V3.g_2 payload = entry.a;
+                    for (mlkit.BarcodeStandIn entry : (Iterable<mlkit.BarcodeStandIn>) it) {
+                        mlkit.BarcodeSourceStandIn payload = entry.a;
                         String value;
                         if (payload.J != 1) {
                             value = ((Z6) payload.K).K;
@@ -190,7 +190,7 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                 case 9 -> {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                    yield new DisposeTask(1, (R3.a_2) firstCapture, (ExecutorService) secondCapture);
+                    yield new DisposeTask(1, (mlkit.BarcodeScanner) firstCapture, (ExecutorService) secondCapture);
                 }
                 case 10 -> {
                     int selectedDuration = ((Integer) input).intValue();
@@ -205,7 +205,7 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                 case 11 -> {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    k1.u_2.d(receiver, 0);
+                    semantics.SemanticsPropertySetters.d(receiver, 0);
                     PlanState planState = ((TaskItem) firstCapture).getProgress();
                     boolean isSteps = planState instanceof PlanSteps;
                     String title = ((StatusVisual) secondCapture).label;
@@ -225,15 +225,15 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                         }
                         description = K0_2.c(title, "\uff0c\u6682\u65e0\u53ef\u9a8c\u8bc1\u8ba1\u5212");
                     }
-                    k1.v key = k1.s_2.b;
-                    KProperty property = k1.u_2.a[0];
+                    semantics.SemanticsKeyAdapter key = semantics.SemanticsPropertyKeys.b;
+                    KProperty property = semantics.SemanticsPropertySetters.a[0];
                     key.a(receiver, description);
                     yield Unit.INSTANCE;
                 }
                 case 12 -> {
                     String keyCode = (String) input;
                     Intrinsics.checkNotNullParameter(keyCode, "it");
-                    ((C0.y_2) firstCapture).put(((PairingItem) secondCapture).id, keyCode);
+                    ((runtime.StateMapAdapter) firstCapture).put(((PairingItem) secondCapture).id, keyCode);
                     yield Unit.INSTANCE;
                 }
                 case 13 -> {

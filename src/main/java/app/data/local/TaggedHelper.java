@@ -1,6 +1,5 @@
 package app.data.local;
 
-import L0.E_2;
 import L0.z_2;
 
 import N.u_2;
@@ -377,7 +376,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
         Matrix viewMatrix = view.getMatrix();
         // The view's own transform is applied last, and only when it is not the identity.
         if (!viewMatrix.isIdentity()) {
-            E_2.q(viewMatrix, tmpMatrix);
+            graphics.GraphicsCalls.q(viewMatrix, tmpMatrix);
             L_2.n(matrix, tmpMatrix);
         }
     }

@@ -49,7 +49,7 @@ public final class BadgeContent implements Function3<Object, Object, Object, Obj
                     // With zero pending approvals no badge is added, so "0" never shows. The badge
                     // text calls countPendingApprovals() again when it is drawn.
                     if (uiState.countPendingApprovals() > 0) {
-                        p0.x_2.a(null, 0L, 0L, runtime.RememberComposableLambda.d(216467170, new BadgeContent(uiState, 0), composer2), composer2, 3072);
+                        material.BadgeCalls.a(null, 0L, 0L, runtime.RememberComposableLambda.d(216467170, new BadgeContent(uiState, 0), composer2), composer2, 3072);
                     }
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import p0.y0_2;
 
 /**
  * The scaffold's bottom bar: renders nothing unless visible is true; then it shows a navigation bar
@@ -29,7 +28,7 @@ public final class BottomBarContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else if (visible) {
-            y0_2.a(null, 0L, 0L, 0.0F, null, runtime.RememberComposableLambda.d(-1657189674, new ContentLambda(0, state, onEvent), composer),
+            material.NavigationBarCalls.a(null, 0L, 0L, 0.0F, null, runtime.RememberComposableLambda.d(-1657189674, new ContentLambda(0, state, onEvent), composer),
                     composer, 0x30000);
         }
         return Unit.INSTANCE;

@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import p0.y0_2;
 
 
 import app.pairing.e5;
@@ -90,7 +89,7 @@ public final class ContentLambda implements Function3 {
                     // Keeps bits 2, 4 and 8 of changedFlags and adds 0x180c00. For changedFlags 0x16 this
                     // gives 0x180c06. All three items share these flags.
                     final int flags = changedFlags & 0xe | 0x180c00;
-                    y0_2.b(navigationBarScope, tasksSelected, onTasksClick, tasksIcon, null, false, tasksLabel, false, null,
+                    material.NavigationBarCalls.b(navigationBarScope, tasksSelected, onTasksClick, tasksIcon, null, false, tasksLabel, false, null,
                             composer, flags);
                     final Destination approvalsTab = Destination.APPROVALS;
                     // currentTab is read once and compared against three different constants, so
@@ -108,7 +107,7 @@ public final class ContentLambda implements Function3 {
                     composer.p(false);
                     // Unlike the tasks and settings icons, this icon is built from uiState on each
                     // pass through this block.
-                    y0_2.b(navigationBarScope, approvalsSelected, onApprovalsClick,
+                    material.NavigationBarCalls.b(navigationBarScope, approvalsSelected, onApprovalsClick,
                             runtime.RememberComposableLambda.d(1192265394, new ScaffoldContent(uiState, 1), composer), null, false,
                             NavComposables.confirmLabel, false, null, composer, flags);
                     final boolean settingsSelected = currentTab == Destination.SETTINGS;
@@ -121,7 +120,7 @@ public final class ContentLambda implements Function3 {
                     }
                     final Function0 onSettingsClick = (Function0) settingsRemembered;
                     composer.p(false);
-                    y0_2.b(navigationBarScope, settingsSelected, onSettingsClick, NavComposables.settingsIcon, null,
+                    material.NavigationBarCalls.b(navigationBarScope, settingsSelected, onSettingsClick, NavComposables.settingsIcon, null,
                             false, NavComposables.settingsLabel, false, null, composer, flags);
                 }
                 return unit;
@@ -153,7 +152,7 @@ public final class ContentLambda implements Function3 {
                     }
                     final Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    p0.m_2.b(menuItemContent, onClick, null, false, null, null, composer, 6);
+                    material.DropdownMenuItemCall.b(menuItemContent, onClick, null, false, null, null, composer, 6);
                 }
                 return unit;
             }

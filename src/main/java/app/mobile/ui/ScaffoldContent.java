@@ -2,10 +2,9 @@ package app.mobile.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import p0.R0_2;
 
 /**
- * For index 0, this calls R0_2.c only while state.busy is true. Any other index builds the badged
+ * For index 0, this calls material.ProgressIndicators.c only while state.busy is true. Any other index builds the badged
  * box.
  */
 public final class ScaffoldContent implements Function2<Object, Object, Object> {
@@ -27,7 +26,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else if (uiState.busy) {
-                    R0_2.c(0.0f, 0, 6, 30, 0L, 0L, layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0f), composer);
+                    material.ProgressIndicators.c(0.0f, 0, 6, 30, 0L, 0L, layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0f), composer);
                 }
                 return instance;
             }
@@ -40,7 +39,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
                     // the same UiState as this content.
                     runtime.ComposableLambdaAdapter badgeBoxContent = runtime.RememberComposableLambda.d(-230247638, new BadgeContent(uiState, 1), composer);
                     runtime.ComposableLambdaAdapter composableLambda = NavComposables.viewModuleIcon;
-                    p0.x_2.b(390, badgeBoxContent, null, composer);
+                    material.BadgeCalls.b(390, badgeBoxContent, null, composer);
                 }
                 return instance;
             }

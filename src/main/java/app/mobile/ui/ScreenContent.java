@@ -50,7 +50,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
      */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        a0.L_2 innerPadding = (a0.L_2) paddingArg;
+        layout.PaddingValuesAdapter innerPadding = (layout.PaddingValuesAdapter) paddingArg;
         runtime.ComposerAdapter composer = (runtime.ComposerAdapter) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

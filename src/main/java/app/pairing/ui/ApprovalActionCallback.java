@@ -7,10 +7,9 @@ import app.tasks.ApprovalRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import s0.MutableState;
 
 /**
- * The type of arg depends on kind: C0.y_2 for 0, ApprovalDecision for 1, and a MutableState
+ * The type of arg depends on kind: runtime.StateMapAdapter for 0, ApprovalDecision for 1, and a runtime.MutableState
  * holding a Boolean otherwise. A mismatch fails with ClassCastException only when invoke runs.
  * Every kind passes request.id as the first callback argument.
  */
@@ -37,7 +36,7 @@ public final class ApprovalActionCallback implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 {
-                    callback.invoke(request.id, ((C0.y_2) arg).b().c);
+                    callback.invoke(request.id, ((runtime.StateMapAdapter) arg).b().c);
                     return unit;
                 }
             case 1:
@@ -49,7 +48,7 @@ public final class ApprovalActionCallback implements Function0<Object> {
                 {
                     // The state is set to false before the callback runs, so it is already false
                     // even if the callback throws. This kind always sends APPROVE_SESSION.
-                    MutableState state = (MutableState) arg;
+                    runtime.MutableState state = (runtime.MutableState) arg;
                     DateTimeFormatter formatter = ApprovalCards.timeFormatter;
                     state.setValue(Boolean.FALSE);
                     callback.invoke(request.id, ApprovalDecision.APPROVE_SESSION);

@@ -47,8 +47,8 @@ public abstract class ApprovalCards {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.N();
         } else {
-            p0.T0_2.c(layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), null,
-                    p0.T0_2.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
+            material.Material3Calls.c(layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), null,
+                    material.Material3Calls.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
                     runtime.RememberComposableLambda.d(-1168594433, new CardBody(request, enabled, onResolve, onRespond), composer), composer,
                     196614, 26);
         }
@@ -120,7 +120,7 @@ public abstract class ApprovalCards {
 
     /** One detail row (ComposeBlock kind 2, 3 or 4) on a tinted surface. */
     static void detailBox(int kind, Object value, runtime.ComposerAdapter composer) {
-        p0.x1_2.a(layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), ((p0.c1_2) composer.k(p0.d1_2.a)).b,
+        material.SurfaceCall.a(layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), ((material.ShapesAdapter) composer.k(material.LocalShapesHolder.a)).b,
                 ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).r, 0L, 0.0F, 0.0F, null,
                 runtime.RememberComposableLambda.d(-437261446, new ComposeBlock(kind, value), composer), composer, 12582918, 120);
     }
@@ -202,10 +202,10 @@ public abstract class ApprovalCards {
             composer.S(1849434622);
             Object answersBlock = composer.H();
             if (answersBlock == runtime.ComposerEmpty.a) {
-                answersBlock = new C0.y_2();
+                answersBlock = new runtime.StateMapAdapter();
                 composer.c0(answersBlock);
             }
-            C0.y_2 answers = (C0.y_2) answersBlock;
+            runtime.StateMapAdapter answers = (runtime.StateMapAdapter) answersBlock;
             composer.p(false);
             boolean complete = true;
             for (Object item : questions) {
@@ -222,7 +222,7 @@ public abstract class ApprovalCards {
                     onAnswer = new DispatchingCallback(12, answers, new PairingItem(question.questionId));
                     composer.c0(onAnswer);
                 }
-                p0.T0_2.e(text, (DispatchingCallback) onAnswer, layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F),
+                material.Material3Calls.e(text, (DispatchingCallback) onAnswer, layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F),
                         this.enabled, runtime.RememberComposableLambda.d(-1012770146, new ComposeBlock(5, new LabelItem(question.prompt, question.required)), composer),
                         null, null, false, 1, composer, 0);
                 composer.p(false);
@@ -235,7 +235,7 @@ public abstract class ApprovalCards {
                 composer.c0(submit);
             }
             composer.p(false);
-            p0.T0_2.b((ApprovalActionCallback) submit, layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F),
+            material.Material3Calls.b((ApprovalActionCallback) submit, layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F),
                     this.enabled && complete, null, null, null, null, null, ApprovalSlots.SUBMIT_ANSWER_LABEL, composer,
                     805306416, 504);
         }
@@ -304,9 +304,9 @@ public abstract class ApprovalCards {
             ui.ModifierAdapter holdModifier = layout.SizeModifiers.d(new LayoutWeightElement(1.0F, true), 52);
             holdModifier = ui.UiCalls.p(holdModifier, request.id,
                     new PressGesture(gestureState, pressState, enabled, feedback, approve, pressClock));
-            holdModifier = k1.m_2.a(holdModifier, true, new ApprovalContent(enabled, pressClock, feedback, (Function) (Object) approve, 0));
+            holdModifier = semantics.SemanticsModifier.a(holdModifier, true, new ApprovalContent(enabled, pressClock, feedback, (Function) (Object) approve, 0));
             p0.M_2 colors = (p0.M_2) composer.k(material.LocalColorSchemeHolder.a);
-            p0.x1_2.a(holdModifier, ((p0.c1_2) composer.k(p0.d1_2.a)).b, enabled ? colors.a : colors.r, 0L, 0.0F, 0.0F,
+            material.SurfaceCall.a(holdModifier, ((material.ShapesAdapter) composer.k(material.LocalShapesHolder.a)).b, enabled ? colors.a : colors.r, 0L, 0.0F, 0.0F,
                     null, runtime.RememberComposableLambda.d(1733941906, new HoldLabel(pressState, gestureState), composer), composer, 12582912, 120);
             composer.S(5004770);
             Object openMenu = composer.H();
@@ -331,7 +331,7 @@ public abstract class ApprovalCards {
                 outlines.Outlines.setCompositeKeyHash(menuKey, composer, menuKey, node.ComposeUiNodeCompanion.f);
             }
             runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, menuMaterialized, composer);
-            p0.T0_2.f((BooleanStateSetter) openMenu, null, enabled, null, ApprovalSlots.MORE_OPTIONS_ICON, composer,
+            material.Material3Calls.f((BooleanStateSetter) openMenu, null, enabled, null, ApprovalSlots.MORE_OPTIONS_ICON, composer,
                     196608, 26);
             composer.S(5004770);
             Object closeMenu = composer.H();
@@ -340,7 +340,7 @@ public abstract class ApprovalCards {
                 composer.c0(closeMenu);
             }
             composer.p(false);
-            p0.T0_2.n((Boolean) menuExpanded.getValue(), (BooleanStateSetter) closeMenu, null,
+            material.Material3Calls.n((Boolean) menuExpanded.getValue(), (BooleanStateSetter) closeMenu, null,
                     runtime.RememberComposableLambda.d(-1484325551, new app.mobile.ui.ContentLambda(1, menuExpanded, sessionDialog), composer),
                     composer, 0);
             composer.p(true);
@@ -354,7 +354,7 @@ public abstract class ApprovalCards {
                 composer.c0(decline);
             }
             composer.p(false);
-            p0.T0_2.i((ApprovalActionCallback) decline, null, enabled, null, null, null,
+            material.Material3Calls.i((ApprovalActionCallback) decline, null, enabled, null, null, null,
                     runtime.RememberComposableLambda.d(-1590316129, new Label("\u62d2\u7edd"), composer), composer, 805306368, 26);
 
             composer.S(-1102351032);
@@ -374,7 +374,7 @@ public abstract class ApprovalCards {
                     composer.c0(confirm);
                 }
                 composer.p(false);
-                p0.T0_2.a((BooleanStateSetter) dismiss,
+                material.Material3Calls.a((BooleanStateSetter) dismiss,
                         runtime.RememberComposableLambda.d(-1994950911, new DialogButton(0, (ApprovalActionCallback) confirm, ApprovalSlots.CONFIRM_SESSION_APPROVAL_LABEL), composer),
                         null,
                         runtime.RememberComposableLambda.d(-1351416288, new DialogButton(1, (BooleanStateSetter) dismiss, ApprovalSlots.BACK_LABEL), composer),
@@ -453,9 +453,9 @@ public abstract class ApprovalCards {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.N();
             } else if (this.kind == 0) {
-                p0.T0_2.b(this.onClick, null, false, null, null, null, null, null, this.label, composer, 805306368, 510);
+                material.Material3Calls.b(this.onClick, null, false, null, null, null, null, null, this.label, composer, 805306368, 510);
             } else {
-                p0.T0_2.i(this.onClick, null, false, null, null, null, this.label, composer, 805306368, 30);
+                material.Material3Calls.i(this.onClick, null, false, null, null, null, this.label, composer, 805306368, 30);
             }
             return Unit.INSTANCE;
         }

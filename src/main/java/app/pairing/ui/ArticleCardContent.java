@@ -5,10 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.approval.StatusContent;
 import app.approval.StatusVisual;
-import p0.T0_2;
-import p0.c1_2;
-import p0.d1_2;
-import p0.x1_2;
 import app.tasks.TaskItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -127,7 +123,7 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                 } else {
                     // The card body is a new variant-0 instance with the same status and task,
                     // wrapped under key -1136582311.
-                    T0_2.c(null, null, T0_2.j(status.containerColor, composer), null, null,
+                    material.Material3Calls.c(null, null, material.Material3Calls.j(status.containerColor, composer), null, null,
                             runtime.RememberComposableLambda.d(-1136582311, new ArticleCardContent(status, task, 0), composer), composer, 196608, 27);
                 }
                 return unit;
@@ -167,10 +163,10 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     }
                     node.NodeSetterAdapter setModifier = node.ComposeUiNodeCompanion.c;
                     runtime.RuntimeCalls.s(setModifier, rowModifier, composer);
-                    long avatarColor = graphics.ColorValue.b(0.78F, T0_2.l(composer).p);
-                    g0.d_2 shape = ((c1_2) composer.k(d1_2.a)).b;
+                    long avatarColor = graphics.ColorValue.b(0.78F, material.Material3Calls.l(composer).p);
+                    shapes.CornerShapeAdapter shape = ((material.ShapesAdapter) composer.k(material.LocalShapesHolder.a)).b;
                     runtime.ComposableLambdaAdapter avatarContent = runtime.RememberComposableLambda.d(1560861467, new StatusContent(status, 2), composer);
-                    x1_2.a(null, shape, avatarColor, status.color, 0.0F, 0.0F, null, avatarContent, composer, 12582912, 113);
+                    material.SurfaceCall.a(null, shape, avatarColor, status.color, 0.0F, 0.0F, null, avatarContent, composer, 12582912, 113);
                     if (!(1.0F > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -193,15 +189,15 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                     }
                     runtime.RuntimeCalls.s(setModifier, textColumnModifier, composer);
                     String title = task.title;
-                    styles.TextStyleAdapter titleStyle = T0_2.m(composer).h;
+                    styles.TextStyleAdapter titleStyle = material.Material3Calls.m(composer).h;
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     material.TextCall.b(title, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 2, 0, titleStyle, composer, 196608, 3072, 57310);
                     String summary = task.summary;
                     // When StringsKt.isBlank(summary) holds, the fixed literal is shown in place of
                     // summary.
                     String summaryText = StringsKt.isBlank(summary) ? "\u5c1a\u65e0\u56de\u590d\u6458\u8981" : summary;
-                    styles.TextStyleAdapter summaryStyle = T0_2.m(composer).l;
-                    material.TextCall.b(summaryText, null, T0_2.l(composer).s, 0L, null, null, 0L, 0L, 0, false, 2, 0, summaryStyle, composer, 0, 3072, 57338);
+                    styles.TextStyleAdapter summaryStyle = material.Material3Calls.m(composer).l;
+                    material.TextCall.b(summaryText, null, material.Material3Calls.l(composer).s, 0L, null, null, 0L, 0L, 0, false, 2, 0, summaryStyle, composer, 0, 3072, 57338);
                     // This closes only the text column; the outer row stays open until the last
                     // p(true) below.
                     composer.p(true);
@@ -223,13 +219,13 @@ public final class ArticleCardContent implements Function3<Object, Object, Objec
                         outlines.Outlines.setCompositeKeyHash(metaHash, composer, metaHash, setHash);
                     }
                     runtime.RuntimeCalls.s(setModifier, metaModifier, composer);
-                    styles.TextStyleAdapter labelStyle = T0_2.m(composer).n;
+                    styles.TextStyleAdapter labelStyle = material.Material3Calls.m(composer).n;
                     material.TextCall.b(status.label, null, status.color, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
                     Object slot = task.slot;
                     // A null slot shows "-" after the prefix, and a slot of 5 shows "5" after it.
                     String countText = "\u5bf9\u8bdd " + String.valueOf(slot == null ? "-" : slot);
-                    styles.TextStyleAdapter countStyle = T0_2.m(composer).o;
-                    material.TextCall.b(countText, null, T0_2.l(composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                    styles.TextStyleAdapter countStyle = material.Material3Calls.m(composer).o;
+                    material.TextCall.b(countText, null, material.Material3Calls.l(composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                     // The first call closes the trailing column and the second the outer row, in
                     // the reverse of the order they were opened.
                     composer.p(true);

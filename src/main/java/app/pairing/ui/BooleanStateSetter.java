@@ -4,7 +4,6 @@ import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import s0.MutableState;
 
 /**
  * Writes a Boolean into state according to kind. Kind 0 flips it; kinds 2, 5 and 7 set true; kinds
@@ -14,9 +13,9 @@ public final class BooleanStateSetter implements Function0<Object> {
 
     public final int kind;
 
-    public final MutableState state;
+    public final runtime.MutableState state;
 
-    public BooleanStateSetter(MutableState state, int kind) {
+    public BooleanStateSetter(runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -24,7 +23,7 @@ public final class BooleanStateSetter implements Function0<Object> {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        runtime.MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 // The toggle requires the state to hold a non-null Boolean. A null value fails on

@@ -44,7 +44,7 @@ public final class CameraPermissionCardContent implements Function3<Object, Obje
         }
         runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, rowMaterialized, composer);
         PairingFormSlots.CAMERA_ICON.invoke(composer, Integer.valueOf(0));
-        p0.T0_2.b(this.onRequestCamera, null, false, null, null, null, null, null, allowScanLabel, composer, 805306368, 510);
+        material.Material3Calls.b(this.onRequestCamera, null, false, null, null, null, null, null, allowScanLabel, composer, 805306368, 510);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import p0.T0_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -101,7 +100,7 @@ public final class DiscoverySection implements Function3<Object, Object, Object,
 
         // The button label is variant 0 of PairingComposables, driven by scanning.
         runtime.ComposableLambdaAdapter label = runtime.RememberComposableLambda.d(287085491, new PairingComposables(0, scanning), composer);
-        T0_2.g(onScan, null, false, null, null, null, null, label, composer, 0x30000000, 0x1FE);
+        material.Material3Calls.g(onScan, null, false, null, null, null, null, label, composer, 0x30000000, 0x1FE);
 
         // Closes the row opened at the top.
         composer.p(true);

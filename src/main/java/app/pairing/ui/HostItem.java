@@ -1,6 +1,5 @@
 package app.pairing.ui;
 
-import p0.T0_2;
 
 import app.common.SwitchFunction;
 import app.network.DiscoveredHost;
@@ -81,7 +80,7 @@ public final class HostItem implements Function3<Object, Object, Object, Object>
 
             // Semantics are added on top of the clickable modifier, so they apply to the same
             // element.
-            ui.ModifierAdapter semanticsModifier = k1.m_2.a(interactive, false, semanticsBlock);
+            ui.ModifierAdapter semanticsModifier = semantics.SemanticsModifier.a(interactive, false, semanticsBlock);
             long primary = ((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p;
 
             runtime.ComposableLambdaAdapter content = runtime.RememberComposableLambda.d(
@@ -90,10 +89,10 @@ public final class HostItem implements Function3<Object, Object, Object, Object>
                 composer
             );
 
-            T0_2.c(
+            material.Material3Calls.c(
                 semanticsModifier,
                 null,
-                T0_2.j(primary, composer),
+                material.Material3Calls.j(primary, composer),
                 null,
                 null,
                 content,

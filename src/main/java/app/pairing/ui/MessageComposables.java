@@ -15,8 +15,8 @@ public abstract class MessageComposables {
         } else {
             String author = "user".equals(message.role) ? "\u4f60" : "Codex";
             HistoryEntry entry = new HistoryEntry(message.completedAtEpochMs, message.text);
-            p0.T0_2.c(layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), null,
-                    p0.T0_2.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
+            material.Material3Calls.c(layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), null,
+                    material.Material3Calls.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
                     runtime.RememberComposableLambda.d(1276339121, new app.mobile.ui.ContentLambda(2, entry, author), composer), composer,
                     196614, 26);
         }

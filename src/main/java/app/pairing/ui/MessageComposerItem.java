@@ -18,13 +18,13 @@ public final class MessageComposerItem implements Function3<Object, Object, Obje
     public final boolean isCurrent;
     public final boolean connected;
     public final boolean busy;
-    public final s0.MutableState draft;
+    public final runtime.MutableState draft;
     public final boolean hasActiveTurn;
     public final Function3 onSend;
     public final Function0 onInterrupt;
     public final int kind;
 
-    public MessageComposerItem(boolean isCurrent, boolean connected, boolean busy, s0.MutableState draft,
+    public MessageComposerItem(boolean isCurrent, boolean connected, boolean busy, runtime.MutableState draft,
             boolean hasActiveTurn, Function3 onSend, Function0 onInterrupt, int kind) {
         this.isCurrent = isCurrent;
         this.connected = connected;
@@ -63,7 +63,7 @@ public final class MessageComposerItem implements Function3<Object, Object, Obje
             outlines.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, node.ComposeUiNodeCompanion.f);
         }
         runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, columnMaterialized, composer);
-        s0.MutableState draft = this.draft;
+        runtime.MutableState draft = this.draft;
         String text = (String) draft.getValue();
         boolean canWrite = this.isCurrent && this.connected;
         composer.S(5004770);
@@ -74,7 +74,7 @@ public final class MessageComposerItem implements Function3<Object, Object, Obje
             composer.c0(typed);
         }
         composer.p(false);
-        p0.T0_2.e(text, (StateUpdater) typed, fillWidth, canWrite, ConversationSlots.messageLabel, null, null, false, 3,
+        material.Material3Calls.e(text, (StateUpdater) typed, fillWidth, canWrite, ConversationSlots.messageLabel, null, null, false, 3,
                 composer, 0);
         composer.S(-1633490746);
         boolean sendChanged = composer.g(this.onSend) | composer.g(draft);
@@ -84,11 +84,11 @@ public final class MessageComposerItem implements Function3<Object, Object, Obje
             composer.c0(send);
         }
         composer.p(false);
-        p0.T0_2.b((ActionRunner) send, fillWidth, canWrite && !this.busy && !StringsKt.isBlank(text), null, null, null, null,
+        material.Material3Calls.b((ActionRunner) send, fillWidth, canWrite && !this.busy && !StringsKt.isBlank(text), null, null, null, null,
                 null, ConversationSlots.sendLabel, composer, 805306416, 504);
         composer.S(-1046851207);
         if (this.hasActiveTurn) {
-            p0.T0_2.g(this.onInterrupt, fillWidth, !this.busy, null, null, null, null, ConversationSlots.stopLabel,
+            material.Material3Calls.g(this.onInterrupt, fillWidth, !this.busy, null, null, null, null, ConversationSlots.stopLabel,
                     composer, 805306416, 504);
         }
         composer.p(false);

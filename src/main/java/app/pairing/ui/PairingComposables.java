@@ -8,8 +8,6 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import p0.R0_2;
-import p0.T0_2;
 
 
 /**
@@ -44,12 +42,12 @@ public final class PairingComposables implements Function3<Object, Object, Objec
                 if ((flags & mask) == 0x10 && composer.x()) {
                     composer.N();
                 } else {
-                    // Active shows R0_2 sized 18; inactive shows the x3.q_2.a() icon. Each branch
+                    // Active shows material.ProgressIndicators sized 18; inactive shows the x3.q_2.a() icon. Each branch
                     // opens its own group key.
                     if (isActive) {
                         composer.S(1011251512);
 
-                        R0_2.a(
+                        material.ProgressIndicators.a(
                             0.0F,
                             0,
                             6,
@@ -248,7 +246,7 @@ public final class PairingComposables implements Function3<Object, Object, Objec
                     // state as this item.
                     runtime.ComposableLambdaAdapter content = runtime.RememberComposableLambda.d(-296339008, new PairingComposables(2, isActive), composer);
 
-                    T0_2.c(null, null, T0_2.j(surfaceColor, composer), null, null, content, composer, 196608, 0x1B);
+                    material.Material3Calls.c(null, null, material.Material3Calls.j(surfaceColor, composer), null, null, content, composer, 196608, 0x1B);
                 }
                 return unit;
             }

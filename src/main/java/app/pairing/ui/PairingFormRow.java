@@ -40,28 +40,28 @@ public final class PairingFormRow implements Function3<Object, Object, Object, O
         composer.p(false);
         switch (this.kind) {
             case 1:
-                p0.T0_2.g((BooleanStateSetter) handler, fillWidth, false, null, null, null, null,
+                material.Material3Calls.g((BooleanStateSetter) handler, fillWidth, false, null, null, null, null,
                         PairingFormSlots.RESCAN_LABEL, composer, 805306416, 508);
                 break;
             case 2:
-                p0.T0_2.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
+                material.Material3Calls.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
                         PairingFormSlots.DEVICE_NAME_LABEL, null, null, true, 1, composer, 0);
                 break;
             case 3:
-                p0.T0_2.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
+                material.Material3Calls.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
                         PairingFormSlots.HOST_OR_IP_LABEL, PairingFormSlots.EXAMPLE_LABEL, null, true, 1, composer, 0);
                 break;
             case 4:
-                p0.T0_2.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
+                material.Material3Calls.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
                         PairingFormSlots.WSS_PORT_LABEL, null, null, true, 1, composer, 0);
                 break;
             case 5:
-                p0.T0_2.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
+                material.Material3Calls.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
                         PairingFormSlots.FINGERPRINT_LABEL, null, PairingFormSlots.ACCEPT_FORMATS_LABEL, true, 1,
                         composer, 0);
                 break;
             default:
-                p0.T0_2.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
+                material.Material3Calls.e((String) state.getValue(), (StateUpdater) handler, fillWidth, true,
                         PairingFormSlots.PAIRING_CODE_LABEL, null, PairingFormSlots.SHOW_AFTER_PAIRING_LABEL, true, 1,
                         composer, 0);
                 break;

@@ -15,11 +15,6 @@ import kotlin.Unit;
 import app.approval.StatusContent;
 import app.approval.StatusVisual;
 import kotlin.jvm.internal.Intrinsics;
-import p0.T0_2;
-import p0.c1_2;
-import p0.d1_2;
-import p0.x1_2;
-import s0.MutableState;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -54,10 +49,10 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
     }
 
     /**
-     * For kinds 0 and 1, whose branches cast state to SettingsSnapshot and data to MutableState.
+     * For kinds 0 and 1, whose branches cast state to SettingsSnapshot and data to runtime.MutableState.
      * Any other kind passed here falls into the default branch and fails its StatusVisual cast.
      */
-    public PairingStatusContent(Function0 action, SettingsSnapshot state, MutableState data, int kind) {
+    public PairingStatusContent(Function0 action, SettingsSnapshot state, runtime.MutableState data, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
@@ -241,7 +236,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         // The primary button is always drawn and always calls action. Its label is
                         // built from the same settings snapshot.
                         runtime.ComposableLambdaAdapter buttonContent = runtime.RememberComposableLambda.d(852965896, new PairingLabelContent(3, settings), composer);
-                        T0_2.b(action, fillWidth, false, null, null, null, null, null, buttonContent, composer,
+                        material.Material3Calls.b(action, fillWidth, false, null, null, null, null, null, buttonContent, composer,
                                 805306416, 508);
                         // S(-939824558) pairs with the p(false) after the if block, and S(5004770)
                         // pairs with the p(false) inside it. Both pairs stay balanced whether or
@@ -255,12 +250,12 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                             // Clicking it sets data to true (BooleanStateSetter kind 7).
                             Object cached = composer.H();
                             if (cached == runtime.ComposerEmpty.a) {
-                                cached = new BooleanStateSetter((MutableState) data, 7);
+                                cached = new BooleanStateSetter((runtime.MutableState) data, 7);
                                 composer.c0(cached);
                             }
                             Function0 onClick = (Function0) cached;
                             composer.p(false);
-                            T0_2.g(onClick, layout.SizeModifiers.c(companion, 1.0F), false, null,
+                            material.Material3Calls.g(onClick, layout.SizeModifiers.c(companion, 1.0F), false, null,
                                     null, null, null, PairingButtonSlots.secondaryActionLabel, composer, 805306422,
                                     508);
                         }
@@ -281,10 +276,10 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         // A new kind-0 instance is built over the same action, settings and state
                         // on every pass that is not skipped. The list item and the card body
                         // therefore always share one set of inputs.
-                        T0_2.c(null, null, T0_2.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
+                        material.Material3Calls.c(null, null, material.Material3Calls.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
                                 runtime.RememberComposableLambda.d(1822278178,
                                         new PairingStatusContent(action, (SettingsSnapshot) state,
-                                                (MutableState) data, 0),
+                                                (runtime.MutableState) data, 0),
                                         composer),
                                 composer, 196608, 27);
                     }
@@ -328,9 +323,9 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         runtime.CompositionLocalAdapter localColorScheme = material.LocalColorSchemeHolder.a;
                         long containerColor = graphics.ColorValue.b(0.72F, ((p0.M_2) composer.k(localColorScheme)).p);
                         StatusVisual visual = (StatusVisual) state;
-                        g0.d_2 shape = ((c1_2) composer.k(d1_2.a)).b;
+                        shapes.CornerShapeAdapter shape = ((material.ShapesAdapter) composer.k(material.LocalShapesHolder.a)).b;
                         runtime.ComposableLambdaAdapter badgeContent = runtime.RememberComposableLambda.d(399994609, new StatusContent(visual, 1), composer);
-                        x1_2.a(null, shape, containerColor, visual.color, 0.0F, 0.0F, null, badgeContent,
+                        material.SurfaceCall.a(null, shape, containerColor, visual.color, 0.0F, 0.0F, null, badgeContent,
                                 composer, 12582912, 113);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -394,7 +389,7 @@ public final class PairingStatusContent implements Function3<Object, Object, Obj
                         // Offline and the other states show a message with no button.
                         if (connection instanceof Disconnected || blocked) {
                             runtime.ComposableLambdaAdapter retryLabel = StatusButtonSlots.retryLabel;
-                            T0_2.b(action, null, false, null, null, null, null, null, retryLabel, composer,
+                            material.Material3Calls.b(action, null, false, null, null, null, null, null, retryLabel, composer,
                                     805306368, 510);
                         }
                         composer.p(false);

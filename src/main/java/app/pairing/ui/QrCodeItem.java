@@ -4,10 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import p0.c1_2;
-import p0.d1_2;
 
-import s0.J0_2;
 
 import app.data.local.DispatchingCallback;
 import app.pairing.Background;
@@ -62,11 +59,11 @@ public final class QrCodeItem implements Function3<Object, Object, Object, Objec
                     layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F),
                     220
                 ),
-                ((c1_2) composer.k(d1_2.a)).d
+                ((material.ShapesAdapter) composer.k(material.LocalShapesHolder.a)).d
             );
             runtime.CompositionLocalAdapter colorSchemeLocal = material.LocalColorSchemeHolder.a;
             long surface = ((p0.M_2) composer.k(colorSchemeLocal)).r;
-            P3.b_2 shape = L0.E_2.a;
+            P3.b_2 shape = graphics.GraphicsCalls.a;
             ui.ModifierAdapter background = androidx.compose.foundation.a_2.a(modifier, surface, shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.P;
@@ -94,7 +91,7 @@ public final class QrCodeItem implements Function3<Object, Object, Object, Objec
             runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, materialized, composer);
 
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            J0_2 qrVisibleState = this.qrVisibleState;
+            runtime.StateAdapter qrVisibleState = this.qrVisibleState;
             // qrVisibleState must hold a Boolean; null fails on unboxing.
             boolean isChecked = (Boolean) qrVisibleState.getValue();
 

@@ -4,16 +4,14 @@ import app.bridge.ActionRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import p0.T0_2;
-import s0.MutableState;
 
 public final class ScannerSheetContent implements Function2<Object, Object, Object> {
 
     public final Function0 onDismiss;
 
-    public final MutableState visible;
+    public final runtime.MutableState visible;
 
-    public ScannerSheetContent(Function0 onDismiss, MutableState visible) {
+    public ScannerSheetContent(Function0 onDismiss, runtime.MutableState visible) {
         this.onDismiss = onDismiss;
         this.visible = visible;
     }
@@ -38,7 +36,7 @@ public final class ScannerSheetContent implements Function2<Object, Object, Obje
             }
             Function0 onClick = (Function0) cached;
             composer.p(false);
-            T0_2.i(onClick, null, false, null, null,
+            material.Material3Calls.i(onClick, null, false, null, null,
                     null, PairingButtonSlots.confirmActionLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

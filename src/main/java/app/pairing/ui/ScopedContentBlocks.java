@@ -14,8 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import p0.R0_2;
-import p0.T0_2;
 import app.pairing.C7;
 import app.pairing.D7;
 import app.pairing.H7;
@@ -109,7 +107,7 @@ public final class ScopedContentBlocks implements Function3 {
                     }
                     Function1 properties = (Function1) remembered;
                     composer2.p(false);
-                    ui.ModifierAdapter modifierSemantics = k1.m_2.a(companion, false, properties);
+                    ui.ModifierAdapter modifierSemantics = semantics.SemanticsModifier.a(companion, false, properties);
                     MeasurePolicy columnMeasurePolicy = layout.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     // The same layout sequence appears in cases 2, 3, 8, 10 and 20 and in
                     // waitingForDesktop. P is read into the key before V(). After V(),
@@ -182,7 +180,7 @@ public final class ScopedContentBlocks implements Function3 {
                         outlines.Outlines.setCompositeKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, materializedModifier2, composer3);
-                    R0_2.a(2, 0, 390, 26, 0L, 0L, layout.SizeModifiers.i(companion, 20), composer3);
+                    material.ProgressIndicators.a(2, 0, 390, 26, 0L, 0L, layout.SizeModifiers.i(companion, 20), composer3);
                     material.TextCall.b("正在提交操作，请稍候…", null, ((p0.M_2) composer3.k(material.LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                     composer3.p(true);
                     return unit;
@@ -235,7 +233,7 @@ public final class ScopedContentBlocks implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
                     long cardColor = ((p0.M_2) composer5.k(material.LocalColorSchemeHolder.a)).p;
-                    T0_2.c(null, null, T0_2.j(cardColor, composer5), null, null, ApprovalSlots.NO_CONFIRMATION_CARD_CONTENT, composer5, 196608, 27);
+                    material.Material3Calls.c(null, null, material.Material3Calls.j(cardColor, composer5), null, null, ApprovalSlots.NO_CONFIRMATION_CARD_CONTENT, composer5, 196608, 27);
                     return unit;
                 }
                 composer5.N();
@@ -269,7 +267,7 @@ public final class ScopedContentBlocks implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changed8 & 17) != 16 || !composer8.x()) {
                     long cardColor2 = ((p0.M_2) composer8.k(material.LocalColorSchemeHolder.a)).p;
-                    T0_2.c(null, null, T0_2.j(cardColor2, composer8), null, null, HistorySlots.EMPTY_HISTORY_CARD_CONTENT, composer8, 196608, 27);
+                    material.Material3Calls.c(null, null, material.Material3Calls.j(cardColor2, composer8), null, null, HistorySlots.EMPTY_HISTORY_CARD_CONTENT, composer8, 196608, 27);
                     return unit;
                 }
                 composer8.N();

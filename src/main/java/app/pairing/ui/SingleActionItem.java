@@ -23,7 +23,7 @@ public final class SingleActionItem implements Function3<Object, Object, Object,
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            p0.T0_2.b(this.action, layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), false, null, null, null,
+            material.Material3Calls.b(this.action, layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), false, null, null, null,
                     null, null, ConversationSlots.approvalsLabel, composer, 805306416, 508);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
-import p0.T0_2;
 
 import kotlin.text.StringsKt;
 
@@ -87,7 +86,7 @@ public final class SubmitButtonItem implements Function3<Object, Object, Object,
             // Closes the group opened with key -1224400529; the two calls must stay paired.
             composer.p(false);
 
-            T0_2.b(
+            material.Material3Calls.b(
                 onClick,
                 modifier,
                 enabled,

@@ -36,8 +36,8 @@ public final class TaskDetailItem implements Function3<Object, Object, Object, O
         }
         if (scopeArg instanceof lazy.LazyItemScopeAdapter) {
             // As a list item: the card around this same body.
-            p0.T0_2.c(layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), null,
-                    p0.T0_2.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
+            material.Material3Calls.c(layout.SizeModifiers.c(ui.ModifierCompanion.a, 1.0F), null,
+                    material.Material3Calls.j(((p0.M_2) composer.k(material.LocalColorSchemeHolder.a)).p, composer), null, null,
                     runtime.RememberComposableLambda.d(-1921950551, this, composer), composer, 196614, 26);
             return Unit.INSTANCE;
         }
@@ -61,7 +61,7 @@ public final class TaskDetailItem implements Function3<Object, Object, Object, O
         runtime.RuntimeCalls.s(node.ComposeUiNodeCompanion.c, columnMaterialized, composer);
         material.TextCall.b(this.task.lastResponse, null, 0L, 0L, null, null, 0L, 0L, 0, false, 8, 0,
                 ((material.TypographyAdapter) composer.k(material.LocalTypographyHolder.a)).k, composer, 0, 3072, 57342);
-        p0.T0_2.g(this.onOpenHistory, null, false, null, null, null, null,
+        material.Material3Calls.g(this.onOpenHistory, null, false, null, null, null, null,
                 runtime.RememberComposableLambda.d(-1107356620, new HistoryButtonLabel(this.historyCount), composer), composer, 805306368, 510);
         composer.p(true);
         return Unit.INSTANCE;

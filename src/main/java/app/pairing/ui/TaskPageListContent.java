@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import s0.MutableState;
 import kotlin.text.StringsKt;
 
 /**
@@ -38,7 +37,7 @@ public final class TaskPageListContent implements Function1<Object, Object> {
 
     public final boolean busy;
 
-    public final MutableState draft;
+    public final runtime.MutableState draft;
 
     public final boolean hasActiveTurn;
 
@@ -47,7 +46,7 @@ public final class TaskPageListContent implements Function1<Object, Object> {
     public final Function0 onInterrupt;
 
     public TaskPageListContent(TaskItem task, StatusVisual statusVisual, Function0 onOpenApprovals, Function0 onOpenHistory, int historyCount, boolean isCurrent,
-                                  boolean connected, boolean busy, MutableState draft,
+                                  boolean connected, boolean busy, runtime.MutableState draft,
                                   boolean hasActiveTurn, Function3 onSend, Function0 onInterrupt) {
         this.task = task;
         this.statusVisual = statusVisual;

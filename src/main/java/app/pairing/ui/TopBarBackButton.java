@@ -3,7 +3,6 @@ package app.pairing.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import p0.T0_2;
 
 /**
  * index selects the tag the button is rendered with: 0 for history back, 1 for approval back, any
@@ -26,7 +25,7 @@ public final class TopBarBackButton implements Function2<Object, Object, Object>
                 // Skips only when (flags & 3) == 2 and composer.x() is also true. Otherwise the
                 // button is rendered.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    T0_2.f(this.content, null, false, null, HistorySlots.RETURN_DESKTOP_CHAT_BUTTON, composer, 196608, 30);
+                    material.Material3Calls.f(this.content, null, false, null, HistorySlots.RETURN_DESKTOP_CHAT_BUTTON, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -34,7 +33,7 @@ public final class TopBarBackButton implements Function2<Object, Object, Object>
             case 1:
                 runtime.ComposerAdapter composer2 = (runtime.ComposerAdapter) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
-                    T0_2.f(this.content, null, false, null, PairingFormSlots.BACK_BUTTON, composer2, 196608, 30);
+                    material.Material3Calls.f(this.content, null, false, null, PairingFormSlots.BACK_BUTTON, composer2, 196608, 30);
                 } else {
                     composer2.N();
                 }
@@ -42,7 +41,7 @@ public final class TopBarBackButton implements Function2<Object, Object, Object>
             default:
                 runtime.ComposerAdapter composer3 = (runtime.ComposerAdapter) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
-                    T0_2.f(this.content, null, false, null, PairingFormSlots.BACK_BUTTON, composer3, 196608, 30);
+                    material.Material3Calls.f(this.content, null, false, null, PairingFormSlots.BACK_BUTTON, composer3, 196608, 30);
                 } else {
                     composer3.N();
                 }

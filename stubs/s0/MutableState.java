@@ -1,8 +1,0 @@
-// Adapter: Compose's MutableState under the name the app's code calls (implemented by runtime.MutableStateAdapter).
-package s0;
-
-public interface MutableState {
-    Object getValue();
-
-    void setValue(Object value);
-}
