@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class y_2 implements Function2 {
-    public y_2(Continuation completion, io.ktor.utils.io.ByteChannel channel, E_2 socket) {
+    public y_2(Continuation completion, io.ktor.utils.io.ByteChannel channel, ktor.TLS socket) {
     }
 
     @Override

@@ -2,6 +2,6 @@
 package app.data.local;
 
 public final class TaggedTask {
-    public TaggedTask(int kind, a3.g_2 store, U2.b_2 context) {
+    public TaggedTask(int kind, datatransport.SQLiteEventStore store, datatransport.TransportContext context) {
     }
 }

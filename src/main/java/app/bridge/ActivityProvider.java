@@ -61,7 +61,7 @@ public final class ActivityProvider extends Lambda implements Function0 {
             }
             default: {
                 MainActivity mainActivity = this.activity;
-                b.c_2 runnable = new b.c_2(mainActivity, 1);
+                activity.ComponentActivity runnable = new activity.ComponentActivity(mainActivity, 1);
                 OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(runnable);
                 // Below API 33 the dispatcher is returned without registering any observer.
                 if (Build.VERSION.SDK_INT >= 33) {

@@ -83,7 +83,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 4: {
                 // Cases 4 and 5 both set a. Case 4 also sets b and clears c, while 5 sets c and
                 // leaves b as it was.
-                E5.h jsonBuilder = (E5.h) obj;
+                serialization.JsonBuilder jsonBuilder = (serialization.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.c = false;
                 jsonBuilder.b = true;
@@ -91,7 +91,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 5: {
-                E5.h jsonBuilder = (E5.h) obj;
+                serialization.JsonBuilder jsonBuilder = (serialization.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
                 jsonBuilder.a = true;
@@ -116,18 +116,18 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 9: {
                 // Keep each name next to the factory built just before it; reordering lines would
                 // attach another factory to that name.
-                B5.a_2 descriptorBuilder = (B5.a_2) obj;
+                serialization.ClassSerialDescriptorBuilder descriptorBuilder = (serialization.ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 serialization.ChildSerializers primitiveFactory = new serialization.ChildSerializers(2);
-                B5.a_2.a(descriptorBuilder, "JsonPrimitive", new E5.p_2(primitiveFactory));
+                serialization.ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonPrimitive", new E5.p_2(primitiveFactory));
                 serialization.ChildSerializers nullFactory = new serialization.ChildSerializers(3);
-                B5.a_2.a(descriptorBuilder, "JsonNull", new E5.p_2(nullFactory));
+                serialization.ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonNull", new E5.p_2(nullFactory));
                 serialization.ChildSerializers literalFactory = new serialization.ChildSerializers(4);
-                B5.a_2.a(descriptorBuilder, "JsonLiteral", new E5.p_2(literalFactory));
+                serialization.ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonLiteral", new E5.p_2(literalFactory));
                 serialization.ChildSerializers objectFactory = new serialization.ChildSerializers(5);
-                B5.a_2.a(descriptorBuilder, "JsonObject", new E5.p_2(objectFactory));
+                serialization.ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonObject", new E5.p_2(objectFactory));
                 serialization.ChildSerializers arrayFactory = new serialization.ChildSerializers(6);
-                B5.a_2.a(descriptorBuilder, "JsonArray", new E5.p_2(arrayFactory));
+                serialization.ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonArray", new E5.p_2(arrayFactory));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -309,14 +309,14 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 return step.id;
             }
             case 25: {
-                Z3.d_2 client = (Z3.d_2) obj;
+                ktor.HttpClient client = (ktor.HttpClient) obj;
                 Intrinsics.checkNotNullParameter(client, "$this$install");
-                Logger instance = e4.m_2.a;
+                Logger instance = ktor.DefaultTransformKt.a;
                 G2.h render = new G2.h(3, null, 2);
-                client.N.f(k4.f.j, render);
-                e4.l_2 transform = new e4.l_2(client, null);
-                F4.d_2 responsePipeline = client.O;
-                F4.g_2 phase = l4.a_2.k;
+                client.N.f(ktor.HttpRequestPipeline.j, render);
+                ktor.DefaultTransform transform = new ktor.DefaultTransform(client, null);
+                ktor.Pipeline responsePipeline = client.O;
+                camerax.ExcludedSupportedSizesContainer phase = ktor.HttpResponsePipeline.k;
                 // Both handlers are added to the same phase, with transform first.
                 responsePipeline.f(phase, transform);
                 responsePipeline.f(phase, new G2.h(3, null, 3));
@@ -332,7 +332,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 28: {
-                f4.b_2 plugin = (f4.b_2) obj;
+                ktor.ClientPluginBuilder plugin = (ktor.ClientPluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 plugin.a(e4.a_2.L, new e4.c_2(3, null));
                 plugin.a(e4.a_2.K, new e4.d_2(2, null));
@@ -340,8 +340,8 @@ public final class SwitchFunction implements Function1<Object, Object> {
             }
             default: {
                 // Reached for every delegate outside 0 to 28, including the 29 set by the config
-                // constructor. Any argument reaching this branch must be an e4.q_2.
-                e4.q_2 validator = (e4.q_2) obj;
+                // constructor. Any argument reaching this branch must be an ktor.HttpCallValidatorConfig.
+                ktor.HttpCallValidatorConfig validator = (ktor.HttpCallValidatorConfig) obj;
                 Intrinsics.checkNotNullParameter(validator, "$this$HttpResponseValidator");
                 validator.c = false;
                 e4.g_2 handler = new e4.g_2(2, null);

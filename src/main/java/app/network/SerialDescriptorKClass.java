@@ -8,8 +8,8 @@ public abstract class SerialDescriptorKClass {
     public static final KClass capturedKClass(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         // Unwraps the wrapped descriptor; anything else yields null.
-        if (descriptor instanceof D5.Z_2) {
-            return capturedKClass(((D5.Z_2) descriptor).a);
+        if (descriptor instanceof serialization.SerialDescriptorForNullable) {
+            return capturedKClass(((serialization.SerialDescriptorForNullable) descriptor).a);
         }
         return null;
     }

@@ -1,6 +1,5 @@
 package app.pairing;
 
-import w3.K0_2;
 import w3.K_2;
 import w3.O_2;
 
@@ -9,7 +8,7 @@ public final class OneFieldThrowingHandler implements G3.d_2 {
 
     static {
         // A single entry numbered 1; the result is discarded.
-        K0_2.h(outlines.Outlines.hashMapOf(O_2.class, new K_2(1)));
+        firebase.FieldDescriptor.h(outlines.Outlines.hashMapOf(O_2.class, new K_2(1)));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.pairing;
 
-import w3.K0_2;
 import w3.K_2;
 import w3.O_2;
 
@@ -15,11 +14,11 @@ public final class SevenFieldThrowingHandler implements G3.d_2 {
         Class<O_2> type5 = O_2.class;
         Class<O_2> type6 = O_2.class;
         // Nests seven entries, numbered 1 innermost to 7 outermost. The result is discarded.
-        K0_2.h(outlines.Outlines.hashMapOf(O_2.class,
-                K0_2.e(outlines.Outlines.hashMapOf(type6,
-                K0_2.e(outlines.Outlines.hashMapOf(type5,
-                K0_2.e(outlines.Outlines.hashMapOf(type4,
-                K0_2.e(outlines.Outlines.hashMapOf(type3, K0_2.e(outlines.Outlines.hashMapOf(type2, K0_2.e(outlines.Outlines.hashMapOf(type1, new K_2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        firebase.FieldDescriptor.h(outlines.Outlines.hashMapOf(O_2.class,
+                firebase.FieldDescriptor.e(outlines.Outlines.hashMapOf(type6,
+                firebase.FieldDescriptor.e(outlines.Outlines.hashMapOf(type5,
+                firebase.FieldDescriptor.e(outlines.Outlines.hashMapOf(type4,
+                firebase.FieldDescriptor.e(outlines.Outlines.hashMapOf(type3, firebase.FieldDescriptor.e(outlines.Outlines.hashMapOf(type2, firebase.FieldDescriptor.e(outlines.Outlines.hashMapOf(type1, new K_2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

@@ -8,52 +8,52 @@ public abstract class SingletonProvider {
      * Each getter checks without the lock first, then checks again under the class lock, so only
      * one instance is created even when callers race.
      */
-    public static B.a_2 getLegacyCache() {
-        if (B.a_2.K != null) {
-            return B.a_2.K;
+    public static camerax.DirectExecutor getLegacyCache() {
+        if (camerax.DirectExecutor.K != null) {
+            return camerax.DirectExecutor.K;
         }
-        synchronized (B.a_2.class) {
-            if (B.a_2.K == null) {
-                B.a_2.K = new B.a_2(0);
+        synchronized (camerax.DirectExecutor.class) {
+            if (camerax.DirectExecutor.K == null) {
+                camerax.DirectExecutor.K = new camerax.DirectExecutor(0);
             }
         }
-        return B.a_2.K;
+        return camerax.DirectExecutor.K;
     }
 
-    public static B.h getScheduler() {
-        if (B.h.L != null) {
-            return B.h.L;
+    public static camerax.HighPriorityExecutor getScheduler() {
+        if (camerax.HighPriorityExecutor.L != null) {
+            return camerax.HighPriorityExecutor.L;
         }
-        synchronized (B.h.class) {
-            if (B.h.L == null) {
-                B.h.L = new B.h(0);
+        synchronized (camerax.HighPriorityExecutor.class) {
+            if (camerax.HighPriorityExecutor.L == null) {
+                camerax.HighPriorityExecutor.L = new camerax.HighPriorityExecutor(0);
             }
         }
-        return B.h.L;
+        return camerax.HighPriorityExecutor.L;
     }
 
-    public static B.j_2 getPool() {
-        if (B.j_2.L != null) {
-            return B.j_2.L;
+    public static camerax.IoExecutor getPool() {
+        if (camerax.IoExecutor.L != null) {
+            return camerax.IoExecutor.L;
         }
-        synchronized (B.j_2.class) {
-            if (B.j_2.L == null) {
-                B.j_2.L = new B.j_2();
+        synchronized (camerax.IoExecutor.class) {
+            if (camerax.IoExecutor.L == null) {
+                camerax.IoExecutor.L = new camerax.IoExecutor();
             }
         }
-        return B.j_2.L;
+        return camerax.IoExecutor.L;
     }
 
-    public static B.f getMainHandlerExecutor() {
-        if (B.k_2.a != null) {
-            return B.k_2.a;
+    public static camerax.HandlerScheduledExecutorService getMainHandlerExecutor() {
+        if (camerax.MainThreadExecutor.a != null) {
+            return camerax.MainThreadExecutor.a;
         }
-        synchronized (B.k_2.class) {
-            if (B.k_2.a == null) {
+        synchronized (camerax.MainThreadExecutor.class) {
+            if (camerax.MainThreadExecutor.a == null) {
                 // The Handler is bound to the main looper whichever thread makes the first call.
-                B.k_2.a = new B.f(new Handler(Looper.getMainLooper()));
+                camerax.MainThreadExecutor.a = new camerax.HandlerScheduledExecutorService(new Handler(Looper.getMainLooper()));
             }
         }
-        return B.k_2.a;
+        return camerax.MainThreadExecutor.a;
     }
 }

@@ -48,8 +48,6 @@ import app.pairing.o8;
 import io.ktor.client.engine.cio.EndpointConfig;
 import io.ktor.network.sockets.InetSocketAddress;
 
-import w4.E_2;
-import w4.H_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -283,9 +281,9 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                     yield Unit.INSTANCE;
                 }
                 case 17 -> {
-                    H_2 connectionRequest = (H_2) input;
+                    ktor.TLSConfigBuilder connectionRequest = (ktor.TLSConfigBuilder) input;
                     Intrinsics.checkNotNullParameter(connectionRequest, "$this$tls");
-                    H_2 tlsConfig = ((io.ktor.client.engine.cio.p_2) firstCapture).M.b;
+                    ktor.TLSConfigBuilder tlsConfig = ((io.ktor.client.engine.cio.p_2) firstCapture).M.b;
                     Intrinsics.checkNotNullParameter(tlsConfig, "other");
                     // Copies the engine's TLS settings onto this request before the server name is
                     // resolved.
@@ -307,7 +305,7 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                     yield Unit.INSTANCE;
                 }
                 case 18 -> {
-                    ((o5.d_2) firstCapture).L.removeCallbacks((G0.c_2) secondCapture);
+                    ((coroutines.HandlerContext) firstCapture).L.removeCallbacks((G0.c_2) secondCapture);
                     yield Unit.INSTANCE;
                 }
                 case 19 -> {
@@ -318,7 +316,7 @@ public final class DispatchingCallback implements Function1<Object, Object> {
                 }
                 default -> {
                     Throwable cause = (Throwable) input;
-                    BuildersKt.launch((E_2) firstCapture, new CoroutineName("cio-tls-closer"), CoroutineStart.DEFAULT, new w4.y_2(null, (io.ktor.utils.io.ByteChannel) secondCapture, (E_2) firstCapture));
+                    BuildersKt.launch((ktor.TLS) firstCapture, new CoroutineName("cio-tls-closer"), CoroutineStart.DEFAULT, new w4.y_2(null, (io.ktor.utils.io.ByteChannel) secondCapture, (ktor.TLS) firstCapture));
                     yield Unit.INSTANCE;
                 }
             };

@@ -2,7 +2,6 @@ package app.data.local;
 
 import L0.z_2;
 
-import N.u_2;
 import N.v;
 
 import android.content.Context;
@@ -48,9 +47,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
-import m2.y_2;
 
-import q.W_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -61,12 +58,10 @@ import app.pairing.c5_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import x.g0_2;
-import x.p_2;
 
 import x3.O3_2;
 import x3.k3_2;
 
-import z.V_2;
 import z.a0_2;
 import z.b0_2;
 
@@ -76,7 +71,7 @@ import app.common.SwitchFunction;
  * Multi-purpose holder whose behaviour depends on {@link #kind}; {@link #first} and {@link #second}
  * hold the state used by the selected behaviour.
  */
-public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0_2, TaskMessageDao {
+public final class TaggedHelper implements camerax.FutureCallback, f0_2, SQLiteDriver, uitext.SegmentFinder, b0_2, TaskMessageDao {
     /**
      * Selects which constructor built this object, and so which casts of first and second are
      * valid. Calling a method meant for another kind fails with ClassCastException.
@@ -123,7 +118,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
         this.second = runtime.RuntimeCalls.o(initialValue);
     }
 
-    public TaggedHelper(u_2 listener, SurfaceTexture surfaceTexture) {
+    public TaggedHelper(camerax.TextureViewImpl listener, SurfaceTexture surfaceTexture) {
         this.kind = 2;
         this.second = listener;
         this.first = surfaceTexture;
@@ -146,7 +141,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
         this.second = params;
     }
 
-    public TaggedHelper(y_2 manager, SQLiteDriver actual) {
+    public TaggedHelper(room.RoomConnectionManager manager, SQLiteDriver actual) {
         this.kind = 8;
         Intrinsics.checkNotNullParameter(actual, "actual");
         this.second = manager;
@@ -154,21 +149,21 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
     }
 
     /**
-     * Every camera id gets its own W_2, but all of them share the one P3.b_2 held in second. A
-     * manager that is not already an r.p_2 is ignored, and a new one is obtained instead.
+     * Every camera id gets its own camerax.SupportedSurfaceCombination, but all of them share the one P3.b_2 held in second. A
+     * manager that is not already an camerax.CameraManagerCompat is ignored, and a new one is obtained instead.
      */
-    public TaggedHelper(Context context, Object manager, LinkedHashSet cameraIds) throws p_2 {
+    public TaggedHelper(Context context, Object manager, LinkedHashSet cameraIds) throws camerax.CameraUnavailableException {
         this.kind = 10;
         P3.b_2 shared = new P3.b_2(16);
         this.first = new HashMap();
         this.second = shared;
-        r.p_2 resolvedManager = manager instanceof r.p_2
-                ? (r.p_2) manager
-                : r.p_2.a(context, A.f.a());
+        camerax.CameraManagerCompat resolvedManager = manager instanceof camerax.CameraManagerCompat
+                ? (camerax.CameraManagerCompat) manager
+                : camerax.CameraManagerCompat.a(context, camerax.MainThreadAsyncHandler.a());
         Iterator it = cameraIds.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
-            W_2 cameraInfo = new W_2(context, str, resolvedManager, (P3.b_2) this.second);
+            camerax.SupportedSurfaceCombination cameraInfo = new camerax.SupportedSurfaceCombination(context, str, resolvedManager, (P3.b_2) this.second);
             ((HashMap) this.first).put(str, cameraInfo);
         }
     }
@@ -179,7 +174,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
         this.second = handler;
     }
 
-    public TaggedHelper(u2.a_2 registry) {
+    public TaggedHelper(savedstate.SavedStateRegistry registry) {
         this.kind = 12;
         this.first = registry;
     }
@@ -209,7 +204,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
      */
     public Bundle consumeRestoredState(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        u2.a_2 registry = (u2.a_2) this.first;
+        savedstate.SavedStateRegistry registry = (savedstate.SavedStateRegistry) this.first;
         if (!registry.g) {
             throw new IllegalStateException("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
         }
@@ -229,14 +224,14 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
      * Runs under registry.c, the same lock registerSavedStateProvider uses. An entry under the
      * fixed key with a null value is skipped.
      */
-    public t2.d_2 findSavedStateHandlesProvider() {
-        u2.a_2 registry = (u2.a_2) this.first;
+    public savedstate.SavedStateProvider findSavedStateHandlesProvider() {
+        savedstate.SavedStateRegistry registry = (savedstate.SavedStateRegistry) this.first;
         synchronized (registry.c) {
             Iterator iterator = registry.d.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String key = (String) entry.getKey();
-                t2.d_2 value = (t2.d_2) entry.getValue();
+                savedstate.SavedStateProvider value = (savedstate.SavedStateProvider) entry.getValue();
                 if (Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider") && value != null) {
                     return value;
                 }
@@ -245,9 +240,9 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
         }
     }
 
-    public void registerSavedStateProvider(String key, t2.d_2 provider) {
+    public void registerSavedStateProvider(String key, savedstate.SavedStateProvider provider) {
         Intrinsics.checkNotNullParameter(provider, "provider");
-        u2.a_2 registry = (u2.a_2) this.first;
+        savedstate.SavedStateRegistry registry = (savedstate.SavedStateRegistry) this.first;
         synchronized (registry.c) {
             // The check and the put share one lock, so two concurrent registrations of one key
             // cannot both succeed.
@@ -263,11 +258,11 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
      * afterwards.
      */
     public void scheduleRecreation() {
-        if (!((u2.a_2) this.first).h) {
+        if (!((savedstate.SavedStateRegistry) this.first).h) {
             throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
         }
-        t2.a_2 recreator = (t2.a_2) this.second;
-        this.second = recreator == null ? new t2.a_2(this) : recreator;
+        savedstate.Recreator recreator = (savedstate.Recreator) this.second;
+        this.second = recreator == null ? new savedstate.Recreator(this) : recreator;
         // The recreated class must be instantiable without arguments
         try {
             // Runs before the class name is recorded, so a class without a no-argument constructor
@@ -277,7 +272,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
             throw new IllegalArgumentException("Class " + androidx.lifecycle.k_2.class.getSimpleName()
                     + " must have default constructor in order to be automatically recreated", e);
         }
-        t2.a_2 current = (t2.a_2) this.second;
+        savedstate.Recreator current = (savedstate.Recreator) this.second;
         if (current != null) {
             current.a.add(androidx.lifecycle.k_2.class.getName());
         }
@@ -318,13 +313,13 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
     public void k(Object obj) {
         switch (this.kind) {
             case 2:
-                x.i_2 result = (x.i_2) obj;
+                camerax.SurfaceRequest result = (camerax.SurfaceRequest) obj;
                 // A result code of 3 here means the surface was provided twice.
                 c5_2.e("Unexpected result from SurfaceRequest. Surface was provided twice.", result.a != 3);
                 O3_2.a("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
                 ((SurfaceTexture) this.first).release();
                 // The texture is released before the field j is cleared.
-                v textureViewImpl = ((u_2) this.second).a;
+                v textureViewImpl = ((camerax.TextureViewImpl) this.second).a;
                 if (textureViewImpl.j != null) {
                     textureViewImpl.j = null;
                     return;
@@ -394,7 +389,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
     @Override
     public int d(int i) {
         do {
-            i = ((k.u_2) this.second).j(i);
+            i = ((uitext.WordIterator) this.second).j(i);
             if (i == -1) {
                 return -1;
             }
@@ -409,7 +404,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
     @Override
     public int c(int i) {
         do {
-            i = ((k.u_2) this.second).l(i);
+            i = ((uitext.WordIterator) this.second).l(i);
             if (i == -1) {
                 return -1;
             }
@@ -420,7 +415,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
     @Override
     public int g(int i) {
         do {
-            i = ((k.u_2) this.second).l(i);
+            i = ((uitext.WordIterator) this.second).l(i);
             // Stopping at index 0 keeps charAt(i - 1) from reading index -1.
             if (i == -1 || i == 0) {
                 return -1;
@@ -432,7 +427,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
     @Override
     public int f(int i) {
         while (true) {
-            i = ((k.u_2) this.second).j(i);
+            i = ((uitext.WordIterator) this.second).j(i);
             if (i == -1) {
                 return -1;
             }
@@ -451,12 +446,12 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
     @Override
     public void a(a0_2 observer) {
         synchronized (((HashMap) this.second)) {
-            V_2 wrapper = (V_2) ((HashMap) this.second).remove(observer);
+            camerax.LiveDataObservable wrapper = (camerax.LiveDataObservable) ((HashMap) this.second).remove(observer);
             if (wrapper != null) {
                 // The wrapper is deactivated before the async step runs. Removing an unknown
                 // observer does nothing.
                 wrapper.J.set(false);
-                w3.b0_2.d().execute(new G0.c_2(24, this, wrapper));
+                camerax.CameraXExecutors.d().execute(new G0.c_2(24, this, wrapper));
             }
         }
     }
@@ -466,14 +461,14 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
         synchronized (((HashMap) this.second)) {
             // Adding an observer again deactivates its old wrapper and replaces it. The previous
             // wrapper may be null on the first add.
-            V_2 previous = (V_2) ((HashMap) this.second).get(observer);
+            camerax.LiveDataObservable previous = (camerax.LiveDataObservable) ((HashMap) this.second).get(observer);
             if (previous != null) {
                 previous.J.set(false);
             }
-            // The observer must be an N.d_2, or this cast fails.
-            V_2 wrapper = new V_2(executor, (N.d_2) observer);
+            // The observer must be an camerax.Observable, or this cast fails.
+            camerax.LiveDataObservable wrapper = new camerax.LiveDataObservable(executor, (camerax.Observable) observer);
             ((HashMap) this.second).put(observer, wrapper);
-            w3.b0_2.d().execute(new H.c_2(this, previous, wrapper, 10));
+            camerax.CameraXExecutors.d().execute(new H.c_2(this, previous, wrapper, 10));
         }
     }
 
@@ -481,7 +476,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
     public SQLiteConnection open(String fileName) {
         try {
             Intrinsics.checkNotNullParameter(fileName, "fileName");
-            y_2 manager = (y_2) this.second;
+            room.RoomConnectionManager manager = (room.RoomConnectionManager) this.second;
             // The ":memory:" name skips path resolution, and it never takes the file lock.
             if (!fileName.equals(":memory:")) {
                 fileName = ((DatabaseConfiguration) manager.c).context.getDatabasePath(fileName).getAbsolutePath();
@@ -489,7 +484,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
             }
             // The file lock is requested only when neither manager.a nor manager.b is set. The
             // thread lock is taken first and released last.
-            n2.a_2 exclusiveLock = new n2.a_2(fileName, !manager.a && !manager.b && !fileName.equals(":memory:"));
+            room.ExclusiveLock exclusiveLock = new room.ExclusiveLock(fileName, !manager.a && !manager.b && !fileName.equals(":memory:"));
             ReentrantLock threadLock = exclusiveLock.a;
             threadLock.lock();
             try {
@@ -503,7 +498,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
                     }
                 }
                 try {
-                    // manager.b is set while y_2.a runs. Opening again from inside that call
+                    // manager.b is set while room.RoomConnectionManager.a runs. Opening again from inside that call
                     // therefore fails here instead of recursing.
                     if (manager.b) {
                         throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
@@ -511,10 +506,10 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
                     SQLiteConnection connection = ((SQLiteDriver) this.first).open(fileName);
                     if (!manager.a) {
                         try {
-                            // The finally block resets the flag even when y_2.a throws, so a
+                            // The finally block resets the flag even when room.RoomConnectionManager.a throws, so a
                             // failed open does not block later ones.
                             manager.b = true;
-                            y_2.a(manager, connection);
+                            room.RoomConnectionManager.a(manager, connection);
                         } finally {
                             manager.b = false;
                         }
@@ -526,7 +521,7 @@ public final class TaggedHelper implements C.c_2, f0_2, SQLiteDriver, p1.d_2, b0
                         } else {
                             SQLite.execSQL(connection, "PRAGMA synchronous = FULL");
                         }
-                        y_2.b(connection);
+                        room.RoomConnectionManager.b(connection);
                         ((RoomOpenDelegate) manager.d).onOpen(connection);
                     }
                     return connection;

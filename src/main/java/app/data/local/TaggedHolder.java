@@ -4,7 +4,6 @@ import B0.q_2;
 
 import E0.p_2;
 
-import H.o_2;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
@@ -34,16 +33,13 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import q.M_2;
 import q.t_2;
-import q.w_2;
 
 import v3.u_2;
 
 import app.pairing.w7;
 import app.pairing.y0_2;
 
-import x3.Logger;
 import x3.Q4_2;
 
 import kotlin.Unit;
@@ -60,7 +56,7 @@ import kotlin.jvm.functions.Function2;
  * method casts the fields for the kind it serves, so calling it on a holder of another kind throws
  * ClassCastException.
  */
-public final class TaggedHolder implements q_2, C.c_2, b3.b_2, ApprovalDao {
+public final class TaggedHolder implements q_2, camerax.FutureCallback, datatransport.SynchronizationGuard, ApprovalDao {
 
     public final int kind;
     public final Object primary;
@@ -140,8 +136,8 @@ public final class TaggedHolder implements q_2, C.c_2, b3.b_2, ApprovalDao {
 
     public TaggedHolder(String cameraId) {
         this.kind = 13;
-        this.primary = (ExtraSupportedOutputSizeQuirk)t.a_2.a.e(ExtraSupportedOutputSizeQuirk.class);
-        this.secondary = new F4.g_2(cameraId, 3);
+        this.primary = (ExtraSupportedOutputSizeQuirk)camerax.DeviceQuirks.a.e(ExtraSupportedOutputSizeQuirk.class);
+        this.secondary = new camerax.ExcludedSupportedSizesContainer(cameraId, 3);
     }
 
     public TaggedHolder(WindowInsetsAnimation.Bounds bounds) {
@@ -153,28 +149,28 @@ public final class TaggedHolder implements q_2, C.c_2, b3.b_2, ApprovalDao {
     public TaggedHolder(k.m_2 editText) {
         this.kind = 6;
         this.primary = editText;
-        e2.i_2 watcher = new e2.i_2(editText);
+        emoji2.EmojiTextWatcher watcher = new emoji2.EmojiTextWatcher(editText);
         this.secondary = watcher;
         editText.addTextChangedListener(watcher);
-        // Double-checked under the lock on e2.a_2.a, so the shared factory is created at most
+        // Double-checked under the lock on emoji2.EmojiEditableFactory.a, so the shared factory is created at most
         // once.
-        if(e2.a_2.b == null) {
-            synchronized(e2.a_2.a) {
-                if(e2.a_2.b == null) {
-                    e2.a_2 factory = new e2.a_2();
+        if(emoji2.EmojiEditableFactory.b == null) {
+            synchronized(emoji2.EmojiEditableFactory.a) {
+                if(emoji2.EmojiEditableFactory.b == null) {
+                    emoji2.EmojiEditableFactory factory = new emoji2.EmojiEditableFactory();
                     try {
                         // Passing false loads the class without initializing it. If loading fails,
                         // c stays unset but the factory is still published.
-                        e2.a_2.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, e2.a_2.class.getClassLoader());
+                        emoji2.EmojiEditableFactory.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, emoji2.EmojiEditableFactory.class.getClassLoader());
                     }
                     catch(Throwable ignored) {
                         // The watcher class stays unset when it cannot be loaded
                     }
-                    e2.a_2.b = factory;
+                    emoji2.EmojiEditableFactory.b = factory;
                 }
             }
         }
-        editText.setEditableFactory(e2.a_2.b);
+        editText.setEditableFactory(emoji2.EmojiEditableFactory.b);
     }
 
     @Override  // B0.q_2
@@ -244,9 +240,9 @@ public final class TaggedHolder implements q_2, C.c_2, b3.b_2, ApprovalDao {
 
     @Override
     public Object j() {
-        a3.g_2 store = (a3.g_2)((Z2.g_2)this.primary).c;
+        datatransport.SQLiteEventStore store = (datatransport.SQLiteEventStore)((datatransport.Uploader)this.primary).c;
         store.getClass();
-        return (Iterable)store.f(new TaggedTask(4, store, ((U2.b_2)this.secondary)));
+        return (Iterable)store.f(new TaggedTask(4, store, ((datatransport.TransportContext)this.secondary)));
     }
 
     /**
@@ -257,12 +253,12 @@ public final class TaggedHolder implements q_2, C.c_2, b3.b_2, ApprovalDao {
     public void y(Throwable error) {
         switch(this.kind) {
         case 2: {
-            int target = ((H.n_2)this.primary).f;
+            int target = ((camerax.DualSurfaceProcessorNode)this.primary).f;
             if(target == 2 && error instanceof CancellationException) {
-                Logger.a("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
+                camerax.Logger.a("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                 return;
             }
-            Logger.f("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + y0_2.a(target), error);
+            camerax.Logger.f("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + y0_2.a(target), error);
             return;
         }
         case 10: {
@@ -278,33 +274,33 @@ public final class TaggedHolder implements q_2, C.c_2, b3.b_2, ApprovalDao {
     public void k(Object value) {
         switch(this.kind) {
         case 2: {
-            o_2 output = (o_2)value;
+            camerax.SurfaceOutput output = (camerax.SurfaceOutput)value;
             output.getClass();
-            ((H.p_2)((I.g_2)this.secondary).J).b(output);
+            ((camerax.SurfaceProcessorInternal)((I.g_2)this.secondary).J).b(output);
             return;
         }
         // State codes 1 and 4 go straight to the close check. Code 5, and code 6 when T is
         // nonzero, log first and then check. Every other code returns.
         case 10: {
-            ((w_2)this.secondary).V.remove(((M_2)this.primary));
-            int state = t_2.f(((w_2)this.secondary).q0);
+            ((camerax.Camera2CameraImpl)this.secondary).V.remove(((camerax.CaptureSession)this.primary));
+            int state = t_2.f(((camerax.Camera2CameraImpl)this.secondary).q0);
             if(state != 1 && state != 4) {
                 if(state != 5) {
                     if(state != 6) {
                         return;
                     }
-                    if(((w_2)this.secondary).T == 0) {
+                    if(((camerax.Camera2CameraImpl)this.secondary).T == 0) {
                         return;
                     }
                 }
-                ((w_2)this.secondary).t("Camera reopen required. Checking if the current camera can be closed safely.", null);
+                ((camerax.Camera2CameraImpl)this.secondary).t("Camera reopen required. Checking if the current camera can be closed safely.", null);
             }
             // The camera is closed only after V is empty. Setting S to null keeps a later call
             // from closing it again.
-            if(((w_2)this.secondary).V.isEmpty() && ((w_2)this.secondary).S != null) {
-                ((w_2)this.secondary).t("closing camera", null);
-                ((w_2)this.secondary).S.close();
-                ((w_2)this.secondary).S = null;
+            if(((camerax.Camera2CameraImpl)this.secondary).V.isEmpty() && ((camerax.Camera2CameraImpl)this.secondary).S != null) {
+                ((camerax.Camera2CameraImpl)this.secondary).t("closing camera", null);
+                ((camerax.Camera2CameraImpl)this.secondary).S.close();
+                ((camerax.Camera2CameraImpl)this.secondary).S = null;
             }
             return;
         }

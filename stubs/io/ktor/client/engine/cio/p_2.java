@@ -5,6 +5,6 @@ public final class p_2 {
     public Config M;
 
     public static final class Config {
-        public w4.H_2 b;
+        public ktor.TLSConfigBuilder b;
     }
 }

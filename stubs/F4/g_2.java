@@ -1,7 +1,0 @@
-// Compile-only stand-in: CameraX camera2's ExcludedSupportedSizesContainer, which R8 merged with ktor's PipelinePhase (ktor code uses this name only as a type), under the name the app's code calls (only library fragments nobody in the app calls touch it).
-package F4;
-
-public final class g_2 {
-    public g_2(String cameraId, int kind) {
-    }
-}

@@ -1,5 +1,0 @@
-// Compile-only stand-in: CameraX's SurfaceOutput under the name the app's code calls (only library fragments nobody in the app calls touch it).
-package H;
-
-public final class o_2 {
-}

@@ -1,6 +1,0 @@
-// Compile-only stand-in: CameraX view's TextureViewImpl SurfaceTexture listener under the name the app's code calls (only library fragments nobody in the app calls touch it).
-package N;
-
-public final class u_2 {
-    public v a;
-}

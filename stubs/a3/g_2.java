@@ -1,8 +1,0 @@
-// Compile-only stand-in: datatransport's SQLiteEventStore under the name the app's code calls (only library fragments nobody in the app calls touch it).
-package a3;
-
-public final class g_2 {
-    public Object f(Object function) {
-        throw new UnsupportedOperationException();
-    }
-}

@@ -1,0 +1,6 @@
+// Compile-only stand-in: CameraX's IoExecutor under the name the app's code calls (only library fragments nobody in the app calls touch it).
+package camerax;
+
+public final class IoExecutor {
+    public static IoExecutor L;
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in: CameraX's MainThreadExecutor under the name the app's code calls (only library fragments nobody in the app calls touch it).
+package camerax;
+
+public final class MainThreadExecutor {
+    public static HandlerScheduledExecutorService a;
+}

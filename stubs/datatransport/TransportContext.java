@@ -1,0 +1,5 @@
+// Compile-only stand-in: datatransport's TransportContext under the name the app's code calls (only library fragments nobody in the app calls touch it).
+package datatransport;
+
+public final class TransportContext {
+}

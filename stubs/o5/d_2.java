@@ -1,6 +1,0 @@
-// Compile-only stand-in: kotlinx-coroutines-android's HandlerContext (L is its Handler) under the name the app's code calls (only a library fragment nobody in the app calls touches it: DispatchingCallback kind 18).
-package o5;
-
-public final class d_2 {
-    public android.os.Handler L;
-}

@@ -1,6 +1,0 @@
-// Compile-only stand-in: CameraX's SurfaceRequest.Result under the name the app's code calls (only library fragments nobody in the app calls touch it).
-package x;
-
-public final class i_2 {
-    public int a;
-}
