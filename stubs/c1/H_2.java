@@ -24,8 +24,8 @@ public class H_2 {
         return null;
     }
 
-    public u0.e_2 y() {
-        return new u0.e_2(new Object[0]);
+    public compose.MutableVector y() {
+        return new compose.MutableVector(new Object[0]);
     }
 
     public static final class LayoutDelegate {

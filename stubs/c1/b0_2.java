@@ -12,7 +12,7 @@ public class b0_2 {
     public Object N;
     public boolean K;
 
-    public b0_2(Object chain, E0.p_2 node, int offset, u0.e_2<?> before, u0.e_2<?> after, boolean shouldAttachOnInsert) {
+    public b0_2(Object chain, E0.p_2 node, int offset, compose.MutableVector<?> before, compose.MutableVector<?> after, boolean shouldAttachOnInsert) {
     }
 
     public boolean b(int oldIndex, int newIndex) {

@@ -15,7 +15,7 @@ public final class f {
         return null;
     }
 
-    public static E0.p_2 f(u0.e_2 stack) {
+    public static E0.p_2 f(compose.MutableVector stack) {
         return null;
     }
 }

@@ -74,8 +74,8 @@ public class ComposerAdapter implements androidx.compose.runtime.Composer {
         if (value instanceof runtime.ComposableLambdaAdapter) {
             return ((runtime.ComposableLambdaAdapter) value).real;
         }
-        if (value instanceof a1.H_2) {
-            return ((a1.H_2) value).real;
+        if (value instanceof layout.MeasurePolicyHolder) {
+            return ((layout.MeasurePolicyHolder) value).real;
         }
         if (value instanceof runtime.CompositionLocalMap) {
             return ((runtime.CompositionLocalMap) value).real;

@@ -3,7 +3,7 @@ package w3;
 
 import android.os.Parcel;
 
-public class d8 extends k3.a_2 {
+public class d8 extends playservices.AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         throw new UnsupportedOperationException();

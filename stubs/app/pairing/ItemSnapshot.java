@@ -3,7 +3,7 @@ package app.pairing;
 
 import android.os.Parcel;
 
-public class ItemSnapshot extends k3.a_2 {
+public class ItemSnapshot extends playservices.AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         throw new UnsupportedOperationException();

@@ -3,7 +3,7 @@ package app.pairing;
 
 import android.os.Parcel;
 
-public class b_2 extends k3.a_2 {
+public class b_2 extends playservices.AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         throw new UnsupportedOperationException();

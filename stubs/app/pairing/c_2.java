@@ -3,7 +3,7 @@ package app.pairing;
 
 import android.os.IBinder;
 
-public class c_2 extends t3.a_2 {
+public class c_2 extends playservices.Binder {
     public c_2(IBinder remote, String descriptor, int kind) {
         super(remote, descriptor, kind);
     }

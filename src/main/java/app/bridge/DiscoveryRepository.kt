@@ -315,8 +315,8 @@ class DiscoveryRepository {
     /** Compares the old and new modifier lists with a Myers diff and updates the node chain in place. */
     fun diffModifiers(
         offset: Int,
-        before: u0.e_2<Modifier.Element>,
-        after: u0.e_2<Modifier.Element>,
+        before: compose.MutableVector<Modifier.Element>,
+        after: compose.MutableVector<Modifier.Element>,
         startNode: E0.p_2,
         shouldAttachOnInsert: Boolean
     ) {
@@ -541,7 +541,7 @@ class DiscoveryRepository {
             while (newIndex < newTarget) {
                 val index = differ.J + newIndex
                 val parent = differ.L as E0.p_2
-                val element = (differ.N as u0.e_2<*>).J[index] as Modifier.Element
+                val element = (differ.N as compose.MutableVector<*>).J[index] as Modifier.Element
                 val inserted = insertChild(element, parent)
                 differ.L = inserted
                 // With K set, an inserted node is attached and invalidated at once. Otherwise it
@@ -575,11 +575,11 @@ class DiscoveryRepository {
             while (length > 0) {
                 val child = (differ.L as E0.p_2).O!!
                 differ.L = child
-                val beforeVector = differ.M as u0.e_2<*>
+                val beforeVector = differ.M as compose.MutableVector<*>
                 val base = differ.J
                 // before and after share offset J but are indexed by their own counters.
                 val previous = beforeVector.J[base + oldIndex] as Modifier.Element
-                val next = (differ.N as u0.e_2<*>).J[base + newIndex] as Modifier.Element
+                val next = (differ.N as compose.MutableVector<*>).J[base + newIndex] as Modifier.Element
                 // Equal elements leave the node untouched.
                 if (previous != next) {
                     updateNode(previous, next, differ.L as E0.p_2)

@@ -10,12 +10,12 @@ import app.pairing.c_2;
 import app.pairing.f;
 import app.pairing.r_2;
 
-public final class BarcodeDetectorProxy extends t3.a_2 implements f {
+public final class BarcodeDetectorProxy extends playservices.Binder implements f {
     public BarcodeDetectorProxy(IBinder remote, String descriptor, int kind) {
         super(remote, descriptor, kind);
     }
 
-    public final c_2 newBarcodeDetector(r3.b_2 wrapper, b_2 options) throws RemoteException {
+    public final c_2 newBarcodeDetector(playservices.IObjectWrapper wrapper, b_2 options) throws RemoteException {
         Parcel data = f();
         r_2.a(data, wrapper);
         // The 1 marks options as present, as Binder does for non-null Parcelables.

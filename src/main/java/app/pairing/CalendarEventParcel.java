@@ -7,7 +7,7 @@ import w3.a_2;
 import w3.d8;
 import w3.f7;
 
-public final class CalendarEventParcel extends k3.a_2 {
+public final class CalendarEventParcel extends playservices.AbstractSafeParcelable {
     public static final Parcelable.Creator<CalendarEventParcel> CREATOR = new a_2(17);
     public final String J;
     public final String K;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.pairing.f7;
 
-public final class DetectorParams extends k3.a_2 {
+public final class DetectorParams extends playservices.AbstractSafeParcelable {
     public static final Parcelable.Creator<DetectorParams> CREATOR = new w3.a_2(16);
     public final int flags;
     public final int value;
@@ -27,7 +27,7 @@ public final class DetectorParams extends k3.a_2 {
         this.text = text;
     }
 
-    @Override // k3.a_2
+    @Override // playservices.AbstractSafeParcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // start must be passed to f7.h at the end; every write in between falls inside it.
         int start = f7.g(parcel, 20293);

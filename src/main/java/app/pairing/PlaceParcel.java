@@ -4,7 +4,7 @@ import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PlaceParcel extends k3.a_2 {
+public final class PlaceParcel extends playservices.AbstractSafeParcelable {
     public static final Parcelable.Creator<PlaceParcel> CREATOR = new a_2(10);
     public String name;
     public String label;

@@ -28,13 +28,13 @@ public final class ResultKey {
         if (other != this) {
             if (other instanceof ResultKey) {
                 ResultKey that = (ResultKey) other;
-                if (j3.s_2.h(this.model, that.model)) {
-                    equal = j3.s_2.h(null, null)
-                            && j3.s_2.h(this.flag, that.flag)
-                            && j3.s_2.h(null, null)
-                            && j3.s_2.h(this.source, that.source)
-                            && j3.s_2.h(this.first, that.first)
-                            && j3.s_2.h(this.second, that.second);
+                if (playservices.Objects.h(this.model, that.model)) {
+                    equal = playservices.Objects.h(null, null)
+                            && playservices.Objects.h(this.flag, that.flag)
+                            && playservices.Objects.h(null, null)
+                            && playservices.Objects.h(this.source, that.source)
+                            && playservices.Objects.h(this.first, that.first)
+                            && playservices.Objects.h(this.second, that.second);
                 } else {
                     equal = false;
                 }

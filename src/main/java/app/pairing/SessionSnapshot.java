@@ -3,7 +3,7 @@ package app.pairing;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SessionSnapshot extends k3.a_2 {
+public final class SessionSnapshot extends playservices.AbstractSafeParcelable {
     public static final Parcelable.Creator<SessionSnapshot> CREATOR = new w3.a_2(18);
     public final TaskInfo task;
     public final String title;

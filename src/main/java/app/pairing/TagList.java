@@ -3,7 +3,7 @@ package app.pairing;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TagList extends k3.a_2 {
+public final class TagList extends playservices.AbstractSafeParcelable {
     public static final Parcelable.Creator<TagList> CREATOR = new w3.a_2(9);
     public String[] tags;
     public int count;

@@ -3,7 +3,7 @@ package app.pairing;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TextPairParcel extends k3.a_2 {
+public final class TextPairParcel extends playservices.AbstractSafeParcelable {
     public static final Parcelable.Creator<TextPairParcel> CREATOR = new a_2(5);
     public String title;
     public String subtitle;

@@ -11,7 +11,7 @@ import app.pairing.f7;
 /**
  * Parcelable holding a request code, a result code and an Intent.
  */
-public final class ActivityResultData extends k3.a_2 {
+public final class ActivityResultData extends playservices.AbstractSafeParcelable {
     public static final Parcelable.Creator<ActivityResultData> CREATOR = new ParcelCreator(0);
     public final int requestCode;
     public final int resultCode;

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import signin.ParcelCreator;
 
-import j3.o_2;
 
 import app.pairing.f7;
 
@@ -13,13 +12,13 @@ import app.pairing.f7;
  * Parcelable carrying code, status and body. Code 8 in SignInCallbacksStub reads it from the
  * incoming parcel.
  */
-public final class ApiResponse extends k3.a_2 {
+public final class ApiResponse extends playservices.AbstractSafeParcelable {
     public static final Parcelable.Creator<ApiResponse> CREATOR = new ParcelCreator(3);
     public final int code;
-    public final g3.a_2 status;
-    public final o_2 body;
+    public final playservices.ConnectionResult status;
+    public final playservices.ResolveAccountResponse body;
 
-    public ApiResponse(int code, g3.a_2 status, o_2 body) {
+    public ApiResponse(int code, playservices.ConnectionResult status, playservices.ResolveAccountResponse body) {
         this.code = code;
         this.status = status;
         this.body = body;

@@ -5,19 +5,18 @@ import android.os.Parcelable;
 
 import signin.ParcelCreator;
 
-import j3.n_2;
 
 import app.pairing.f7;
 
 /**
- * Parcelable pair of an int code and an n_2 payload.
+ * Parcelable pair of an int code and an playservices.ResolveAccountRequest payload.
  */
-public final class ServiceResponse extends k3.a_2 {
+public final class ServiceResponse extends playservices.AbstractSafeParcelable {
     public static final Parcelable.Creator<ServiceResponse> CREATOR = new ParcelCreator(2);
     public final int code;
-    public final n_2 payload;
+    public final playservices.ResolveAccountRequest payload;
 
-    public ServiceResponse(int code, n_2 payload) {
+    public ServiceResponse(int code, playservices.ResolveAccountRequest payload) {
         this.code = code;
         this.payload = payload;
     }

@@ -22,7 +22,7 @@ public abstract class SignInCallbacksStub extends t3.b_2 {
     public final boolean j(int code, Parcel data, Parcel reply) {
         switch (code) {
             case 3: {
-                g3.a_2 result = (g3.a_2) t3.c_2.a(data, g3.a_2.CREATOR);
+                playservices.ConnectionResult result = (playservices.ConnectionResult) t3.c_2.a(data, playservices.ConnectionResult.CREATOR);
                 ActivityResultData resultData = (ActivityResultData) t3.c_2.a(data, ActivityResultData.CREATOR);
                 t3.c_2.b(data);
                 break;

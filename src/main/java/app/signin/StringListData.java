@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import app.pairing.f7;
 
-public final class StringListData extends k3.a_2 {
+public final class StringListData extends playservices.AbstractSafeParcelable {
     public static final Parcelable.Creator<StringListData> CREATOR = new ParcelCreator(1);
     public final ArrayList strings;
     public final String label;

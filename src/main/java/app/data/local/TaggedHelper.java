@@ -1,6 +1,5 @@
 package app.data.local;
 
-import L0.z_2;
 
 import N.v;
 
@@ -346,26 +345,26 @@ public final class TaggedHelper implements camerax.FutureCallback, f0_2, SQLiteD
             mapMatrixToAncestor(parentView, matrix);
             float scrollX = -view.getScrollX();
             float scrollY = -view.getScrollY();
-            z_2.d(tmpMatrix);
-            z_2.f(tmpMatrix, scrollX, scrollY);
+            graphics.Matrix.d(tmpMatrix);
+            graphics.Matrix.f(tmpMatrix, scrollX, scrollY);
             L_2.n(matrix, tmpMatrix);
             float left = view.getLeft();
             float top = view.getTop();
-            z_2.d(tmpMatrix);
-            z_2.f(tmpMatrix, left, top);
+            graphics.Matrix.d(tmpMatrix);
+            graphics.Matrix.f(tmpMatrix, left, top);
             L_2.n(matrix, tmpMatrix);
         } else {
             int[] location = (int[]) this.second;
             view.getLocationInWindow(location);
             float scrollX2 = -view.getScrollX();
             float scrollY2 = -view.getScrollY();
-            z_2.d(tmpMatrix);
-            z_2.f(tmpMatrix, scrollX2, scrollY2);
+            graphics.Matrix.d(tmpMatrix);
+            graphics.Matrix.f(tmpMatrix, scrollX2, scrollY2);
             L_2.n(matrix, tmpMatrix);
             float locationX = location[0];
             float locationY = location[1];
-            z_2.d(tmpMatrix);
-            z_2.f(tmpMatrix, locationX, locationY);
+            graphics.Matrix.d(tmpMatrix);
+            graphics.Matrix.f(tmpMatrix, locationX, locationY);
             L_2.n(matrix, tmpMatrix);
         }
         Matrix viewMatrix = view.getMatrix();
@@ -378,7 +377,7 @@ public final class TaggedHelper implements camerax.FutureCallback, f0_2, SQLiteD
 
     @Override
     public void b(View view, float[] matrix) {
-        z_2.d(matrix);
+        graphics.Matrix.d(matrix);
         mapMatrixToAncestor(view, matrix);
     }
 

@@ -113,7 +113,7 @@ public final class TaggedHolder implements q_2, camerax.FutureCallback, datatran
             return;
         }
         default: {
-            this.primary = new u0.e_2(new H_2[16]);
+            this.primary = new compose.MutableVector(new H_2[16]);
             return;
         }
         }
@@ -233,7 +233,7 @@ public final class TaggedHolder implements q_2, camerax.FutureCallback, datatran
         for(Object item: ((Set)secondaryCopy.entrySet())) {
             Map.Entry entry = (Map.Entry)item;
             if(all || ((Boolean)entry.getValue())) {
-                ((B3.h)entry.getKey()).a(new h3.d_2(status));
+                ((playservices.TaskCompletionSource)entry.getKey()).a(new playservices.ApiException(status));
             }
         }
     }
@@ -355,7 +355,7 @@ public final class TaggedHolder implements q_2, camerax.FutureCallback, datatran
                 if((head.M & 0x100) != 0) {
                     while(head != null) {
                         if((head.L & 0x100) != 0) {
-                            u0.e_2 stack = null;
+                            compose.MutableVector stack = null;
                             p_2 current = head;
                             while(current != null) {
                                 if(current instanceof c1.p_2) {
@@ -375,7 +375,7 @@ public final class TaggedHolder implements q_2, camerax.FutureCallback, datatran
                                             }
                                             else {
                                                 if(stack == null) {
-                                                    stack = new u0.e_2(new p_2[16]);
+                                                    stack = new compose.MutableVector(new p_2[16]);
                                                 }
                                                 if(current != null) {
                                                     stack.c(current);
@@ -405,7 +405,7 @@ public final class TaggedHolder implements q_2, camerax.FutureCallback, datatran
         }
         // x0 is cleared on every node reached, whether or not it was visited.
         layoutNode.x0 = false;
-        u0.e_2 children = layoutNode.y();
+        compose.MutableVector children = layoutNode.y();
         Object[] items = children.J;
         int count = children.L;
         for(int i = 0; i < count; ++i) {

@@ -4,7 +4,7 @@ package com.google.android.gms.common.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class Status extends k3.a_2 {
+public class Status extends playservices.AbstractSafeParcelable {
     public static final Parcelable.Creator<Status> CREATOR = null;
 
     @Override

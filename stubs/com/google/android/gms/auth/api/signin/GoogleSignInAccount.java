@@ -4,7 +4,7 @@ package com.google.android.gms.auth.api.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class GoogleSignInAccount extends k3.a_2 {
+public class GoogleSignInAccount extends playservices.AbstractSafeParcelable {
     public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = null;
 
     @Override

@@ -1,9 +1,9 @@
 // Compile-only stand-in: Play services' AbstractSafeParcelable under the name the app's code extends (only library fragments nobody in the app calls touch it).
-package k3;
+package playservices;
 
 import android.os.Parcelable;
 
-public abstract class a_2 implements Parcelable {
+public abstract class AbstractSafeParcelable implements Parcelable {
     @Override
     public int describeContents() {
         return 0;

@@ -1,12 +1,12 @@
 // Compile-only stand-in: Compose's MutableVector under the name library fragments R8 merged into app classes use
 // (TaggedHolder, DiscoveryRepository kind 3: J content, L size, c add); nothing in the app reaches them.
-package u0;
+package compose;
 
-public class e_2<T> {
+public class MutableVector<T> {
     public Object[] J;
     public int L;
 
-    public e_2(Object[] content) {
+    public MutableVector(Object[] content) {
         this.J = content;
     }
 

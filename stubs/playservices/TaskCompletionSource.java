@@ -1,7 +1,7 @@
 // Compile-only stand-in: Play services' TaskCompletionSource under the name the app's code calls (only library fragments nobody in the app calls touch it).
-package B3;
+package playservices;
 
-public final class h {
+public final class TaskCompletionSource {
     public boolean a(Exception error) {
         throw new UnsupportedOperationException();
     }

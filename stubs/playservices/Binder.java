@@ -1,13 +1,13 @@
 // Compile-only stand-in: Play services' Binder proxy base under the name the app's code extends (only library fragments nobody in the app calls touch it).
-package t3;
+package playservices;
 
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class a_2 implements IInterface {
-    public a_2(IBinder remote, String descriptor, int kind) {
+public class Binder implements IInterface {
+    public Binder(IBinder remote, String descriptor, int kind) {
     }
 
     @Override

@@ -1,9 +1,9 @@
 // Compile-only stand-in: Compose's Matrix helpers under the name a library fragment R8 merged into TaggedHelper
 // uses (nothing in the app reaches it).
-package L0;
+package graphics;
 
-public final class z_2 {
-    private z_2() {
+public final class Matrix {
+    private Matrix() {
     }
 
     public static void d(float[] matrix) {

@@ -1,9 +1,9 @@
 // Compile-only stand-in: Play services' ResolveAccountRequest parcel under the name the app's code calls (only library fragments nobody in the app calls touch it).
-package j3;
+package playservices;
 
 import android.os.Parcel;
 
-public class n_2 extends k3.a_2 {
+public class ResolveAccountRequest extends playservices.AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         throw new UnsupportedOperationException();
