@@ -44,7 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.text.StringsKt;
 
 /**
  * Zero-argument action; kind selects what the two slots hold and what runs. Kinds that break

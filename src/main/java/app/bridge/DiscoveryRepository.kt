@@ -94,7 +94,7 @@ class DiscoveryRepository {
     constructor(application: CodexMicroApplication) {
         kind = 0
         nsd = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        context = object : CoroutineScope by (nsd as CoroutineScope) {}
+        context = nsd
         // wifi decodes leniently for BridgeSession. _peers also writes default values and is
         // handed to the repository for entity mapping.
         wifi = Json { ignoreUnknownKeys = true }

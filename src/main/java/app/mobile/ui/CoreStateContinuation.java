@@ -2,7 +2,6 @@ package app.mobile.ui;
 
 import app.settings.SettingsSnapshot;
 import app.tasks.ConnectionState;
-import java.io.Serializable;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
